@@ -1,0 +1,124 @@
+package eu.zalvelia.phdp.ui;
+
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+
+import eu.zalvelia.phdp.PHDPApp;
+
+import unnamed.ActivityContent;
+import unnamed.ActivityLambda;
+import unnamed.BaseActivity;
+import unnamed.ComposableBlock;
+import unnamed.ComposeHostView;
+import unnamed.EdgeToEdgeApi31;
+import unnamed.EdgeToEdgeLegacy;
+import unnamed.KClassRef;
+import unnamed.KotlinClasses;
+import unnamed.Placeholder;
+import unnamed.PrefKeys;
+import unnamed.SettingsController;
+import unnamed.SettingsScreen;
+import unnamed.SettingsViewModel;
+import unnamed.StyleLambda;
+import unnamed.SystemBarDefaults;
+import unnamed.SystemBarStyleConfig;
+import unnamed.ViewLayout;
+import unnamed.ViewTreeRegistryOwner;
+import unnamed.ViewTreeStoreOwner;
+
+/**
+ * Single activity that hosts the settings UI and reports whether the app is in the foreground.
+ */
+public final class MainActivity extends BaseActivity {
+    public static final int DEFAULT_FLAG;
+    public final SettingsController viewModel;
+
+    static {
+        DEFAULT_FLAG = 0;
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        (Build.VERSION.SDK_INT >= 31 ? new EdgeToEdgeApi31(this) : new EdgeToEdgeLegacy(this, (byte) 2)).enable();
+        StyleLambda statusDetector = new StyleLambda((byte) 22);
+        SystemBarStyleConfig statusBarStyle = new SystemBarStyleConfig(0, 0, statusDetector);
+        int darkScrim = SystemBarDefaults.DEFAULT_SCRIM_DARK;
+        int lightScrim = SystemBarDefaults.DEFAULT_SCRIM_LIGHT;
+        StyleLambda navigationDetector = new StyleLambda((byte) 22);
+        SystemBarDefaults.enableEdgeToEdge(this, statusBarStyle, new SystemBarStyleConfig(darkScrim, lightScrim, navigationDetector));
+        super.onCreate(bundle);
+        ActivityContent content = new ActivityContent(this, (byte) 0);
+        ComposableBlock composable = new ComposableBlock(-1792963266, true, content);
+        ViewGroup.LayoutParams layoutParams = ViewLayout.DEFAULT_PARAMS;
+        View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        ComposeHostView existingView;
+        // If the content frame already holds a ComposeHostView, its content is replaced instead of
+        // a second view being added.
+        if (childAt instanceof ComposeHostView) {
+            existingView = (ComposeHostView) childAt;
+        } else {
+            existingView = null;
+        }
+        if (existingView != null) {
+            existingView.setParentCompositionContext(null);
+            existingView.setContent(composable);
+            return;
+        }
+        ComposeHostView composeView = new ComposeHostView(this);
+        composeView.setParentCompositionContext(null);
+        composeView.setContent(composable);
+        View decorView = getWindow().getDecorView();
+        // Each owner tag is set on the decor view only when no owner is found there, so existing
+        // owners are never overwritten; this happens before setContentView attaches the host view.
+        if (SettingsScreen.get(decorView) == null) {
+            decorView.setTag(2131230825, this);
+        }
+        if (ViewTreeStoreOwner.get(decorView) == null) {
+            decorView.setTag(2131230829, this);
+        }
+        if (ViewTreeRegistryOwner.get(decorView) == null) {
+            decorView.setTag(2131230828, this);
+        }
+        setContentView(composeView, ViewLayout.DEFAULT_PARAMS);
+    }
+
+    /**
+     * Writes appVisible as false whenever the activity leaves the foreground; onResume writes it
+     * back as true.
+     */
+    @Override
+    public final void onPause() {
+        super.onPause();
+        int initialState = PHDPApp.INITIAL_STATE;
+        SettingsController controller = ((PHDPApp) getApplicationContext()).controller;
+        PrefKeys.INSTANCE.getClass();
+        controller.putSetting(PrefKeys.appVisible(), Boolean.FALSE);
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        int initialState = PHDPApp.INITIAL_STATE;
+        SettingsController controller = ((PHDPApp) getApplicationContext()).controller;
+        PrefKeys.INSTANCE.getClass();
+        controller.putSetting(PrefKeys.appVisible(), Boolean.TRUE);
+    }
+
+    /**
+     * The viewModel field is a SettingsController holding the view model class and two producers
+     * built from this activity.
+     */
+    public MainActivity() {
+        new Placeholder((byte) 28);
+        KClassRef viewModelClass = KotlinClasses.classRef(SettingsViewModel.class);
+        ActivityLambda storeProducer = new ActivityLambda(this, (byte) 0);
+        ActivityLambda factoryProducer = new ActivityLambda(this, (byte) 1);
+        SettingsController controller = new SettingsController(0);
+        controller.table = viewModelClass;
+        controller.glyphs = storeProducer;
+        controller.cache = factoryProducer;
+        this.viewModel = controller;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class AbsentKeyReader {
+    public final DescriptorReader descriptorReader;
+    public boolean absent;
+
+    public AbsentKeyReader(SerialDescriptor serialDescriptor) {
+        // Gives the reader this instance's readIfAbsent, which takes a descriptor and an index and
+        // returns a boolean.
+        this.descriptorReader = new DescriptorReader(serialDescriptor, new ReadFunction(2, this, AbsentKeyReader.class, "readIfAbsent", "readIfAbsent(Lkotlinx/serialization/descriptors/SerialDescriptor;I)Z", 0, (byte) 1));
+    }
+}

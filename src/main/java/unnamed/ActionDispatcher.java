@@ -1,0 +1,396 @@
+package unnamed;
+
+import android.os.Build;
+import android.view.accessibility.AccessibilityManager;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Applier whose behaviour is chosen by id: each case casts first, second and the event to the
+ * types that case expects, and any id above 28 goes to the default branch.
+ */
+public final class ActionDispatcher implements Applier {
+    public final byte id;
+    public final Object first;
+    public final Object second;
+
+    public ActionDispatcher(Object first, Object second, byte id) {
+        this.id = id;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object apply(Object event) {
+        byte kind = id;
+        Object result = null;
+        // Multiplier for the drag in case 2 when the layout is not mirrored.
+        float sign = 1.0f;
+        // Returned by every case that has no value of its own to hand back.
+        Object ctx = Unit.INSTANCE;
+        Object delegate = second;
+        Object closure = first;
+        switch (kind) {
+            case 0:
+                // Cases 0, 9 and 17 ignore the Throwable and only unregister the captured entry.
+                ActionSink actionSink = (ActionSink) closure;
+                ActionEvent next = (ActionEvent) delegate;
+                Throwable cause = (Throwable) event;
+                actionSink.remove(next);
+                return ctx;
+            case 1:
+                AccessibilityListener accessibilityListener = (AccessibilityListener) closure;
+                AccessibilityManager accessibilityManager = (AccessibilityManager) delegate;
+                // Registration happens only on ON_RESUME. Each state is seeded with the current
+                // value before its listener is added, so it is correct even if no change is ever
+                // reported.
+                if (((LifecycleEvent) event) == LifecycleEvent.ON_RESUME) {
+                    accessibilityListener.getClass();
+                    boolean isEnabled = accessibilityManager.isEnabled();
+                    accessibilityListener.enabledState.setValue(isEnabled);
+                    accessibilityManager.addAccessibilityStateChangeListener(accessibilityListener);
+                    TouchListener touchListener = accessibilityListener.touchListener;
+                    if (touchListener != null) {
+                        boolean isTouchExplorationEnabled = accessibilityManager.isTouchExplorationEnabled();
+                        touchListener.touchExplorationState.setValue(isTouchExplorationEnabled);
+                        accessibilityManager.addTouchExplorationStateChangeListener(touchListener);
+                    }
+                    // The active and high-contrast states are read and listened to only on API 33
+                    // and above.
+                    if (Build.VERSION.SDK_INT >= 33) {
+                        AccessibilityState accessibilityState = accessibilityListener.accessibilityState;
+                        if (accessibilityState != null) {
+                            boolean active = AccessibilityListener.isAccessibilityActive(accessibilityManager);
+                            accessibilityState.accessibilityActiveState.setValue(active);
+                            boolean highContrast = AccessibilityListener.isHighTextContrastEnabled(accessibilityManager);
+                            accessibilityState.highTextContrastState.setValue(highContrast);
+                            AccessibilityCompat.addStateListener(accessibilityManager, ListenerFactory.asListener(accessibilityState));
+                        }
+                    }
+                }
+                return ctx;
+            case 2:
+                Slider slider = (Slider) closure;
+                Updater updater = (Updater) delegate;
+                long drag = ((Velocity) event).packedValue;
+                // Negates the drag for right-to-left horizontal layouts so the value moves with
+                // the visual direction.
+                long scaled = Action.times(CardList.requireLayoutNode(slider).layoutDirection == ResultCallback.Rtl
+                        && slider.orientation == Axis.Horizontal ? -1.0f : sign, drag);
+                // The packed long holds two float bit patterns, x in the high 32 bits and y in the
+                // low 32. For 0x3F800000_40000000, x is 1.0 and y is 2.0; vertical sliders take y,
+                // others take x.
+                float component = Float.intBitsToFloat((int) (slider.orientation == Axis.Vertical ? scaled & 4294967295L : scaled >> 32));
+                Updater.dispatch(updater, slider.dragLogic.toValue(component));
+                return ctx;
+            case 3:
+                return new ClickBinding((InputConnectionFactory) closure, new Wrapper((Callback) delegate, (byte) 1));
+            case 4:
+                ContainerView containerView = (ContainerView) closure;
+                PositionProvider positionProvider = (PositionProvider) delegate;
+                Message message = (Message) event;
+                containerView.setPositionProvider(positionProvider);
+                containerView.updatePosition();
+                return new Placeholder((byte) 0);
+            case 5:
+                DialogHolder dialogHolder = (DialogHolder) closure;
+                NodeSpec nodeSpec = (NodeSpec) delegate;
+                NodeEvent nodeEvent = (NodeEvent) event;
+                // The previous subscription is cancelled and cleared before the deferred is
+                // completed.
+                Subscription subscription = dialogHolder.subscription;
+                if (subscription != null) {
+                    subscription.cancel();
+                }
+                dialogHolder.subscription = null;
+                Deferred deferred = nodeSpec.second;
+                if (deferred != null) {
+                    Object outcome;
+                    // Repeats the completion attempt for as long as it asks to be retried.
+                    do {
+                        outcome = deferred.tryComplete(deferred.currentState(), ctx);
+                    } while (outcome != Colors.ALREADY_DONE && outcome != Colors.WAITING && outcome == Colors.RETRY);
+                }
+                // Cleared so the same deferred is not completed a second time.
+                nodeSpec.second = null;
+                return ctx;
+            case 6:
+                PlacementScope.placeWithLayer((PlacementScope) event, (Placeable) closure, 0, 0, ((LayoutState) delegate).layerBlock, 4);
+                return ctx;
+            case 7:
+                ShapePath shapePath = (ShapePath) closure;
+                Brush brush = (Brush) delegate;
+                DrawScope scope = (DrawScope) event;
+                scope.drawContent();
+                DrawUtils.drawPath(scope, shapePath, brush, 0.0f, null, 60);
+                return ctx;
+            case 8:
+                DrawScopeHolder drawScopeHolder = (DrawScopeHolder) closure;
+                Brush brush2 = (Brush) delegate;
+                DrawScope scope2 = (DrawScope) event;
+                scope2.drawContent();
+                DrawUtils.drawPath(scope2, drawScopeHolder.path, brush2, 0.0f, null, 60);
+                return ctx;
+            case 9:
+                Store store = (Store) closure;
+                Observer observer = (Observer) delegate;
+                Throwable cause2 = (Throwable) event;
+                store.registry.remove(observer);
+                return ctx;
+            case 10:
+                Orientation orientation = (Orientation) closure;
+                Applier intervalProducer = (Applier) delegate;
+                boolean inside = orientation.isInside(((Action) event).packedValue);
+                DragState dragState = DragState.Tap;
+                if (inside) {
+                    orientation.setActive(true, dragState);
+                }
+                intervalProducer.apply(orientation.stateFor(dragState));
+                return ctx;
+            case 11:
+                ItemTypeProvider itemTypeProvider = (ItemTypeProvider) closure;
+                MutableStateHolder mutableStateHolder = (MutableStateHolder) delegate;
+                ChangeEvent changeEvent = (ChangeEvent) event;
+                // Uncommitted changes leave both the provider and the state untouched.
+                if (changeEvent.isCommitted) {
+                    int value = ObjectUtils.toIntValue(changeEvent.value);
+                    itemTypeProvider.update(value);
+                    mutableStateHolder.setValue(IconCache.wrap(value));
+                    return ctx;
+                }
+                return ctx;
+            case 12:
+                TextLayoutHolder textLayoutHolder = (TextLayoutHolder) closure;
+                Brush brush3 = (Brush) delegate;
+                DrawScope scope3 = (DrawScope) event;
+                scope3.drawContent();
+                // The rect is drawn after the content, so it sits on top, and only while active or
+                // highlighted.
+                if (((Boolean) textLayoutHolder.isActiveState.getValue()).booleanValue() || ((Boolean) textLayoutHolder.isHighlightedState.getValue()).booleanValue()) {
+                    DrawUtils.drawRect(scope3, brush3, 0L, 0L, 0.0f, null, 126);
+                    return ctx;
+                }
+                return ctx;
+            case 13:
+                ValuePredicate valuePredicate = (ValuePredicate) closure;
+                if (((Boolean) valuePredicate.test((Candidate) event)).booleanValue()) {
+                    // Null signals that the predicate rejected the candidate.
+                    return (ValueHolder) delegate;
+                }
+                return null;
+            case 14:
+                Registry registry = (Registry) closure;
+                LinkedHashMap linkedHashMap = (LinkedHashMap) delegate;
+                ScreenDescriptor descriptor = null;
+                // Descriptors are keyed by the event's class, not by the event itself.
+                Object found = registry.descriptors.get(TypeKeys.of(event.getClass()));
+                if (found instanceof ScreenDescriptor) {
+                    descriptor = (ScreenDescriptor) found;
+                    result = descriptor;
+                }
+                registry.defaults.get(event);
+                // Arguments are computed at most once per event. A missing descriptor, or a
+                // factory returning null, caches EMPTY.
+                Object cached = linkedHashMap.get(event);
+                if (cached == null) {
+                    if (result == null || (cached = (Map) descriptor.argumentsFactory.apply(event)) == null) {
+                        cached = EmptyMaps.EMPTY;
+                    }
+                    linkedHashMap.put(event, cached);
+                }
+                Map map = (Map) cached;
+                // The empty map has already been cached for an unknown screen by the time this
+                // throws.
+                if (result == null) {
+                    throw new IllegalStateException("Unknown screen " + event);
+                }
+                return new ScreenState(event, descriptor.contentFactory.apply(event), map, descriptor.metadata);
+            case 15:
+                Controller controller = (Controller) closure;
+                ScrollState scrollState = (ScrollState) delegate;
+                float floatValue = ((Float) event).floatValue();
+                List directions = Lists.listOf(new Direction[]{new Direction(2), new Direction(3)});
+                IDraggableAnimatable iDraggableAnimatable = controller.animatable;
+                if (directions.contains(new Direction(0)) && scrollState.isReversed) {
+                    floatValue = -floatValue;
+                }
+                // Moves opposite to the delta: position 100 with delta 30 snaps to 70.
+                float newPosition = ((DraggableAnimatableImpl) iDraggableAnimatable).position.getFloat() - floatValue;
+                ((DraggableAnimatableImpl) iDraggableAnimatable).snapTo(newPosition);
+                return ctx;
+            case 16:
+                ClipShape clipShape = (ClipShape) closure;
+                StateEntry stateEntry = (StateEntry) delegate;
+                Sizer sizer = (Sizer) event;
+                float floatValue2 = ((FloatCompare) stateEntry.getValue()).value;
+                // Elevation in pixels: density 2.5 and value 4 give 10.
+                sizer.setElevation(sizer.densityScope.getDensity() * floatValue2);
+                sizer.setShape(clipShape);
+                sizer.setClip(true);
+                return ctx;
+            case 17:
+                ActionSink actionSink2 = (ActionSink) closure;
+                Target target = (Target) delegate;
+                Throwable throwable = (Throwable) event;
+                actionSink2.remove(target);
+                return ctx;
+            case 18:
+                AppPrefs appPrefs = (AppPrefs) closure;
+                PickerViewModel pickerViewModel = (PickerViewModel) delegate;
+                SectionBuilder sectionBuilder = (SectionBuilder) event;
+                // Each item has a distinct key, and the call order sets the order of the sections.
+                Preview preview = new Preview(appPrefs, (byte) 4);
+                SectionBuilder.item(sectionBuilder, "gradient_preview", new ComposableBlock(1384941516, true, preview), 2);
+                PanelContent panelContent = new PanelContent(appPrefs, pickerViewModel, (byte) 6);
+                SectionBuilder.item(sectionBuilder, "gradient_colors", new ComposableBlock(795663733, true, panelContent), 2);
+                SectionHelper.header(sectionBuilder, "gradient_type_header", DraggableLogic.headerContent);
+                PanelContent panelContent2 = new PanelContent(appPrefs, pickerViewModel, (byte) 7);
+                SectionBuilder.item(sectionBuilder, "gradient_direction", new ComposableBlock(-946560108, true, panelContent2), 2);
+                PanelContent panelContent3 = new PanelContent(appPrefs, pickerViewModel, (byte) 8);
+                SectionBuilder.item(sectionBuilder, "gradient_angle", new ComposableBlock(1606183347, true, panelContent3), 2);
+                TestButtons testButtons = new TestButtons(pickerViewModel, (byte) 1);
+                SectionBuilder.item(sectionBuilder, "test_buttons", new ComposableBlock(-136040494, true, testButtons), 2);
+                return ctx;
+            case 19:
+                ((Host) closure).handler.removeCallbacks((Remover) delegate);
+                return ctx;
+            case 20:
+                StateEntry origin = (MutableStateHolder) closure;
+                StateEntry radiusState = (MutableStateHolder) delegate;
+                // Touch offset from the wheel centre, packed with x in the high half and y in the
+                // low half.
+                long delta = Action.minus(((Action) event).packedValue, ((Action) origin.getValue()).packedValue);
+                float deltaX = Float.intBitsToFloat((int) (delta >> 32));
+                float deltaY = Float.intBitsToFloat((int) (delta & 4294967295L));
+                // atan2 yields radians in (-π, π].
+                float angle = (float) Math.atan2(deltaY, deltaX);
+                // Angle in degrees, turned clockwise and kept within [0, 360).
+                float hue = (360.0f - angle * 57.295776f) % 360.0f;
+                // Distance divided by radius, capped at 1. A touch 150 from the centre on radius
+                // 100 gives 1.
+                float saturation = Math.min((float) Math.sqrt(deltaY * deltaY + deltaX * deltaX)
+                        / ((Number) radiusState.getValue()).floatValue(), 1.0f);
+                // Keeps the angle but clamps the point onto the wheel, so touches outside snap to
+                // the rim.
+                float distance = ((Number) radiusState.getValue()).floatValue() * saturation;
+                double angleRadians = angle;
+                float pointX = (float) Math.cos(angleRadians) * distance;
+                float pointY = (float) Math.sin(angleRadians) * distance;
+                long packedX = Float.floatToRawIntBits(pointX);
+                // Packs x high and y low, then adds the centre back to get absolute coordinates.
+                long position = Action.plus(Float.floatToRawIntBits(pointY) & 4294967295L | packedX << 32, ((Action) origin.getValue()).packedValue);
+                Holder holder;
+                try {
+                    int spaceIndex = Colors2.SPACE_INDEX;
+                    long color = EmptyMarker.colorFromHsv(hue, saturation, 1.0f, 0.0f, 24);
+                    holder = new Holder(new Colors2(color), new Action(position));
+                } catch (IllegalArgumentException e) {
+                    int fallbackSpaceIndex = Colors2.SPACE_INDEX;
+                    long fallbackColor = EmptyMarker.colorFromHsv(0.0f, 0.0f, 0.0f, 0.0f, 24);
+                    holder = new Holder(new Colors2(fallbackColor), new Action(position));
+                }
+                return holder;
+            case 21:
+                Controller2 controller2 = (Controller2) closure;
+                FloatAnimationState floatAnimationState = (FloatAnimationState) delegate;
+                Message message2 = (Message) event;
+                // The animation is registered and marked running before the Listener is handed
+                // back.
+                controller2.animations.add(floatAnimationState);
+                controller2.runningState.setValue(Boolean.TRUE);
+                return new Listener(controller2, floatAnimationState, (byte) 1);
+            case 22:
+                Collector collector = (Collector) closure;
+                Message message3 = (Message) event;
+                collector.subscribers.register(delegate);
+                return new Listener(collector, delegate, (byte) 2);
+            case 23:
+                return new Collector((Factory) closure, (Map) event, (Config) delegate);
+            case 24:
+                List list = (List) closure;
+                ContentMeasurePolicy contentMeasurePolicy = (ContentMeasurePolicy) delegate;
+                PlacementScope placementScope = (PlacementScope) event;
+                ArrayList pairs = Lists2.pairUp(list, contentMeasurePolicy.config);
+                // A null result places nothing. A placeable without calibration state goes at
+                // offset 0.
+                if (pairs != null) {
+                    int size = pairs.size();
+                    for (int index = 0; index < size; index++) {
+                        Holder pair = (Holder) pairs.get(index);
+                        Placeable placeable = (Placeable) pair.first;
+                        CalibrationState calibrationState = (CalibrationState) pair.second;
+                        PlacementScope.placeAt(placementScope, placeable, calibrationState != null ? ((Packed) calibrationState.get()).packedValue : 0L);
+                    }
+                }
+                return ctx;
+            case 25:
+                ((Registry2) closure).entries.add(new KeyedValue(event, (Sink2) delegate));
+                return ctx;
+            case 26:
+                Controller3 controller3 = (Controller3) closure;
+                StateKey stateKey = (StateKey) delegate;
+                Message2 navigation = (Message2) event;
+                ((SnapshotAware) controller3).perform(6);
+                StateKeys.update(stateKey, new ConfigActionHandler((byte) 2));
+                DesignScreen designScreen = navigation.screen;
+                // The default screen is never pushed onto the back stack.
+                if (!ObjectUtils.areEqual(designScreen, DefaultDesignScreen.INSTANCE)) {
+                    stateKey.backStack.add(designScreen);
+                }
+                return ctx;
+            case 27:
+                Factory2 factory2 = (Factory2) closure;
+                Placeable placeable3 = (Placeable) delegate;
+                PlacementScope placementScope3 = (PlacementScope) event;
+                long offset = ((Packed) factory2.offsetProvider.apply(placementScope3)).packedValue;
+                // Offset packs x in the high 32 bits and y in the low 32; rtlAware selects the
+                // relative variant.
+                if (factory2.rtlAware) {
+                    PlacementScope.placeRelativeWithLayer(placementScope3, placeable3, (int) (offset >> 32), (int) (offset & 4294967295L), null, 12);
+                } else {
+                    PlacementScope.placeWithLayer(placementScope3, placeable3, (int) (offset >> 32), (int) (offset & 4294967295L), null, 12);
+                }
+                return ctx;
+            case 28:
+                Config2 config2 = (Config2) closure;
+                Placeable placeable2 = (Placeable) delegate;
+                PlacementScope placementScope2 = (PlacementScope) event;
+                boolean rtlAware = config2.rtlAware;
+                float offsetX = config2.offsetX;
+                if (rtlAware) {
+                    PlacementScope.placeRelative(placementScope2, placeable2, placementScope2.roundToPx(offsetX), placementScope2.roundToPx(config2.offsetY));
+                } else {
+                    placementScope2.place(placeable2, placementScope2.roundToPx(offsetX), placementScope2.roundToPx(config2.offsetY), 0.0f);
+                }
+                return ctx;
+            default:
+                Session2 session2 = (Session2) closure;
+                Sink3 sink = (Sink3) delegate;
+                Message message4 = (Message) event;
+                Session session = session2.session;
+                // An existing session is attached directly. Otherwise the source is opened and
+                // attached through a listener registered on the owner.
+                if (session != null) {
+                    Session.attach(session, sink.target);
+                } else {
+                    Source source = session2.source;
+                    if (source == null) {
+                        Logger.error("Unreachable");
+                        // With neither a session nor a source, the caller gets null instead of a
+                        // Listener.
+                        return null;
+                    }
+                    Owner owner = sink.owner;
+                    Inner inner = new Inner(owner, null);
+                    Inner2 inner2 = new Inner2(owner, inner);
+                    owner.listeners.add(inner2);
+                    Session.attach(source.open(), inner2);
+                }
+                result = new Listener(session2, sink, (byte) 5);
+                return result;
+        }
+    }
+}

@@ -1,0 +1,196 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.KeyEvent;
+
+import java.util.Collections;
+
+/**
+ * One class serves several callbacks; kind picks the branch in invoke, and captured holds that
+ * branch's receiver.
+ */
+public final class ActionLambda extends BoundFunctionReference implements DrawFunction {
+   public final byte kind;
+
+   public ActionLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
+      super(arity, receiver, owner, name, signature, flags);
+      this.kind = kind;
+   }
+
+   @Override
+   public final Object invoke(Object argument) {
+      byte kind = this.kind;
+      boolean handled = true;
+      UnitValue unit = UnitValue.INSTANCE;
+      Object captured = this.captured;
+      switch (kind) {
+         case 0 -> {
+            String url = (String) argument;
+            AppComposables.openUrl((Context) captured, url);
+            return unit;
+         }
+         case 1 -> {
+            boolean visible = (Boolean) argument;
+            // When content is hidden, every open session and the focused one get a closing
+            // coroutine before the slots are cleared. Each closer keeps its own session reference,
+            // so clearing afterwards is safe.
+            ListHost host = (ListHost) captured;
+            SessionSet slots = host.slots;
+            if (visible) {
+               host.showContent();
+            } else {
+               if (host.active != null) {
+                  Object[] values = slots.values;
+                  long[] metadata = slots.metadata;
+                  // The metadata holds one byte per slot, eight slots to each long, so this is the
+                  // index of the last group.
+                  int lastGroup = metadata.length - 2;
+                  if (lastGroup >= 0) {
+                     int group = 0;
+                     while (true) {
+                        long word = metadata[group];
+                        // Groups whose slots are all empty are skipped.
+                        if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
+                           // Only the last group scans 7 slots: for group 0 of lastGroup 3, the
+                           // shifted value is 0 and the count is 8; when group equals lastGroup it
+                           // is 1 and the count is 7.
+                           int slotCount = 8 - (~(group - lastGroup) >>> 31);
+                           for (int slot = 0; slot < slotCount; slot++) {
+                              // A byte below 128 marks an occupied slot.
+                              if ((word & 0xffL) < 128L) {
+                                 // Slot index is group times eight plus slot; for example, group
+                                 // 2, slot 5 is value 21.
+                                 Session session = (Session) values[(group << 3) + slot];
+                                 CoroutineUtils.launch(host.scope(), null, new SessionCloser(host, session, null, (byte) 0), 3);
+                              }
+                              // Moves the next slot's byte into the low position.
+                              word >>= 8;
+                           }
+                           if (slotCount != 8) {
+                              break;
+                           }
+                        }
+                        if (group == lastGroup) {
+                           break;
+                        }
+                        group++;
+                     }
+                  }
+                  Session focused = host.focused;
+                  if (focused != null) {
+                     CoroutineUtils.launch(host.scope(), null, new SessionCloser(host, focused, null, (byte) 1), 3);
+                  }
+               }
+               slots.clear();
+               host.focused = null;
+               host.hideContent();
+            }
+            return unit;
+         }
+         case 2 -> {
+            ChangeCallback callback = (ChangeCallback) argument;
+            ((PickerViewModel) captured).deselectColor(callback);
+            return unit;
+         }
+         case 3 -> {
+            ChangeCallback callback = (ChangeCallback) argument;
+            ((PickerViewModel) captured).selectColor(callback);
+            return unit;
+         }
+         case 4 -> {
+            ChangeCallback callback = (ChangeCallback) argument;
+            ((PickerViewModel) captured).deselectColor(callback);
+            return unit;
+         }
+         case 5 -> {
+            ChangeCallback callback = (ChangeCallback) argument;
+            ((PickerViewModel) captured).selectColor(callback);
+            return unit;
+         }
+         case 6 -> {
+            Throwable error = (Throwable) argument;
+            ((ErrorReporter) captured).report(error);
+            return unit;
+         }
+         case 7 -> {
+            ChangeCallback callback = (ChangeCallback) argument;
+            ((PickerViewModel) captured).deselectColor(callback);
+            return unit;
+         }
+         case 8 -> {
+            ChangeCallback callback = (ChangeCallback) argument;
+            ((PickerViewModel) captured).selectColor(callback);
+            return unit;
+         }
+         case 9 -> {
+            long packed = ((ColorOps) argument).packedValue;
+            Repository repository = (Repository) captured;
+            repository.getClass();
+            SettingEntry entry = (SettingEntry) CommonUtils.lookup(repository, EntryKey.KEY);
+            // With no entry stored under EntryKey.KEY, nothing is loaded.
+            if (entry != null) {
+               EntryCallback callback = new EntryCallback(repository, packed);
+               CoroutineUtils.launch(repository.scope(), null, new LoadBlock(repository, packed, entry, callback, null), 3);
+            }
+            return unit;
+         }
+         case 10 -> {
+            DrawFunction listener = (DrawFunction) argument;
+            ((Mutator) captured).listeners.add(listener);
+            return unit;
+         }
+         // Key handling returns whether the event was consumed, not the unit value.
+         default -> {
+            KeyEvent keyEvent = ((KeyEventHolder) argument).keyEvent;
+            KeyHandler keyHandler = (KeyHandler) captured;
+            FloatBox result = keyHandler.result;
+            boolean commit = keyHandler.commit;
+            Insert insert;
+            Integer codePoint;
+            if (ModuleState.isPrintable(keyEvent) && (codePoint = keyHandler.keyMap.lookup(keyEvent)) != null) {
+               int value = codePoint;
+               String text = new StringBuilder().appendCodePoint(value).toString();
+               insert = new Insert(text, 1);
+            } else {
+               insert = null;
+            }
+            // A printable key is inserted only when commit is set; otherwise it is reported as
+            // unhandled.
+            if (insert != null) {
+               if (commit) {
+                  keyHandler.emit(Collections.singletonList(insert));
+                  result.value = null;
+               } else {
+                  handled = false;
+               }
+            } else if (ButtonGroup.getAction(keyEvent) == 2) {
+               KeyCommand command = KeyMapHolder.DEFAULT.find(keyEvent);
+               // A command runs when it is not enabled or when commit is set; the action can clear
+               // handledFlag to pass the event on.
+               if (command != null && (!command.enabled || commit)) {
+                  BooleanHolder handledFlag = new BooleanHolder();
+                  handledFlag.handled = true;
+                  BindingAction action = new BindingAction(command, keyHandler, handledFlag, (byte) 4);
+                  EditorValue current;
+                  EditState state = new EditState(current = keyHandler.value, keyHandler.selection, keyHandler.editor.getText(), result);
+                  action.handle(state);
+                  boolean sameSelection = ColorConstants.sameSelection(state.selection, current.selection);
+                  AnnotatedText newText = state.text;
+                  // A new editor value is emitted only when the selection or the text actually
+                  // changed.
+                  if (!sameSelection || !CommonUtils.areEqual(newText, current.text)) {
+                     keyHandler.sink.emit(EditorValue.copy(current, newText, state.selection, 4));
+                  }
+                  keyHandler.flags.dirty = true;
+                  handled = handledFlag.handled;
+               } else {
+                  handled = false;
+               }
+            } else {
+               handled = false;
+            }
+            return handled;
+         }
+      }
+   }
+}

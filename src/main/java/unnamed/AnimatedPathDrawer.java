@@ -1,0 +1,79 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Draws the content inside a saved layer bounded by size. A morphing, rotated path is then drawn
+ * over that content before the layer is restored.
+ */
+public final class AnimatedPathDrawer implements Applier {
+    public final float[] matrix;
+    public final float scale;
+    public final Rect2 size;
+    public final List paths;
+    public final float[] rotationMatrix;
+    public final EasingCurve easing;
+    public final StateEntry rotation;
+    public final Paint2 paint;
+    public final StateEntry progress;
+    public final ShapePath path;
+
+    public AnimatedPathDrawer(StateEntry stateEntry, List list, EasingCurve easingCurve,
+            ShapePath shapePath, float scale, float[] array, float[] array2, Rect2 rect2,
+            StateEntry stateEntry2, Paint2 paint2) {
+        this.progress = stateEntry;
+        this.paths = list;
+        this.easing = easingCurve;
+        this.path = shapePath;
+        this.scale = scale;
+        this.matrix = array;
+        this.rotationMatrix = array2;
+        this.size = rect2;
+        this.rotation = stateEntry2;
+        this.paint = paint2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        DrawScope drawScope = (DrawScope) obj;
+        float value = ((Number) this.progress.getValue()).floatValue();
+        float floor = (float) Math.floor(value);
+        // The integer part of progress picks the shape; floorMod keeps the index non-negative. For
+        // example, -1 with 3 paths picks index 2. An empty list throws ArithmeticException here.
+        int index = Math.floorMod((int) floor, this.paths.size());
+        // The fraction is stretched by 0.55 and clamped, so each morph finishes at 0.55 of its
+        // step and then holds. For example, 2.3 gives 0.3 / 0.55 ≈ 0.545.
+        float fraction = IconCache2.clamp((value - floor) / 0.55f, 0.0f, 1.0f);
+        PathSegment pathSegment = (PathSegment) this.paths.get(index);
+        EasingCurve easingCurve = this.easing;
+        float[] scaleMatrix = this.matrix;
+        DebugLog.buildPath(pathSegment, easingCurve.transform(fraction), this.path);
+        RenderLayer renderLayer = drawScope.layer;
+        long layerSize = renderLayer.getSize();
+        Matrix.reset(scaleMatrix);
+        // Packed values: the high 32 bits hold x, the low 32 bits hold y
+        Matrix.scale(scaleMatrix, Float.intBitsToFloat((int) (layerSize >> 32)) * this.scale, Float.intBitsToFloat((int) (layerSize & 4294967295L)) * this.scale);
+        this.path.transform(scaleMatrix);
+        // Centering must come after scaling, because it uses the bounds of the already scaled
+        // path.
+        this.path.translate(Action.subtract(SectionHelper.center(layerSize), this.path.getBounds().getCenter()));
+        float[] rotateMatrix = this.rotationMatrix;
+        // Rotates about the rect's center by translating to it, rotating, then translating back.
+        Matrix.reset(rotateMatrix);
+        Rect2 rect2 = this.size;
+        Matrix.translate(rotateMatrix, Float.intBitsToFloat((int) (rect2.getCenter() >> 32)), Float.intBitsToFloat((int) (rect2.getCenter() & 4294967295L)));
+        Matrix.rotateZ(rotateMatrix, ((Number) this.rotation.getValue()).floatValue());
+        Matrix.translate(rotateMatrix, -Float.intBitsToFloat((int) (rect2.getCenter() >> 32)), -Float.intBitsToFloat((int) (rect2.getCenter() & 4294967295L)));
+        this.path.transform(rotateMatrix);
+        this.path.setFillType(1);
+        // The rect is added after the shape, so the drawn path covers both under the fill type set
+        // above.
+        ShapePath.addRect(this.path, rect2);
+        // This saveLayer must stay paired with the restore below.
+        renderLayer.context.getCanvas().saveLayer(rect2, this.paint);
+        drawScope.drawContent();
+        DrawUtils.drawPath(drawScope, this.path, Colors2.DEFAULT, 28);
+        renderLayer.context.getCanvas().restore();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Equality uses the scene's class together with scene.a, so two scenes of the same class and key
+ * are the same key.
+ */
+public final class AnimatedSceneKey {
+    public final zs clazz;
+    public final Object key;
+
+    public AnimatedSceneKey(td2 scene) {
+        this.clazz = xy1.a(scene.getClass());
+        this.key = scene.a;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof AnimatedSceneKey)) {
+            return false;
+        }
+        AnimatedSceneKey that = (AnimatedSceneKey) other;
+        return clazz.equals(that.clazz) && uj.p(key, that.key);
+    }
+
+    @Override
+    public final int hashCode() {
+        // key is dereferenced here, so hashing needs a non-null scene.a.
+        int h = clazz.hashCode() * 31;
+        return this.key.hashCode() + h;
+    }
+
+    @Override
+    public final String toString() {
+        return "AnimatedSceneKey(clazz=" + clazz + ", key=" + key + ')';
+    }
+}

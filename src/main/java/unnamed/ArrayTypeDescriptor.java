@@ -1,0 +1,60 @@
+package unnamed;
+
+import java.util.Arrays;
+
+public final class ArrayTypeDescriptor extends rt1 {
+    public final boolean isNullable = true;
+
+    public ArrayTypeDescriptor(String name, ct0 kind) {
+        super(name, kind, 1);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        // Equality needs the same name a, the same j arrays, the same element count, and each
+        // element's b and c matching under uj.p.
+        if (this != other) {
+            if (other instanceof ArrayTypeDescriptor) {
+                pa2 otherDescriptor = (pa2) other;
+                String otherName = otherDescriptor.b();
+                if (a.equals(otherName)) {
+                    ArrayTypeDescriptor otherArray = (ArrayTypeDescriptor) other;
+                    // isNullable is always true, so this test never rejects an
+                    // ArrayTypeDescriptor.
+                    if (otherArray.isNullable) {
+                        pa2[] thisTypes = (pa2[]) j.getValue();
+                        pa2[] otherTypes = (pa2[]) otherArray.j.getValue();
+                        if (Arrays.equals(thisTypes, otherTypes)) {
+                            int otherElementsCount = otherDescriptor.d();
+                            int thisElementsCount = this.c;
+                            if (thisElementsCount == otherElementsCount) {
+                                for (int i = 0; i < thisElementsCount; ++i) {
+                                    pa2 thisElement = this.j(i);
+                                    pa2 otherElement = otherDescriptor.j(i);
+                                    if (!uj.p(thisElement.b(), otherElement.b()) ||
+                                            !uj.p(thisElement.c(), otherElement.c())) {
+                                        return false;
+                                    }
+                                }
+                                return true;
+                            }
+                        }
+                    }
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public boolean f() {
+        return this.isNullable;
+    }
+
+    @Override
+    public int hashCode() {
+        // Derived only from the parent's hashCode, multiplied by 31.
+        return super.hashCode() * 31;
+    }
+}

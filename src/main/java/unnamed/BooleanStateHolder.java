@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Holds the enabled and pressed flags as observable state. Pressed always starts false.
+ */
+public final class BooleanStateHolder implements ParentDataProvider {
+   public final ParcelableMutableState enabledState;
+   public final ParcelableMutableState pressedState;
+
+   public BooleanStateHolder(boolean enabled) {
+      this.enabledState = StringResources.mutableStateOf(enabled);
+      this.pressedState = StringResources.mutableStateOf(Boolean.FALSE);
+   }
+
+   @Override
+   public final Object modifyParentData(MeasureScope scope, Object parentData) {
+      return this;
+   }
+}

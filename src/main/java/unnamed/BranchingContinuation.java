@@ -1,0 +1,291 @@
+package unnamed;
+
+import android.net.Uri;
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Runs one of seven unrelated bodies chosen by tag. The five slots hold different types per tag,
+ * and constructors do not fill them in parameter order, so each case must read the slots the way
+ * its constructor wrote them.
+ */
+public final class BranchingContinuation implements Applier {
+    public final byte tag;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+
+    /**
+     * Tag 2: the string goes to third and the observer to fourth, which is the order case 2 reads
+     * them back.
+     */
+    public BranchingContinuation(ContainerView containerView, CalibrationState calibrationState, ValueObserver valueObserver, String str, ResultCallback resultCallback) {
+        this.tag = (byte) 2;
+        this.first = containerView;
+        this.second = calibrationState;
+        this.fourth = valueObserver;
+        this.third = str;
+        this.fifth = resultCallback;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        byte b = this.tag;
+        Unit unit = Unit.INSTANCE;
+        Object obj2 = this.fifth;
+        Object obj3 = this.fourth;
+        Object obj4 = this.third;
+        Object obj5 = this.second;
+        Object obj6 = this.first;
+        switch (b) {
+            // Registers a field under key str, gives it an index if it has none, and delivers any
+            // pending or saved result.
+            case 0:
+                ContinuationHolder continuationHolder = (ContinuationHolder) obj6;
+                FieldStateStore fieldStateStore = (FieldStateStore) obj5;
+                String str = (String) obj4;
+                Colors colors = (Colors) obj3;
+                MutableStateHolder mutableStateHolder = (MutableStateHolder) obj2;
+                FieldBinding fieldBinding = new FieldBinding(mutableStateHolder);
+                StateEntry mutableStateHolder2 = (MutableStateHolder) fieldBinding.state;
+                Bundle bundle = fieldStateStore.bundle;
+                Map<Integer, String> map = fieldStateStore.indexToKey;
+                LinkedHashMap linkedHashMap = fieldStateStore.pending;
+                LinkedHashMap linkedHashMap2 = fieldStateStore.keyToIndex;
+                // An index is allocated only once per key. indexToKey and keyToIndex are always
+                // written together, so each stays the inverse of the other.
+                if (((Integer) linkedHashMap2.get(str)) == null) {
+                    IdSource idSource = new IdSource((byte) 2);
+                    // Takes the first generated index not already in indexToKey. If the sequence
+                    // runs out, this fails and returns null before any map is changed.
+                    Iterator iterator = new SequenceIterable(new FilteredSequence(idSource, new ValuePredicate(idSource, (byte) 6), (byte) 1)).iterator();
+                    Number number;
+                    // Take the first generated index that is not yet in use
+                    do {
+                        if (!iterator.hasNext()) {
+                            Preconditions2.fail("Sequence contains no element matching the predicate.");
+                            return null;
+                        }
+                        number = (Number) iterator.next();
+                    } while (map.containsKey(Integer.valueOf(number.intValue())));
+                    int intValue = number.intValue();
+                    map.put(Integer.valueOf(intValue), str);
+                    linkedHashMap2.put(str, Integer.valueOf(intValue));
+                }
+                // Any earlier entry for the same key is replaced.
+                fieldStateStore.fields.put(str, new FieldEntry(fieldBinding, colors));
+                // A pending result is removed before it is delivered, so it reaches the field at
+                // most once.
+                if (linkedHashMap.containsKey(str)) {
+                    Object remove = linkedHashMap.remove(str);
+                    ((Applier) mutableStateHolder2.getValue()).invokeSuspend(remove);
+                }
+                // A saved entry is removed from the bundle before delivery, so it is not delivered
+                // again on a later registration.
+                UriParams uriParams = (UriParams) BundleUtils.getParcelable(bundle, str, UriParams.class);
+                if (uriParams != null) {
+                    bundle.remove(str);
+                    Uri uri = colors.buildUri(uriParams.path, uriParams.query);
+                    ((Applier) mutableStateHolder2.getValue()).invokeSuspend(uri);
+                }
+                // The listener is set before the handle is returned, so the handle is created for
+                // a holder that is already wired.
+                continuationHolder.listener = new ChangeListener(fieldStateStore, str, colors);
+                return new CancellableHandle(continuationHolder, (byte) 0);
+            case 1:
+                TextFieldValue textFieldValue = (TextFieldValue) obj6;
+                TextInputSession textInputSession = (TextInputSession) obj5;
+                TextFieldValueHolder textFieldValueHolder = (TextFieldValueHolder) obj4;
+                TextStyleHolder textStyleHolder = (TextStyleHolder) obj3;
+                Applier applier = (Applier) obj2;
+                ModifierState modifierState = (ModifierState) obj;
+                TextInputModifierNode textInputModifierNode = textInputSession.currentNode;
+                modifierState.value = textFieldValue;
+                modifierState.holder = textFieldValueHolder;
+                modifierState.style = textStyleHolder;
+                modifierState.applier = applier;
+                // With no current node, selection state, selection manager and layout all become
+                // null.
+                modifierState.legacyTextFieldState = textInputModifierNode != null ? textInputModifierNode.legacyTextFieldState : null;
+                modifierState.textFieldSelectionManager = textInputModifierNode != null ? textInputModifierNode.textFieldSelectionManager : null;
+                modifierState.layout = textInputModifierNode != null ? (TextLayoutResult) ObjectUtils.getOrNull(textInputModifierNode, LayoutKeys.TextLayout) : null;
+                return unit;
+            case 2:
+                ContainerView containerView = (ContainerView) obj6;
+                CalibrationState calibrationState = (CalibrationState) obj5;
+                ValueObserver valueObserver = (ValueObserver) obj3;
+                String str2 = (String) obj4;
+                ResultCallback resultCallback = (ResultCallback) obj2;
+                // Puts the view back at its recorded index in its parent before binding it.
+                containerView.parent.addView(containerView, containerView.index);
+                containerView.bind(calibrationState, valueObserver, str2, resultCallback);
+                return new CancellableHandle(containerView, (byte) 2);
+            case 3:
+                CalibrationState calibrationState2 = (CalibrationState) obj6;
+                AppPrefs appPrefs = (AppPrefs) obj5;
+                PickerViewModel pickerViewModel = (PickerViewModel) obj4;
+                SizeState sizeState = (SizeState) obj3;
+                AdvancedState advancedState = (AdvancedState) obj2;
+                SectionBuilder sectionBuilder = (SectionBuilder) obj;
+                // Sections are emitted as position, size and advanced, each header first. The
+                // string keys must stay unique within the builder.
+                SectionHeaders.header(sectionBuilder, "calibration_position_header", SectionLabels.positionTitle);
+                SectionBuilder.section$default(sectionBuilder, "calibration_position_section", new ComposableBlock(-1401768658, true, new PositionSection(calibrationState2, (byte) 0)), 2);
+                SectionHeaders.header(sectionBuilder, "calibration_size_header", SectionLabels.sizeTitle);
+                SectionBuilder.section$default(sectionBuilder, "calibration_size_section", new ComposableBlock(1881970903, true, new SizeSection(appPrefs, pickerViewModel, sizeState, advancedState, (byte) 3)), 2);
+                SectionHeaders.header(sectionBuilder, "calibration_advanced_header", SectionLabels.advancedTitle);
+                AdvancedSection advancedSection = new AdvancedSection(appPrefs, pickerViewModel, (byte) 4);
+                SectionBuilder.section$default(sectionBuilder, "calibration_advanced_section", new ComposableBlock(10109174, true, advancedSection), 2);
+                return unit;
+            case 4:
+                Set set = (Set) obj5;
+                Set set2 = (Set) obj4;
+                MutableStateHolder mutableStateHolder3 = (MutableStateHolder) obj2;
+                MutableStateHolder mutableStateHolder4 = (MutableStateHolder) obj3;
+                return new CombinedFlow(this.first, set, set2, mutableStateHolder3, mutableStateHolder4);
+            case 5:
+                RateLimiter rateLimiter = (RateLimiter) obj6;
+                AnimationState animationState = (AnimationState) obj5;
+                VelocityState velocityState = (VelocityState) obj4;
+                DecayModel decayModel = (DecayModel) obj3;
+                ScrollState scrollState = (ScrollState) obj2;
+                float floatValue = (Float) obj;
+                // Returns false and leaves all state untouched when no offset is found.
+                OffsetState foundState = RateLimiter.findOffset(rateLimiter.state);
+                if (foundState != null) {
+                    PlanarVelocityTracker velocityTracker = rateLimiter.offsets;
+                    long time = foundState.time;
+                    long packedOffset = foundState.packedOffset;
+                    // The offset packs x in the high 32 bits and y in the low 32 bits
+                    ((AxisVelocityTracker) velocityTracker.xTracker).addDataPoint(Float.intBitsToFloat((int) (packedOffset >> 32)), time);
+                    ((AxisVelocityTracker) velocityTracker.yTracker).addDataPoint(Float.intBitsToFloat((int) (packedOffset & 0xffffffffL)), time);
+                    // The animation state is advanced before velocity is derived, so the velocity
+                    // uses the new offset.
+                    OffsetState current = ((OffsetState) animationState.current).advance(foundState);
+                    animationState.current = current;
+                    velocityState.velocity = decayModel.toDistance(decayModel.toVelocity(current.packedOffset));
+                    // Keeps running while the velocity still differs from the given value by more
+                    // than a near-zero amount.
+                    scrollState.running = !MathUtils.isNearZero(velocityState.velocity - floatValue);
+                }
+                return foundState != null;
+            case 6:
+                List list = (List) obj6;
+                String str3 = (String) obj4;
+                String str4 = (String) obj5;
+                String str5 = (String) obj3;
+                MutableStateHolder mutableStateHolder5 = (MutableStateHolder) obj2;
+                SectionBuilder sectionBuilder2 = (SectionBuilder) obj;
+                // The summary section always comes first. Each group then adds its header, and
+                // only the group whose key matches the held value also adds its items.
+                SizeSection sizeSection = new SizeSection(str3, str4, str5, list, (byte) 5);
+                SectionBuilder.section$default(sectionBuilder2, "summary", new ComposableBlock(-1002379051, true, sizeSection), 2);
+                for (GroupItem groupItem : (Iterable<GroupItem>) list) {
+                    // The "group:" prefix keeps group keys apart from the fixed "summary" key.
+                    String key = "group:".concat(groupItem.key);
+                    GroupSection groupSection = new GroupSection(groupItem, mutableStateHolder5, (byte) 7);
+                    SectionBuilder.section$default(sectionBuilder2, key, new ComposableBlock(25194218, true, groupSection), 2);
+                    if (ObjectUtils.isEqual((String) mutableStateHolder5.getValue(), groupItem.key)) {
+                        ArrayList list2 = groupItem.items;
+                        GroupItemMapper groupItemMapper = new GroupItemMapper(groupItem, (byte) 28);
+                        int size = list2.size();
+                        ItemBinder itemBinder = new ItemBinder(groupItemMapper, list2, (byte) 10);
+                        ItemKeyProvider itemKeyProvider = new ItemKeyProvider(list2, (byte) 1);
+                        ItemTypeProvider itemTypeProvider = new ItemTypeProvider(list2, (byte) 1);
+                        sectionBuilder2.items(size, itemBinder, itemKeyProvider, new ComposableBlock(802480018, true, itemTypeProvider));
+                    }
+                }
+                return unit;
+            default:
+                DrawContext drawContext = (DrawContext) obj6;
+                OffsetMapper offsetMapper = (OffsetMapper) obj5;
+                TextFieldValue textFieldValue2 = (TextFieldValue) obj4;
+                TextLayoutHolder textLayoutHolder = (TextLayoutHolder) obj3;
+                CanvasHolder canvasHolder = (CanvasHolder) obj2;
+                DrawScope drawScope = (DrawScope) obj;
+                drawScope.begin();
+                float floatValue2 = drawContext.animatable.getFloatValue();
+                // Nothing is drawn while the animated alpha is exactly 0.
+                if (floatValue2 != 0.0f) {
+                    long j = textFieldValue2.selection;
+                    int i = ColorConstants.color;
+                    // The selection start, taken from the high 32 bits, is mapped before it is
+                    // looked up in the layout.
+                    int mapOffset = offsetMapper.mapOffset((int) (j >> 32));
+                    LayoutInfo layout = textLayoutHolder.getLayout();
+                    // With no layout, the cursor falls back to a zero rectangle at the origin.
+                    Rect2 advancedPosition = layout != null ? layout.textLayout.getCursorRect(mapOffset) : new Rect2(0.0f, 0.0f, 0.0f, 0.0f);
+                    // Cursor width is 2 dp floored to whole pixels, and never less than 1 px.
+                    float floor = (float) Math.floor(drawScope.toPx(2.0f));
+                    if (floor < 1.0f) {
+                        floor = 1.0f;
+                    }
+                    float f = floor / 2.0f;
+                    float f2 = advancedPosition.left + f;
+                    float intBitsToFloat = Float.intBitsToFloat((int) (drawScope.size.packedSize() >> 32)) - f;
+                    // Clamps the centre to [half width, canvas width minus half width]. The upper
+                    // bound is applied first, so on a canvas narrower than the cursor the lower
+                    // bound wins.
+                    if (f2 > intBitsToFloat) {
+                        f2 = intBitsToFloat;
+                    }
+                    if (!(f2 < f)) {
+                        f = f2;
+                    }
+                    // Snaps the centre so the stroke covers whole pixels. Odd widths go to a .5
+                    // centre and even widths to an integer. Width 3: centre 1.5 gives 1.5. Width
+                    // 4: centre 12.3 gives 12.0.
+                    float rint = ((int) floor) % 2 == 1 ? ((float) Math.floor(f)) + 0.5f : (float) Math.rint(f);
+                    // Pack x into the high 32 bits and y into the low 32 bits
+                    long floatToRawIntBits = (Float.floatToRawIntBits(advancedPosition.top) & 4294967295L) | ((long) Float.floatToRawIntBits(rint) << 32);
+                    // Draws a vertical line at x = rint from top to bottom, both packed the same
+                    // way.
+                    drawScope.drawDot(canvasHolder, floatToRawIntBits, (Float.floatToRawIntBits(advancedPosition.bottom) & 4294967295L) | ((long) Float.floatToRawIntBits(rint) << 32), floor, floatValue2);
+                }
+                return unit;
+        }
+    }
+
+    public BranchingContinuation(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, byte b) {
+        this.tag = b;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+        this.fourth = obj4;
+        this.fifth = obj5;
+    }
+
+    /**
+     * Tag 4: the first holder goes to fifth and the second to fourth, matching how case 4 reads
+     * them.
+     */
+    public BranchingContinuation(Object obj, Set set, Set set2, MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2) {
+        this.tag = (byte) 4;
+        this.first = obj;
+        this.second = set;
+        this.third = set2;
+        this.fifth = mutableStateHolder;
+        this.fourth = mutableStateHolder2;
+    }
+
+    /**
+     * Tag 6: str goes to third and str2 to second, which case 6 reads as its first and second
+     * strings.
+     */
+    public BranchingContinuation(List list, String str, String str2, String str3, MutableStateHolder mutableStateHolder) {
+        this.tag = (byte) 6;
+        this.first = list;
+        this.third = str;
+        this.second = str2;
+        this.fourth = str3;
+        this.fifth = mutableStateHolder;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+public final class CallbackContinuation extends ContinuationBase {
+    public CtID context;
+    public Flow flow;
+    public LinkedHashMap cache;
+    public String key;
+    public int index;
+    public int flags;
+    public Object value;
+    public final Flow upstream;
+
+    public CallbackContinuation(Flow flow, Completion completion) {
+        super(completion);
+        this.upstream = flow;
+    }
+
+    @Override // unnamed.ContinuationBase
+    public final Object invokeSuspend(Object obj) {
+        this.value = obj;
+        // Setting the sign bit of flags marks a resumption. Whatever collect returns, including
+        // the suspended marker, is passed back unchanged.
+        this.flags |= Integer.MIN_VALUE;
+        Flow flow = this.upstream;
+        return flow.collect(null, this);
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * Elements compare and hash by their callback, so an unchanged callback lets the existing node be
+ * kept.
+ */
+final class CallbackNodeElement extends pd1 {
+  public final DrawFunction callback;
+
+  public CallbackNodeElement(DrawFunction callback) {
+    this.callback = callback;
+  }
+
+  @Override
+  public final ModifierNode a() {
+    return new DrawingModifierNode(new DrawState(), this.callback);
+  }
+
+  @Override
+  public final void b(ModifierNode modifierNode) {
+    DrawingModifierNode node = (DrawingModifierNode) modifierNode;
+    DrawFunction callback = this.callback;
+    // An update reuses the node: it swaps the draw action and resets, without creating a new node.
+    node.drawAction = callback;
+    node.resetAndInvalidate();
+  }
+
+  @Override
+  public final boolean equals(Object obj) {
+    if (this == obj) {
+      return true;
+    } else if (!(obj instanceof CallbackNodeElement)) {
+      return false;
+    } else {
+      CallbackNodeElement that = (CallbackNodeElement) obj;
+      // Identity comparison: a new callback instance counts as a change even if it behaves the
+      // same.
+      return callback == that.callback;
+    }
+  }
+
+  @Override
+  public final int hashCode() {
+    return callback.hashCode();
+  }
+}

@@ -1,0 +1,172 @@
+package unnamed;
+
+import android.content.res.AssetManager;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Pattern;
+
+/**
+ * Loads release notes from the asset folder "changelogs", one file per version code, and attaches
+ * release dates from "release-dates.txt" when they are known.
+ */
+public abstract class ChangelogLoader {
+
+    /* Map from version codes to version names. */
+    public static final Map<Integer, String> changelogs;
+    static {
+        // Codes missing from this table still load; their names are derived from the code itself.
+        Holder[] pairs = {
+                new Holder(10129, "1.0.0"), new Holder(10136, "1.1.0"),
+                new Holder(10137, "1.2.0"), new Holder(10150, "1.3.0"),
+                new Holder(10154, "1.4.0"), new Holder(10155, "1.4.1"),
+                new Holder(10156, "1.4.2"), new Holder(10167, "1.5.0"),
+                new Holder(10174, "1.6.0"), new Holder(10184, "1.7.0"),
+                new Holder(10192, "1.8.0"), new Holder(10195, "1.8.1"),
+                new Holder(10201, "1.8.2"), new Holder(10207, "1.9.0"),
+                new Holder(10219, "1.10.0"), new Holder(20228, "2.0.0")
+        };
+        changelogs = MapUtils.ofArray(pairs);
+    }
+
+    /**
+     * Matches one leading "-", "*" or "•" and at least one whitespace after it.
+     */
+    public static final Regex bulletPattern = new Regex("^[-*•]\\s+");
+    public static final List<Indexed> loadChangelogs(AssetManager manager) {
+        try {
+            Map<String, LocalDate> changelogDates;
+            // A missing or unreadable dates file is not fatal: any failure gives an empty map, so
+            // every entry gets a null date.
+            try {
+                BufferedReader reader = new BufferedReader(new InputStreamReader(manager.open("release-dates.txt"), TextCharsets.utf8), 8192);
+                try {
+                    changelogDates = parseReleaseDates(IoUtils.readText(reader));
+                } catch (Throwable t) {
+                    Closeables.closeFinally(reader, t);
+                    throw t;
+                }
+                reader.close();
+            } catch (Throwable t) {
+                changelogDates = MapDefaults.emptyMap;
+            }
+            String[] entries = manager.list("changelogs");
+            // AssetManager.list may return null, which is treated as an empty folder.
+            if (entries == null) entries = new String[0];
+            ArrayList changelogList = new ArrayList();
+            for (String entry: entries) {
+                Indexed changelog = null;
+                // The file name, without a ".txt" ending, must be a base-10 integer; other files
+                // are skipped.
+                Integer code = IntParsing.parseIntOrNull(StringsUtil.endsWith(entry, ".txt") ? entry.substring(0, entry.length() - ".txt".length()) : entry, 10);
+                if (code != null) {
+                    int versionCode = code;
+                    // Read failures here are not caught per entry, so one unreadable file aborts
+                    // the whole load.
+                    BufferedReader reader = new BufferedReader(new InputStreamReader(manager.open("changelogs/" + entry), TextCharsets.utf8), 8192);
+                    String text;
+                    try {
+                        text = IoUtils.readText(reader);
+                    } catch (Throwable t) {
+                        Closeables.closeFinally(reader, t);
+                        throw t;
+                    }
+                    reader.close();
+                    String name = ChangelogLoader.changelogs.get(code);
+                    if (name == null) {
+                        // Example: 123456 becomes "1.23.456", and 20228 (if it were not in the
+                        // table) would become "2.0.228".
+                        if (versionCode >= 100000) {
+                            name = (versionCode / 100000) + "." + (versionCode % 100000 / 1000) + "." + (versionCode % 1000);
+                        } else {
+                            name = (versionCode / 10000) + "." + (versionCode % 10000 / 1000) + "." + (versionCode % 1000);
+                        }
+                    }
+
+                    Iterable changes = StringsUtil.lines(text);
+                    ArrayList trimmedLines = new ArrayList(IterableUtils.sizeOrDefault(changes, 10));
+
+                    // Whitespace is trimmed before the bullet is stripped and again after, so "  -
+                    // Fix  " becomes "Fix".
+                    for (String notes: (Iterable<String>) changes) {
+                        trimmedLines.add(StringsUtil.trim(((Pattern) ChangelogLoader.bulletPattern.pattern).matcher(
+                            StringsUtil.trim(notes).toString()).replaceAll("")).toString()
+                        );
+                    }
+
+                    Iterable items = (Iterable) trimmedLines;
+                    ArrayList nonEmptyLines = new ArrayList();
+
+                    // Blank lines and lines that held only a bullet are dropped.
+                    for (Object elem: items) {
+                        if (((String) elem).length() > 0) {
+                            nonEmptyLines.add(elem);
+                        }
+                    }
+
+                    // Dates are keyed by version name, so the dates file must use names like
+                    // "1.4.1"; a leading "v" there is removed while parsing.
+                    changelog = new Indexed(versionCode, name, (List) nonEmptyLines, changelogDates.get(name));
+                }
+
+                if (changelog != null) {
+                    changelogList.add(changelog);
+                }
+            }
+
+            return ListUtils.sorted((List) changelogList, new SortComparator((byte) 7));
+        } catch (Throwable t) {
+            // Checked exceptions from the asset reads propagate unchanged.
+            throw sneakyThrow(t);
+        }
+    }
+
+    // Parse lines `version date` into a map.
+    public static final Map<String, LocalDate> parseReleaseDates(String text) {
+        Iterable lines = StringsUtil.lines(text);
+        ArrayList pairs = new ArrayList();
+
+        for (String line: (Iterable<String>) lines) {
+            Holder pair = null;
+            // This splits on a single space, so a line with two spaces between fields yields three
+            // parts and is skipped.
+            List parts = StringsUtil.split(StringsUtil.trim(line).toString(), String.valueOf(new char[]{' '}[0]));
+            if (parts.size() != 2) {
+                parts = null;
+            }
+
+            if (parts != null) {
+                String versionText = (String) parts.get(0);
+                String dateText = (String) parts.get(1);
+                LocalDate date;
+                try {
+                    // Dates must be ISO "yyyy-MM-dd"; lines with other dates are skipped.
+                    date = LocalDate.parse(dateText);
+                } catch (Throwable t) {
+                    date = null;
+                }
+
+                if (date != null) {
+                    String version = StringsUtil.removePrefix(versionText, "v");
+                    pair = new Holder(version, date);
+                }
+            }
+
+            if (pair != null) {
+                pairs.add(pair);
+            }
+        }
+
+        return MapUtils.fromList((List) pairs);
+    }
+
+    // Rethrows checked exceptions from the asset reads without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+public final class ChipRenderLambda implements BiFunction {
+    public final SectionContent content;
+    public final ShapeSpec shape;
+    public final long offset;
+    public final BiFunction inner;
+    public final ColorScheme colors;
+    public final boolean enabled;
+    public final AlignmentSpec alignment;
+    public final DensitySpec density;
+
+    public ChipRenderLambda(SectionContent content, ShapeSpec shape, long offset, BiFunction inner, ColorScheme colors, boolean enabled, AlignmentSpec alignment, DensitySpec density) {
+        this.content = content;
+        this.shape = shape;
+        this.offset = offset;
+        this.inner = inner;
+        this.colors = colors;
+        this.enabled = enabled;
+        this.alignment = alignment;
+        this.density = density;
+    }
+
+    @Override
+    public final Object invoke(Object composerValue, Object changedValue) {
+        Composer composer = (Composer) composerValue;
+        int changed = (Integer) changedValue;
+        // Runs the body when bit 0 is set or the low two bits are not 2. Otherwise the group is
+        // skipped and the previous output is kept.
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            ColorScheme colors = this.colors;
+            boolean enabled = this.enabled;
+            // The enabled flag picks the normal or the disabled pair of colors. Both colors come
+            // from the same scheme.
+            long primary = enabled ? colors.primaryColor : colors.disabledPrimaryColor;
+            long secondary = enabled ? colors.secondaryColor : colors.disabledSecondaryColor;
+            Surface.render(content, shape, offset, inner, primary, secondary, this.alignment, this.density, composer, 24576);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

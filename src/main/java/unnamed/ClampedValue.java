@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ClampedValue {
+    public float max;
+    public final Spacing limit;
+    public final Spacing value;
+    public static final BoundaryIterator SAVER = SectionHelper.createSaver(new SaveLambda((byte) 14), new RestoreLambda((byte) 2));
+
+    public ClampedValue(float target1, float target2, float min) {
+        this.max = target1;
+        this.limit = new Spacing(min);
+        this.value = new Spacing(target2);
+    }
+
+    public final float fraction() {
+        // A zero max returns 0 instead of dividing by zero. Max 200 and value 50 give 0.25.
+        return this.max == 0.0f ? 0.0f : this.value.getFloatValue() / this.max;
+    }
+
+    public final void setFraction(float f) {
+        // Stores the clamped float as is, not scaled by max.
+        float clamped = MathUtils.clamp(f, this.max, 0.0f);
+        this.value.setFloatValue(clamped);
+    }
+}

@@ -1,0 +1,92 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+
+/**
+ * Kind 0 collects into an ArrayList. Any other kind uses a LinkedHashSet, which keeps insertion
+ * order, drops duplicates and ignores the index.
+ */
+public final class CollectionAdapter extends ListSerializer {
+    public final byte kind;
+    public final Storage storage;
+
+    public CollectionAdapter(NodeContext nodeContext, byte kind) {
+        super(nodeContext);
+        this.kind = kind;
+        // Kind 1 gets storage byte 2. Every other kind, including 0, gets byte 1, so kinds above 1
+        // pair set behaviour with byte-1 storage.
+        switch (kind) {
+            case 1:
+                this.storage = new CollectionStorage(nodeContext.getDescriptor(), (byte) 2);
+                break;
+            default:
+                this.storage = new CollectionStorage(nodeContext.getDescriptor(), (byte) 1);
+                break;
+        }
+    }
+
+    @Override
+    public final SerialDescriptor getStorage() {
+        byte kind = this.kind;
+        Storage storage = this.storage;
+        switch (kind) {
+            case 0:
+                return (CollectionStorage) storage;
+            default:
+                return (CollectionStorage) storage;
+        }
+    }
+
+    @Override
+    public final Object newCollection() {
+        switch (this.kind) {
+            case 0:
+                return new ArrayList();
+            default:
+                return new LinkedHashSet();
+        }
+    }
+
+    @Override
+    public final int sizeOf(Object collection) {
+        switch (this.kind) {
+            case 0:
+                return ((ArrayList) collection).size();
+            default:
+                return ((LinkedHashSet) collection).size();
+        }
+    }
+
+    @Override
+    public final Object unwrap(Object builder) {
+        switch (this.kind) {
+            case 0:
+                throw null;
+            default:
+                throw null;
+        }
+    }
+
+    @Override
+    public final Object asCollection(Object collection) {
+        switch (this.kind) {
+            case 0:
+                return (ArrayList) collection;
+            default:
+                return (LinkedHashSet) collection;
+        }
+    }
+
+    @Override
+    public final void rejectBoxing(int index, Object builder, Object element) {
+        switch (this.kind) {
+            case 0:
+                ((ArrayList) builder).add(index, element);
+                break;
+            default:
+                ((LinkedHashSet) builder).add(element);
+                break;
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Re-runs itemList with the captured arguments when invoked with a composer.
+ */
+public final class ComposableCallback implements BiFunction {
+   public final List items;
+   public final Object key;
+   public final Applier itemContent;
+   public final Composable placeholder;
+   public final Modifier2 scope;
+   public final Applier headerContent;
+   public final int changed;
+   public final byte flags;
+
+   public ComposableCallback(List items, Object key, Applier itemContent, Composable placeholder, Modifier2 scope, Applier headerContent, int changed, int flags) {
+      super();
+      this.items = items;
+      this.key = key;
+      this.itemContent = itemContent;
+      this.placeholder = placeholder;
+      this.scope = scope;
+      this.headerContent = headerContent;
+      this.changed = changed;
+      // flags is narrowed to a byte, so values outside -128..127 wrap.
+      this.flags = (byte) flags;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object forceArg) {
+      Composer composer = (Composer) composerArg;
+      ((Integer) forceArg).getClass();
+      // Bit 0 is set on the captured flags before they are updated.
+      int updatedChanged = MathUtils2.updateChangedFlags(this.changed | 1);
+      ItemListComposables.itemList(this.items, this.key, this.itemContent, this.placeholder, this.scope, this.headerContent, composer, updatedChanged, this.flags);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,414 @@
+package unnamed;
+
+import java.util.Arrays;
+
+/**
+ * One Composable whose body is chosen by switchId. Each case casts the three arguments to its own
+ * types, so pairing an id with the wrong arguments throws ClassCastException. Ids above 23 and
+ * negative bytes fall to the default branch.
+ */
+public final class ComposableSwitch implements Composable {
+    public final byte switchId;
+
+    public ComposableSwitch(byte b) {
+        this.switchId = b;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        String string;
+        Scope3 scope3;
+        int changed;
+        switch (this.switchId) {
+            case (byte) 0:
+                Scope3 scope31 = (Scope3) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Integer) obj3).intValue();
+                // The body runs unless shouldExecute decides otherwise. Its second argument is
+                // false only when bit 4 of the changed mask is set and bit 0 is clear: 16 gives
+                // false, while 17 or 0 give true. Every case using mask 17 follows this rule.
+                if (composer.shouldExecute(1 & intValue, (intValue & 17) != 16)) {
+                    String string2 = Resources2.getString(17039360, composer);
+                    IconButton.show(string2, null, 0, null, 0, 0, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
+            case (byte) 1:
+                Scope3 scope32 = (Scope3) obj;
+                Composer composer2 = (Composer) obj2;
+                int intValue2 = ((Integer) obj3).intValue();
+                if (composer2.shouldExecute(1 & intValue2, (intValue2 & 17) != 16)) {
+                    string = Resources2.getString(2131624330, composer2);
+                    IconButton.show(string, null, 0, null, 0, 0, null, 0, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
+                } else {
+                    composer2.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
+            case (byte) 2:
+                Scope3 scope33 = (Scope3) obj;
+                Composer composer3 = (Composer) obj2;
+                int intValue3 = ((Integer) obj3).intValue();
+                if (composer3.shouldExecute(1 & intValue3, (intValue3 & 17) != 16)) {
+                    string = Resources2.getString(17039360, composer3);
+                    IconButton.show(string, null, 0, null, 0, 0, null, 0, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
+                } else {
+                    composer3.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
+            case (byte) 3:
+                ScopeWrapper scopeWrapper = (ScopeWrapper) obj;
+                Composer composer4 = (Composer) obj2;
+                int intValue4 = ((Integer) obj3).intValue();
+                if (composer4.shouldExecute(1 & intValue4, (intValue4 & 17) != 16)) {
+                    string = Resources2.getString(2131624140, composer4);
+                    Modifier paddingSymmetricDefault = ValueWriter.paddingSymmetricDefault(Modifiers.empty, 0.0f, Dimens.padding, 1);
+                    CompositionLocal compositionLocal = LocalContext.current;
+                    long color = ((ThemeHolder) composer4.consume(compositionLocal)).colors.primary;
+                    ShapeSpec shapeSpec = ((ThemeHolder) composer4.consume(compositionLocal)).shapes.shape;
+                    IconButton.show(string, paddingSymmetricDefault, color, null, 0, 0, null, 0, 0, false, 0, 0, null, shapeSpec, composer4, 0, 0, 131064);
+                } else {
+                    composer4.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
+            case (byte) 4:
+                FqPair fqPair = (FqPair) obj;
+                Composer composer5 = (Composer) obj2;
+                int intValue5 = ((Integer) obj3).intValue();
+                if (composer5.shouldExecute(1 & intValue5, (intValue5 & 17) != 16)) {
+                    // rememberedValue takes no key, so the three remember reads in this case must
+                    // keep their order and count on every run. Each slot is filled once, while it
+                    // still holds the EMPTY marker.
+                    Object rememberedValue = composer5.rememberedValue();
+                    EmptyMarker emptyMarker = EmptyToken.EMPTY;
+                    if (rememberedValue == emptyMarker) {
+                        // Starts false, so the animated content below stays hidden until this
+                        // holder is set. The effect built next is given this same holder.
+                        rememberedValue = Resources2.mutableStateOf(false);
+                        composer5.updateRememberedValue(rememberedValue);
+                    }
+                    MutableStateHolder mutableStateHolder2 = (MutableStateHolder) rememberedValue;
+                    Object rememberedValue2 = composer5.rememberedValue();
+                    if (rememberedValue2 == emptyMarker) {
+                        // Created once and kept, so later runs pass the same instance to
+                        // EffectRunner.
+                        rememberedValue2 = new EffectBody(mutableStateHolder2, null, (byte) 1);
+                        composer5.updateRememberedValue(rememberedValue2);
+                    }
+                    EffectRunner.run((BiFunction) rememberedValue2, composer5, Unit.INSTANCE);
+                    Modifier fillFraction = Sizes.fillFraction(Modifiers.empty, 1.0f);
+                    CoordinateConverter coordinateConverter = Dimens.spacing;
+                    Modifier paddingAll = ValueWriter.paddingAll(fillFraction, 16.0f);
+                    IntrinsicMeasurePolicy2 measurePolicy = Layouts.measurePolicy(NodeKeys.layoutKey, false);
+                    // The hash and the current scope are read before the node is started, and are
+                    // then stored on it.
+                    int hashCode = Long.hashCode(composer5.compositeHash);
+                    RecomposeScope currentScope = composer5.currentScope();
+                    Modifier cardModifier = CardList.cardModifier(composer5, paddingAll);
+                    // A new node is created only while the composer is inserting. Otherwise the
+                    // node already at this position is reused.
+                    composer5.startNode();
+                    if (composer5.inserting) {
+                        composer5.createNode(FocusModifier.factory);
+                    } else {
+                        composer5.useNode();
+                    }
+                    // The setters run in this order, with finish between the hash and the
+                    // modifier. The node stays open until endGroup(true) below, so the animated
+                    // content is emitted inside it.
+                    Updater.set(NodeKeys.setMeasurePolicy, composer5, measurePolicy);
+                    Updater.set(NodeKeys.setRecomposeScope, composer5, currentScope);
+                    Integer valueOf = Integer.valueOf(hashCode);
+                    Updater.set(NodeKeys.setHash, composer5, valueOf);
+                    Updater.finish(composer5);
+                    Updater.set(NodeKeys.setModifier, composer5, cardModifier);
+                    boolean booleanValue = ((Boolean) mutableStateHolder2.getValue()).booleanValue();
+                    AnimationSpec floatSpec = Colors.floatSpec(0.5f, 200.0f, null, 4);
+                    Object rememberedValue3 = composer5.rememberedValue();
+                    if (rememberedValue3 == emptyMarker) {
+                        // Remembered like the two values above, then adapted into the enter
+                        // transition.
+                        rememberedValue3 = new CollapseFunction((byte) 16);
+                        composer5.updateRememberedValue(rememberedValue3);
+                    }
+                    EnterTransition combined = TransitionSpecs.combined(floatSpec, new TransitionFactoryAdapter((TransitionFactory) rememberedValue3, (byte) 0));
+                    TransitionSpec fade = TransitionSpecs.fade(Colors.durationSpec(500, 6, null), 0.0f, 2);
+                    EnterTransition plus = combined.plus(fade);
+                    SectionLabels.animatedVisibility(booleanValue, null, plus, null, null, TransitionDefaults.label, composer5, 196608, 26);
+                    composer5.endGroup(true);
+                } else {
+                    composer5.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
+            case (byte) 5:
+                scope3 = (Scope3) obj;
+                Composer composer6 = (Composer) obj2;
+                changed = ((Integer) obj3).intValue();
+                if (composer6.shouldExecute(1 & changed, (changed & 17) != 16)) {
+                    string = Resources2.getString(2131623969, composer6);
+                    IconButton.show(string, null, 0, null, 0, 0, null, 0, 0, false, 0, 0, null, null, composer6, 0, 0, 262142);
+                } else {
+                    composer6.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
+            case (byte) 6:
+                scope3 = (Scope3) obj;
+                Composer composer7 = (Composer) obj2;
+                changed = ((Integer) obj3).intValue();
+                if (composer7.shouldExecute(1 & changed, (changed & 17) != 16)) {
+                    string = Resources2.getString(17039360, composer7);
+                    IconButton.show(string, null, 0, null, 0, 0, null, 0, 0, false, 0, 0, null, null, composer7, 0, 0, 262142);
+                } else {
+                    composer7.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
+            case (byte) 7:
+                scope3 = (Scope3) obj;
+                Composer composer8 = (Composer) obj2;
+                changed = ((Integer) obj3).intValue();
+                if (composer8.shouldExecute(1 & changed, (changed & 17) != 16)) {
+                    string = Resources2.getString(17039370, composer8);
+                    IconButton.show(string, null, 0, null, 0, 0, null, 0, 0, false, 0, 0, null, null, composer8, 0, 0, 262142);
+                } else {
+                    composer8.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
+            case (byte) 8:
+                FqPair fqPair2 = (FqPair) obj;
+                Composer composer9 = (Composer) obj2;
+                int intValue6 = ((Integer) obj3).intValue();
+                if (composer9.shouldExecute(1 & intValue6, (intValue6 & 17) != 16)) {
+                    CoordinateConverter coordinateConverter2 = Dimens.spacing;
+                    PreferenceGroup.spacer(composer9, Sizes.fixedSize(Modifiers.empty, 16.0f));
+                } else {
+                    composer9.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
+            case (byte) 9:
+                scope3 = (Scope3) obj;
+                Composer composer10 = (Composer) obj2;
+                changed = ((Integer) obj3).intValue();
+                if (composer10.shouldExecute(1 & changed, (changed & 17) != 16)) {
+                    string = Resources2.getString(17039370, composer10);
+                    IconButton.show(string, null, 0, null, 0, 0, null, 0, 0, false, 0, 0, null, null, composer10, 0, 0, 262142);
+                } else {
+                    composer10.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
+            case (byte) 10:
+                BiFunction biFunction = (BiFunction) obj;
+                Composer composer11 = (Composer) obj2;
+                int intValue7 = ((Integer) obj3).intValue();
+                // When bits 1 and 2 (mask 6) are both clear, the caller gave no change state for
+                // biFunction, so it is computed here: 4 if it changed, 2 if not.
+                if ((intValue7 & 6) == 0) {
+                    intValue7 |= composer11.changed(biFunction) ? 4 : 2;
+                }
+                // Mask 19 adds bit 1 to the skip test. The body is skipped only for 18, meaning
+                // the argument is unchanged, bit 4 is set and bit 0 is clear.
+                if (composer11.shouldExecute(1 & intValue7, (intValue7 & 19) != 18)) {
+                    // Only bits 1 to 3 (mask 14) are passed on, e.g. 23 becomes 6.
+                    biFunction.invoke(composer11, Integer.valueOf(intValue7 & 14));
+                } else {
+                    composer11.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
+            case (byte) 11:
+                scope3 = (Scope3) obj;
+                Composer composer12 = (Composer) obj2;
+                changed = ((Integer) obj3).intValue();
+                if (composer12.shouldExecute(1 & changed, (changed & 17) != 16)) {
+                    string = Resources2.getString(17039360, composer12);
+                    IconButton.show(string, null, 0, null, 0, 0, null, 0, 0, false, 0, 0, null, null, composer12, 0, 0, 262142);
+                } else {
+                    composer12.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
+            case (byte) 12:
+                scope3 = (Scope3) obj;
+                Composer composer13 = (Composer) obj2;
+                changed = ((Integer) obj3).intValue();
+                // This case emits nothing. It only skips its group when shouldExecute returns
+                // false.
+                if (!composer13.shouldExecute(1 & changed, (changed & 17) != 16)) {
+                    composer13.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
+            case (byte) 13:
+                Scope3 scope34 = (Scope3) obj;
+                Composer composer14 = (Composer) obj2;
+                int intValue8 = ((Integer) obj3).intValue();
+                if (composer14.shouldExecute(1 & intValue8, (intValue8 & 17) != 16)) {
+                    Icon.draw(BundleUtils.bundleIcon(), null, Sizes.iconSize(Modifiers.empty, 18.0f), 0, composer14, 432, 8);
+                    CoordinateConverter coordinateConverter3 = Dimens.spacing;
+                    PreferenceGroup.spacer(composer14, Sizes.spacerSize(Modifiers.empty, 8.0f));
+                    string = Resources2.getString(2131624384, composer14);
+                    IconButton.show(string, null, 0, null, 0, 0, null, 0, 0, false, 0, 0, null, null, composer14, 0, 0, 262142);
+                } else {
+                    composer14.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
+            case (byte) 14:
+                Scope3 scope35 = (Scope3) obj;
+                Composer composer15 = (Composer) obj2;
+                int intValue9 = ((Integer) obj3).intValue();
+                if (composer15.shouldExecute(1 & intValue9, (intValue9 & 17) != 16)) {
+                    Icon.draw(IconCache.cachedIcon(), null, Sizes.iconSize(Modifiers.empty, 18.0f), 0, composer15, 432, 8);
+                    CoordinateConverter coordinateConverter4 = Dimens.spacing;
+                    PreferenceGroup.spacer(composer15, Sizes.spacerSize(Modifiers.empty, 8.0f));
+                    string = Resources2.getString(2131624385, composer15);
+                    IconButton.show(string, null, 0, null, 0, 0, null, 0, 0, false, 0, 0, null, null, composer15, 0, 0, 262142);
+                } else {
+                    composer15.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
+            case (byte) 15:
+                Scope3 scope36 = (Scope3) obj;
+                Composer composer16 = (Composer) obj2;
+                int intValue10 = ((Integer) obj3).intValue();
+                if (composer16.shouldExecute(1 & intValue10, (intValue10 & 17) != 16)) {
+                    Modifier paddingEachDefault = ValueWriter.paddingEachDefault(Modifiers.empty, 0, 0, 6, 0, 11);
+                    PreferenceGroup.surface(paddingEachDefault, composer16, 6, 0);
+                    PreferenceGroup.divider(0, composer16);
+                } else {
+                    composer16.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
+            case (byte) 16:
+                Scope3 scope37 = (Scope3) obj;
+                Composer composer17 = (Composer) obj2;
+                int intValue11 = ((Integer) obj3).intValue();
+                if (composer17.shouldExecute(1 & intValue11, (intValue11 & 17) != 16)) {
+                    String string3 = Resources2.getString(2131624330, composer17);
+                    IconButton.show(string3, null, 0, null, 0, 0, null, 0, 0, false, 0, 0, null, null, composer17, 0, 0, 262142);
+                } else {
+                    composer17.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
+            case (byte) 17:
+                Scope3 scope38 = (Scope3) obj;
+                Composer composer18 = (Composer) obj2;
+                int intValue12 = ((Integer) obj3).intValue();
+                if (composer18.shouldExecute(1 & intValue12, (intValue12 & 17) != 16)) {
+                    string = Resources2.getString(17039360, composer18);
+                    IconButton.show(string, null, 0, null, 0, 0, null, 0, 0, false, 0, 0, null, null, composer18, 0, 0, 262142);
+                } else {
+                    composer18.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
+            case (byte) 18:
+                Scope3 scope39 = (Scope3) obj;
+                Composer composer19 = (Composer) obj2;
+                int intValue13 = ((Integer) obj3).intValue();
+                if (composer19.shouldExecute(1 & intValue13, (intValue13 & 17) != 16)) {
+                    string = Resources2.getString(17039370, composer19);
+                    IconButton.show(string, null, 0, null, 0, 0, null, 0, 0, false, 0, 0, null, null, composer19, 0, 0, 262142);
+                } else {
+                    composer19.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
+            case (byte) 19:
+                Float valueOf2 = (Float) obj;
+                float floatValue2 = valueOf2.floatValue();
+                Composer composer24 = (Composer) obj2;
+                int intValue15 = ((Integer) obj3).intValue();
+                // Fills in the change state as in id 10, but compares the unboxed float with
+                // changedFloat. Ids 20 and 22 repeat this case.
+                if ((intValue15 & 6) == 0) {
+                    intValue15 |= composer24.changedFloat(floatValue2) ? 4 : 2;
+                }
+                if (composer24.shouldExecute(1 & intValue15, (intValue15 & 19) != 18)) {
+                    Object[] objArr = new Object[1];
+                    objArr[0] = valueOf2;
+                    // Formats with one decimal in the default locale, e.g. 8f gives "8.0dp", or
+                    // "8,0dp" under a locale with a decimal comma.
+                    string = String.format("%.1fdp", Arrays.copyOf(objArr, 1));
+                    IconButton.show(string, null, 0, null, 0, 0, null, 0, 0, false, 0, 0, null, null, composer24, 0, 0, 262142);
+                } else {
+                    composer24.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
+            case (byte) 20:
+                Float valueOf3 = (Float) obj;
+                float floatValue3 = valueOf3.floatValue();
+                Composer composer25 = (Composer) obj2;
+                int intValue16 = ((Integer) obj3).intValue();
+                if ((intValue16 & 6) == 0) {
+                    intValue16 |= composer25.changedFloat(floatValue3) ? 4 : 2;
+                }
+                if (composer25.shouldExecute(1 & intValue16, (intValue16 & 19) != 18)) {
+                    Object[] objArr2 = new Object[1];
+                    objArr2[0] = valueOf3;
+                    string = String.format("%.1fdp", Arrays.copyOf(objArr2, 1));
+                    IconButton.show(string, null, 0, null, 0, 0, null, 0, 0, false, 0, 0, null, null, composer25, 0, 0, 262142);
+                } else {
+                    composer25.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
+            case (byte) 21:
+                float floatValue = ((Float) obj).floatValue();
+                Composer composer21 = (Composer) obj2;
+                int intValue17 = ((Integer) obj3).intValue();
+                if ((intValue17 & 6) == 0) {
+                    intValue17 |= composer21.changedFloat(floatValue) ? 4 : 2;
+                }
+                if (composer21.shouldExecute(1 & intValue17, (intValue17 & 19) != 18)) {
+                    // The int cast truncates toward zero: 45.9f shows "45%", and -0.5f and NaN
+                    // both show "0%".
+                    String str = ((int) floatValue) + "%";
+                    IconButton.show(str, null, 0, null, 0, 0, null, 0, 0, false, 0, 0, null, null, composer21, 0, 0, 262142);
+                } else {
+                    composer21.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
+            case (byte) 22:
+                Float valueOf4 = (Float) obj;
+                float floatValue4 = valueOf4.floatValue();
+                Composer composer26 = (Composer) obj2;
+                int intValue18 = ((Integer) obj3).intValue();
+                if ((intValue18 & 6) == 0) {
+                    intValue18 |= composer26.changedFloat(floatValue4) ? 4 : 2;
+                }
+                if (composer26.shouldExecute(1 & intValue18, (intValue18 & 19) != 18)) {
+                    Object[] objArr3 = new Object[1];
+                    objArr3[0] = valueOf4;
+                    string = String.format("%.1fdp", Arrays.copyOf(objArr3, 1));
+                    IconButton.show(string, null, 0, null, 0, 0, null, 0, 0, false, 0, 0, null, null, composer26, 0, 0, 262142);
+                } else {
+                    composer26.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
+            case (byte) 23:
+                Item item = (Item) obj;
+                Composer composer22 = (Composer) obj2;
+                ((Integer) obj3).getClass();
+                // Opens a plain group that endGroup(false) closes once a label is chosen.
+                composer22.startGroup(490079337);
+                int ordinal = item.ordinal();
+                // Only ordinals 0 and 1 have labels. Any other ordinal goes to Logger.unreachable
+                // and the method returns null.
+                if (ordinal == 0) {
+                    string = Resources2.getString(2131624019, composer22);
+                } else if (ordinal != 1) {
+                    Logger.unreachable();
+                    return null;
+                } else {
+                    string = Resources2.getString(2131624018, composer22);
+                }
+                composer22.endGroup(false);
+                return string;
+            default:
+                ColorEntry colorEntry;
+                // Here obj is an Integer index into ColorPalettes.colorSchemes, and that entry's
+                // labelResId picks the returned string.
+                int intValue19 = ((Integer) obj).intValue();
+                Composer composer23 = (Composer) obj2;
+                ((Integer) obj3).getClass();
+                composer23.startGroup(969297463);
+                colorEntry = (ColorEntry) ColorPalettes.colorSchemes.get(intValue19);
+                string = Resources2.getString(colorEntry.labelResId, composer23);
+                composer23.endGroup(false);
+                return string;
+        }
+    }
+}

@@ -1,0 +1,198 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * One-argument function chosen by kind. The type of obj depends on kind, and any kind above 28
+ * falls to the default branch.
+ */
+public final class ConfigActionHandler implements jl0 {
+    public final byte kind;
+
+    public ConfigActionHandler(byte b) {
+        this.kind = b;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        String permission;
+        switch (this.kind) {
+            case 0:
+                return "Packages";
+            case 1:
+                return "System";
+            case 2:
+                // True for every route except DesignScreen.
+                return Boolean.valueOf(!((ScreenRoute) obj).equals(DesignScreen.INSTANCE));
+            case 3:
+                return "Design";
+            case 4:
+                DisposeCallback callback = ((DisposableHolder) obj).callback;
+                if (callback != null) {
+                    callback.dispose();
+                }
+                return wz2.a;
+            case 5:
+                ContainerHost containerHost = (ContainerHost) obj;
+                ElementNode owner = containerHost.owner;
+                try {
+                    // Disposes only when the host is already released or releasing.
+                    if (containerHost.isReleasedOrReleasing()) {
+                        containerHost.dispose(true);
+                    }
+                    return wz2.a;
+                } catch (Throwable e) {
+                    owner.handleError(e);
+                    throw null;
+                }
+            case 6:
+                Releasable releasable = ((ContainerHost) obj).releasable;
+                if (releasable != null) {
+                    ((ReleasableResource) releasable).release();
+                }
+                return wz2.a;
+            case 7:
+                ((Number) obj).longValue();
+                return wz2.a;
+            case 8:
+                Controller controller = (Controller) obj;
+                if (controller.isActive()) {
+                    controller.owner.release();
+                }
+                return wz2.a;
+            case 9:
+                ComposeHost composeHost = (ComposeHost) obj;
+                ContextLocal contextLocal = LocalKeys.context;
+                // Context and density are read even when timingParams turns out to be null.
+                // Without timing params no key is built and null is returned.
+                Context context = (Context) FocusStates.read(composeHost, contextLocal);
+                ScreenDensity density = (ScreenDensity) FocusStates.read(composeHost, ResultTransform.densityKey);
+                TimingParams timingParams = (TimingParams) FocusStates.read(composeHost, TimingKeys.key);
+                if (timingParams == null) {
+                    return null;
+                }
+                return new ContextKey(context, density, timingParams.duration, timingParams.params);
+            case 10:
+                ElementNode elementNode = (ElementNode) obj;
+                // Kinds 10 to 16 change focus only on attached nodes; detached nodes are left
+                // unchanged.
+                if (elementNode.isAttached()) {
+                    ElementNode.applyFocusChange(elementNode, false, 7);
+                }
+                return wz2.a;
+            case 11:
+                ElementNode elementNode2 = (ElementNode) obj;
+                if (elementNode2.isAttached()) {
+                    ElementNode.applyFocusChangeDeferred(elementNode2, false, 7);
+                }
+                return wz2.a;
+            case 12:
+                ElementNode elementNode3 = (ElementNode) obj;
+                if (elementNode3.isAttached()) {
+                    elementNode3.clearFocus();
+                }
+                return wz2.a;
+            case 13:
+                ElementNode elementNode4 = (ElementNode) obj;
+                if (elementNode4.isAttached()) {
+                    elementNode4.takeFocus(false);
+                }
+                return wz2.a;
+            case 14:
+                ElementNode elementNode5 = (ElementNode) obj;
+                if (elementNode5.isAttached()) {
+                    elementNode5.takeFocus(false);
+                }
+                return wz2.a;
+            case 15:
+                ElementNode elementNode6 = (ElementNode) obj;
+                if (elementNode6.isAttached()) {
+                    elementNode6.takeFocusDeferred(false);
+                }
+                return wz2.a;
+            case 16:
+                ElementNode elementNode7 = (ElementNode) obj;
+                if (elementNode7.isAttached()) {
+                    elementNode7.takeFocusDeferred(false);
+                }
+                return wz2.a;
+            case 17:
+                return Boolean.valueOf(!((Holder) obj).isActive());
+            case 18:
+                return ((AppItem) obj).packageName;
+            case 19:
+                return wz2.a;
+            case 20:
+                ContainerView containerView = (ContainerView) obj;
+                if (containerView.isAttachedToWindow()) {
+                    containerView.refresh();
+                }
+                return wz2.a;
+            case 21:
+                Context context2 = (Context) obj;
+                // Lists the activities that handle PROCESS_TEXT for plain text, with no resolve
+                // flags.
+                List<ResolveInfo> queryIntentActivities = context2.getPackageManager().queryIntentActivities(new Intent().setAction("android.intent.action.PROCESS_TEXT").setType("text/plain"), 0);
+                ArrayList arrayList = new ArrayList(queryIntentActivities.size());
+                int size = queryIntentActivities.size();
+                for (int i = 0; i < size; i++) {
+                    ResolveInfo resolveInfo = queryIntentActivities.get(i);
+                    ResolveInfo resolveInfo2 = resolveInfo;
+                    // Activities in this app's own package are always kept. Others are kept only
+                    // if they are exported and either unprotected or their permission check
+                    // returns 0, which is PERMISSION_GRANTED.
+                    if (context2.getPackageName().equals(resolveInfo2.activityInfo.packageName)) {
+                        arrayList.add(resolveInfo);
+                    } else {
+                        ActivityInfo activityInfo = resolveInfo2.activityInfo;
+                        if (activityInfo.exported && ((permission = activityInfo.permission) == null || context2.checkSelfPermission(permission) == 0)) {
+                            arrayList.add(resolveInfo);
+                        }
+                    }
+                }
+                return arrayList;
+            case 22:
+                AnimationBuilder animationBuilder = (AnimationBuilder) obj;
+                // This is a 6000 ms cycle. Each quarter turn takes 300 ms and then holds for 1200
+                // ms, for example 90 at 300, held to 1500, then 180 at 1800. Easing is set only on
+                // the first keyframe.
+                animationBuilder.durationMillis = 6000;
+                animationBuilder.at(Float.valueOf(90.0f), 300).easing = new EasingCurve(0.05f, 0.7f, 0.1f, 1.0f);
+                animationBuilder.at(Float.valueOf(90.0f), 1500);
+                animationBuilder.at(Float.valueOf(180.0f), 1800);
+                animationBuilder.at(Float.valueOf(180.0f), 3000);
+                animationBuilder.at(Float.valueOf(270.0f), 3300);
+                animationBuilder.at(Float.valueOf(270.0f), 4500);
+                animationBuilder.at(Float.valueOf(360.0f), 4800);
+                animationBuilder.at(Float.valueOf(360.0f), 6000);
+                return wz2.a;
+            case 23:
+                PropertyReceiver receiver = (PropertyReceiver) obj;
+                receiver.set(PaintTargets.target, PropertyValue.preset);
+                return wz2.a;
+            case 24:
+                return new PlaceholderState();
+            case 25:
+                return wz2.a;
+            case 26:
+                SizeFloats sizeFloats = (SizeFloats) obj;
+                // For example, width 1.5 and height 2.0 give "1.5,2.0".
+                return sizeFloats.width + "," + sizeFloats.height;
+            case 27:
+                return new MapHolder((Map) obj);
+            case 28:
+                // Takes the first list element. Kind 28 and the default branch differ only in the
+                // byte passed.
+                return new ListHolder((ListItem) ListUtils.first((List) obj), (byte) 0);
+            default:
+                return new ListHolder((ListItem) ListUtils.first((List) obj), (byte) 1);
+        }
+    }
+}

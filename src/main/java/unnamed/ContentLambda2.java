@@ -1,0 +1,248 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+import java.util.WeakHashMap;
+
+// Lambda that captures local variables
+public final class ContentLambda2 implements TriFunction {
+    /**
+     * The kind byte selects which body invoke runs and how the five captured fields are cast
+     * there. Each constructor fixes one kind and one field layout, so a field's type depends on
+     * the kind.
+     */
+    public final byte kind;
+    public final Object capturedG;
+    public final Object capturedH;
+    public final Object capturedI;
+    public final Object capturedJ;
+    public final Object capturedK;
+
+    public ContentLambda2(PickerViewModel viewModel, PaletteSettings palette, Context context, PrefsLoadSuccess loadSuccess, AppPrefs appPrefs) {
+        this.kind = 5;
+        this.capturedG = viewModel;
+        this.capturedH = palette;
+        this.capturedK = context;
+        this.capturedI = loadSuccess;
+        this.capturedJ = appPrefs;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
+        final byte kind = this.kind;
+        UnitValue unit;
+        // Any kind outside 0 to 4 falls to the default branch, which expects the kind 5 layout
+        // shown above.
+        switch (kind) {
+            case 0: {
+                final FqPair fqPair = (FqPair) arg1;
+                final UiComposer composer = (UiComposer) arg2;
+                final Integer flags = (Integer) arg3;
+                // With flags 0x10 the second argument is false, while 0x11 or 0x00 make it true.
+                // Every case returns UnitValue.INSTANCE whether it renders or skips.
+                if (composer.shouldExecute(flags & 0x1, (flags & 0x11) != 0x10)) {
+                    final SharedDefault sharedDefault = SharedDefaults.DEFAULT;
+                    Modifier2 modifier = ValueWriter.paddingEachDefault(Modifiers.base, 0.0f, 16.0f, 0.0f, 0.0f, 13);
+                    SectionContent composableLambda;
+                    // capturedG may be null for kind 0. The null entry is still kept in slot 0 of
+                    // the list, so the later four entries keep their positions.
+                    if (((Indexed) this.capturedG) == null) {
+                        // The empty branch still opens and closes its own group under a different
+                        // key, so both branches leave exactly one balanced group behind.
+                        composer.startGroup(849572946);
+                        composer.endGroup(false);
+                        composableLambda = null;
+                    }
+                    else {
+                        composer.startGroup(849572947);
+                        composableLambda = FocusStates.composableLambda(905626536, new DrawBlock((Indexed) this.capturedG, (MutableStateHolder) this.capturedH, (byte) 3), composer);
+                        composer.endGroup(false);
+                    }
+                    DebugLog.render(modifier, false, ListBuilders.listOf(new ContentFunction[] { composableLambda, FocusStates.composableLambda(-1480384006, new IconLambda((CalibrationState) this.capturedI, (byte) 1), composer), FocusStates.composableLambda(-2069318533, new ContextBlock((Context) this.capturedK, (byte) 0), composer), FocusStates.composableLambda(1636714236, new ContextBlock((Context) this.capturedK, (byte) 1), composer), FocusStates.composableLambda(1047779709, new IconLambda((CalibrationState) this.capturedJ, (byte) 0), composer) }), composer, 0, 2);
+                }
+                else {
+                    composer.skipToGroupEnd();
+                }
+                unit = UnitValue.INSTANCE;
+                return unit;
+            }
+            case 1: {
+                final FqPair fqPair = (FqPair) arg1;
+                final UiComposer composer = (UiComposer) arg2;
+                final Integer flags = (Integer) arg3;
+                if (composer.shouldExecute(flags & 0x1, (flags & 0x11) != 0x10)) {
+                    final Modifier2 modifier2 = Colors.toModifier(((ThemeHolder)composer.consume(ThemeLocals.current)).palette.current());
+                    // This outer group wraps the list building and is closed only after the list
+                    // is copied, just before render.
+                    composer.startGroup(-911147042);
+                    final ComposableList mutableList = ListBuilders.newMutableList();
+                    mutableList.add(FocusStates.composableLambda(1939478273, new SettingsContent((AppPrefs) this.capturedG, (PickerViewModel) this.capturedH, (byte) 5), composer));
+                    // The three speed text entries are added only when enabled. Otherwise an empty
+                    // group keeps the structure balanced.
+                    if (((AppPrefs)this.capturedG).speedTextEnabled) {
+                        composer.startGroup(1070358192);
+                        mutableList.add(FocusStates.composableLambda(-857533092, new PrefsListContent((AppPrefs)this.capturedG, (PickerViewModel)this.capturedH, (List)this.capturedI, (List)this.capturedJ, (byte)0), composer));
+                        mutableList.add(FocusStates.composableLambda(-740247853, new ApplierBlock((ActionHandler) this.capturedK, (byte) 1), composer));
+                        mutableList.add(FocusStates.composableLambda(-1326390444, new ApplierBlock((ActionHandler) this.capturedK, (byte) 2), composer));
+                        composer.endGroup(false);
+                    }
+                    else {
+                        composer.startGroup(1073532375);
+                        composer.endGroup(false);
+                    }
+                    final ComposableList immutableList = ListBuilders.toList(mutableList);
+                    composer.endGroup(false);
+                    DebugLog.render(modifier2, false, immutableList, composer, 0, 2);
+                }
+                else {
+                    composer.skipToGroupEnd();
+                }
+                unit = UnitValue.INSTANCE;
+                return unit;
+            }
+            case 2: {
+                final FqPair fqPair = (FqPair) arg1;
+                final UiComposer composer = (UiComposer) arg2;
+                final Integer flags = (Integer) arg3;
+                if (composer.shouldExecute(flags & 0x1, (flags & 0x11) != 0x10)) {
+                    composer.startGroup(-1571721330);
+                    final ComposableList mutableList2 = ListBuilders.newMutableList();
+                    // The first two entries appear only when duoStatusBarMode is off. The last two
+                    // are always appended after them.
+                    if (!((AppPrefs)this.capturedG).duoStatusBarMode) {
+                        composer.startGroup(-1065233205);
+                        mutableList2.add(FocusStates.composableLambda(1650324457, new SettingsContent((AppPrefs) this.capturedG, (PickerViewModel) this.capturedH, (byte) 28), composer));
+                        mutableList2.add(FocusStates.composableLambda(-774476832, new DrawBlock((AppPrefs) this.capturedG, (CalibrationState) this.capturedI, (byte) 11), composer));
+                        composer.endGroup(false);
+                    }
+                    else {
+                        composer.startGroup(-1062866262);
+                        composer.endGroup(false);
+                    }
+                    mutableList2.add(FocusStates.composableLambda(1746688270, new PrefsListContent((AppPrefs) this.capturedG, (PickerViewModel) this.capturedH, (List) this.capturedJ, (List) this.capturedK, (byte) 3), composer));
+                    mutableList2.add(FocusStates.composableLambda(724896197, new SettingsContent((AppPrefs) this.capturedG, (PickerViewModel) this.capturedH, (byte) 29), composer));
+                    final ComposableList immutableList2 = ListBuilders.toList(mutableList2);
+                    composer.endGroup(false);
+                    DebugLog.render(null, false, immutableList2, composer, 0, 3);
+                }
+                else {
+                    composer.skipToGroupEnd();
+                }
+                unit = UnitValue.INSTANCE;
+                return unit;
+            }
+            case 3: {
+                final DensitySpec densitySpec = (DensitySpec) arg1;
+                final UiComposer composer = (UiComposer) arg2;
+                final Integer flags = (Integer) arg3;
+                int updatedFlags;
+                // Bits 0x6 are filled in only when the caller left them clear. With flags 0x10
+                // this gives 0x12 if unchanged, so the check fails. It gives 0x14 if changed, and
+                // then it passes.
+                if ((flags & 0x6) == 0x0) {
+                    updatedFlags = flags | (composer.changed(densitySpec) ? 4 : 2);
+                }
+                else {
+                    updatedFlags = flags;
+                }
+                if (composer.shouldExecute(updatedFlags & 0x1, (updatedFlags & 0x13) != 0x12)) {
+                    final float density = densitySpec.density();
+                    // With a state value of 0.25 and density 2.0, offset is 0.75 * 2.0 = 1.5. A
+                    // value of 1 gives no offset.
+                    final float offset = (1.0f - ((Number) ((StateEntry) this.capturedH).getValue()).floatValue()) * density;
+                    final WeakHashMap cache = Caches.cache;
+                    final IntrinsicsProvider current = Surfaces.current(composer).provider;
+                    final PxConverter converter = (PxConverter) composer.consume(ComposeLocals.LocalMeasure);
+                    final float px = converter.toPx(current.resolve(converter));
+                    final Transform transforms = Transforms.INSTANCE;
+                    final TransformState transform = (TransformState) this.capturedG;
+                    // Uses | rather than || so all three changed() calls run every time. The call
+                    // sequence then stays the same no matter which input changed.
+                    final boolean invalid = composer.changed(transform) | composer.changed(px) | composer.changed(offset);
+                    final Object rememberedValue = composer.rememberedValue();
+                    Object lambda;
+                    // A new ScaleCallback is stored only when an input changed or nothing was
+                    // remembered yet. Otherwise the stored one is reused.
+                    if (invalid || rememberedValue == ComposerDefaults.EMPTY) {
+                        lambda = new ScaleCallback(transform, px, offset);
+                        composer.updateRememberedValue(lambda);
+                    }
+                    else {
+                        lambda = rememberedValue;
+                    }
+                    ButtonGroup.show(transforms.transform((CalibrationState) lambda), FocusStates.composableLambda(-2138386320, new ConditionalContent((StateKey) this.capturedI, (PickerViewModel) this.capturedJ, (ActionHandler) this.capturedK, offset), composer), composer, 56);
+                }
+                else {
+                    composer.skipToGroupEnd();
+                }
+                unit = UnitValue.INSTANCE;
+                return unit;
+            }
+            case 4: {
+                final FqPair fqPair = (FqPair) arg1;
+                final UiComposer composer = (UiComposer) arg2;
+                final Integer flags = (Integer) arg3;
+                if (composer.shouldExecute(flags & 0x1, (flags & 0x11) != 0x10)) {
+                    final SectionContent searchSection = FocusStates.composableLambda(-244231769, new SearchContent((String) this.capturedH, (PickerViewModel) this.capturedI, (List) this.capturedJ, (List) this.capturedK, (byte) 7), composer);
+                    final SectionContent firstPrefsSection = FocusStates.composableLambda(-947628026, new PrefsContent((AppPrefs) this.capturedG, (PickerViewModel) this.capturedI, (byte) 9), composer);
+                    final SectionContent secondPrefsSection = FocusStates.composableLambda(-1651024283, new PrefsContent((AppPrefs) this.capturedG, (PickerViewModel) this.capturedI, (byte) 6), composer);
+                    SectionContent composableLambda2;
+                    // When floatingNavBar is off, the fourth slot is null and an empty group is
+                    // still emitted.
+                    if (((AppPrefs)this.capturedG).floatingNavBar) {
+                        composer.startGroup(-10104779);
+                        composableLambda2 = FocusStates.composableLambda(-541538103, new PrefsContent((AppPrefs) this.capturedG, (PickerViewModel) this.capturedI, (byte) 7), composer);
+                        composer.endGroup(false);
+                    }
+                    else {
+                        composer.startGroup(-8974023);
+                        composer.endGroup(false);
+                        composableLambda2 = null;
+                    }
+                    DebugLog.render(null, false, ListBuilders.listOf(new ContentFunction[] { searchSection, firstPrefsSection, secondPrefsSection, composableLambda2 }), composer, 0, 3);
+                }
+                else {
+                    composer.skipToGroupEnd();
+                }
+                unit = UnitValue.INSTANCE;
+                return unit;
+            }
+            default: {
+                final FqPair fqPair = (FqPair) arg1;
+                final UiComposer composer = (UiComposer) arg2;
+                final Integer flags = (Integer) arg3;
+                if (composer.shouldExecute(flags & 0x1, (flags & 0x11) != 0x10)) {
+                    DebugLog.render(null, false, ListBuilders.listOfElements(new ContentFunction[] { FocusStates.composableLambda(527669478, new PaletteBlock((PickerViewModel) this.capturedG, (PaletteSettings) this.capturedH, (byte) 0), composer), FocusStates.composableLambda(887083815, new PaletteBlock((PickerViewModel) this.capturedG, (PaletteSettings) this.capturedH, (byte) 1), composer), FocusStates.composableLambda(1246498152, new PaletteContextBlock((PickerViewModel) this.capturedG, (PaletteSettings) this.capturedH, (Context) this.capturedK, (byte) 16), composer), FocusStates.composableLambda(1605912489, new ComposeLambda((PrefsLoadSuccess) this.capturedI, (PickerViewModel) this.capturedG, (byte) 11), composer), FocusStates.composableLambda(1965326826, new PrefsContent((AppPrefs) this.capturedJ, (PickerViewModel) this.capturedG, (byte) 8), composer) }), composer, 384, 3);
+                }
+                else {
+                    composer.skipToGroupEnd();
+                }
+                unit = UnitValue.INSTANCE;
+                return unit;
+            }
+        }
+    }
+
+    public ContentLambda2(Indexed indexed, MutableStateHolder stateEntry, CalibrationState calibrationState, Context context, CalibrationState calibrationState2) {
+        this.kind = 0;
+        this.capturedG = indexed;
+        this.capturedH = stateEntry;
+        this.capturedI = calibrationState;
+        this.capturedK = context;
+        this.capturedJ = calibrationState2;
+    }
+
+    /**
+     * Used for kinds 1 to 4. Arguments must match the casts of that kind's branch, or invoke fails
+     * with a ClassCastException.
+     */
+    public ContentLambda2(Object capturedg, Object capturedh, Object capturedi, Object capturedj, Object capturedk, byte kind) {
+        this.kind = kind;
+        this.capturedG = capturedg;
+        this.capturedH = capturedh;
+        this.capturedI = capturedi;
+        this.capturedJ = capturedj;
+        this.capturedK = capturedk;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ContentMeasurePolicy implements IntrinsicMeasurePolicy2 {
+  public final ChangeCallback content;
+
+  public ContentMeasurePolicy(ChangeCallback content) {
+    this.content = content;
+  }
+
+  @Override
+  public final MeasuredLayout measure(MeasuringScope scope, List measurables, long constraints) {
+    int widthPx = ConstraintValues.widthOf(constraints);
+    int heightPx = ConstraintValues.heightOf(constraints);
+    ActionDispatcher block = new ActionDispatcher(measurables, this, (byte) 24);
+    return scope.layout(widthPx, heightPx, EmptyEntries.INSTANCE, block);
+  }
+}

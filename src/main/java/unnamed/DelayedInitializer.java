@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.os.Looper;
+
+import androidx.emoji2.text.EmojiCompatInitializer;
+
+public final class DelayedInitializer implements InitializationCallback {
+  public final u51 callback;
+
+  public DelayedInitializer(EmojiCompatInitializer emojiCompatInitializer, u51 owner) {
+    this.callback = owner;
+  }
+
+  @Override
+  public final void scheduleInit() {
+    // The delay is 500 ms on the main looper, posted before this object passes itself to
+    // callback.f.
+    Handlers.create(Looper.getMainLooper()).postDelayed(new DelayedRunnable(), 500L);
+    this.callback.f(this);
+  }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Each get() hands the action, target, delay and callback to the owner's schedule call. It never
+ * runs the action directly.
+ */
+public final class DelayedInvocation implements CalibrationState {
+   public final Owner owner;
+   public final CalibrationState action;
+   public final Target target;
+   public final long delay;
+   public final ResultCallback callback;
+
+   public DelayedInvocation(Owner owner, CalibrationState action, Target target, long delay, ResultCallback callback) {
+      this.owner = owner;
+      this.action = action;
+      this.target = target;
+      this.delay = delay;
+      this.callback = callback;
+   }
+
+   @Override
+   public final Object get() {
+      this.owner.schedule(this.action, this.target, this.delay, this.callback);
+      return Unit.INSTANCE;
+   }
+}

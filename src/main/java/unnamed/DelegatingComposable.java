@@ -1,0 +1,87 @@
+package unnamed;
+
+/**
+ * Kind 0 builds a clickable modifier and expects content to be a ChangeCallback. Any other kind
+ * builds a toggle modifier and expects a UnaryCallback.
+ */
+public final class DelegatingComposable implements TernaryCallback {
+  public final byte kind;
+  public final IndicationProvider provider;
+  public final boolean useDefaults;
+  public final boolean animated;
+  public final SemanticRole transitionSpec;
+  public final FunctionBase content;
+
+  public DelegatingComposable(
+      IndicationProvider provider,
+      boolean useDefaults,
+      boolean animated,
+      SemanticRole transitionSpec,
+      FunctionBase content,
+      byte kind) {
+      this.kind = kind;
+      this.provider = provider;
+      this.useDefaults = useDefaults;
+      this.animated = animated;
+      this.transitionSpec = transitionSpec;
+      this.content = content;
+    }
+
+  @Override
+  public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
+      byte kind = this.kind;
+      FunctionBase function3 = this.content;
+      IndicationProvider provider = this.provider;
+      Modifiers modifiers = Modifiers.BASE;
+      EmptyMarker empty = EmptyToken.EMPTY;
+      switch (kind) {
+        case 0:
+          {
+            Modifier2 modifier = (Modifier2) modifierArg;
+            ComposerHandle composer = (ComposerHandle) composerArg;
+            ((Number) changedArg).intValue();
+            // Both branches open the same replace group key and must close it with endGroup before
+            // returning, or the composer's group nesting breaks.
+            composer.startReplaceGroup(-1525724089);
+            Object remembered = composer.rememberedValue();
+            // Reuses the interaction tracker held in the current slot. One is created only when
+            // the slot is empty.
+            InteractionTracker tracker =
+                (InteractionTracker) (remembered == empty ? UiHelpers.createBundle(composer) : remembered);
+            // Indication is applied before the click or toggle element, so the element is chained
+            // after it.
+            Modifier2 indicated = IndicationHelper.apply(modifiers, tracker, provider);
+            SemanticRole role = this.transitionSpec;
+            ChangeCallback onClick = (ChangeCallback) function3;
+            boolean markAnchors = this.useDefaults;
+            boolean isAnimated = this.animated;
+            Modifier2 result =
+                indicated.then(
+                    new ClickElement(markAnchors, tracker, null, false, isAnimated, role, onClick));
+            composer.endGroup(false);
+            return result;
+          }
+        default:
+          {
+            Modifier2 modifier = (Modifier2) modifierArg;
+            ComposerHandle composer = (ComposerHandle) composerArg;
+            ((Number) changedArg).intValue();
+            composer.startReplaceGroup(-1525724089);
+            Object remembered = composer.rememberedValue();
+            InteractionTracker tracker =
+                (InteractionTracker) (remembered == empty ? UiHelpers.createBundle(composer) : remembered);
+            Modifier2 indicated = IndicationHelper.apply(modifiers, tracker, provider);
+            SemanticRole role = this.transitionSpec;
+            UnaryCallback onValueChange = (UnaryCallback) function3;
+            boolean markAnchors = this.useDefaults;
+            boolean isAnimated = this.animated;
+            Modifier2 result =
+                indicated.then(
+                    new ToggleElement(
+                        markAnchors, tracker, null, false, isAnimated, role, onValueChange));
+            composer.endGroup(false);
+            return result;
+          }
+      }
+    }
+}

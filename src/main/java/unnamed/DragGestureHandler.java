@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Mode 0 dispatches the low 32 bits (y) of the change position; any other mode dispatches the high
+ * 32 bits (x).
+ */
+public final class DragGestureHandler implements BiFunction {
+    public final boolean vertical;
+    public final float threshold;
+    public final ComposeFunction state;
+    public final Orientation orientation;
+    public final BiFunction onDrag;
+    public final MutableStateHolder dragTracker;
+    public final byte mode;
+
+    public DragGestureHandler(boolean vertical, float threshold, ComposeFunction state, Orientation orientation, BiFunction function, MutableStateHolder snapshotStateHolder, byte mode) {
+        this.mode = mode;
+        this.vertical = vertical;
+        this.threshold = threshold;
+        this.state = state;
+        this.orientation = orientation;
+        this.onDrag = function;
+        this.dragTracker = snapshotStateHolder;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        byte mode = this.mode;
+        StateA change = (StateA) obj;
+        ((Float) obj2).floatValue();
+        switch (mode) {
+            case 0:
+                // Low 32 bits of the packed position
+                DraggableLogic.dispatch(this.vertical, this.threshold, this.state, this.orientation, this.onDrag, this.dragTracker, Float.intBitsToFloat((int) (change.position & 4294967295L)), DragState.Drag);
+                break;
+            default:
+                // High 32 bits of the packed position
+                DraggableLogic.dispatch(this.vertical, this.threshold, this.state, this.orientation, this.onDrag, this.dragTracker, Float.intBitsToFloat((int) (change.position >> 32)), DragState.Drag);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

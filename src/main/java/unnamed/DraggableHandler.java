@@ -1,0 +1,78 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+/**
+ * Pointer input handler that runs drag gestures with the captured callbacks and settings.
+ */
+public final class DraggableHandler implements PointerInputEventHandler {
+    public final boolean $enabled;
+    public final ChangeCallback $onDragStart;
+    public final ChangeCallback $onDragEnd;
+    public final float $threshold;
+    public final AnchorState $velocityTracker;
+    public final Orientation $flingBehavior;
+    public final ComposableFunction $onDrag;
+    public final DragHandler $density;
+
+    public DraggableHandler(boolean enabled,
+                            ChangeCallback onDragStart,
+                            ChangeCallback onDragEnd,
+                            float threshold,
+                            AnchorState velocityTracker,
+                            Orientation flingBehavior,
+                            ComposableFunction onDrag,
+                            DragHandler density) {
+        this.$enabled = enabled;
+        this.$onDragStart = onDragStart;
+        this.$onDragEnd = onDragEnd;
+        this.$threshold = threshold;
+        this.$velocityTracker = velocityTracker;
+        this.$flingBehavior = flingBehavior;
+        this.$onDrag = onDrag;
+        this.$density = density;
+    }
+
+    @Override
+    public final Object invoke(InputScope scope, Continuation continuation) {
+        DragHandler density = this.$density;
+        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        ChangeCallback onDragEnd = this.$onDragEnd;
+        Unit unit = Unit.INSTANCE;
+        boolean enabled = this.$enabled;
+        ChangeCallback onDragStart = this.$onDragStart;
+        // Both branches build the same kinds of handlers. They differ only in the tag bytes, which
+        // are chosen by enabled.
+        if (enabled) {
+            OperationDispatcher startHandler = new OperationDispatcher(onDragStart, (byte) 9);
+            DragEndLambda endHandler = new DragEndLambda(onDragEnd, (byte) 5);
+            DragEndLambda cancelHandler = new DragEndLambda(onDragEnd, (byte) 6);
+            DragGestureHandler dragHandler = new DragGestureHandler(enabled, $threshold, $velocityTracker, $flingBehavior, $onDrag, density, (byte) 0);
+            float minDistance = DragDefaults.minDistance;
+            Object result = Intrinsics.runGestures(scope, new GestureBlock(startHandler, dragHandler, endHandler, cancelHandler, null, (byte) 2), continuation);
+            // Any non-suspended result is turned into Unit. The suspended marker is passed back up
+            // so the coroutine can resume later.
+            if (result != suspended) {
+                result = unit;
+            }
+            if (result == suspended) {
+                return result;
+            }
+        } else {
+            OperationDispatcher startHandler = new OperationDispatcher(onDragStart, (byte) 10);
+            DragEndLambda endHandler = new DragEndLambda(onDragEnd, (byte) 7);
+            DragEndLambda cancelHandler = new DragEndLambda(onDragEnd, (byte) 8);
+            DragGestureHandler dragHandler = new DragGestureHandler(enabled, $threshold, $velocityTracker, $flingBehavior, $onDrag, density, (byte) 1);
+            float minDistance = DragDefaults.minDistance;
+            Object result = Intrinsics.runGestures(scope, new GestureBlock(startHandler, dragHandler, endHandler, cancelHandler, null, (byte) 1), continuation);
+            if (result != suspended) {
+                result = unit;
+            }
+            if (result == suspended) {
+                return result;
+            }
+        }
+
+        return unit;
+    }
+}

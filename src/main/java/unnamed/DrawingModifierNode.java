@@ -1,0 +1,85 @@
+package unnamed;
+
+public final class DrawingModifierNode extends ModifierNode implements ReadObserverNode, DrawCacheParams, DrawModifier {
+    public final DrawCacheScope drawState;
+    public Applier drawAction;
+    public boolean isDrawn;
+
+    public DrawingModifierNode(DrawCacheScope drawCacheScope, Applier applier) {
+        this.drawState = drawCacheScope;
+        this.drawAction = applier;
+        // Makes this node the owner of the cache scope at construction.
+        drawCacheScope.owner = this;
+    }
+
+    @Override
+    public final void onDetach() {
+        resetAndInvalidate();
+    }
+
+    @Override
+    public final void onReset() {
+        resetAndInvalidate();
+    }
+
+    @Override
+    public final void onObservedReadsChanged() {
+        resetAndInvalidate();
+    }
+
+    @Override
+    public final void onAttach() {
+    }
+
+    @Override
+    public final void onDensityChange() {
+        resetAndInvalidate();
+    }
+
+    @Override
+    public final void onLayoutDirectionChange() {
+        resetAndInvalidate();
+    }
+
+    @Override
+    public final void draw(DrawScope drawScope) {
+        DrawCacheScope cacheScope = this.drawState;
+        // Rebuild the cached draw result after an invalidation
+        if (!this.isDrawn) {
+            cacheScope.result = null;
+            SectionHelper.observeReads(this, new NodeBlock(this, cacheScope, (byte) 13));
+            // The observed block has to set a result; without one, draw throws rather than drawing
+            // nothing.
+            if (cacheScope.result == null) {
+                throw UiHelpers.illegalState("DrawResult not defined, did you forget to call onDraw?");
+            }
+            this.isDrawn = true;
+        }
+        ((Applier) cacheScope.result.block).invoke(drawScope);
+    }
+
+    @Override
+    public final MeasureScope getDensity() {
+        return CardList.requireLayoutNode(this).density;
+    }
+
+    @Override
+    public final long getSize() {
+        return IconCache.toSize(CardList.requireCoordinator(this, 4).size);
+    }
+
+    @Override
+    public final ResultCallback getLayoutDirection() {
+        return CardList.requireLayoutNode(this).layoutDirection;
+    }
+
+    /**
+     * Every change that can affect drawing comes here; clearing the flag and result forces a
+     * rebuild on the next draw.
+     */
+    public final void resetAndInvalidate() {
+        this.isDrawn = false;
+        this.drawState.result = null;
+        ButtonGroup.invalidateDraw(this);
+    }
+}

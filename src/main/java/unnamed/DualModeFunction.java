@@ -1,0 +1,47 @@
+package unnamed;
+
+import android.os.Build;
+
+/**
+ * Kind 0 turns a callback into an EffectNodeElement. Any other kind stores an incoming size as
+ * pixels.
+ */
+public final class DualModeFunction implements Applier {
+   public final byte kind;
+   public final MeasureScope density;
+   public final MutableStateHolder sizeState;
+
+   public DualModeFunction(MeasureScope density, MutableStateHolder sizeState, byte kind) {
+      this.kind = kind;
+      this.density = density;
+      this.sizeState = sizeState;
+   }
+
+   @Override
+   public final Object invoke(Object arg) {
+      byte kind = this.kind;
+      MutableStateHolder sizeState = this.sizeState;
+      MeasureScope density = this.density;
+      switch (kind) {
+         case 0: {
+            ChangeCallback callback = (ChangeCallback) arg;
+            OperationDispatcher dispatcher = new OperationDispatcher(callback, (byte) 11);
+            // The size callback shares density and sizeState, so its updates land in this same
+            // holder.
+            DualModeFunction onSizeChanged = new DualModeFunction(density, sizeState, (byte) 1);
+            LocalKey localKey = LocalKeys.DEFAULT;
+            // Only SDK 28 uses its own factory; every other release uses the standard one.
+            EdgeEffectFactory factory = Build.VERSION.SDK_INT == 28 ? LegacyFactories.API_28 : StandardEdgeEffectFactory.INSTANCE;
+            return new EffectNodeElement(dispatcher, onSizeChanged, factory);
+         }
+         default: {
+            SizeValue size = (SizeValue) arg;
+            int width = density.roundToPx(SizeValue.width(size.packed));
+            // Width in the high 32 bits, height in the low 32 bits.
+            long packed = density.roundToPx(SizeValue.height(size.packed)) & 0xffffffffL | (long) width << 32;
+            sizeState.setValue(new PixelSize(packed));
+            return Unit.INSTANCE;
+         }
+      }
+   }
+}

@@ -1,0 +1,1284 @@
+package unnamed;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.IntentFilter;
+import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.PowerManager;
+import android.view.View;
+import android.view.WindowManager;
+
+import io.github.libxposed.api.XposedInterface;
+import io.github.libxposed.api.XposedModule;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Optional;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Process-wide state for one progress overlay inside com.android.systemui. Every field is static,
+ * so INSTANCE and the static helpers share one overlay, context and receiver set. The volatile
+ * fields are read from hook threads and from the view's thread.
+ */
+public final class DuoModeHook {
+    private static volatile boolean attached;
+    private static volatile ProgressOverlayView overlayView;
+    private static volatile BroadcastReceiver powerSaveReceiver;
+    private static volatile BroadcastReceiver settingsReceiver;
+    private static volatile Context appContext;
+    public static final int UNSET = 0;
+    public static final DuoModeHook INSTANCE = new DuoModeHook();
+    /**
+     * Per-class result of looking up mCancellationReason. An empty Optional records a class where
+     * the lookup failed, so reflection runs at most once per class.
+     */
+    private static final ConcurrentHashMap<Class<?>, Optional<Field>> optionalFieldCache = new ConcurrentHashMap<>();
+    /**
+     * hookerOn goes on the post methods and hookerOff on the remove methods in the install
+     * routines below.
+     */
+    private static final XposedInterface.Hooker hookerOn = new NotificationHooker((byte) 0);
+    private static final XposedInterface.Hooker hookerOff = new NotificationHooker((byte) 1);
+
+    private DuoModeHook() {
+    }
+
+    // Public entry points below are invoked by the posted callback classes.
+
+    public static Object runInterceptNotifRemove(XposedInterface.Chain chain) throws Throwable {
+        return interceptNotifRemove(chain);
+    }
+
+    private static final UnitValue applyFinish(boolean z, ProgressOverlayView gs) {
+        gs.finishAnimation(z);
+        return UnitValue.INSTANCE;
+    }
+
+    public static UnitValue runResetView(ProgressOverlayView gs) {
+        return resetView(gs);
+    }
+
+    private static final UnitValue completionRoute() {
+        INSTANCE.postCompletionIfEnabled();
+        return UnitValue.INSTANCE;
+    }
+
+    public static void runShowOverlayView(boolean z) {
+        showOverlayView(z);
+    }
+
+    /**
+     * Does nothing when on is false.
+     */
+    private static final UnitValue startBurnIn(boolean on) {
+        if (on) {
+            if (IndicatorSettings.INSTANCE.getDuoPref()) {
+                DuoStatusPublisher.INSTANCE.burnInAsync();
+            } else {
+                INSTANCE.postToOverlay(new DuoActions((byte) 8));
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    public static UnitValue runApplyFinish(ProgressOverlayView gs, boolean z) {
+        return applyFinish(z, gs);
+    }
+
+    private static final UnitValue resetView(ProgressOverlayView gs) {
+        gs.resetAnimation();
+        return UnitValue.INSTANCE;
+    }
+
+    public static UnitValue runCancelHold(ProgressOverlayView gs) {
+        return cancelHold(gs);
+    }
+
+    private static final UnitValue setDuoMode(boolean enabled) {
+        Context context = appContext;
+        DebugLog.log("duo mode callback enabled=" + enabled + " ctxPkg=" + (context != null ? context.getPackageName() : null), null);
+        INSTANCE.applyDuoMode(enabled);
+        return UnitValue.INSTANCE;
+    }
+
+    public static Object runInterceptNotifAdd(XposedInterface.Chain chain) throws Throwable {
+        return interceptNotifAdd(chain);
+    }
+
+    private static final UnitValue resetDuoProgress() {
+        DuoStatusPublisher.INSTANCE.resetProgressAsync();
+        return UnitValue.INSTANCE;
+    }
+
+    public static void runAttachOverlayView(Context context) {
+        attachOverlayView(context);
+    }
+
+    private static final UnitValue refreshTracker() {
+        NotificationTracker.INSTANCE.refresh();
+        return UnitValue.INSTANCE;
+    }
+
+    public static UnitValue runRefreshTracker() {
+        return refreshTracker();
+    }
+
+    private static final UnitValue onPreviewChanged(boolean z) {
+        // In duo mode the overlay always gets the same job and z only picks the publisher call.
+        // Otherwise z goes to the overlay, and the publisher preview is refreshed either way.
+        if (IndicatorSettings.INSTANCE.getDuoPref()) {
+            INSTANCE.postToOverlay(new DuoActions((byte) 10));
+            if (z) {
+                DuoStatusPublisher.INSTANCE.setPowerSaveAsync(false);
+            } else {
+                DuoStatusPublisher.INSTANCE.refreshPreviewAsync();
+            }
+        } else {
+            DuoStatusPublisher.INSTANCE.refreshPreviewAsync();
+            INSTANCE.postToOverlay(new FlagJob((byte) 4, z));
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    public static UnitValue runSetAniWH(int i) {
+        return setAniWH(i);
+    }
+
+    private static final UnitValue cancelHold(ProgressOverlayView gs) {
+        // The queued step is removed from the view before pendingStep is cleared, so it cannot
+        // fire after the hold is cancelled. Only state 3 is changed, to 1, followed by a redraw.
+        IndicatorAnimator animator = gs.animator;
+        View view = animator.view;
+        AnimatorStep step = animator.pendingStep;
+        if (step != null) {
+            view.removeCallbacks(step);
+        }
+        animator.pendingStep = null;
+        if (animator.state == 3) {
+            animator.state = 1;
+            view.invalidate();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    public static UnitValue runRefreshView(ProgressOverlayView gs) {
+        return refreshView(gs);
+    }
+
+    /**
+     * When z is true the animation is finished and the hold is left as it is. Otherwise the same
+     * cancel as cancelHold runs inline.
+     */
+    private static final UnitValue finishOrCancelHold(boolean z, ProgressOverlayView gs) {
+        if (z) {
+            gs.finishAnimation(false);
+        } else {
+            IndicatorAnimator animator = gs.animator;
+            View view = animator.view;
+            AnimatorStep step = animator.pendingStep;
+            if (step != null) {
+                view.removeCallbacks(step);
+            }
+            animator.pendingStep = null;
+            if (animator.state == 3) {
+                animator.state = 1;
+                view.invalidate();
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    public static UnitValue runOnPreviewChanged(boolean z) {
+        return onPreviewChanged(z);
+    }
+
+    private static final UnitValue onDownloadCancelled() {
+        if (ModuleHolder.enabled) {
+            XposedModule module = ModuleHolder.module;
+            if (module != null) {
+                module.log(3, "PHDP", "download cancelled route duoMode=" + IndicatorSettings.INSTANCE.getDuoPref());
+            }
+        }
+        // The overlay is always told. The publisher burn-in runs only in duo mode.
+        INSTANCE.postToOverlay(new OverlayActions((byte) 23));
+        if (IndicatorSettings.INSTANCE.getDuoPref()) {
+            DuoStatusPublisher.INSTANCE.burnInAsync();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    public static UnitValue runApplyProgress(int i, ProgressOverlayView gs) {
+        return applyProgress(i, gs);
+    }
+
+    private static final UnitValue resetOverlay(ProgressOverlayView gs) {
+        gs.resetAnimation();
+        return UnitValue.INSTANCE;
+    }
+
+    public static UnitValue runCancelHoldOnOverlay(ProgressOverlayView gs) {
+        return cancelHoldOnOverlay(gs);
+    }
+
+    private static final UnitValue setAniWH(int i) {
+        INSTANCE.postToOverlay(new ProgressJob(i, (byte) 10));
+        // Any positive count shows the controller, and zero or a negative value hides it. The
+        // count job is posted to the overlay in both cases.
+        if (i > 0) {
+            ProgressController.INSTANCE.show();
+        } else {
+            ProgressController.INSTANCE.hide();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    public static UnitValue runPostLabel(String text) {
+        return postLabel(text);
+    }
+
+    private static final UnitValue applyActiveCount(int i, ProgressOverlayView gs) {
+        gs.setActiveDownloadCount(i);
+        return UnitValue.INSTANCE;
+    }
+
+    public static UnitValue runApplySpeed(String text, ProgressOverlayView gs) {
+        return applySpeed(text, gs);
+    }
+
+    private static final UnitValue postLabel(String text) {
+        INSTANCE.postToOverlay(new TextJob(text, (byte) 9));
+        return UnitValue.INSTANCE;
+    }
+
+    public static UnitValue runApplyTestProgress(int i, ProgressOverlayView gs) {
+        return applyTestProgress(i, gs);
+    }
+
+    private static final UnitValue applyFilename(String text, ProgressOverlayView gs) {
+        gs.setCurrentFilename(text);
+        return UnitValue.INSTANCE;
+    }
+
+    public static UnitValue runCompletionRoute() {
+        return completionRoute();
+    }
+
+    private static final UnitValue postDetail(String text) {
+        INSTANCE.postToOverlay(new TextJob(text, (byte) 8));
+        return UnitValue.INSTANCE;
+    }
+
+    public static final ProgressOverlayView getOverlayView() {
+        return overlayView;
+    }
+
+    private static final UnitValue applyPackageName(String text, ProgressOverlayView gs) {
+        gs.setCurrentPackageName(text);
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Does nothing until a context has been captured. With no overlay yet, it attaches a new one
+     * instead of posting the flag, so duoEnabled only reaches a view that already existed.
+     */
+    private final void applyDuoMode(boolean duoEnabled) {
+        Context context = appContext;
+        if (context != null) {
+            DebugLog.log("apply duo mode enabled=" + duoEnabled + " ctxPkg=" + context.getPackageName() + " hasView=" + (overlayView != null)
+                    + " activeDownloads=" + NotificationTracker.INSTANCE.hasActive(), null);
+            if (overlayView == null) {
+                Object result;
+                try {
+                    attachOverlay(ButtonGroup.createOverlay(context), context);
+                    DebugLog.log("attached overlay pkg=com.android.systemui", null);
+                    result = UnitValue.INSTANCE;
+                } catch (Throwable th) {
+                    result = new ResultFailure(th);
+                }
+                // A failed attach is only logged. If createOverlay throws, overlayView stays null
+                // and the next call tries the attach again.
+                Throwable error = ResultSupport.exceptionOrNull(result);
+                if (error != null) {
+                    DebugLog.log("attach failed pkg=com.android.systemui target=overlay", error);
+                }
+            } else {
+                View target = overlayView;
+                if (target != null) {
+                    target.post(new FlagTask((byte) 2, duoEnabled));
+                }
+            }
+            // Leaving duo mode while downloads are still active hands them back to the local
+            // overlay: the active count is posted and the controller is shown.
+            if (!duoEnabled) {
+                NotificationTracker tracker = NotificationTracker.INSTANCE;
+                if (tracker.hasActive()) {
+                    int activeCount = tracker.getActiveDownloadCount();
+                    postToOverlay(new ProgressJob(activeCount, (byte) 9));
+                    ProgressController.INSTANCE.show();
+                }
+            }
+            // Publisher progress is reset on every call. Power save is cleared only when entering
+            // duo mode while dimmed, and the preview is refreshed only when leaving duo mode.
+            DuoStatusPublisher publisher = DuoStatusPublisher.INSTANCE;
+            publisher.resetProgressAsync();
+            if (duoEnabled && IndicatorSettings.INSTANCE.getDimmed()) {
+                publisher.setPowerSaveAsync(false);
+            } else if (!duoEnabled) {
+                publisher.refreshPreviewAsync();
+            }
+        }
+    }
+
+    private static final UnitValue clearDuoAsyncNow() {
+        INSTANCE.postToOverlay(new OverlayActions((byte) 27));
+        DuoStatusPublisher.INSTANCE.clearAsync();
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * With postImmediately true, the pending hold is dropped first. overlayView is read again
+     * before each step because detach may clear it in between, and each read is null-checked.
+     */
+    private static final void showOverlayView(boolean postImmediately) {
+        if (postImmediately) {
+            ProgressOverlayView target = overlayView;
+            if (target != null) {
+                // Drop the pending animator step and leave the held state.
+                IndicatorAnimator animator = target.animator;
+                View view = animator.view;
+                AnimatorStep step = animator.pendingStep;
+                if (step != null) {
+                    view.removeCallbacks(step);
+                }
+                animator.pendingStep = null;
+                if (animator.state == 3) {
+                    animator.state = 1;
+                    view.invalidate();
+                }
+            }
+        }
+        View target2 = overlayView;
+        if (target2 != null) {
+            target2.setVisibility(View.VISIBLE);
+        }
+        View target3 = overlayView;
+        if (target3 != null) {
+            target3.invalidate();
+        }
+    }
+
+    private static final UnitValue refreshView(ProgressOverlayView gs) {
+        gs.refreshAnimation();
+        return UnitValue.INSTANCE;
+    }
+
+    private static final UnitValue applyProgress(int i, ProgressOverlayView gs) {
+        gs.setProgress(i);
+        return UnitValue.INSTANCE;
+    }
+
+    private static final UnitValue postStatus(String text) {
+        INSTANCE.postToOverlay(new TextJob(text, (byte) 10));
+        return UnitValue.INSTANCE;
+    }
+
+    private static final UnitValue applySpeed(String text, ProgressOverlayView gs) {
+        gs.setCurrentSpeed(text);
+        return UnitValue.INSTANCE;
+    }
+
+    // Removal reason from the call args, else from the entry's mCancellationReason field; -1 when unknown.
+    private final int cancellationReason(List<? extends Object> args) {
+        // An Integer third argument wins. For args (entry, x, 2) the result is 2 and no reflection
+        // runs. A third argument that is not an Integer falls through to the field lookup.
+        if (args.size() >= 3) {
+            Object arg2 = args.get(2);
+            Number number;
+            if (arg2 instanceof Integer) {
+                number = (Integer) arg2;
+            } else {
+                number = null;
+            }
+            if (number != null) {
+                return number.intValue();
+            }
+        }
+        Object firstOrNull = ListUtils.firstOrNull(args);
+        // The field is looked up only on objects whose class name contains NotificationEntry. Any
+        // other first argument yields -1.
+        if (firstOrNull != null && StringsUtil.contains(firstOrNull.getClass().getName(), "NotificationEntry", false)) {
+            ConcurrentHashMap<Class<?>, Optional<Field>> cache = optionalFieldCache;
+            Class<?> cls = firstOrNull.getClass();
+            Optional<Field> cached = cache.get(cls);
+            if (cached == null) {
+                Object fieldResult;
+                try {
+                    Field declaredField = firstOrNull.getClass().getDeclaredField("mCancellationReason");
+                    fieldResult = declaredField;
+                    declaredField.setAccessible(true);
+                } catch (Throwable th) {
+                    fieldResult = new ResultFailure(th);
+                }
+                // A failure in either getDeclaredField or setAccessible is stored as empty.
+                cached = Optional.ofNullable(fieldResult instanceof ResultFailure ? null : (Field) fieldResult);
+                // If two threads race here, the value stored first is kept and used by both.
+                Optional<Field> previous = cache.putIfAbsent(cls, cached);
+                if (previous != null) {
+                    cached = previous;
+                }
+            }
+            Field field = cached.orElse(null);
+            if (field != null) {
+                Object valueResult;
+                try {
+                    valueResult = field.getInt(firstOrNull);
+                } catch (Throwable th) {
+                    valueResult = new ResultFailure(th);
+                }
+                Integer fallback = -1;
+                // A failed read also yields -1, the same value returned for an unknown reason.
+                return ((Number) (valueResult instanceof ResultFailure ? fallback : valueResult)).intValue();
+            }
+        }
+        return -1;
+    }
+
+    private static final UnitValue postVisibility(boolean z) {
+        INSTANCE.postToOverlay(new FlagJob((byte) 2, z));
+        return UnitValue.INSTANCE;
+    }
+
+    private static final UnitValue applyAppVisible(boolean z, ProgressOverlayView gs) {
+        gs.setAppVisible(z);
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Hooks every declared onNotificationPosted overload with hookerOn. A class that fails to load
+     * is logged. A failed hook on one overload is dropped without a log, and the remaining
+     * overloads are still tried.
+     */
+    private final void installNotificationListenerHooks(ClassLoader loader) {
+        Object loaded;
+        try {
+            loaded = loader.loadClass("com.android.systemui.statusbar.NotificationListener");
+        } catch (Throwable th) {
+            loaded = new ResultFailure(th);
+        }
+        Throwable error = ResultSupport.exceptionOrNull(loaded);
+        if (error != null) {
+            DebugLog.log("load failed pkg=com.android.systemui class=com.android.systemui.statusbar.NotificationListener", error);
+        }
+        Class<?> cls = (Class<?>) (loaded instanceof ResultFailure ? null : loaded);
+        if (cls != null) {
+            Method[] declaredMethods = cls.getDeclaredMethods();
+            ArrayList<Method> methods = new ArrayList<>();
+            for (Method method : declaredMethods) {
+                if (Checks.areEqual(method.getName(), "onNotificationPosted")) {
+                    methods.add(method);
+                }
+            }
+            int size = methods.size();
+            int i = 0;
+            while (i < size) {
+                Method method = methods.get(i);
+                i++;
+                Object hookResult;
+                try {
+                    hookResult = ModuleEntry.module.hook(method).intercept(hookerOn);
+                } catch (Throwable th) {
+                    hookResult = new ResultFailure(th);
+                }
+                if (!(hookResult instanceof ResultFailure)) {
+                    DebugLog.log("hooked notif-post pkg=com.android.systemui class=NotificationListener", null);
+                }
+            }
+        }
+    }
+
+    private static final UnitValue setFinishTOUCompat(int i) {
+        if (ModuleHolder.enabled) {
+            XposedModule module = ModuleHolder.module;
+            if (module != null) {
+                module.log(3, "PHDP", "test progress route progress=" + i + " duoMode=" + IndicatorSettings.INSTANCE.getDuoPref());
+            }
+        }
+        // Outside duo mode the value goes to the overlay unchanged. In duo mode, 100 or more hides
+        // the published status instead, so progressAsync never receives 100 or more.
+        if (!IndicatorSettings.INSTANCE.getDuoPref()) {
+            INSTANCE.postToOverlay(new ProgressJob(i, (byte) 7));
+        } else if (i >= 100) {
+            DuoStatusPublisher.INSTANCE.hideAsync();
+        } else {
+            DuoStatusPublisher.INSTANCE.progressAsync(i);
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Every overload of postNotification gets hookerOn. Every overload of tryRemoveNotification
+     * and onNotificationRemoved gets hookerOff.
+     */
+    private final void installNotifCollectionHooks(ClassLoader loader) {
+        Object loaded;
+        try {
+            loaded = loader.loadClass("com.android.systemui.statusbar.notification.collection.NotifCollection");
+        } catch (Throwable th) {
+            loaded = new ResultFailure(th);
+        }
+        Throwable error = ResultSupport.exceptionOrNull(loaded);
+        if (error != null) {
+            DebugLog.log("load failed pkg=com.android.systemui class=com.android.systemui.statusbar.notification.collection.NotifCollection",
+                    error);
+        }
+        Class<?> cls = (Class<?>) (loaded instanceof ResultFailure ? null : loaded);
+        if (cls != null) {
+            Method[] declaredMethods = cls.getDeclaredMethods();
+            ArrayList<Method> postMethods = new ArrayList<>();
+            // i indexes the second loop and j the first; both start at 0.
+            int i = 0;
+            for (Method method : declaredMethods) {
+                if (Checks.areEqual(method.getName(), "postNotification")) {
+                    postMethods.add(method);
+                }
+            }
+            int size = postMethods.size();
+            int j = 0;
+            while (j < size) {
+                Method method = postMethods.get(j);
+                j++;
+                Object hookResult;
+                try {
+                    hookResult = ModuleEntry.module.hook(method).intercept(hookerOn);
+                } catch (Throwable th) {
+                    hookResult = new ResultFailure(th);
+                }
+                if (!(hookResult instanceof ResultFailure)) {
+                    DebugLog.log("hooked notif-post pkg=com.android.systemui class=NotifCollection", null);
+                }
+            }
+            Method[] declaredMethods2 = cls.getDeclaredMethods();
+            ArrayList<Method> removeMethods = new ArrayList<>();
+            for (Method method : declaredMethods2) {
+                if (Checks.areEqual(method.getName(), "tryRemoveNotification") || Checks.areEqual(method.getName(), "onNotificationRemoved")) {
+                    removeMethods.add(method);
+                }
+            }
+            int size2 = removeMethods.size();
+            while (i < size2) {
+                Method method = removeMethods.get(i);
+                i++;
+                Object hookResult;
+                try {
+                    hookResult = ModuleEntry.module.hook(method).intercept(hookerOff);
+                } catch (Throwable th) {
+                    hookResult = new ResultFailure(th);
+                }
+                if (!(hookResult instanceof ResultFailure)) {
+                    DebugLog.log("hooked notif-remove pkg=com.android.systemui class=NotifCollection method="
+                            + method.getName(), null);
+                }
+            }
+        }
+    }
+
+    private static final UnitValue applyTestProgress(int i, ProgressOverlayView gs) {
+        gs.setProgress(i);
+        return UnitValue.INSTANCE;
+    }
+
+    public static UnitValue runResetDuoProgress() {
+        return resetDuoProgress();
+    }
+
+    private final void installEntryHooks(ClassLoader loader) {
+        Object loaded;
+        try {
+            loaded = loader.loadClass("com.android.systemui.statusbar.phone.CentralSurfacesImpl");
+        } catch (Throwable th) {
+            loaded = new ResultFailure(th);
+        }
+        // StatusBar is tried only when CentralSurfacesImpl fails to load. If both fail, the error
+        // logged is the one from StatusBar.
+        if (ResultSupport.exceptionOrNull(loaded) != null) {
+            try {
+                loaded = loader.loadClass("com.android.systemui.statusbar.phone.StatusBar");
+            } catch (Throwable th) {
+                loaded = new ResultFailure(th);
+            }
+        }
+        Throwable error = ResultSupport.exceptionOrNull(loaded);
+        if (error != null) {
+            DebugLog.log("load failed pkg=com.android.systemui class=CentralSurfaces|StatusBar", error);
+        }
+        Class<?> cls = (Class<?>) (loaded instanceof ResultFailure ? null : loaded);
+        if (cls != null) {
+            Method[] declaredMethods = cls.getDeclaredMethods();
+            Method startMethod = null;
+            for (Method method : declaredMethods) {
+                // Only the first declared start with no parameters is hooked.
+                if (Checks.areEqual(method.getName(), "start") && method.getParameterCount() == 0) {
+                    startMethod = method;
+                    break;
+                }
+            }
+            if (startMethod == null) {
+                DebugLog.log("lookup failed pkg=com.android.systemui class=" + cls.getName() + " method=start", null);
+                return;
+            }
+            Object hookResult;
+            try {
+                DuoModeHook hook = this;
+                hookResult = ModuleEntry.module.hook(startMethod).intercept(chain -> attachOnStart(hook, chain));
+            } catch (Throwable th) {
+                hookResult = new ResultFailure(th);
+            }
+            if (!(hookResult instanceof ResultFailure)) {
+                DebugLog.log("hooked entry pkg=com.android.systemui class=" + cls.getSimpleName() + " method=start", null);
+            }
+            Throwable hookError = ResultSupport.exceptionOrNull(hookResult);
+            if (hookError != null) {
+                DebugLog.log("hook failed pkg=com.android.systemui class=" + cls.getSimpleName() + " method=start", hookError);
+            }
+        }
+    }
+
+    public static void runApplyJob(OverlayJob job, ProgressOverlayView gs) {
+        applyJob(job, gs);
+    }
+
+    /**
+     * The original start runs first, and its result is returned on every path, including a failed
+     * attach. Once attached, later calls go straight to the return.
+     */
+    private static final Object attachOnStart(DuoModeHook hook, XposedInterface.Chain chain) throws Throwable {
+        Object result = chain.proceed();
+        if (!hook.isAttached()) {
+            Object owner = chain.getThisObject();
+            if (owner != null) {
+                Object contextResult;
+                try {
+                    Field field = BundleUtils.findField(owner.getClass(), "mContext");
+                    Object value;
+                    if (field != null) {
+                        value = field.get(owner);
+                    } else {
+                        value = null;
+                    }
+                    if (value instanceof Context) {
+                        contextResult = (Context) value;
+                    } else {
+                        contextResult = null;
+                    }
+                } catch (Throwable th) {
+                    contextResult = new ResultFailure(th);
+                }
+                Context ctx = (Context) (contextResult instanceof ResultFailure ? null : contextResult);
+                // With no Context in mContext, nothing is attached and attached stays false, so
+                // the next start call tries again.
+                if (ctx == null) {
+                    DebugLog.log("extract failed pkg=com.android.systemui class=" + owner.getClass().getSimpleName()
+                            + " field=mContext", null);
+                    return result;
+                }
+                Object attachResult;
+                try {
+                    // appContext is set before the overlay is built. It therefore stays set even
+                    // when createOverlay throws, which lets applyDuoMode retry the attach later.
+                    appContext = ctx;
+                    DuoStatusPublisher.INSTANCE.attach(ctx);
+                    hook.attachOverlay(ButtonGroup.createOverlay(ctx), ctx);
+                    DebugLog.log("attached overlay pkg=com.android.systemui", null);
+                    attachResult = UnitValue.INSTANCE;
+                } catch (Throwable th) {
+                    attachResult = new ResultFailure(th);
+                }
+                Throwable error = ResultSupport.exceptionOrNull(attachResult);
+                if (error != null) {
+                    DebugLog.log("attach failed pkg=com.android.systemui target=overlay", error);
+                }
+            }
+        }
+        return result;
+    }
+
+    public static UnitValue runSetDuoMode(boolean enabled) {
+        return setDuoMode(enabled);
+    }
+
+    public static UnitValue runPostStatus(String text) {
+        return postStatus(text);
+    }
+
+    public static UnitValue runApplyAppVisible(ProgressOverlayView gs, boolean z) {
+        return applyAppVisible(z, gs);
+    }
+
+    public static UnitValue runSetFinishTOUCompat(int i) {
+        return setFinishTOUCompat(i);
+    }
+
+    private static final Object interceptNotifAdd(XposedInterface.Chain chain) throws Throwable {
+        // The original call runs first; if it throws, nothing is tracked. Arguments that are
+        // already tracked are tracked again directly. Any other argument must have a
+        // NotificationEntry class name and resolve through the tracker.
+        Object intermediate = chain.proceed();
+        List<Object> args = chain.getArgs();
+        if (ModuleHolder.enabled) {
+            XposedModule module = ModuleHolder.module;
+            if (module != null) {
+                module.log(3, "PHDP", "intercept notif-add pkg=com.android.systemui args=" + args.size());
+            }
+        }
+        int size = args.size();
+        for (int i = 0; i < size; i++) {
+            NotificationTracker tracker = NotificationTracker.INSTANCE;
+            Object resolvedEntry = args.get(i);
+            if (resolvedEntry != null) {
+                if (!tracker.isTracked(resolvedEntry)) {
+                    if (!StringsUtil.contains(resolvedEntry.getClass().getName(), "NotificationEntry", false)) {
+                        continue;
+                    }
+                    resolvedEntry = tracker.resolveEntry(resolvedEntry);
+                    if (resolvedEntry == null) {
+                        continue;
+                    }
+                }
+                tracker.track(resolvedEntry);
+            }
+        }
+        return intermediate;
+    }
+
+    public static UnitValue runAnimationEnd() {
+        return animationEnd();
+    }
+
+    private static final Object interceptNotifRemove(XposedInterface.Chain chain) throws Throwable {
+        Object intermediate = chain.proceed();
+        List<Object> args = chain.getArgs();
+        if (ModuleHolder.enabled) {
+            XposedModule module = ModuleHolder.module;
+            if (module != null) {
+                module.log(3, "PHDP", "intercept notif-remove pkg=com.android.systemui args=" + args.size());
+            }
+        }
+        // One reason is derived from the whole argument list and applied to every tracked or
+        // resolvable argument. Arguments that are untracked and cannot be resolved are skipped.
+        int reason = INSTANCE.cancellationReason(args);
+        int size = args.size();
+        for (int i = 0; i < size; i++) {
+            Object obj = args.get(i);
+            if (obj != null) {
+                NotificationTracker tracker = NotificationTracker.INSTANCE;
+                if (tracker.isTracked(obj)) {
+                    tracker.setCancellationReason(obj, reason);
+                } else if (StringsUtil.contains(obj.getClass().getName(), "NotificationEntry", false)) {
+                    Object entry = tracker.resolveEntry(obj);
+                    if (entry != null) {
+                        tracker.setCancellationReason(entry, reason);
+                    }
+                }
+            }
+        }
+        return intermediate;
+    }
+
+    public static UnitValue runApplyDownloadProgress(int i, ProgressOverlayView gs) {
+        return applyDownloadProgress(i, gs);
+    }
+
+    /**
+     * Jobs run on the overlay's thread. With no overlay, the job is dropped rather than queued.
+     */
+    private final void postToOverlay(OverlayJob job) {
+        View target = overlayView;
+        if (target != null) {
+            target.post(new OverlayTask(job, target, (byte) 6));
+        }
+    }
+
+    public static UnitValue runApplyFilename(String text, ProgressOverlayView gs) {
+        return applyFilename(text, gs);
+    }
+
+    private static final void applyJob(OverlayJob job, ProgressOverlayView gs) {
+        job.invoke(gs);
+    }
+
+    public static UnitValue runOnDownloadCancelled() {
+        return onDownloadCancelled();
+    }
+
+    public static UnitValue runStartPreview(ProgressOverlayView gs) {
+        return startPreview(gs);
+    }
+
+    /**
+     * The latch is counted down on every path, including a missing WindowManager or a failed
+     * removal. This always releases the wait in removeOverlay.
+     */
+    private static final void removeOverlayView(ProgressOverlayView view, CountDownLatch latch) {
+        Object systemService = view.getContext().getSystemService("window");
+        WindowManager windowManager;
+        if (systemService instanceof WindowManager) {
+            windowManager = (WindowManager) systemService;
+        } else {
+            windowManager = null;
+        }
+        if (windowManager != null) {
+            Object result;
+            try {
+                windowManager.removeViewImmediate(view);
+                result = UnitValue.INSTANCE;
+            } catch (Throwable th) {
+                result = new ResultFailure(th);
+            }
+            Throwable error = ResultSupport.exceptionOrNull(result);
+            if (error != null) {
+                DebugLog.log("remove failed target=overlay", error);
+            }
+        }
+        latch.countDown();
+    }
+
+    public static UnitValue runClearDuoAsyncNow() {
+        return clearDuoAsyncNow();
+    }
+
+    private final void registerPowerSaveReceiver(Context ctx) {
+        // Registered at most once until detach clears the field. The power-save broadcast is sent
+        // only when the mode changes, so the current mode is read here to seed the overlay and the
+        // publisher.
+        if (powerSaveReceiver == null) {
+            powerSaveReceiver = new PowerSaveReceiver();
+            Object result;
+            try {
+                ctx.registerReceiver(powerSaveReceiver, new IntentFilter("android.os.action.POWER_SAVE_MODE_CHANGED"));
+                PowerManager pm = ctx.getSystemService(PowerManager.class);
+                boolean powerSave = false;
+                if (pm != null && pm.isPowerSaveMode()) {
+                    powerSave = true;
+                }
+                ProgressOverlayView target = overlayView;
+                if (target != null) {
+                    target.setPowerSaveActive(powerSave);
+                }
+                DuoStatusPublisher.INSTANCE.setPowerSave(powerSave);
+                result = UnitValue.INSTANCE;
+            } catch (Throwable th) {
+                result = new ResultFailure(th);
+            }
+            Throwable error = ResultSupport.exceptionOrNull(result);
+            if (error != null) {
+                DebugLog.log("register failed pkg=com.android.systemui target=power-save-receiver", error);
+            }
+        }
+    }
+
+    public static UnitValue runStartBurnIn(boolean on) {
+        return startBurnIn(on);
+    }
+
+    private final void registerSettingsReceiver(Context ctx) {
+        // Registered at most once until detach clears settingsReceiver.
+        if (settingsReceiver == null) {
+            SettingsPushReceiver receiver = new SettingsPushReceiver();
+            settingsReceiver = receiver;
+            Object result;
+            try {
+                // The flags overload exists from API 33. 2 equals Context.RECEIVER_EXPORTED, so
+                // other apps may send the action, but it is delivered only from senders holding
+                // the named permission.
+                if (Build.VERSION.SDK_INT >= 33) {
+                    ctx.registerReceiver(receiver, new IntentFilter("com.example.phdp.action.SETTING_CHANGED"),
+                            "com.example.phdp.permission.PUSH_SETTINGS", null, 2);
+                } else {
+                    ctx.registerReceiver(receiver, new IntentFilter("com.example.phdp.action.SETTING_CHANGED"),
+                            "com.example.phdp.permission.PUSH_SETTINGS", null);
+                }
+                DebugLog.log("settings push receiver registered ctxPkg=" + ctx.getPackageName(), null);
+                result = UnitValue.INSTANCE;
+            } catch (Throwable th) {
+                result = new ResultFailure(th);
+            }
+            Throwable error = ResultSupport.exceptionOrNull(result);
+            if (error != null) {
+                DebugLog.log("register failed pkg=com.android.systemui target=settings-push", error);
+            }
+        }
+    }
+
+    public static UnitValue runTogglePreview() {
+        return togglePreview();
+    }
+
+    public static UnitValue runPerformHaptic(ProgressOverlayView gs) {
+        return performHaptic(gs);
+    }
+
+    /**
+     * Hot-reload path. Unlike the start hook it does not check isAttached, so it replaces any
+     * current overlay reference.
+     */
+    private static final void attachOverlayView(Context ctx) {
+        DuoModeHook hook = INSTANCE;
+        Object result;
+        try {
+            appContext = ctx;
+            DuoStatusPublisher.INSTANCE.attach(ctx);
+            hook.attachOverlay(ButtonGroup.createOverlay(ctx), ctx);
+            DebugLog.log("attached overlay pkg=com.android.systemui source=hot-reload", null);
+            result = UnitValue.INSTANCE;
+        } catch (Throwable th) {
+            result = new ResultFailure(th);
+        }
+        Throwable error = ResultSupport.exceptionOrNull(result);
+        if (error != null) {
+            DebugLog.log("attach failed pkg=com.android.systemui target=overlay", error);
+        }
+    }
+
+    public static UnitValue runFinishOrCancelHold(ProgressOverlayView gs, boolean z) {
+        return finishOrCancelHold(z, gs);
+    }
+
+    private final void postCompletionIfEnabled() {
+        IndicatorSettings settings = IndicatorSettings.INSTANCE;
+        // The completion job is posted only when both settings are true.
+        if (settings.isCompletionEnabled() && settings.isCompletionAllowed()) {
+            postToOverlay(new OverlayActions((byte) 24));
+        }
+    }
+
+    public static UnitValue runPostVisibility(boolean z) {
+        return postVisibility(z);
+    }
+
+    private static final UnitValue performHaptic(ProgressOverlayView gs) {
+        HapticHelper.perform(gs, 16);
+        return UnitValue.INSTANCE;
+    }
+
+    public static UnitValue runApplyPackageName(String text, ProgressOverlayView gs) {
+        return applyPackageName(text, gs);
+    }
+
+    /**
+     * Wires the tracker, controller and settings callbacks. detach sets every one of these back to
+     * null.
+     */
+    private final void installCallbacks() {
+        NotificationTracker notificationTracker = NotificationTracker.INSTANCE;
+        notificationTracker.setOnEntryAdded(new OverlayActions((byte) 25));
+        notificationTracker.setOnEntryRemoved(new SettingActions((byte) 15));
+        notificationTracker.setOnEntryUpdated(new SettingActions((byte) 16));
+        notificationTracker.setOnCountChanged(new DuoActions((byte) 0));
+        notificationTracker.setOnAddRequested(new DuoActions((byte) 1));
+        notificationTracker.setOnRemoveRequested(new DuoActions((byte) 2));
+        notificationTracker.setOnCancelRequested(new SettingActions((byte) 17));
+        ProgressController.INSTANCE.setListener(new DuoActions((byte) 4));
+        IndicatorSettings indicatorSettings = IndicatorSettings.INSTANCE;
+        indicatorSettings.setOnDuoModeChanged(new DuoActions((byte) 5));
+        indicatorSettings.setOnRestartRequested(new DuoActions((byte) 6));
+        indicatorSettings.setOnLevelChanged(new SettingActions((byte) 10));
+        indicatorSettings.setOnHapticChanged(new SettingActions((byte) 11));
+        indicatorSettings.setOnFadeChanged(new SettingActions((byte) 12));
+        indicatorSettings.setOnPaletteChanged(new OverlayActions((byte) 26));
+        indicatorSettings.setOnLightChanged(new OverlayActions((byte) 28));
+        indicatorSettings.setOnDuoValueChanged(new SettingActions((byte) 13));
+        indicatorSettings.setOnRotateChanged(new SettingActions((byte) 14));
+        indicatorSettings.setOnResetChanged(new OverlayActions((byte) 29));
+    }
+
+    public static UnitValue runPostDetail(String text) {
+        return postDetail(text);
+    }
+
+    private static final UnitValue setEnableSound(int i) {
+        if (ModuleHolder.enabled) {
+            XposedModule module = ModuleHolder.module;
+            if (module != null) {
+                module.log(3, "PHDP", "download progress route progress=" + i + " duoMode=" + IndicatorSettings.INSTANCE.getDuoPref());
+            }
+        }
+        INSTANCE.postToOverlay(new ProgressJob(i, (byte) 8));
+        if (IndicatorSettings.INSTANCE.getDuoPref()) {
+            DuoStatusPublisher.INSTANCE.progressAsync(i);
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    public static UnitValue runApplyActiveCount(int i, ProgressOverlayView gs) {
+        return applyActiveCount(i, gs);
+    }
+
+    private static final UnitValue applyDownloadProgress(int i, ProgressOverlayView gs) {
+        gs.setProgress(i);
+        return UnitValue.INSTANCE;
+    }
+
+    public static UnitValue runPostReset() {
+        return postReset();
+    }
+
+    private static final UnitValue animationEnd() {
+        DuoModeHook hook = INSTANCE;
+        hook.postCompletionIfEnabled();
+        if (ModuleHolder.enabled) {
+            XposedModule module = ModuleHolder.module;
+            if (module != null) {
+                module.log(3, "PHDP", "download complete route duoMode=" + IndicatorSettings.INSTANCE.getDuoPref());
+            }
+        }
+        // When completion is enabled, its job is queued ahead of this one, so it runs first on the
+        // overlay's thread.
+        hook.postToOverlay(new DuoActions((byte) 7));
+        if (IndicatorSettings.INSTANCE.getDuoPref()) {
+            DuoStatusPublisher.INSTANCE.hideAsync();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    public static UnitValue runApplyComplete(ProgressOverlayView gs) {
+        return applyComplete(gs);
+    }
+
+    private static final UnitValue applyComplete(ProgressOverlayView gs) {
+        gs.setProgress(100);
+        return UnitValue.INSTANCE;
+    }
+
+    public static void runRemoveOverlayView(ProgressOverlayView view, CountDownLatch latch) {
+        removeOverlayView(view, latch);
+    }
+
+    private static final UnitValue postReset() {
+        INSTANCE.postToOverlay(new DuoActions((byte) 3));
+        return UnitValue.INSTANCE;
+    }
+
+    private static final UnitValue startPreview(ProgressOverlayView gs) {
+        IndicatorAnimator animator = gs.animator;
+        PreviewSpec spec = PreviewSpecs.create();
+        if (ModuleHolder.enabled) {
+            XposedModule module = ModuleHolder.module;
+            if (module != null) {
+                module.log(3, "PHDP", "IndicatorAnimator: startDynamicPreviewAnim() - debouncing");
+            }
+        }
+        // Debounce: each call cancels the pending preview task, so of several calls within 300 ms
+        // only the last one runs.
+        OverlayTask pending = animator.previewTask;
+        if (pending != null) {
+            animator.view.removeCallbacks(pending);
+        }
+        OverlayTask task = animator.previewTask = new OverlayTask(animator, spec, (byte) 2);
+        animator.view.postDelayed(task, 300L);
+        return UnitValue.INSTANCE;
+    }
+
+    public static UnitValue runSetEnableSound(int i) {
+        return setEnableSound(i);
+    }
+
+    private static final UnitValue togglePreview() {
+        IndicatorSettings settings = IndicatorSettings.INSTANCE;
+        // z is the inverted dimmed value, the state being switched to.
+        boolean z = !settings.getDimmed();
+        if (settings.getDuoPref()) {
+            INSTANCE.postToOverlay(new DuoActions((byte) 9));
+            DuoStatusPublisher.INSTANCE.setPowerSaveAsync(z);
+        } else {
+            DuoStatusPublisher.INSTANCE.refreshPreviewAsync();
+            INSTANCE.postToOverlay(new FlagJob((byte) 3, z));
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    public static UnitValue runResetOverlay(ProgressOverlayView gs) {
+        return resetOverlay(gs);
+    }
+
+    private static final UnitValue cancelHoldOnOverlay(ProgressOverlayView gs) {
+        IndicatorAnimator animator = gs.animator;
+        View view = animator.view;
+        AnimatorStep step = animator.pendingStep;
+        if (step != null) {
+            view.removeCallbacks(step);
+        }
+        animator.pendingStep = null;
+        if (animator.state == 3) {
+            animator.state = 1;
+            view.invalidate();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Receivers are unregistered through the overlay's context, falling back to appContext. With
+     * neither available they stay registered, but the fields are still cleared. The window itself
+     * is not removed here.
+     */
+    public final void detach() {
+        UnitValue done = UnitValue.INSTANCE;
+        View target = overlayView;
+        Context context;
+        if (target == null || (context = target.getContext()) == null) {
+            context = appContext;
+        }
+        BroadcastReceiver powerReceiver = powerSaveReceiver;
+        if (powerReceiver != null) {
+            Object result;
+            if (context != null) {
+                try {
+                    context.unregisterReceiver(powerReceiver);
+                    result = done;
+                } catch (Throwable th) {
+                    result = new ResultFailure(th);
+                }
+            } else {
+                result = null;
+            }
+            Throwable error = ResultSupport.exceptionOrNull(result);
+            if (error != null) {
+                DebugLog.log("unregister failed pkg=com.android.systemui target=power-save-receiver", error);
+            }
+        }
+        powerSaveReceiver = null;
+        BroadcastReceiver pushReceiver = settingsReceiver;
+        if (pushReceiver != null) {
+            Object result;
+            if (context != null) {
+                try {
+                    context.unregisterReceiver(pushReceiver);
+                    result = done;
+                } catch (Throwable th) {
+                    result = new ResultFailure(th);
+                }
+            } else {
+                result = null;
+            }
+            Throwable error = ResultSupport.exceptionOrNull(result);
+            if (error != null) {
+                DebugLog.log("unregister failed pkg=com.android.systemui target=settings-push", error);
+            }
+        }
+        settingsReceiver = null;
+        // overlayView is cleared before the callbacks are dropped, so any job posted from here on
+        // is dropped by postToOverlay.
+        overlayView = null;
+        NotificationTracker notificationTracker = NotificationTracker.INSTANCE;
+        notificationTracker.setOnEntryAdded(null);
+        notificationTracker.setOnEntryRemoved(null);
+        notificationTracker.setOnEntryUpdated(null);
+        notificationTracker.setOnCountChanged(null);
+        notificationTracker.setOnAddRequested(null);
+        notificationTracker.setOnRemoveRequested(null);
+        notificationTracker.setOnCancelRequested(null);
+        ProgressController progressController = ProgressController.INSTANCE;
+        progressController.hide();
+        progressController.setListener(null);
+        IndicatorSettings indicatorSettings = IndicatorSettings.INSTANCE;
+        indicatorSettings.setOnDuoModeChanged(null);
+        indicatorSettings.setOnRestartRequested(null);
+        indicatorSettings.setOnLevelChanged(null);
+        indicatorSettings.setOnHapticChanged(null);
+        indicatorSettings.setOnFadeChanged(null);
+        indicatorSettings.setOnPaletteChanged(null);
+        indicatorSettings.setOnRotateChanged(null);
+        indicatorSettings.setOnResetChanged(null);
+        indicatorSettings.setOnLightChanged(null);
+        indicatorSettings.setOnDuoValueChanged(null);
+        DuoStatusPublisher.INSTANCE.detach();
+        appContext = null;
+        // attached is reset last, so a later start hook call can attach a fresh overlay.
+        attached = false;
+    }
+
+    /**
+     * Callbacks are installed before the hooks, so a hook that fires right away already finds its
+     * listeners.
+     */
+    public final void install(ClassLoader loader) {
+        installCallbacks();
+        installEntryHooks(loader);
+        installNotificationListenerHooks(loader);
+        installNotifCollectionHooks(loader);
+    }
+
+    /**
+     * Returns null before a context has been captured. Otherwise it returns a one-entry map under
+     * the key "context".
+     */
+    public final HashMap<String, Object> overlayArgs() {
+        Context context = appContext;
+        if (context == null) {
+            return null;
+        }
+        DeepLink[] pairs = {new DeepLink("context", context)};
+        HashMap map = new HashMap<>(MapUtils.mapCapacity(1));
+        DeepLink pair = pairs[0];
+        map.put(pair.first, pair.second);
+        return map;
+    }
+
+    public final boolean isAttached() {
+        return attached;
+    }
+
+    /**
+     * Each call replaces overlayView and appContext. The receivers are registered only if they are
+     * not already registered.
+     */
+    public final void attachOverlay(ProgressOverlayView overlay, Context caller) {
+        attached = true;
+        overlayView = overlay;
+        appContext = caller;
+        ProgressController.INSTANCE.attach(caller);
+        registerPowerSaveReceiver(caller);
+        registerSettingsReceiver(caller);
+    }
+
+    /**
+     * Blocks the caller for up to 1000 ms while the removal runs on the view's thread. If called
+     * on that same thread, the posted task cannot run while await blocks, so the full timeout
+     * always passes. A timeout is only logged; an interrupted wait is rethrown unchecked.
+     */
+    public final void removeOverlay() {
+        try {
+            ProgressController.INSTANCE.release();
+            View target = overlayView;
+            if (target != null) {
+                CountDownLatch latch = new CountDownLatch(1);
+                target.post(new OverlayTask(target, latch, (byte) 5));
+                if (!latch.await(1000L, TimeUnit.MILLISECONDS)) {
+                    DebugLog.log("remove timed out pkg=com.android.systemui target=overlay", null);
+                }
+            }
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
+    /**
+     * Hooks are installed first, then the overlay attach is posted to the main looper.
+     */
+    public final void hotReload(Context context) {
+        install(context.getClassLoader());
+        new Handler(Looper.getMainLooper()).post(new ContextTask(context, (byte) 2));
+    }
+
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class ExceptionPassthroughJob extends ScopeJob {
+    public ExceptionPassthroughJob(Continuation continuation, CoroutineContext coroutineContext) {
+        super(continuation, coroutineContext);
+    }
+
+    @Override
+    public final boolean acceptsChildFailure(Throwable th) {
+        return false;
+    }
+}

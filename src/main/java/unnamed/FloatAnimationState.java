@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class FloatAnimationState implements StateEntry {
+   public final AnimationOwner owner;
+   public final ParcelableMutableState valueState;
+   public Float initialValue;
+   public Float targetValue;
+   public FloatAnimation animation;
+   public long startTime;
+   public boolean isFinished;
+   public boolean hasStarted;
+
+   public FloatAnimationState(AnimationOwner owner, Float start, Float end, FloatSpec initialSpec) {
+      this.owner = owner;
+      this.initialValue = start;
+      this.targetValue = end;
+      // The state starts at the initial value, not the target.
+      this.valueState = SnapshotStates.createState(this.initialValue);
+      Float startValue = this.initialValue;
+      Float endValue = this.targetValue;
+      Context2 converter = AnimationDefaults.defaultSpec;
+      // The animation is built from the constructor values; nothing in this class rebuilds it when
+      // initialValue or targetValue change.
+      this.animation = new FloatAnimation(initialSpec, converter, startValue, endValue, null);
+   }
+
+   @Override
+   public final Object getValue() {
+      return this.valueState.getValue();
+   }
+}

@@ -1,0 +1,171 @@
+package unnamed;
+
+public abstract class HashUtils {
+
+    public static final int[] ORDINALS = {1, 2, 3, 4, 5};
+
+    /**
+     * The input is 1-based, so 1 and 2 give CLOSED and 3 and 4 give OPEN. Any other value reaches
+     * tf.p() and returns null, and 0 already throws in zeroBasedIndex.
+     */
+    public static final xj0 toVisibility(int i) {
+        int zeroBasedIndex = zeroBasedIndex(i);
+        if (zeroBasedIndex != 0 && zeroBasedIndex != 1) {
+            if (zeroBasedIndex == 2 || zeroBasedIndex == 3) {
+                return xj0.OPEN;
+            }
+            tf.p();
+            return null;
+        }
+        return xj0.CLOSED;
+    }
+
+    /**
+     * Example: f = 0f, start = 5, mult = 31 gives (0 + 5) * 31 = 155. Overflow wraps silently.
+     */
+    public static int combinedHash(float f, int start, int mult) {
+        return ((Float.hashCode(f) + start) * mult);
+    }
+
+    /**
+     * Boolean.hashCode is 1231 for true and 1237 for false. For example, start 0, mult 31 and true
+     * give 38161.
+     */
+    public static int combinedHashBool(int start, int mult, boolean flag) {
+        return ((start + Boolean.hashCode(flag)) * mult);
+    }
+
+    public static final c7 createPath(float startX, float startY, float endX, float endY) {
+        c7 c = new c7((byte) 20);
+        c.x(startX, startY);
+        c.w(endX, endY);
+        return c;
+    }
+
+    public static final fw createTypeface(String name) {
+        ft0.c(name);
+        return new fw();
+    }
+
+    public static final sf1 createBundle(im0 composer) {
+        sf1 bundle = new sf1();
+        composer.i0(bundle);
+        return bundle;
+    }
+
+    public static final ix1 resolveColor(long color, ab0 resolver) {
+        return resolver.a(new cu(color));
+    }
+
+    public static final String concatWithInt(int i, String str, String str2) {
+        StringBuilder sb = new StringBuilder(str);
+        sb.append(i);
+        sb.append(str2);
+        return sb.toString();
+    }
+
+    public static final String concatInt(String str, int i) {
+        StringBuilder sb = new StringBuilder(str);
+        sb.append(i);
+        return sb.toString();
+    }
+
+    /**
+     * Returns the builder rather than a String so callers can keep appending.
+     */
+    public static final StringBuilder concatFloats(String str, float f, String str2, float f2, String str3) {
+        StringBuilder sb = new StringBuilder(str);
+        sb.append(f);
+        sb.append(str2);
+        sb.append(f2);
+        sb.append(str3);
+        return sb;
+    }
+
+    public static final StringBuilder concatStrings(String str, String str2, String str3, String str4, String str5) {
+        StringBuilder sb = new StringBuilder(str);
+        sb.append(str2);
+        sb.append(str3);
+        sb.append(str4);
+        sb.append(str5);
+        return sb;
+    }
+
+    public static final void doNothing() {
+    }
+
+    public static final void dispatchAndSet(int i, xw scope, im0 composer, boolean z) {
+        scope.d(composer, i);
+        composer.q(z);
+    }
+
+    public static final void applyAndRemember(int i, im0 composer, ox updater, im0 composer2) {
+        av2.m(updater, composer, i);
+        av2.l(composer2);
+    }
+
+    public static final void addQuad(c7 c, float f, float f2, float f3, float f4) {
+        c.v(f, f2);
+        c.v(f3, f4);
+        c.j();
+    }
+
+    public static final void resetAndSetTime(ue animationState, long j) {
+        animationState.f().i();
+        animationState.t(j);
+    }
+
+    public static final void appendAll(StringBuilder sb, String str, String str2, String str3, String str4) {
+        sb.append(str);
+        sb.append(str2);
+        sb.append(str3);
+        sb.append(str4);
+    }
+
+    public static final void addWithWidth(c7 c, float f, float f2, float f3, float f4) {
+        c.w(f, f2);
+        c.w(f3, f4);
+        c.j();
+    }
+
+    public static final void doNothingStub() {
+    }
+
+    public static final void setRectPath(c7 c, float f, float f2, float f3, float f4) {
+        c.x(f, f2);
+        c.t(f3);
+        c.N(f4);
+    }
+
+    // Values are 1-based; 0 is rejected with a NullPointerException.
+    public static final int zeroBasedIndex(int i) {
+        if (i != 0) {
+            return i - 1;
+        }
+        throw null;
+    }
+
+    /**
+     * Codes are 1-based. Any value outside 1..3 yields the text "null", not a null reference.
+     */
+    public static final String dropStrategyName(int i) {
+        return i != 1 ? i != 2 ? i != 3 ? "null" : "DROP_LATEST" : "DROP_OLDEST" : "SUSPEND";
+    }
+
+    /**
+     * Same 1-based scheme. Unknown codes give the text "null".
+     */
+    public static final String backupStatusName(int i) {
+        return i != 1 ? i != 2 ? i != 3 ? "null" : "FROM_NEWER_APP" : "NOT_A_BACKUP" : "NOT_JSON";
+    }
+
+    /**
+     * i must be within 0..5, the length of ORDINALS. A larger i throws from arraycopy and a
+     * negative i throws from the allocation. copyPrefix(3) gives {1, 2, 3}.
+     */
+    public static final int[] copyPrefix(int i) {
+        int[] iArr = new int[i];
+        System.arraycopy(ORDINALS, 0, iArr, 0, i);
+        return iArr;
+    }
+}

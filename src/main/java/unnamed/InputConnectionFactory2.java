@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
+
+public final class InputConnectionFactory2 implements InputConnectionFactory {
+  public final TextInputSession session;
+  public final KeyboardConfig keyboardHandler;
+  public final OffsetHolder inputHandler;
+  public final UnaryCallback onCommit;
+  public final SelectionHandler selectionHandler;
+  public final FieldValue textFieldValue;
+  public final ChangeCallback viewFactory;
+  public final ImeConfig imeOptions;
+  public final UnaryCallback onAction;
+
+  public InputConnectionFactory2(TextInputSession session, KeyboardConfig keyboardHandler, OffsetHolder inputHandler, UnaryCallback onCommit, SelectionHandler selectionHandler, FieldValue textFieldValue, ChangeCallback viewFactory, ImeConfig imeOptions, UnaryCallback onAction) {
+    this.session = session;
+    this.keyboardHandler = keyboardHandler;
+    this.inputHandler = inputHandler;
+    this.onCommit = onCommit;
+    this.selectionHandler = selectionHandler;
+    this.textFieldValue = textFieldValue;
+    this.viewFactory = viewFactory;
+    this.imeOptions = imeOptions;
+    this.onAction = onAction;
+  }
+
+  @Override
+  public final InputConnection createInputConnection(EditorInfo outAttrs) {
+    TextInputSession localBackend = session;
+    SessionAdapter adapter = new SessionAdapter(localBackend);
+    // All handlers are passed through unchanged, so the connection reports to the same callbacks
+    // as this factory.
+    ConnectionCallbacks callbacks = new ConnectionCallbacks(adapter, localBackend, inputHandler, onCommit, selectionHandler, textFieldValue, viewFactory, imeOptions, onAction);
+    ComposeSupport.updateEditorInfo(outAttrs, localBackend.currentState(), localBackend.currentState().selection, keyboardHandler);
+    return new WrappedInputConnection(callbacks, outAttrs);
+  }
+}

@@ -1,0 +1,906 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.graphics.RectF;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Holds one captured object and a case number; d(obj, obj2) casts function and both arguments
+ * according to $id. Any $id outside 0–28 runs the default branch, so function must then be a wd2.
+ */
+public final class LambdaAdapter implements nl0 {
+    public final byte $id;
+    public final Object function;
+
+    public LambdaAdapter(Object obj, byte b) {
+        this.$id = b;
+        this.function = obj;
+    }
+
+    /**
+     * Counts the context elements that match the collector's context and rejects
+     * emissions that come from a different coroutine job.
+     */
+    private final Object foldContextElement(Object obj, Object obj2) {
+        // This is one fold step over a context: obj is the running count and obj2 is the next
+        // element. An element whose key is not k4.Y must be the very instance that collector.j
+        // holds for that key.
+        k32 collector = (k32) this.function;
+        int count = (Integer) obj;
+        r10 element = (r10) obj2;
+        s10 key = element.getKey();
+        r10 collectElement = collector.j.p(key);
+        // For the k4.Y key the two elements are compared as jobs rather than by identity. The
+        // emitting job is accepted when the parent walk below reaches the collecting job.
+        if (key == k4.Y) {
+            mw0 collectJob = (mw0) collectElement;
+            mw0 emissionJob = (mw0) element;
+            // Walk up through scope coroutines until the collecting job or a foreign job is reached.
+            while (true) {
+                // A null start, or a walk that runs out of parents, ends as null. That result
+                // matches only a null collecting job.
+                if (emissionJob == null) {
+                    emissionJob = null;
+                    break;
+                }
+                // The walk stops at the collecting job itself, or at the first job that is not a
+                // c62. That job is then compared below as it is.
+                if (emissionJob == collectJob || !(emissionJob instanceof c62)) {
+                    break;
+                }
+                c62 scopeCoroutine = (c62) emissionJob;
+                // The parent handle is read volatilely at offset tw0.f. A null handle means there
+                // is no parent, so the walk ends at null.
+                xr parentHandle = (xr) ng.a.getObjectVolatile(scopeCoroutine, tw0.f);
+                if (parentHandle != null) {
+                    emissionJob = parentHandle.getParent();
+                    continue;
+                }
+                emissionJob = null;
+            }
+            // Any end point other than collectJob fails the collection, including null when
+            // collectJob is non-null.
+            if (emissionJob != collectJob) {
+                throw new IllegalStateException(("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of "
+                        + emissionJob + ", expected child of " + collectJob
+                        + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'")
+                        .toString());
+            }
+            // When both jobs are null the element passes the check but is not counted.
+            if (collectJob != null) {
+                count++;
+            }
+        } else if (element != collectElement) {
+            // Integer.MIN_VALUE marks a mismatch. Later increments keep the result far below zero,
+            // so it cannot pass for a real count.
+            count = Integer.MIN_VALUE;
+        } else {
+            count++;
+        }
+        return count;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        Set set = null;
+        ia2 notifier = null;
+        Object outcome = null;
+        // i stays 0 in every case except the listener loop further down, where it is the loop
+        // index. Several cases rely on i != 0 being false.
+        int i = 0;
+        switch (this.$id) {
+            case 0: {
+                n8 IconOrImageUiModel = (n8) this.function;
+                Composer composer = (Composer) obj;
+                int intValue = ((Integer) obj2).intValue();
+                zj alignment = k4.k;
+                // Q receives bit 0 of the changed flags and whether bits 0–1 differ from 2. Flags
+                // 2 pass (0, false) and flags 3 pass (1, true). When Q returns false the content
+                // is not built and T() is called instead.
+                if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
+                    if (IconOrImageUiModel != null) {
+                        // Each Z(key) opens a group that q(false) must close on every path. The
+                        // two branches use different keys.
+                        composer.Z(1687512987);
+                        ef0 effects = fe2.c;
+                        j8 color_filter = f00.a;
+                        boolean changed = composer.f(IconOrImageUiModel);
+                        Object remembered = composer.L();
+                        // The wrapper is rebuilt only when the n8 changed or the slot still holds
+                        // my.a. Otherwise the remembered one is reused.
+                        if (changed || remembered == my.a) {
+                            Bitmap bitmap = IconOrImageUiModel.a;
+                            // Width goes into the high 32 bits and height into the low 32. For
+                            // example, 200×100 gives 200L << 32 | 100 = 858993459300. The mask
+                            // stops a negative int height from sign-extending over the width.
+                            long size = (long) bitmap.getWidth() << 32 | bitmap.getHeight() & 0xffffffffL;
+                            ak image_bitmap = new ak(IconOrImageUiModel, size);
+                            image_bitmap.g = true;
+                            composer.i0(image_bitmap);
+                            remembered = image_bitmap;
+                        }
+                        yk.h((ak) remembered, effects, alignment, color_filter, 1.0f, null, composer, 440, 0);
+                        composer.q(false);
+                    } else {
+                        composer.Z(1687625393);
+                        id1 modifiers2 = id1.f;
+                        ef0 effects = fe2.c;
+                        vb1 measurePolicy = bm.c(alignment, false);
+                        int keyHash = Long.hashCode(composer.U);
+                        wr1 localMap = composer.l();
+                        ld1 materialized = hm.U(composer, effects);
+                        gy.d.getClass();
+                        dn0 factory = k01.U;
+                        // c0 starts a node, which is created through factory when composer.T is
+                        // set; otherwise l0 is called. The setters that follow keep a fixed order
+                        // and are matched by q(true).
+                        composer.c0();
+                        if (composer.T) {
+                            composer.k(factory);
+                        } else {
+                            composer.l0();
+                        }
+                        av2.m(k4.F, composer, measurePolicy);
+                        av2.m(k4.E, composer, localMap);
+                        av2.m(k4.G, composer, Integer.valueOf(keyHash));
+                        av2.l(composer);
+                        av2.m(k4.D, composer, materialized);
+                        ld1 modifier2 = fe2.h(modifiers2, ew2.n);
+                        ab0 colorSchemeLocal = ab1.b;
+                        bx1.a(modifier2, ((ya1) composer.j(colorSchemeLocal)).a.a, 2.0f, ((ya1) composer.j(colorSchemeLocal)).a.H, 0, 0.0f, composer, 384);
+                        // q(true) closes the node begun at c0, and then q(false) closes the group
+                        // opened by Z.
+                        composer.q(true);
+                        composer.q(false);
+                    }
+                } else {
+                    composer.T();
+                }
+                return Unit.a;
+            }
+            case 1: {
+                aj2 collectedState = (aj2) this.function;
+                Composer settingsScreen = (Composer) obj;
+                int intValue2 = ((Integer) obj2).intValue();
+                if (settingsScreen.Q(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    ImageVector extensionIcon = lk.e;
+                    // The icon is built on first use and kept in lk.e, so later compositions reuse
+                    // it.
+                    if (extensionIcon == null) {
+                        pq0 vectorBuilder = new pq0("Outlined.Extension", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = t03.a;
+                        long color = cu.b;
+                        bi2 canvasHolder = new bi2(color);
+                        PathBuilder pathBuilder = ap0.e(10.5f, 4.5f);
+                        pathBuilder.m(0.28f, 0.0f, 0.5f, 0.22f, 0.5f, 0.5f);
+                        pathBuilder.N(2.0f);
+                        pathBuilder.t(6.0f);
+                        pathBuilder.N(6.0f);
+                        pathBuilder.t(2.0f);
+                        pathBuilder.m(0.28f, 0.0f, 0.5f, 0.22f, 0.5f, 0.5f);
+                        pathBuilder.C(-0.22f, 0.5f, -0.5f, 0.5f);
+                        pathBuilder.t(-2.0f);
+                        pathBuilder.N(6.0f);
+                        pathBuilder.t(-2.12f);
+                        pathBuilder.m(-0.68f, -1.75f, -2.39f, -3.0f, -4.38f, -3.0f);
+                        pathBuilder.C(-3.7f, 1.25f, -4.38f, 3.0f);
+                        pathBuilder.s(4.0f);
+                        pathBuilder.N(-2.12f);
+                        pathBuilder.m(1.75f, -0.68f, 3.0f, -2.39f, 3.0f, -4.38f);
+                        pathBuilder.m(0.0f, -1.99f, -1.24f, -3.7f, -2.99f, -4.38f);
+                        pathBuilder.v(4.0f, 7.0f);
+                        pathBuilder.t(6.0f);
+                        pathBuilder.M(5.0f);
+                        pathBuilder.m(0.0f, -0.28f, 0.22f, -0.5f, 0.5f, -0.5f);
+                        pathBuilder.y(0.0f, -2.0f);
+                        pathBuilder.l(9.12f, 2.5f, 8.0f, 3.62f, 8.0f, 5.0f);
+                        pathBuilder.s(4.0f);
+                        pathBuilder.m(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
+                        pathBuilder.N(3.8f);
+                        pathBuilder.t(0.29f);
+                        pathBuilder.m(1.49f, 0.0f, 2.7f, 1.21f, 2.7f, 2.7f);
+                        pathBuilder.C(-1.21f, 2.7f, -2.7f, 2.7f);
+                        pathBuilder.s(2.0f);
+                        pathBuilder.M(20.0f);
+                        pathBuilder.m(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        pathBuilder.t(3.8f);
+                        pathBuilder.N(-0.3f);
+                        pathBuilder.m(0.0f, -1.49f, 1.21f, -2.7f, 2.7f, -2.7f);
+                        pathBuilder.C(2.7f, 1.21f, 2.7f, 2.7f);
+                        pathBuilder.N(0.3f);
+                        pathBuilder.s(17.0f);
+                        pathBuilder.m(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        pathBuilder.N(-4.0f);
+                        pathBuilder.m(1.38f, 0.0f, 2.5f, -1.12f, 2.5f, -2.5f);
+                        pathBuilder.B(20.38f, 11.0f, 19.0f, 11.0f);
+                        pathBuilder.M(7.0f);
+                        pathBuilder.m(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                        pathBuilder.t(-4.0f);
+                        pathBuilder.m(0.0f, -1.38f, -1.12f, -2.5f, -2.5f, -2.5f);
+                        pathBuilder.j();
+                        pq0.a(vectorBuilder, (ArrayList) pathBuilder.g, canvasHolder, 1.0f, 2, 1.0f);
+                        extensionIcon = vectorBuilder.b();
+                        lk.e = extensionIcon;
+                    }
+                    String str = a61.K(2131623988, settingsScreen);
+                    ExtensionStatus status = (ExtensionStatus) collectedState.getValue();
+                    String str3;
+                    // Exactly three status types are rendered, and each branch closes its group
+                    // before the row is emitted.
+                    if (status instanceof FormattedExtensionStatus) {
+                        settingsScreen.Z(1315395510);
+                        Object[] args = new Object[3];
+                        FormattedExtensionStatus formatted = (FormattedExtensionStatus) status;
+                        args[0] = formatted.first;
+                        args[1] = formatted.second;
+                        args[2] = formatted.third;
+                        str3 = a61.L(2131624365, args, settingsScreen);
+                        settingsScreen.q(false);
+                    } else if (uj.p(status, DefaultExtensionStatus.INSTANCE)) {
+                        settingsScreen.Z(1315930849);
+                        str3 = a61.K(2131624362, settingsScreen);
+                        settingsScreen.q(false);
+                    } else {
+                        // Any other status closes its group, calls tf.p() and returns null instead
+                        // of Unit.a.
+                        if (!uj.p(status, AlternateExtensionStatus.INSTANCE)) {
+                            settingsScreen.Z(-1204496424);
+                            settingsScreen.q(false);
+                            tf.p();
+                            return outcome;
+                        }
+                        settingsScreen.Z(1316148283);
+                        str3 = a61.K(2131623989, settingsScreen);
+                        settingsScreen.q(false);
+                    }
+                    AppComposables.SettingsRow(str, str3, extensionIcon, null, null, null, settingsScreen, 0, 56);
+                } else {
+                    settingsScreen.T();
+                }
+                outcome = Unit.a;
+                return outcome;
+            }
+            case 2: {
+                r0 groceryAdd = (r0) this.function;
+                Composer groceries = (Composer) obj;
+                int intValue3 = ((Integer) obj2).intValue();
+                if (groceries.Q(intValue3 & 1, (intValue3 & 3) != 2)) {
+                    groceryAdd.b(0, groceries);
+                } else {
+                    groceries.T();
+                }
+                return Unit.a;
+            }
+            case 3: {
+                x72 composeScrollView = (x72) this.function;
+                float f2 = ((Float) obj).floatValue();
+                float f3 = ((Float) obj2).floatValue();
+                kk.E(composeScrollView.S0(), null, new p1(composeScrollView, f2, f3, null), 3);
+                return Boolean.TRUE;
+            }
+            case 4: {
+                xi2 mode = (xi2) this.function;
+                RectF firstRect = (RectF) obj;
+                RectF secondRect = (RectF) obj2;
+                ny1 bounds = s41.R(firstRect);
+                ny1 viewLayout = s41.R(secondRect);
+                boolean matches;
+                switch (mode.a) {
+                    case 4:
+                        matches = bounds.i(viewLayout);
+                        break;
+                    default:
+                        matches = viewLayout.a(bounds.d());
+                        break;
+                }
+                return matches;
+            }
+            case 5: {
+                he0 updateTransition = (he0) this.function;
+                zc0 targetState = (zc0) obj;
+                zc0 initialState = (zc0) obj2;
+                zc0 postExit = zc0.PostExit;
+                // Since i is 0, the result is true only when both states are PostExit and
+                // updateTransition.a.f is false; otherwise it is false.
+                return targetState == postExit && initialState == postExit && !updateTransition.a.f ? true : i != 0;
+            }
+            case 6: {
+                ol0 align = (ol0) this.function;
+                Composer composer2 = (Composer) obj;
+                int intValue4 = ((Integer) obj2).intValue();
+                // Since i is 0, the ternary reduces to (intValue4 & 3) != 2.
+                if (composer2.Q(intValue4 & 1, (intValue4 & 3) != 2 ? true : i != 0)) {
+                    j8 rootService = ob1.f;
+                    yj darkAppBackground = k4.q;
+                    id1 modifiers3 = id1.f;
+                    g32 outer = f32.a(rootService, darkAppBackground, composer2, 54);
+                    int keyHash = Long.hashCode(composer2.U);
+                    wr1 localMap = composer2.l();
+                    ld1 materialized = hm.U(composer2, modifiers3);
+                    gy.d.getClass();
+                    dn0 factory = k01.U;
+                    composer2.c0();
+                    if (composer2.T) {
+                        composer2.k(factory);
+                    } else {
+                        composer2.l0();
+                    }
+                    av2.m(k4.F, composer2, outer);
+                    av2.m(k4.E, composer2, localMap);
+                    av2.m(k4.G, composer2, Integer.valueOf(keyHash));
+                    av2.l(composer2);
+                    av2.m(k4.D, composer2, materialized);
+                    align.c(i32.a, composer2, 6);
+                    composer2.q(true);
+                } else {
+                    composer2.T();
+                }
+                return Unit.a;
+            }
+            case 7: {
+                bd2 layoutNode = (bd2) this.function;
+                n5 anchoredState = layoutNode.e;
+                kv0 expanded = (kv0) obj;
+                uz insets = (uz) obj2;
+                cd2 halfExpanded = cd2.PartiallyExpanded;
+                cd2 newEntry = cd2.Expanded;
+                // f8 is the low 32 bits of expanded.a read as an int and then widened to float.
+                float expandedY = uz.g(insets.a);
+                float f8 = (float) ((int) (expanded.a & 4294967295L));
+                ot0 entriesBuilder = new ot0((byte) 10);
+                cd2 newEntry2 = cd2.Hidden;
+                // Hidden always sits at expandedY, so the anchor set is never empty.
+                entriesBuilder.q(expandedY, newEntry2);
+                boolean z2 = layoutNode.a.contains(halfExpanded);
+                boolean z3 = layoutNode.d;
+                // The half-expanded anchor is added only if layoutNode.a allows it, and then only
+                // when layoutNode.d is set or f8 exceeds half of expandedY. For example, with
+                // expandedY 1000, f8 800 puts it at 500. With f8 300 it is added only when
+                // layoutNode.d is set, at 1000 - min(500, 300) = 700.
+                if (z2 && (z3 || f8 > expandedY / 2.0f)) {
+                    float f9 = z3 ? Math.min(expandedY / 2.0f, f8) : expandedY / 2.0f;
+                    entriesBuilder.q(expandedY - f9, halfExpanded);
+                }
+                // Expanded sits at expandedY - f8, clamped at 0: f8 300 gives 700 and f8 1200
+                // gives 0. When f8 is 0, no Expanded anchor is added.
+                if (f8 != 0.0f) {
+                    entriesBuilder.q(Math.max(0.0f, expandedY - f8), newEntry);
+                }
+                ArrayList g1 = (ArrayList) entriesBuilder.g;
+                int size = g1.size();
+                float[] fArr = (float[]) entriesBuilder.h;
+                a7.M(size, fArr.length);
+                // Only the first size positions are kept, giving one position per entry in g1.
+                float[] result = Arrays.copyOfRange(fArr, 0, size);
+                m30 newAnchors = new m30(g1, result);
+                cd2 target = halfExpanded;
+                // The target depends on the current value's ordinal. Ordinal 0 gives Hidden.
+                // Ordinal 1 gives Expanded when the new anchors contain it, otherwise Hidden.
+                // Ordinal 2 is decided below. Any other ordinal ends in tf.p() and a null result.
+                int ordinal2 = ((cd2) ((w50) anchoredState.h).getValue()).ordinal();
+                if (ordinal2 != 0) {
+                    if (ordinal2 != 1) {
+                        if (ordinal2 != 2) {
+                            tf.p();
+                            return outcome;
+                        }
+                        m30 currentAnchors;
+                        // When layoutNode.d is set, the current anchors put half-expanded and
+                        // Expanded at the same position, and the new set still has Expanded, the
+                        // target moves to Expanded. Otherwise half-expanded is kept while the new
+                        // set has it, falling back to Expanded and then to Hidden.
+                        if (z3 && (currentAnchors = anchoredState.i()).c(halfExpanded) && currentAnchors.c(newEntry)
+                                && currentAnchors.f(halfExpanded) == currentAnchors.f(newEntry) && newAnchors.c(newEntry)) {
+                            target = newEntry;
+                        } else if (!newAnchors.c(halfExpanded)) {
+                            if (!newAnchors.c(newEntry)) {
+                                target = newEntry2;
+                            } else {
+                                target = newEntry;
+                            }
+                        }
+                    } else if (!newAnchors.c(newEntry)) {
+                        target = newEntry2;
+                    } else {
+                        target = newEntry;
+                    }
+                } else {
+                    target = newEntry2;
+                }
+                outcome = new tp1(newAnchors, target);
+                return outcome;
+            }
+            case 8: {
+                ArrayList allGroceries = (ArrayList) this.function;
+                Composer groceryListScreen = (Composer) obj;
+                int intValue5 = ((Integer) obj2).intValue();
+                // The incoming flags are not passed on; z61.W(1) goes in their place. Cases 9, 12,
+                // 14, 15, 18, 24 and 26 do the same.
+                bk.l(z61.W(1), groceryListScreen, allGroceries);
+                return Unit.a;
+            }
+            case 9: {
+                hy notes = (hy) this.function;
+                Composer notesComposer = (Composer) obj;
+                int intValue6 = ((Integer) obj2).intValue();
+                int changedFlags = z61.W(1);
+                notes.b(changedFlags, notesComposer);
+                return Unit.a;
+            }
+            case 10: {
+                Composer composer3 = (Composer) this.function;
+                ld1 m = (ld1) obj;
+                ld1 element = (jd1) obj2;
+                // A ly element is first replaced by the modifier its factory builds on id1.f, run
+                // through hm.T, before being combined with m.
+                if (element instanceof ly) {
+                    ly eval = (ly) element;
+                    ol0 factory = eval.f;
+                    hy2.m(3, factory);
+                    element = hm.T(composer3, (ld1) factory.c(id1.f, composer3, 0));
+                }
+                return m.S(element);
+            }
+            case 11: {
+                qz1 hasInternet = (qz1) this.function;
+                int intValue7 = ((Integer) obj).intValue();
+                // The three instanceof checks are independent, so an object matching several types
+                // is handled by each matching branch in turn.
+                if (obj2 instanceof tx) {
+                    tx observer = (tx) obj2;
+                    kg1 observers = hasInternet.h;
+                    // The observer set is created on first use and stored back in hasInternet.h.
+                    if (observers == null) {
+                        kg1 emptySet = s52.a;
+                        observers = new kg1();
+                        hasInternet.h = observers;
+                    }
+                    observers.k(observer);
+                    hasInternet.f.b(observer);
+                }
+                if (obj2 instanceof sz1) {
+                    hasInternet.e((sz1) obj2);
+                }
+                if (obj2 instanceof zx1) {
+                    ((zx1) obj2).d();
+                }
+                return Unit.a;
+            }
+            case 12: {
+                qr2 focusRequester = (qr2) this.function;
+                Composer startRide = (Composer) obj;
+                int intValue8 = ((Integer) obj2).intValue();
+                bk.n(focusRequester, startRide, z61.W(1));
+                return Unit.a;
+            }
+            case 13: {
+                TitledItem title = (TitledItem) this.function;
+                Composer composer4 = (Composer) obj;
+                int intValue9 = ((Integer) obj2).intValue();
+                composer4.Z(666084174);
+                String str4 = title.title;
+                composer4.q(false);
+                return str4;
+            }
+            case 14: {
+                g60 addEditDialogUiState = (g60) this.function;
+                Composer bicycleProList = (Composer) obj;
+                int intValue10 = ((Integer) obj2).intValue();
+                int changedFlags = z61.W(1);
+                addEditDialogUiState.b(changedFlags, bicycleProList);
+                return Unit.a;
+            }
+            case 15: {
+                zs0 addEditState = (zs0) this.function;
+                Composer composer5 = (Composer) obj;
+                int intValue11 = ((Integer) obj2).intValue();
+                int changedFlags = z61.W(1);
+                addEditState.a(changedFlags, composer5);
+                return Unit.a;
+            }
+            case 16: {
+                ActionHandler handler = (ActionHandler) this.function;
+                StateA state = (StateA) obj;
+                Action action = (Action) obj2;
+                handler.handle(action.value);
+                return Unit.a;
+            }
+            case 17: {
+                LabeledItem updateLocation = (LabeledItem) this.function;
+                Composer composer6 = (Composer) obj;
+                int intValue12 = ((Integer) obj2).intValue();
+                if (composer6.Q(intValue12 & 1, (intValue12 & 3) != 2 ? true : i != 0)) {
+                    kt2.b(a61.K(updateLocation.labelRes, composer6), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0,
+                            262142);
+                } else {
+                    composer6.T();
+                }
+                return Unit.a;
+            }
+            case 18: {
+                ad1 composeDialog = (ad1) this.function;
+                Composer confirmDialog = (Composer) obj;
+                int intValue13 = ((Integer) obj2).intValue();
+                int changedFlags = z61.W(1);
+                composeDialog.b(changedFlags, confirmDialog);
+                return Unit.a;
+            }
+            case 19: {
+                hf1 notifierHost = (hf1) this.function;
+                Set modifiedValues = (Set) obj;
+                zg2 snapshot = (zg2) obj2;
+                uy1 composerChangeListeners = new uy1();
+                // The whole scan and the listener calls run while holding notifierHost.a.
+                synchronized (notifierHost.a) {
+                    jg1 observed = notifierHost.b;
+                    q notifyChanges = new q(modifiedValues, notifierHost, composerChangeListeners, (byte) 24);
+                    hy2.m(1, notifyChanges);
+                    Object[] keys = observed.b;
+                    long[] metadata = observed.a;
+                    // The scan ends at word metadata.length - 2. An array shorter than 2 makes
+                    // this negative, and then no slot is visited.
+                    int lastGroup = metadata.length - 2;
+                    // Each metadata byte below 0x80 marks an occupied slot of the hash table.
+                    if (lastGroup >= 0) {
+                        int groupIndex = 0;
+                        while (true) {
+                            long word = metadata[groupIndex];
+                            // A byte gets its top bit set here only when bit 7 is set and bit 0 is
+                            // clear. The masked word therefore equals 0x8080808080808080 (the
+                            // constant written as a signed long) only when every byte has that
+                            // form. No such byte is below 0x80, so the group holds no occupied
+                            // slot and is skipped whole.
+                            if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
+                                // This gives 8 for every group before lastGroup and 7 for
+                                // lastGroup itself. For groupIndex < lastGroup the difference is
+                                // negative, its complement is non-negative, and the shift yields
+                                // 0. At groupIndex == lastGroup, ~0 >>> 31 is 1. With
+                                // metadata.length 3, group 0 reads 8 slots and group 1 reads 7.
+                                int slotsInGroup = 8 - (~(groupIndex - lastGroup) >>> 31);
+                                for (int slot = 0; slot < slotsInGroup; slot++) {
+                                    if ((word & 0xffL) < 128L) {
+                                        // The key index is group * 8 plus the slot's position in
+                                        // the word; for example, group 2, slot 3 reads keys[19].
+                                        notifyChanges.h(keys[(groupIndex << 3) + slot]);
+                                    }
+                                    // This moves the next slot's byte into the low 8 bits. The
+                                    // sign fill of the shift never matters, because only the low
+                                    // byte is tested.
+                                    word >>= 8;
+                                }
+                                // Only lastGroup reads fewer than 8 slots, so a short group ends
+                                // the scan.
+                                if (slotsInGroup != 8) {
+                                    break;
+                                }
+                            }
+                            if (groupIndex == lastGroup) {
+                                break;
+                            }
+                            groupIndex++;
+                        }
+                    }
+                    // The listeners collected during the scan are called in order afterwards. A
+                    // null list means none were collected.
+                    List listeners = (List) composerChangeListeners.g;
+                    if (listeners != null) {
+                        int size2 = listeners.size();
+                        for (; i < size2; i++) {
+                            ((ia2) listeners.get(i)).w(Unit.a);
+                        }
+                    }
+                }
+                return Unit.a;
+            }
+            case 20: {
+                qa1 divider = (qa1) this.function;
+                Composer padding = (Composer) obj;
+                int intValue14 = ((Integer) obj2).intValue();
+                if (padding.Q(intValue14 & 1, (intValue14 & 3) != 2)) {
+                    bc2 shape = fc2.b(6, padding);
+                    bm.a(or0.a(hm.z(hy2.C(id1.f, "indicatorRipple"), fc2.b(6, padding)), divider, w12.a(false, shape, 247)), padding,
+                            0);
+                } else {
+                    padding.T();
+                }
+                return Unit.a;
+            }
+            case 21: {
+                LabeledIcon iconRes = (LabeledIcon) this.function;
+                Composer bicycleProList2 = (Composer) obj;
+                int intValue15 = ((Integer) obj2).intValue();
+                if (bicycleProList2.Q(intValue15 & 1, (intValue15 & 3) != 2 ? true : i != 0)) {
+                    String desc = a61.K(iconRes.labelRes, bicycleProList2);
+                    long fontSize = av2.f(6);
+                    long lineHeight = ((nu2) bicycleProList2.j(kt2.a)).a.b;
+                    long letterSpacing = av2.e(0.25d);
+                    kt2.b(desc, null, 0L, new tg(fontSize, lineHeight, letterSpacing), 0L, 0L, null, 0L, 0, false, 1, 0, null, null, bicycleProList2, 0, 24576,
+                            245750);
+                } else {
+                    bicycleProList2.T();
+                }
+                return Unit.a;
+            }
+            case 22: {
+                n61 tyre = (n61) this.function;
+                Composer itemComposer = (Composer) obj;
+                int intValue16 = ((Integer) obj2).intValue();
+                if (itemComposer.Q(intValue16 & 1, (intValue16 & 3) != 2)) {
+                    id1 modifiers4 = id1.f;
+                    ld1 then = z20.T(fe2.c(modifiers4, 1.0f), ew2.c);
+                    yj darkAppBackground2 = k4.q;
+                    g32 vCenter = f32.a(ob1.e, darkAppBackground2, itemComposer, 48);
+                    int rowKeyHash = Long.hashCode(itemComposer.U);
+                    wr1 rowLocalMap = itemComposer.l();
+                    ld1 rowModifier = hm.U(itemComposer, then);
+                    gy.d.getClass();
+                    dn0 factory = k01.U;
+                    itemComposer.c0();
+                    if (itemComposer.T) {
+                        itemComposer.k(factory);
+                    } else {
+                        itemComposer.l0();
+                    }
+                    ox setPolicy = k4.F;
+                    av2.m(setPolicy, itemComposer, vCenter);
+                    ox setLocals = k4.E;
+                    av2.m(setLocals, itemComposer, rowLocalMap);
+                    ox setKeyHash = k4.G;
+                    av2.m(setKeyHash, itemComposer, Integer.valueOf(rowKeyHash));
+                    av2.l(itemComposer);
+                    ox setModifier = k4.D;
+                    av2.m(setModifier, itemComposer, rowModifier);
+                    bm.a(i03.i(fe2.h(modifiers4, ew2.l), tyre, b32.a(ew2.m)), itemComposer, 0);
+                    float spacing = ew2.d;
+                    b71.n(itemComposer, fe2.l(modifiers4, spacing));
+                    z01 weight = new z01(1.0f, true);
+                    hv columnPolicy = fv.a(ob1.g, k4.s, itemComposer, 0);
+                    int columnKeyHash = Long.hashCode(itemComposer.U);
+                    wr1 columnLocalMap = itemComposer.l();
+                    ld1 columnModifier = hm.U(itemComposer, weight);
+                    itemComposer.c0();
+                    if (itemComposer.T) {
+                        itemComposer.k(factory);
+                    } else {
+                        itemComposer.l0();
+                    }
+                    av2.m(setPolicy, itemComposer, columnPolicy);
+                    av2.m(setLocals, itemComposer, columnLocalMap);
+                    zc.n(columnKeyHash, itemComposer, setKeyHash, itemComposer);
+                    av2.m(setModifier, itemComposer, columnModifier);
+                    ld1 firstLine = fe2.d(fe2.c(modifiers4, 0.6f), ew2.p);
+                    float cornerRadius = ew2.r;
+                    bm.a(i03.i(firstLine, tyre, b32.a(cornerRadius)), itemComposer, 0);
+                    b71.n(itemComposer, fe2.d(modifiers4, 8.0f));
+                    bm.a(i03.i(fe2.d(fe2.c(modifiers4, 0.8f), ew2.q), tyre, b32.a(cornerRadius)), itemComposer, 0);
+                    // The first q(true) closes the column and the second closes the row opened
+                    // before it.
+                    itemComposer.q(true);
+                    b71.n(itemComposer, fe2.l(modifiers4, spacing));
+                    bm.a(i03.i(fe2.h(modifiers4, ew2.o), tyre, b32.a(cornerRadius)), itemComposer, 0);
+                    itemComposer.q(true);
+                } else {
+                    itemComposer.T();
+                }
+                return Unit.a;
+            }
+            case 23: {
+                PickerViewModel selectedPickerGroups = (PickerViewModel) this.function;
+                String id = (String) obj;
+                boolean addSeparator = ((Boolean) obj2).booleanValue();
+                // Any state other than PrefsLoadSuccess, or one with null prefs, falls back to
+                // yc0.f.
+                Object groups = selectedPickerGroups.getSelection().state.getValue();
+                PrefsLoadSuccess loaded;
+                if (groups instanceof PrefsLoadSuccess) {
+                    loaded = (PrefsLoadSuccess) groups;
+                } else {
+                    loaded = null;
+                }
+                if (loaded != null) {
+                    AppPrefs prefs = loaded.prefs;
+                    if (prefs != null) {
+                        // set and outcome always refer to the same collection: set is used for
+                        // sizing and outcome for copying.
+                        set = prefs.selectedGroups;
+                        outcome = set;
+                    }
+                }
+                if (outcome == null) {
+                    set = yc0.f;
+                    outcome = set;
+                }
+                PrefKeys.Companion.getClass();
+                StringSetPreference preference = PrefKeys.selectedGroups();
+                LinkedHashSet updated;
+                // true adds id and false removes it. The LinkedHashSet keeps the existing order
+                // and ignores an id that is already present.
+                if (addSeparator) {
+                    int capacity = ra1.c0(set.size() + 1);
+                    updated = new LinkedHashSet<>(capacity);
+                    updated.addAll((Collection) outcome);
+                    updated.add(id);
+                } else {
+                    int capacity = ra1.c0(set.size());
+                    updated = new LinkedHashSet<>(capacity);
+                    // Drop only the first occurrence of the id.
+                    int removed = 0;
+                    for (Object item : (Iterable) outcome) {
+                        int keep;
+                        if (removed == 0 && uj.p(item, id)) {
+                            keep = 0;
+                            removed = 1;
+                        } else {
+                            keep = 1;
+                        }
+                        if (keep != 0) {
+                            updated.add(item);
+                        }
+                    }
+                }
+                // A new set is always written, even when nothing changed.
+                selectedPickerGroups.setPreference(preference, updated);
+                return Unit.a;
+            }
+            case 24: {
+                ContainerView connected = (ContainerView) this.function;
+                Composer confirmDialog2 = (Composer) obj;
+                int intValue17 = ((Integer) obj2).intValue();
+                int changedFlags = z61.W(1);
+                connected.render(changedFlags, confirmDialog2);
+                return Unit.a;
+            }
+            case 25: {
+                hy1 stateOwner = (hy1) this.function;
+                Set modifiedValues2 = (Set) obj;
+                zg2 snapshot2 = (zg2) obj2;
+                synchronized (stateOwner.c) {
+                    // Changes are recorded only while the state in u compares at or above Idle.
+                    // Otherwise outcome stays null and nothing is notified.
+                    if (((ey1) stateOwner.u.getValue()).compareTo(ey1.Idle) >= 0) {
+                        kg1 changes = stateOwner.h;
+                        // A t52 is scanned through its backing kg1 table directly, while any other
+                        // Set is iterated. Both paths skip a kj2 whose f(1) is false.
+                        if (modifiedValues2 instanceof t52) {
+                            kg1 elements = ((t52) modifiedValues2).f;
+                            Object[] keys = elements.b;
+                            long[] metadata = elements.a;
+                            int lastGroup = metadata.length - 2;
+                            // Each metadata byte below 0x80 marks an occupied slot of the hash table.
+                            if (lastGroup >= 0) {
+                                int groupIndex = 0;
+                                while (true) {
+                                    long word = metadata[groupIndex];
+                                    // This is the same group test as above: a group whose bytes
+                                    // all have bit 7 set and bit 0 clear holds no occupied slot.
+                                    if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
+                                        // Every group reads 8 slots except lastGroup, which reads
+                                        // 7.
+                                        int slotsInGroup = 8 - (~(groupIndex - lastGroup) >>> 31);
+                                        for (int slot = 0; slot < slotsInGroup; slot++) {
+                                            if ((word & 0xffL) < 128L) {
+                                                Object item = keys[(groupIndex << 3) + slot];
+                                                if (!(item instanceof kj2) || ((kj2) item).f(1)) {
+                                                    changes.a(item);
+                                                }
+                                            }
+                                            word >>= 8;
+                                        }
+                                        if (slotsInGroup != 8) {
+                                            break;
+                                        }
+                                    }
+                                    if (groupIndex == lastGroup) {
+                                        break;
+                                    }
+                                    groupIndex++;
+                                }
+                            }
+                        } else {
+                            for (Object item3 : modifiedValues2) {
+                                if (item3 instanceof kj2 && !((kj2) item3).f(1)) {
+                                    continue;
+                                }
+                                changes.a(item3);
+                            }
+                        }
+                        // C() runs under the lock, but its result is passed Unit.a only after the
+                        // lock is released.
+                        outcome = stateOwner.C();
+                    }
+                }
+                if (outcome != null) {
+                    Unit unit = Unit.a;
+                    ((lp) outcome).i(unit);
+                }
+                return Unit.a;
+            }
+            case 26: {
+                a12 content = (a12) this.function;
+                Composer composer7 = (Composer) obj;
+                int intValue18 = ((Integer) obj2).intValue();
+                l61.a(content, composer7, z61.W(1));
+                return Unit.a;
+            }
+            case 27:
+                return foldContextElement(obj, obj2);
+            case 28: {
+                ActionRecorder ktorSocket = (ActionRecorder) this.function;
+                StateA storeState = (StateA) obj;
+                Action action2 = (Action) obj2;
+                storeState.current();
+                ktorSocket.lastAction = action2.value;
+                return Unit.a;
+            }
+            default: {
+                wd2 watcher = (wd2) this.function;
+                Set modifiedValues3 = (Set) obj;
+                zg2 snapshot3 = (zg2) obj2;
+                synchronized (watcher.a) {
+                    kg1 watched = watcher.d;
+                    if (watched == null) {
+                        // Without a watched table, wt.i0 checks watcher.b against the modified set
+                        // instead.
+                        if (wt.i0((Iterable) modifiedValues3, watcher.b)) {
+                            notifier = watcher.f;
+                            outcome = notifier;
+                        }
+                    } else {
+                        Object[] keys = watched.b;
+                        long[] metadata = watched.a;
+                        int lastGroup = metadata.length - 2;
+                        // Each metadata byte below 0x80 marks an occupied slot of the hash table.
+                        if (lastGroup >= 0) {
+                            int groupIndex = 0;
+                            scan: while (true) {
+                                long word = metadata[groupIndex];
+                                if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
+                                    // Every group reads 8 slots except lastGroup, which reads 7.
+                                    int slotsInGroup = 8 - (~(groupIndex - lastGroup) >>> 31);
+                                    for (int slot = 0; slot < slotsInGroup; slot++) {
+                                        // The scan stops at the first watched key found in the
+                                        // modified set. Further matches would change nothing,
+                                        // because the notifier is called only once.
+                                        if ((word & 0xffL) < 128L && modifiedValues3.contains(keys[(groupIndex << 3) + slot])) {
+                                            notifier = watcher.f;
+                                            outcome = notifier;
+                                            break scan;
+                                        }
+                                        word >>= 8;
+                                    }
+                                    if (slotsInGroup != 8) {
+                                        break;
+                                    }
+                                }
+                                if (groupIndex == lastGroup) {
+                                    break;
+                                }
+                                groupIndex++;
+                            }
+                        }
+                    }
+                }
+                // The notifier is called after leaving the lock, and at most once per call.
+                if (outcome != null) {
+                    notifier.w(Unit.a);
+                }
+                return Unit.a;
+            }
+        }
+    }
+
+    /**
+     * The int argument is not stored, so instances behave the same as with the two-argument
+     * constructor.
+     */
+    public LambdaAdapter(Object obj, int i, byte b) {
+        this.$id = b;
+        this.function = obj;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class LazyPrefsSource implements fc {
+    public final rx2 source;
+    public m4 config;
+    public final iq1 state;
+    public final jg1 buffer;
+
+    public LazyPrefsSource(rx2 source, m4 config) {
+        this.source = source;
+        this.config = config;
+        this.state = a61.z(new kv0(0L));
+        long[] emptyKeys = q52.a;
+        this.buffer = new jg1();
+    }
+
+    /**
+     * Modifies the given transform in place and returns that same object.
+     */
+    @Override
+    public final g00 a(g00 transform, ie2 value) {
+        transform.d = value;
+        return transform;
+    }
+
+    /**
+     * b() and d() read through source.e() on every call; nothing is cached here.
+     */
+    @Override
+    public final Object b() {
+        return source.e().b();
+    }
+
+    @Override
+    public final Object d() {
+        return source.e().d();
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.io.Serializable;
+
+public final class LazyValue implements Lazy, Serializable {
+    public Function0 initializer;
+    public Object _value;
+
+    @Override
+    public final Object getValue() {
+        // After the first read, _value holds the result and the initializer is dropped. Later
+        // reads never call it again.
+        Object obj = this._value;
+        if (obj == UninitializedSentinel.VALUE) {
+            obj = initializer.invoke();
+            this._value = obj;
+            this.initializer = null;
+        }
+        return obj;
+    }
+
+    @Override
+    public final String toString() {
+        // Never forces initialization; before the first read it returns the fixed message.
+        if (this._value != UninitializedSentinel.VALUE) {
+            return String.valueOf(getValue());
+        }
+        return "Lazy value not initialized yet.";
+    }
+}

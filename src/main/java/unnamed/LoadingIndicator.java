@@ -1,0 +1,227 @@
+package unnamed;
+
+import android.content.Context;
+import android.provider.Settings;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Shapes the indicator cycles through, built once when the class loads.
+ */
+public abstract class LoadingIndicator {
+    public static final List palette;
+
+    static {
+        EmptyMarker marker = ShapeCatalog.marker;
+        PolygonShape first = EmptyMarker.firstShape();
+        PolygonShape second = EmptyMarker.secondShape();
+        PolygonShape repeated = ShapeCatalog.repeatedShape;
+        // Built only when ShapeCatalog holds no cached shape, then stored back so later reads
+        // reuse it.
+        if (repeated == null) {
+            PolygonShape base = ShapeOps.repeat(12, ShapeCatalog.baseShape);
+            float[] rotation = ShapeCatalog.rotation;
+            repeated = base.transformed(new TransformFunction(rotation, (byte) 2)).normalized();
+            ShapeCatalog.repeatedShape = repeated;
+        }
+
+        PolygonShape custom = ShapeCatalog.customPolygon;
+        if (custom == null) {
+            // each vertex packs its x and y float bits into one long
+            custom = EmptyMarker.fromVertices(marker,
+                    Lists.of(new PolygonVertex[]{new PolygonVertex((long) Float.floatToRawIntBits(0.5F) << 32
+                            | Float.floatToRawIntBits(0.036F) & 0xffffffffL),
+                            new PolygonVertex((long) Float.floatToRawIntBits(0.758F) << 32
+                                    | Float.floatToRawIntBits(-0.101F) & 0xffffffffL, new Rounding(0.209F, 2))}), 8, 12).normalized();
+            ShapeCatalog.customPolygon = custom;
+        }
+
+        // Order matters: each shape morphs into the one after it in this list.
+        palette = Lists.of(new PolygonShape[]{first, second, repeated, custom});
+    }
+
+    public static final void Indicator(BrushSpec modifier, ComposableBlock content, Composer composer, int changed) {
+        composer.startRestartGroup(1648541718);
+        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+            Context context = (Context) composer.consume(ContextLocal.localContext);
+            Object animationsOff = composer.rememberedValue();
+            EmptyMarker empty = EmptyToken.empty;
+            if (animationsOff == empty) {
+                // An animator duration scale of 0 means animations are turned off. The setting is
+                // read once and remembered, so it is not read again while that value stays
+                // remembered.
+                animationsOff = Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0F) == 0.0F;
+                composer.updateRememberedValue(animationsOff);
+            }
+
+            boolean reduceMotion = (Boolean) animationsOff;
+            Object segments = composer.rememberedValue();
+            List shapes = LoadingIndicator.palette;
+            if (segments == empty) {
+                IndexRange indices = Lists.indices(shapes);
+                // Capacity comes from the index range, or 10 if no size is known. With 4 shapes
+                // the pairs are 0→1, 1→2, 2→3, 3→0.
+                ArrayList list = new ArrayList<>(CollectionUtils.sizeOrDefault(indices, 10));
+                Iterator iterator = indices.iterator();
+                while (true) {
+                    IndexIterator indexIterator = (IndexIterator) iterator;
+                    if (!indexIterator.hasMore) {
+                        break;
+                    }
+                    int index = indexIterator.nextInt();
+                    // each shape morphs into the next one, the last into the first
+                    list.add(new PathSegment(((PolygonShape) shapes.get(index)).normalized(),
+                            ((PolygonShape) shapes.get((index + 1) % shapes.size())).normalized()));
+                }
+                composer.updateRememberedValue(list);
+                segments = list;
+            }
+
+            List segmentList = (List) segments;
+            Object scale = composer.rememberedValue();
+            if (scale == empty) {
+                float[] bounds = new float[4];
+                float[] maxBounds = new float[4];
+                Iterator iterator = shapes.iterator();
+                // An empty palette leaves no scale to compute, so it is reported and the method
+                // returns.
+                if (!iterator.hasNext()) {
+                    Logger.reportEmpty();
+                    return;
+                }
+
+                PolygonShape shape = (PolygonShape) iterator.next();
+                PolygonShape.bounds(shape, bounds, 2);
+                shape.maxBounds(maxBounds);
+                // For each shape, take the larger of its width and height ratios against its max
+                // bounds. The minimum over all shapes is kept. Example: ratios 0.8/0.9 give 0.9,
+                // ratios 0.7/0.75 give 0.75, and the result is 0.75.
+                float fitScale = Math.max((bounds[2] - bounds[0]) / (maxBounds[2] - maxBounds[0]),
+                        (bounds[3] - bounds[1]) / (maxBounds[3] - maxBounds[1]));
+                while (iterator.hasNext()) {
+                    PolygonShape next = (PolygonShape) iterator.next();
+                    PolygonShape.bounds(next, bounds, 2);
+                    next.maxBounds(maxBounds);
+                    fitScale = Math.min(fitScale,
+                            Math.max((bounds[2] - bounds[0]) / (maxBounds[2] - maxBounds[0]),
+                                    (bounds[3] - bounds[1]) / (maxBounds[3] - maxBounds[1])));
+                }
+                scale = fitScale;
+                composer.updateRememberedValue(scale);
+            }
+
+            float scaleValue = ((Number) scale).floatValue();
+            Object pathValue = composer.rememberedValue();
+            if (pathValue == empty) {
+                pathValue = PathFactory.create();
+                composer.updateRememberedValue(pathValue);
+            }
+
+            DrawScope path = (DrawScope) pathValue;
+            Object firstMatrix = composer.rememberedValue();
+            if (firstMatrix == empty) {
+                // Each matrix sits in its own slot. MorphDrawer receives both value arrays.
+                float[] values = Matrix.create();
+                Matrix matrix = new Matrix(values);
+                composer.updateRememberedValue(matrix);
+                firstMatrix = matrix;
+            }
+
+            float[] firstMatrixValues = ((Matrix) firstMatrix).values;
+            Object secondMatrix = composer.rememberedValue();
+            if (secondMatrix == empty) {
+                float[] values = Matrix.create();
+                Matrix matrix = new Matrix(values);
+                composer.updateRememberedValue(matrix);
+                secondMatrix = matrix;
+            }
+
+            float[] secondMatrixValues = ((Matrix) secondMatrix).values;
+            Object easingValue = composer.rememberedValue();
+            if (easingValue == empty) {
+                // Cubic easing with control points (0.4, 0) and (0.2, 1).
+                easingValue = new EasingCurve(0.4F, 0.0F, 0.2F, 1.0F);
+                composer.updateRememberedValue(easingValue);
+            }
+
+            EasingCurve easing = (EasingCurve) easingValue;
+            AnimatedValue rotation;
+            AnimatedValue morph;
+            // With animations off, rotation and morph are fixed values of 0, so nothing moves.
+            if (reduceMotion) {
+                // The two branches use different group keys so their remembered slots never mix.
+                composer.startReplaceGroup(-1244011816);
+                Object fixedRotation = composer.rememberedValue();
+                if (fixedRotation == empty) {
+                    fixedRotation = new Spacing(0.0F);
+                    composer.updateRememberedValue(fixedRotation);
+                }
+                rotation = (Spacing) fixedRotation;
+                Object fixedMorph = composer.rememberedValue();
+                if (fixedMorph == empty) {
+                    fixedMorph = new Spacing(0.0F);
+                    composer.updateRememberedValue(fixedMorph);
+                }
+                morph = (Spacing) fixedMorph;
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1243873742);
+                LoopTransition transition = IconCache.rememberTransition("cookie", composer, 0);
+                Logger easingCurve = Easings.standard;
+                // One full turn every 8000 ms, repeated forever.
+                LoopAnimation rotationAnimation = IconCache.animateFloat(transition, 0.0F, 360.0F,
+                        Colors.infiniteRepeatable(Colors.tween(8000, 2, easingCurve), 6), "rotation", composer, 29112, 0);
+                // Morph runs from 0 to the shape count at 3200 ms per shape. With 4 shapes that is
+                // 0 to 4 over 12800 ms.
+                morph = IconCache.animateFloat(transition, 0.0F, shapes.size(),
+                        Colors.infiniteRepeatable(Colors.tween(shapes.size() * 3200, 2, easingCurve), 6), "morph", composer, 28728, 0);
+                composer.end(false);
+                rotation = rotationAnimation;
+            }
+
+            // The non-short-circuit | makes every changed() call run. Each call consumes its own
+            // slot, so a short-circuit would shift the slots.
+            boolean invalid = composer.changed(morph) | composer.changedInstance(segmentList) | composer.changedInstance(path)
+                    | composer.changedInstance(firstMatrixValues) | composer.changedInstance(secondMatrixValues) | composer.changed(rotation);
+            Object drawer = composer.rememberedValue();
+            if (invalid || drawer == empty) {
+                MorphDrawer morphDrawer = new MorphDrawer(morph, segmentList, easing, path, scaleValue, firstMatrixValues, secondMatrixValues, rotation);
+                composer.updateRememberedValue(morphDrawer);
+                drawer = morphDrawer;
+            }
+
+            BrushSpec drawModifier = DrawHelpers.withDrawing(modifier, (SingleArgFunction) drawer);
+            LayoutPolicy policy = BoxPolicies.create(LayoutConstants.indicatorAlignment, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentLocalMap();
+            BrushSpec materialized = ModifierMaterializer.materialize(composer, drawModifier);
+            NodeFactories.instance.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(NodeConstructors.layoutNode);
+            } else {
+                composer.useNode();
+            }
+
+            TextUnitFactory.set(LayoutConstants.setPolicy, composer, policy);
+            TextUnitFactory.set(LayoutConstants.setLocals, composer, localMap);
+            Integer boxedKeyHash = keyHash;
+            TextUnitFactory.set(LayoutConstants.setKeyHash, composer, boxedKeyHash);
+            TextUnitFactory.applyKeyHash(composer);
+            TextUnitFactory.set(LayoutConstants.setModifier, composer, materialized);
+            Integer contentChanged = 54;
+            content.invoke(BoxScopeHolder.instance, composer, contentChanged);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // A non-null scope can restart this call. The block reruns it with the same arguments.
+            scope.block = new RestartLambda(modifier, content, changed, (byte) 1);
+        }
+    }
+}

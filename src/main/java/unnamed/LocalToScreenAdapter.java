@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class LocalToScreenAdapter extends yl0 implements jl0 {
+    public final k31 adapter;
+
+    public LocalToScreenAdapter(k31 textInputNode) {
+        super(1, zv0.class, "localToScreen", "startInput$localToScreen(Landroidx/compose/foundation/text/input/internal/LegacyPlatformTextInputServiceAdapter$LegacyPlatformTextInputNode;[F)V", 0);
+        this.adapter = textInputNode;
+    }
+
+    /**
+     * Writes the coordinates' transform into the matrix array in place. If w holds null or S() is
+     * false, the matrix is left as it was.
+     */
+    @Override
+    public final Object h(Object matrix) {
+        float[] m = ((pb1) matrix).a;
+        sz0 coordinates = (sz0) this.adapter.w.getValue();
+        if (coordinates != null) {
+            if (!coordinates.S()) {
+                coordinates = null;
+            }
+            if (coordinates != null) {
+                coordinates.v(m);
+            }
+        }
+        return wz2.a;
+    }
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Builds the settings as header and section pairs in a fixed order: progress ring, completion
+ * effect, behavior indicators, motion feedback.
+ */
+public final class MotionSettingsContent implements jl0 {
+    public final List completionItems;
+    public final List completionEntries;
+    public final List completionChoices;
+    public final List completionExtras;
+    public final List behaviorItems;
+    public final List behaviorEntries;
+    public final Map valueMap;
+    public final List feedbackList;
+    public final CalibrationState effectSpec;
+    public final PickerViewModel sectionState;
+    public final Set enabledSet;
+    public final AppPrefs ringConfig;
+    public final List indicatorList;
+
+    /**
+     * Argument order differs from field order: for example, list becomes indicatorList and list3
+     * becomes completionItems. Callers must follow the constructor order.
+     */
+    public MotionSettingsContent(AppPrefs appPrefs, PickerViewModel pickerViewModel, Set set, List list, List list2, Map map, List list3, List list4, List list5, List list6, CalibrationState calibrationState, List list7, List list8) {
+        this.ringConfig = appPrefs;
+        this.sectionState = pickerViewModel;
+        this.enabledSet = set;
+        this.indicatorList = list;
+        this.feedbackList = list2;
+        this.valueMap = map;
+        this.completionItems = list3;
+        this.completionEntries = list4;
+        this.completionChoices = list5;
+        this.completionExtras = list6;
+        this.effectSpec = calibrationState;
+        this.behaviorItems = list7;
+        this.behaviorEntries = list8;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        SectionBuilder sectionBuilder = (SectionBuilder) obj;
+        // Each header is added before its section, and every key is a fixed string.
+        SectionHelper.addHeader(sectionBuilder, "progress_ring_header", DraggableLogic.ringHeader);
+        // Same arguments as the motion feedback panel below, except for the byte.
+        ComposableBlock composableLambda = new ComposableBlock(-1101867295, true, new PanelContent(this.ringConfig, this.sectionState, (byte) 2));
+        SectionBuilder.section(sectionBuilder, "progress_ring_section", composableLambda, 2);
+        // When duoStatusBarModeAtomic is set, the completion effect pair is skipped, so only three
+        // pairs are added.
+        if (!this.ringConfig.duoStatusBarModeAtomic) {
+            SectionHelper.addHeader(sectionBuilder, "completion_effect_header", DraggableLogic.completionHeader);
+            SectionBuilder.section(sectionBuilder, "completion_effect_section", new ComposableBlock(-788650628, true, new AnimationSettingsContent(this.enabledSet, this.ringConfig, this.sectionState, this.indicatorList, this.feedbackList, this.valueMap, this.completionItems, this.completionEntries, this.completionChoices, this.completionExtras)), 2);
+        }
+        SectionHelper.addHeader(sectionBuilder, "behavior_indicators_header", DraggableLogic.behaviorHeader);
+        SectionBuilder.section(sectionBuilder, "behavior_indicators_section", new ComposableBlock(1048642648, true, new ContentLambda2(this.ringConfig, this.sectionState, this.effectSpec, this.behaviorItems, this.behaviorEntries, (byte) 2)), 2);
+        SectionHelper.addHeader(sectionBuilder, "motion_feedback_header", DraggableLogic.motionHeader);
+        SectionBuilder.section(sectionBuilder, "motion_feedback_section", new ComposableBlock(-698375143, true, new PanelContent(this.ringConfig, this.sectionState, (byte) 3)), 2);
+        return wz2.a;
+    }
+}

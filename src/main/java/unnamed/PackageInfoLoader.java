@@ -1,0 +1,147 @@
+package unnamed;
+
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+
+// One class for several coroutine bodies; caseId selects which one runs.
+public final class PackageInfoLoader extends vl2 implements nl0 {
+    public final byte caseId;
+    public Object scope;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * Every case builds a fresh instance through r and runs its body. Case 2 discards the body's
+     * result and always returns unit.
+     */
+    @Override
+    public final Object d(Object receiver, Object completion) {
+        wz2 unit = wz2.a;
+        a20 coroutineScope = (a20) receiver;
+        w00 continuation = (w00) completion;
+        switch (this.caseId) {
+            case 0:
+                return ((PackageInfoLoader) r(continuation, coroutineScope)).t(unit);
+            case 1:
+                return ((PackageInfoLoader) r(continuation, coroutineScope)).t(unit);
+            case 2:
+                ((PackageInfoLoader) r(continuation, coroutineScope)).t(unit);
+                return unit;
+            default:
+                return ((PackageInfoLoader) r(continuation, coroutineScope)).t(unit);
+        }
+    }
+
+    /**
+     * Copies first and second into a new instance with the same caseId, and stores the receiver as
+     * its scope, except in case 1.
+     */
+    @Override
+    public final w00 r(w00 continuation, Object obj) {
+        switch (this.caseId) {
+            case 0:
+                PackageInfoLoader packageInfoLoader = new PackageInfoLoader((eu1) this.first, (fp2) this.second, continuation);
+                packageInfoLoader.scope = obj;
+                return packageInfoLoader;
+            case 1:
+                // Case 1 keeps the ApplicationInfo in scope, so the receiver is dropped rather
+                // than written over it.
+                return new PackageInfoLoader((ApplicationInfo) this.scope, (PackageManager) this.first, (PackageInfo) this.second, continuation);
+            case 2:
+                PackageInfoLoader packageInfoLoader2 = new PackageInfoLoader((zp2) this.second, (eu1) this.first, continuation, (byte) 2);
+                packageInfoLoader2.scope = obj;
+                return packageInfoLoader2;
+            default:
+                PackageInfoLoader packageInfoLoader3 = new PackageInfoLoader((ks2) this.second, (eu1) this.first, continuation, (byte) 3);
+                packageInfoLoader3.scope = obj;
+                return packageInfoLoader3;
+        }
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        Object firstValue = this.first;
+        Object secondValue = this.second;
+        // Only case 1 reads this. It stays true unless flags & 1 is 0. Example: flags 0x81 keeps
+        // true, while flags 0x80 gives false.
+        boolean isSystem = true;
+        switch (this.caseId) {
+            case 0: {
+                z61.U(obj);
+                a20 coroutineScope = (a20) this.scope;
+                eu1 handle = (eu1) firstValue;
+                fp2 source = (fp2) secondValue;
+                // Both j10 jobs start in the same scope. Only the second launch's result is
+                // returned.
+                kk.E(coroutineScope, null, new j10(handle, source, null, (byte) 1), 1);
+                return kk.E(coroutineScope, null, new j10(handle, source, null, (byte) 2), 1);
+            }
+            case 1: {
+                z61.U(obj);
+                ApplicationInfo applicationInfo = (ApplicationInfo) this.scope;
+                CharSequence applicationLabel = applicationInfo.loadLabel((PackageManager) firstValue);
+                PackageInfo packageInfo = (PackageInfo) secondValue;
+                String packageName = packageInfo.packageName;
+                long lastUpdateTime = packageInfo.lastUpdateTime;
+                // Bit 1 of the application flags marks a system app
+                if ((applicationInfo.flags & 1) == 0) {
+                    isSystem = false;
+                }
+                return new AppItem(applicationInfo, applicationLabel.toString(), packageName, lastUpdateTime, isSystem);
+            }
+            case 2: {
+                z61.U(obj);
+                a20 coroutineScope = (a20) this.scope;
+                zp2 controller = (zp2) secondValue;
+                ks2 fieldState = controller.x;
+                eu1 handle = (eu1) firstValue;
+                g01 callback = new g01(fieldState, controller, (byte) 21);
+                // Three jobs start in the same scope, and their results are not used. The body
+                // returns unit right after launching them.
+                kk.E(coroutineScope, null, new xp2(fieldState, handle, null, (byte) 0), 1);
+                kk.E(coroutineScope, null, new u8(controller, fieldState, handle, callback, null, (byte) 9), 1);
+                kk.E(coroutineScope, null, new g0(fieldState, handle, callback, null, (byte) 26), 1);
+                return wz2.a;
+            }
+            default: {
+                z61.U(obj);
+                a20 coroutineScope = (a20) this.scope;
+                ks2 fieldState = (ks2) secondValue;
+                eu1 handle = (eu1) firstValue;
+                kk.E(coroutineScope, null, new xp2(fieldState, handle, null, (byte) 1), 1);
+                kk.E(coroutineScope, null, new xp2(fieldState, handle, null, (byte) 2), 1);
+                return kk.E(coroutineScope, null, new xp2(handle, fieldState, null), 1);
+            }
+        }
+    }
+
+    /**
+     * Case 0 only. scope stays unset until r copies the receiver into it.
+     */
+    public PackageInfoLoader(eu1 handle, fp2 source, w00 continuation) {
+        super(2, continuation);
+        this.caseId = (byte) 0;
+        this.first = handle;
+        this.second = source;
+    }
+
+    public PackageInfoLoader(ApplicationInfo applicationInfo, PackageManager packageManager, PackageInfo packageInfo, w00 continuation) {
+        super(2, continuation);
+        this.caseId = (byte) 1;
+        this.scope = applicationInfo;
+        this.first = packageManager;
+        this.second = packageInfo;
+    }
+
+    /**
+     * b picks the body: 2 runs case 2, and any byte other than 0, 1 or 2 runs the default. Cases 0
+     * and 1 need the fields set by the other constructors.
+     */
+    public PackageInfoLoader(Object obj, eu1 handle, w00 continuation, byte b) {
+        super(2, continuation);
+        this.caseId = b;
+        this.second = obj;
+        this.first = handle;
+    }
+}

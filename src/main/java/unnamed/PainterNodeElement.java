@@ -1,0 +1,39 @@
+package unnamed;
+
+final class PainterNodeElement extends pd1 {
+    public final SlideSpec source;
+
+    public PainterNodeElement(SlideSpec source) {
+        this.source = source;
+    }
+
+    @Override
+    public final kd1 a() {
+        return new PainterNode(source);
+    }
+
+    /**
+     * Updates the existing node's source in place instead of building a new node.
+     */
+    @Override
+    public final void b(kd1 modifierNode) {
+        ((PainterNode) modifierNode).source = source;
+    }
+
+    /**
+     * Only source can differ between instances. k4.g is compared with itself, and the two -1.0f
+     * hashes below are constants, so equal elements hash equally.
+     */
+    public boolean equals(Object other) {
+        if ((other instanceof PainterNodeElement)
+                && uj.p(((PainterNodeElement) other).source, this.source)
+                && k4.g.equals(k4.g)) return true;
+        return false;
+    }
+
+    public int hashCode() {
+        int hashCode = source.hashCode() * 31;
+        int alphaHash = Float.hashCode(-1.0f) * 31;
+        return (Float.hashCode(-1.0f) + alphaHash + hashCode) * 31;
+    }
+}

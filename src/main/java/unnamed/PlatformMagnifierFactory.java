@@ -1,0 +1,53 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.Magnifier;
+
+public final class PlatformMagnifierFactory implements EdgeEffectFactory {
+   public static final PlatformMagnifierFactory INSTANCE = new PlatformMagnifierFactory();
+
+   @Override
+   public final boolean isSupported() {
+      return true;
+   }
+
+   @Override
+   public final PathBuilder createEdgeEffect(View view, boolean useTextDefault, long size, float cornerRadius, float elevation, boolean clippingEnabled, MeasureScope density, float initialScale) {
+      Magnifier magnifier;
+      // With the text default, the platform defaults are used and every other argument is ignored.
+      if (useTextDefault) {
+         magnifier = new Magnifier(view);
+         return new MagnifierWrapper(magnifier, (byte)21);
+      } else {
+         long sizeInPx = density.toPxSize(size);
+         float cornerRadiusInPx = density.dpToPx(cornerRadius);
+         float elevationInPx = density.dpToPx(elevation);
+         Magnifier.Builder builder = new Magnifier.Builder(view);
+         // This value marks an unspecified size.
+         if (sizeInPx != 9205357640488583168L) {
+            // The width is in the high 32 bits and the height in the low 32 bits, each rounded to
+            // whole pixels.
+            builder.setSize(FloatUtils.roundToInt(Float.intBitsToFloat((int) (sizeInPx >> 32))),
+                    FloatUtils.roundToInt(Float.intBitsToFloat((int) (sizeInPx & 0xffffffffL))));
+         }
+
+         // NaN means unspecified, so the platform default is kept. The initial scale is used as
+         // given, without dp conversion.
+         if (!Float.isNaN(cornerRadiusInPx)) {
+            builder.setCornerRadius(cornerRadiusInPx);
+         }
+
+         if (!Float.isNaN(elevationInPx)) {
+            builder.setElevation(elevationInPx);
+         }
+
+         if (!Float.isNaN(initialScale)) {
+            builder.setInitialZoom(initialScale);
+         }
+
+         builder.setClippingEnabled(clippingEnabled);
+         magnifier = builder.build();
+         return new MagnifierWrapper(magnifier, (byte)21);
+      }
+   }
+}

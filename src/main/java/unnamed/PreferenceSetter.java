@@ -1,0 +1,139 @@
+package unnamed;
+
+import android.net.Uri;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Writes one picker value into the view model; the type fixed at construction picks which key or
+ * action applies.
+ */
+public final class PreferenceSetter implements ValueFunction {
+    public final byte type;
+    public final PickerViewModel prefs;
+
+    public PreferenceSetter(PickerViewModel prefs, byte type) {
+        this.type = type;
+        this.prefs = prefs;
+    }
+
+    @Override
+    public final Object apply(Object value) {
+        // Every case that writes a value returns this; types 6 and 23 and any type above 23 return
+        // a new ChangeListener2 and leave the model untouched.
+        UnitValue done = UnitValue.INSTANCE;
+        PickerViewModel model;
+        switch (this.type) {
+            // Slider values arrive as Float and the int cast truncates toward zero, so 3.9f stores
+            // 3 and -0.5f stores 0; a null value throws here.
+            case (byte)0:
+                model = this.prefs;
+                model.updateValue(PrefKeys.firstSliderKey(), (int) ((Float) value).floatValue());
+                break;
+            case (byte)1:
+                model = this.prefs;
+                model.updateValue(PrefKeys.secondSliderKey(), (int) ((Float) value).floatValue());
+                break;
+            case (byte)2:
+                model = this.prefs;
+                model.updateValue(PrefKeys.firstSwitchKey(), (Boolean) value);
+                break;
+            case (byte)3:
+                model = this.prefs;
+                model.updateValue(PrefKeys.firstTextKey(), (String) value);
+                break;
+            case (byte)4:
+                model = this.prefs;
+                model.updateValue(PrefKeys.thirdSliderKey(), (int) ((Float) value).floatValue());
+                break;
+            case (byte)5:
+                model = this.prefs;
+                model.updateValue(PrefKeys.secondSwitchKey(), (Boolean) value);
+                break;
+            case (byte)6:
+                return new ChangeListener2(this.prefs, (byte)0);
+            case (byte)7:
+                model = this.prefs;
+                model.updateValue(PrefKeys.thirdSwitchKey(), (Boolean) value);
+                break;
+            case (byte)8:
+                model = this.prefs;
+                model.updateValue(PrefKeys.numberKey(), (Integer) value);
+                break;
+            case (byte)9:
+                model = this.prefs;
+                model.updateValue(PrefKeys.fourthSwitchKey(), (Boolean) value);
+                break;
+            case (byte)10:
+                model = this.prefs;
+                model.updateValue(PrefKeys.fourthSliderKey(), (int) ((Float) value).floatValue());
+                break;
+            case (byte)11:
+                model = this.prefs;
+                // Only the item's id is stored, not the Item itself.
+                model.updateValue(PrefKeys.itemKey(), ((Item) value).id);
+                break;
+            case (byte)12:
+                model = this.prefs;
+                // The list is stored as one comma-joined string, so a comma inside an element
+                // looks the same as a separator.
+                model.updateValue(PrefKeys.listKey(), TextJoiner.joinToString((List<?>) value, ",", null, null, null, 62));
+                break;
+            case (byte)13:
+                model = this.prefs;
+                model.updateValue(PrefKeys.selectionSetKey(), (Set<String>) value);
+                break;
+            case (byte)14:
+                model = this.prefs;
+                model.updateValue(PrefKeys.secondTextKey(), (String) value);
+                break;
+            case (byte)15:
+                model = this.prefs;
+                model.updateValue(PrefKeys.fifthSwitchKey(), (Boolean) value);
+                break;
+            case (byte)16:
+                model = this.prefs;
+                model.updateValue(PrefKeys.thirdTextKey(), (String) value);
+                break;
+            case (byte)17:
+                model = this.prefs;
+                // Changes the loading state, not a stored preference.
+                model.setLoading((Boolean) value);
+                break;
+            case (byte)18:
+                model = this.prefs;
+                model.updateValue(PrefKeys.sixthSwitchKey(), (Boolean) value);
+                break;
+            case (byte)19:
+                model = this.prefs;
+                model.updateValue(PrefKeys.seventhSwitchKey(), (Boolean) value);
+                break;
+            case (byte)20:
+                model = this.prefs;
+                model.updateValue(PrefKeys.eighthSwitchKey(), (Boolean) value);
+                break;
+            case (byte)21:
+                model = this.prefs;
+                Uri source = (Uri) value;
+                // A null Uri is skipped, so no load starts and the result is still the unit value.
+                if (source != null) {
+                    model.loadImage(source);
+                }
+                break;
+            case (byte)22:
+                model = this.prefs;
+                Uri image = (Uri) value;
+                // A null Uri is skipped, so nothing is saved.
+                if (image != null) {
+                    model.saveImage(image);
+                }
+                break;
+            case (byte)23:
+                return new ChangeListener2(this.prefs, (byte)1);
+            default:
+                return new ChangeListener2(this.prefs, (byte)2);
+        }
+        return done;
+    }
+}

@@ -1,0 +1,96 @@
+package unnamed;
+
+/**
+ * Each kind either resets one preference to its key default or writes a fixed enabled flag.
+ */
+public final class PreferenceWriter implements CalibrationState {
+   public final byte kind;
+   public final PickerViewModel viewModel;
+
+   public PreferenceWriter(PickerViewModel viewModel, byte kind) {
+      this.kind = kind;
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Object get() {
+      // Kinds 0–10 and 13 restore defaults. Kinds 11, 14 and 16 set enabled to true. Kinds 12 and
+      // 15, and any other value, set it to false.
+      switch(this.kind) {
+      case 0:
+         // getClass() throws if the singleton is null, before any key accessor is used.
+         PrefKeys.INSTANCE.getClass();
+         this.viewModel.updateValue(PrefKeys.offsetXKey(), PrefKeys.offsetXKey().defaultValue);
+         return Unit.INSTANCE;
+      case 1:
+         PrefKeys.INSTANCE.getClass();
+         this.viewModel.updateValue(PrefKeys.offsetYKey(), PrefKeys.offsetYKey().defaultValue);
+         return Unit.INSTANCE;
+      case 2:
+         PrefKeys.INSTANCE.getClass();
+         this.viewModel.updateValue(PrefKeys.scaleKey(), PrefKeys.scaleKey().defaultValue);
+         return Unit.INSTANCE;
+      case 3:
+         PrefKeys.INSTANCE.getClass();
+         this.viewModel.updateValue(PrefKeys.rotationKey(), PrefKeys.rotationKey().defaultValue);
+         return Unit.INSTANCE;
+      case 4:
+         PrefKeys.INSTANCE.getClass();
+         this.viewModel.updateValue(PrefKeys.opacityKey(), PrefKeys.opacityKey().defaultValue);
+         return Unit.INSTANCE;
+      case 5:
+         PrefKeys.INSTANCE.getClass();
+         this.viewModel.updateValue(PrefKeys.sizeKey(), PrefKeys.sizeKey().defaultValue);
+         return Unit.INSTANCE;
+      case 6:
+         PrefKeys.INSTANCE.getClass();
+         this.viewModel.updateValue(PrefKeys.colorKey(), PrefKeys.colorKey().defaultValue);
+         return Unit.INSTANCE;
+      case 7:
+         PrefKeys.INSTANCE.getClass();
+         this.viewModel.updateValue(PrefKeys.strokeKey(), PrefKeys.strokeKey().defaultValue);
+         return Unit.INSTANCE;
+      case 8:
+         PrefKeys.INSTANCE.getClass();
+         this.viewModel.updateValue(PrefKeys.fontKey(), PrefKeys.fontKey().defaultValue);
+         return Unit.INSTANCE;
+      case 9:
+         PrefKeys.INSTANCE.getClass();
+         this.viewModel.updateValue(PrefKeys.alignKey(), PrefKeys.alignKey().defaultValue);
+         return Unit.INSTANCE;
+      case 10:
+         PrefKeys.INSTANCE.getClass();
+         this.viewModel.updateValue(PrefKeys.spacingKey(), PrefKeys.spacingKey().defaultValue);
+         return Unit.INSTANCE;
+      case 11:
+         PrefKeys.INSTANCE.getClass();
+         // Kinds 11, 14 and 16 behave identically, so any one of them may be used to enable.
+         this.viewModel.updateValue(PrefKeys.enabledKey(), Boolean.TRUE);
+         return Unit.INSTANCE;
+      case 12:
+         PrefKeys.INSTANCE.getClass();
+         this.viewModel.updateValue(PrefKeys.enabledKey(), Boolean.FALSE);
+         return Unit.INSTANCE;
+      case 13:
+         PrefKeys.INSTANCE.getClass();
+         this.viewModel.updateValue(PrefKeys.visibleKey(), PrefKeys.visibleKey().defaultValue);
+         return Unit.INSTANCE;
+      case 14:
+         PrefKeys.INSTANCE.getClass();
+         this.viewModel.updateValue(PrefKeys.enabledKey(), Boolean.TRUE);
+         return Unit.INSTANCE;
+      case 15:
+         PrefKeys.INSTANCE.getClass();
+         this.viewModel.updateValue(PrefKeys.enabledKey(), Boolean.FALSE);
+         return Unit.INSTANCE;
+      case 16:
+         PrefKeys.INSTANCE.getClass();
+         this.viewModel.updateValue(PrefKeys.enabledKey(), Boolean.TRUE);
+         return Unit.INSTANCE;
+      default:
+         PrefKeys.INSTANCE.getClass();
+         this.viewModel.updateValue(PrefKeys.enabledKey(), Boolean.FALSE);
+         return Unit.INSTANCE;
+      }
+   }
+}

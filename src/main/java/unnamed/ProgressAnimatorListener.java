@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.animation.ValueAnimator;
+
+public final class ProgressAnimatorListener implements ValueAnimator.AnimatorUpdateListener {
+
+    public final ProgressOverlayView owner;
+
+    public ProgressAnimatorListener(ProgressOverlayView owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onAnimationUpdate(ValueAnimator valueAnimator) {
+        // Requires a float-valued animator, since the animated value is cast to Float;
+        // invalidate() then redraws using the new z.
+        float floatValue = ((Float) valueAnimator.getAnimatedValue()).floatValue();
+        ProgressOverlayView progressOverlayView = this.owner;
+        progressOverlayView.z = floatValue;
+        progressOverlayView.invalidate();
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ResultContinuation implements Continuation {
+    public ContinuationScope scope;
+    public Continuation completion;
+    public Object result;
+
+    @Override
+    public final CoroutineContext getContext() {
+        return EmptyCoroutineContext.INSTANCE;
+    }
+
+    @Override
+    public final void resumeWith(Object obj) {
+        completion = null;
+        result = obj;
+    }
+}

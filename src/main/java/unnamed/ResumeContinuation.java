@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ResumeContinuation extends ContinuationBase {
+    public int resumeLabel;
+    public Object result;
+    public final Source source;
+
+    public ResumeContinuation(Source source, ContinuationBase continuationBase) {
+        super(continuationBase);
+        this.source = source;
+    }
+
+    @Override // unnamed.ContinuationBase
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of resumeLabel marks this call as a resumption, so source.resume
+        // continues from its saved label.
+        this.resumeLabel |= Integer.MIN_VALUE;
+        this.source.resume(null, this);
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

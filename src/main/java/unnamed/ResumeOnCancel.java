@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ResumeOnCancel extends ResumeCallback {
+    public final CancellableContinuation continuation;
+
+    public ResumeOnCancel(CancellableContinuation continuation) {
+        this.continuation = continuation;
+    }
+
+    @Override
+    public final boolean isCancellable() {
+        return false;
+    }
+
+    @Override
+    public final void handleException(Throwable th) {
+        continuation.resume(Unit.INSTANCE);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SampleReader {
+    int read(gv0 input, long position, int type, ResultCallback callback);
+}

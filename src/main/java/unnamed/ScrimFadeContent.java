@@ -1,0 +1,140 @@
+package unnamed;
+
+/**
+ * Composable lambda that places a box holding a scrim and a sheet. All arguments are captured as
+ * fields so a recomposition can rerun it with the same inputs.
+ */
+public final class ScrimFadeContent implements ComposableFunction {
+    public final LayoutNode $modifier;
+    public final ComposableFunction $content;
+    public final ChangeCallback $contentColor;
+    public final float $alpha;
+    public final boolean $visible;
+    public final ComposableFunction $onDismiss;
+    public final ShapeSpec $shape;
+    public final long $enterTransition;
+    public final long $exitTransition;
+    public final ComposableBlock $windowInsets;
+    public final ScrimState $scrimState;
+    public final ChangeCallback $scrimColor;
+    public final long $scrimDuration;
+    public final BrushSpec $animationSpec;
+
+    public ScrimFadeContent(LayoutNode modifier,
+                            ScrimState scrimState,
+                            ChangeCallback scrimColor,
+                            long scrimDuration,
+                            BrushSpec animationSpec,
+                            ChangeCallback contentColor,
+                            float alpha,
+                            boolean visible,
+                            ComposableFunction onDismiss,
+                            ComposableFunction content,
+                            ShapeSpec shape,
+                            long enterTransition,
+                            long exitTransition,
+                            ComposableBlock windowInsets) {
+        this.$modifier = modifier;
+        this.$scrimState = scrimState;
+        this.$scrimColor = scrimColor;
+        this.$scrimDuration = scrimDuration;
+        this.$animationSpec = animationSpec;
+        this.$contentColor = contentColor;
+        this.$alpha = alpha;
+        this.$visible = visible;
+        this.$onDismiss = onDismiss;
+        this.$content = content;
+        this.$shape = shape;
+        this.$enterTransition = enterTransition;
+        this.$exitTransition = exitTransition;
+        this.$windowInsets = windowInsets;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        int changed = (Integer) changedObject;
+        // Bit 0 forces execution. Otherwise, when bits 0-1 equal 2, no input is reported changed
+        // and the whole group is skipped.
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            FloatSpecNode fillSpec = SizeSpecs.fillSpec;
+            Object properties = composer.rememberedValue();
+            EmptyMarker empty = EmptyToken.empty;
+            // The empty marker means this slot has nothing remembered yet. The semantics lambda is
+            // built once and reused on every later recomposition.
+            if (properties == empty) {
+                properties = new PropertyLambdas((byte) 18);
+                composer.updateRememberedValue(properties);
+            }
+
+            BrushSpec semanticsModifier = SemanticsModifiers.semantics(fillSpec, false, (SingleArgFunction) properties);
+            LayoutPolicy policy = BoxPolicies.create(LayoutConstants.sheetAlignment, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentLocalMap();
+            BrushSpec materialized = ModifierMaterializer.materialize(composer, semanticsModifier);
+            NodeFactories.instance.getClass();
+            // On first insertion the node is created; on recomposition the existing node is
+            // reused. The setters below must follow this call so they reach that node.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(NodeConstructors.layoutNode);
+            } else {
+                composer.useNode();
+            }
+
+            TextUnitFactory.set(LayoutConstants.setPolicy, composer, policy);
+            TextUnitFactory.set(LayoutConstants.setLocals, composer, localMap);
+            Integer boxedKeyHash = keyHash;
+            TextUnitFactory.set(LayoutConstants.setKeyHash, composer, boxedKeyHash);
+            // Runs after the key hash is set, so it sees the current value.
+            TextUnitFactory.applyKeyHash(composer);
+            TextUnitFactory.set(LayoutConstants.setModifier, composer, materialized);
+            LayoutNode modifier = this.$modifier;
+            boolean modifierChanged = composer.changed(modifier);
+            Object sizeModifier = composer.rememberedValue();
+            // The size modifier is rebuilt whenever the modifier instance changes, so it never
+            // wraps an old one.
+            if (modifierChanged || sizeModifier == empty) {
+                sizeModifier = new SizeIntrinsicsModifier(modifier);
+                composer.updateRememberedValue(sizeModifier);
+            }
+
+            SizeIntrinsicsModifier sizeIntrinsicsModifier = (SizeIntrinsicsModifier) sizeModifier;
+            Object visibleState = composer.rememberedValue();
+            // The derived state is remembered once. Its boolean picks the alpha target.
+            if (visibleState == empty) {
+                visibleState = DerivedStates.derivedOf(new StateLambdas(modifier, (byte) 26));
+                composer.updateRememberedValue(visibleState);
+            }
+
+            // The target is 1 while visible and 0 otherwise, so the scrim fades between fully
+            // shown and hidden.
+            FloatAnimationState alphaState = FloatAnimations.animate(
+                    ((Boolean) ((AnimatedValue) visibleState).getValue()).booleanValue() ? 1.0F : 0.0F,
+                    ModuleState.motionSpec(3, composer), "ScrimAlphaAnimation", composer, 3072, 20);
+            String label = StringResources.get(2131623978, composer);
+            $scrimState.getClass();
+            boolean alphaChanged = composer.changed(alphaState);
+            Object alphaProvider = composer.rememberedValue();
+            // The alpha provider is rebuilt only when the animation state instance changes.
+            if (alphaChanged || alphaProvider == empty) {
+                alphaProvider = new StateValueProvider(alphaState, (byte) 0);
+                composer.updateRememberedValue(alphaProvider);
+            }
+
+            ChangeCallback scrimAlpha = (ChangeCallback) alphaProvider;
+            DrawHelpers.scrim(label, null, this.$scrimColor, scrimAlpha, $scrimDuration, composer, 0);
+            AlignmentValue contentAlignment = LayoutConstants.contentAlignment;
+            Lists.sheetLayout(
+                    SectionLabels.combine(BoxScopeHolder.instance.align($animationSpec, contentAlignment), sizeIntrinsicsModifier),
+                    modifier, $contentColor, $alpha, $visible, $onDismiss, this.$content, $shape,
+                    $enterTransition, $exitTransition, 0.0F, this.$windowInsets, composer, 0);
+            // Closes the node opened by startReusableNode.
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        return Unit.INSTANCE;
+    }
+}

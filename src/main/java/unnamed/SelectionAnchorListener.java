@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class SelectionAnchorListener implements DrawFunction {
+  public final SelectionSource selectionSource;
+  public final boolean isStart;
+  public final boolean isAnchorStart;
+
+  public SelectionAnchorListener(SelectionSource selectionSource, boolean isStart, boolean isAnchorStart) {
+    this.selectionSource = selectionSource;
+    this.isStart = isStart;
+    this.isAnchorStart = isAnchorStart;
+  }
+
+  @Override
+  public final Object invoke(Object obj) {
+    SelectionScope scope = (SelectionScope) obj;
+    // Masking off each half's sign bit lets a NaN of either sign count as missing.
+    long packedValue = selectionSource.get();
+    SemanticsKey key = SemanticsKeys.selection;
+    // Both packed halves holding NaN bits marks a missing value.
+    boolean isVisible = (0x7fffffff7fffffffL & packedValue) != 0x7fc000007fc00000L;
+    // isStart picks the start or end anchor type. isAnchorStart passes 1, otherwise 3.
+    scope.set(key, new SelectionInfo(isStart ? AnchorType.SelectionStart :
+        AnchorType.SelectionEnd, packedValue, isAnchorStart ? 1 : 3, isVisible));
+    return wz2.a;
+  }
+}

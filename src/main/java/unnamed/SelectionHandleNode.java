@@ -1,0 +1,82 @@
+package unnamed;
+
+import android.os.Build;
+
+public final class SelectionHandleNode extends c50 implements cz, z90, s92, jd1 {
+
+    public kx2 state;
+    public ks2 layoutSource;
+    public pt2 textStyle;
+    public boolean enabled;
+    public final iq1 dragOffsetState = a61.z(new kv0(0L));
+    public final n91 delegate;
+    public final tb sizeAnimator;
+    public ui2 currentJob;
+
+    public SelectionHandleNode(kx2 state, ks2 layoutSource, pt2 textStyle, boolean enabled) {
+        this.state = state;
+        this.layoutSource = layoutSource;
+        this.textStyle = textStyle;
+        this.enabled = enabled;
+
+        long handleSize = o51.k(
+                this.state,
+                this.layoutSource,
+                this.textStyle,
+                ((kv0) this.dragOffsetState.getValue()).a
+        );
+        al1 handleOffset = new al1(handleSize);
+        gy2 converter = k92.b;
+        long initialValue = k92.c;
+        al1 threshold = new al1(initialValue);
+        this.sizeAnimator = new tb(handleOffset, converter, threshold, 8);
+
+        ar2 sourceCallback = new ar2(this, (byte) 0);
+        ar2 updateCallback = new ar2(this, (byte) 1);
+        aa2 layerFactory = o91.a;
+        // API 28 gets nj1.k as the layer factory; every other level gets xs1.f.
+        vs1 wrappedLayerFactory = Build.VERSION.SDK_INT == 28 ? nj1.k : xs1.f;
+        n91 node = new n91(sourceCallback, updateCallback, wrappedLayerFactory);
+        // Attached with e1 before being kept as delegate; a0, t0 and v0 forward to it.
+        e1(node);
+        this.delegate = node;
+    }
+
+    @Override
+    public void W0() {
+        restartSelectionJob();
+    }
+
+    @Override
+    public void a0(m01 drawScope) {
+        drawScope.a();
+        this.delegate.a0(drawScope);
+    }
+
+    public final void restartSelectionJob() {
+        // The old job is cancelled first, so currentJob refers to at most one job.
+        tw0 job = this.currentJob;
+        if (job != null) {
+            job.a(null);
+        }
+        this.currentJob = null;
+
+        aa2 layerFactory = o91.a;
+        // The mask drops each 32-bit half's sign bit before the constant compare. This job is
+        // never stored, so a later restart cannot cancel it.
+        if (!this.enabled && (((al1) this.sizeAnimator.d()).a & 0x7fff_ffff_7fff_ffffL) != 9205357640488583168L) {
+            kk.E(this.S0(), null, new dq(this, null, (byte) 12), 1);
+        }
+
+        this.currentJob = kk.E(this.S0(), null, new a22(this, null, (byte) 7), 3);
+    }
+
+    public final void t0(sz0 coordinates) {
+        this.delegate.t0(coordinates);
+    }
+
+    @Override
+    public void v0(ba2 node) {
+        this.delegate.v0(node);
+    }
+}

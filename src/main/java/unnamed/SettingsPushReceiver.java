@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import io.github.libxposed.api.XposedModule;
+
+public final class SettingsPushReceiver extends BroadcastReceiver {
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        if (ModuleHolder.enabled) {
+            XposedModule module = ModuleHolder.module;
+            if (module != null) {
+                module.log(3, "PHDP",
+                        "settings push received ctxPkg=" + (context != null ? context.getPackageName() : null) + " key="
+                        + (intent != null ? intent.getStringExtra("key") : null));
+            }
+        }
+        IndicatorSettings.INSTANCE.applySettingsPush(intent);
+    }
+}

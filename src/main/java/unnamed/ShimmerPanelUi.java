@@ -1,0 +1,966 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.util.LruCache;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Composable helpers for the app picker. Each one packs two change bits per parameter into flags1.
+ * It skips its body when nothing changed and bit 0 is clear, then registers a restart block.
+ */
+public abstract class ShimmerPanelUi {
+    /**
+     * Shared across all rows, keyed by package name, at most 200 entries with least-recently-used
+     * eviction. A hit only seeds a row's icon state when that state is first created.
+     */
+    public static final LruCache itemCache = new LruCache<>(200);
+
+    public static final void drawTintedSurface(SurfaceContent content, BrushSpec modifier, Composer composer, int flags) {
+        composer.startRestartGroup(-919635061);
+
+        // Two bits per parameter: content uses 2/4, modifier uses 16/32. The higher value means
+        // changed. Bits already set by the caller in flags are kept.
+        int flags1 = (composer.changed(content) ? 4 : 2) | flags | (composer.changed(modifier) ? 32 : 16);
+        // 0x13 masks bit 0 and both "unchanged" bits. The masked value is 18 only when both
+        // parameters are unchanged and bit 0 is clear, and only then is the body skipped.
+        if (composer.shouldExecute(flags1 & 1, (flags1 & 0x13) != 18)) {
+            final CornerShape shape = Shapes.rounded(Dimens.cornerSmall);
+
+            DefaultBrushes colorObj = null;
+            // Any non-null content gets a transparent background. Only null content falls back to
+            // the theme's surfaceVariant.
+            if (content != null) {
+                colorObj = new DefaultBrushes(DefaultBrushes.transparent);
+            }
+
+            long bgColor;
+            if (colorObj == null) {
+                // Each branch opens a replace group with its own key, so switching branches
+                // replaces the slot contents instead of reusing them.
+                composer.startReplaceGroup(993977666);
+                bgColor = ((ThemeHolder) composer.consume(LocalContext.theme)).colors.surfaceVariant;
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(993975775);
+                composer.endGroup(false);
+                bgColor = colorObj.value;
+            }
+
+            // flags1 >> 3 & 0xe moves modifier's bits from 16/32 down to 2/4, the slot of the
+            // surface's first argument.
+            Surfaces.surface(
+                modifier,
+                shape,
+                bgColor,
+                0,
+                0,
+                0,
+                null,
+                ComposableLambda.rememberLambda(
+                    402579174,
+                    new LambdaAdapter(content, (byte) 0),
+                    composer),
+                composer,
+                (flags1 >> 3 & 0xe) | 0xC00000,
+                120
+            );
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        // The restart block keeps the caller's original flags, not flags1, so change bits are
+        // computed again on each rerun.
+        Scope ScopeUpdateScope = composer.endRestartGroup();
+        if (ScopeUpdateScope != null) {
+            ScopeUpdateScope.restartBlock = new ComposeLambda(
+                (byte) 7,
+                flags,
+                content,
+                modifier
+            );
+        }
+    }
+
+    /**
+     * One app row. An icon loader runs as an effect and writes into remembered state, and the row
+     * is drawn in a full-width rounded surface.
+     */
+    public static final void drawResultItem(
+        final AppItem appItem,
+        boolean isDragging,
+        DrawFunction onLongPress,
+        BrushSpec modifier,
+        Composer composer,
+        int flags
+    ) {
+        // Read before any group starts, so appItem must be non-null.
+        final String pkgName = appItem.packageName;
+        composer.startRestartGroup(-1342683594);
+
+        int flags1 = flags
+            | (composer.changed(appItem) ? 4 : 2)
+            | (composer.changedBoolean(isDragging) ? 32 : 16)
+            | (composer.changedInstance(onLongPress) ? 256 : 128)
+            | (composer.changed(modifier) ? 2048 : 1024);
+
+        // 0x493 masks bit 0 and the four "unchanged" bits (2, 16, 128, 1024). The value 1170
+        // (0x492) means every parameter is unchanged and bit 0 is clear.
+        if (composer.shouldExecute(flags1 & 1, (flags1 & 0x493) != 1170)) {
+            final android.content.Context context = (android.content.Context) composer.consume(ContextLocal.context);
+            PlatformHandler drawScopeProviderObj = (PlatformHandler) composer.consume(CompositionLocals.platformHandler);
+
+            // Icons are requested at twice Dimens.iconSize. For example, if that rounds to 48 px,
+            // the request is 96 px.
+            int sizePx = ((MeasureScope) composer.consume(CompositionLocals.density)).roundToPx(Dimens.iconSize) * 2;
+
+            // Looked up on every pass, but used only as the state's initial value below.
+            Object cachedValue = itemCache.get(pkgName);
+
+            ComposableFunction composableFn;
+            {
+                // (flags1 & 0xE) == 4 means appItem changed. The non-short-circuit | makes every
+                // changed call run on every pass, so each one keeps its own slot in order.
+                boolean needsComp = (flags1 & 0xE) == 4 | composer.changedInstance(context) | composer.changedInt(sizePx);
+                Object obj = composer.rememberedValue();
+                if (needsComp || obj == EmptyToken.empty) {
+                    obj = new IconLoadTask(appItem, context, sizePx, null);
+                    composer.updateRememberedValue(obj);
+                }
+                composableFn = (ComposableFunction) obj;
+            }
+
+            // Remembered without keys. A later change of pkgName does not re-read the cache into
+            // this state.
+            Object stateObj = composer.rememberedValue();
+            if (stateObj == EmptyToken.empty) {
+                stateObj = StringResources.mutableStateOf(cachedValue);
+                composer.updateRememberedValue(stateObj);
+            }
+            MutableStateHolder cacheEntryHolder = (MutableStateHolder) stateObj;
+
+            {
+                boolean needsUpdate = composer.changedInstance(composableFn);
+                Object obj = composer.rememberedValue();
+                if (needsUpdate || obj == EmptyToken.empty) {
+                    obj = new StateUpdateTask(composableFn, cacheEntryHolder, null, (byte) 2);
+                    composer.updateRememberedValue(obj);
+                }
+                ComposableFunction updaterLambda = (ComposableFunction) obj;
+
+                // The updater lambda runs as an effect with pkgName passed as its key.
+                Effects.launchedEffect(updaterLambda, composer, pkgName);
+            }
+
+            BrushSpec baseModifier = Modifier.fillMaxWidth(modifier, 1.0f);
+            CornerShape shape = Shapes.rounded(Dimens.cornerMedium);
+            long containerColor = ((ThemeHolder) composer.consume(LocalContext.theme)).colors.surface;
+
+            // Fixed flags are used here: no caller change bits are forwarded for baseModifier,
+            // which is rebuilt on every pass.
+            Surfaces.surface(
+                baseModifier,
+                shape,
+                containerColor,
+                0,
+                0,
+                0,
+                null,
+                ComposableLambda.rememberLambda(
+                    -2006603567,
+                    new AppRowContent(isDragging,
+                        drawScopeProviderObj,
+                        onLongPress,
+                        cacheEntryHolder,
+                        appItem
+                    ),
+                    composer
+                ),
+                composer,
+                12582912,
+                120
+            );
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        Scope ScopeUpdateScope = composer.endRestartGroup();
+        if (ScopeUpdateScope != null) {
+            ScopeUpdateScope.restartBlock = new AppRowRestart(
+                appItem,
+                isDragging,
+                onLongPress,
+                modifier,
+                flags
+            );
+        }
+    }
+
+    /**
+     * Dialog whose text is CountText of arg0. rightCallback is the dialog's first argument and is
+     * also wrapped in one button lambda. leftCallback is used only in the other button lambda.
+     */
+    public static final void drawTwoPaneSheet(
+        int arg0,
+        ChangeCallback leftCallback,
+        ChangeCallback rightCallback,
+        Composer composer,
+        int flags
+    ) {
+        composer.startRestartGroup(-1096102068);
+
+        int flags1 = flags
+            | (composer.changedInt(arg0) ? 4 : 2)
+            | (composer.changedInstance(leftCallback) ? 32 : 16)
+            | (composer.changedInstance(rightCallback) ? 256 : 128);
+
+        // 0x93 masks bit 0 and the "unchanged" bits 2, 16 and 128. 146 (0x92) means all three
+        // parameters are unchanged.
+        if (composer.shouldExecute(flags1 & 1, (flags1 & 0x93) != 146)) {
+            CornerShape topShape = Dimens.dialogShape;
+            // flags1 >> 6 & 0xe moves rightCallback's bits from 128/256 down to 2/4, matching its
+            // place as the first argument.
+            Effects.alertDialog(
+                rightCallback,
+                ComposableLambda.rememberLambda(
+                    1508101636,
+                    new IconLambda(leftCallback, (byte) 11),
+                    composer),
+                null,
+                ComposableLambda.rememberLambda(
+                    -109338814,
+                    new IconLambda(rightCallback, (byte) 12),
+                    composer),
+                null,
+                ComposableSingletons.resetDialogTitle,
+                ComposableLambda.rememberLambda(
+                    -388015841,
+                    new CountText(arg0, (byte) 1),
+                    composer),
+                topShape,
+                0,
+                0,
+                0,
+                0,
+                null,
+                composer,
+                (flags1 >> 6 & 0xe) | 0x001b0c30,
+                16148
+            );
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        Scope ScopeUpdateScope = composer.endRestartGroup();
+        if (ScopeUpdateScope != null) {
+            ScopeUpdateScope.restartBlock = new DialogRestart(
+                arg0,
+                leftCallback,
+                rightCallback,
+                flags,
+                (byte) 8
+            );
+        }
+    }
+
+    /**
+     * Info dialog with fixed title and text. sectionBuilder is the first argument and is also
+     * wrapped in the only button lambda.
+     */
+    public static final void drawTitledSection(ChangeCallback sectionBuilder, Composer composer, int flags) {
+        composer.startRestartGroup(905161177);
+
+        int flags1 = flags | (composer.changedInstance(sectionBuilder) ? 4 : 2);
+        if (composer.shouldExecute(flags1 & 1, (flags1 & 3) != 2)) {
+            CornerShape shape = Dimens.dialogShape;
+            // flags1 & 0xe forwards sectionBuilder's change bits unshifted, because it is also the
+            // dialog's first argument.
+            Effects.alertDialog(
+                sectionBuilder,
+                ComposableLambda.rememberLambda(
+                    1166495889,
+                    new IconLambda(sectionBuilder, (byte) 9),
+                    composer),
+                null,
+                null,
+                null,
+                ComposableSingletons.infoDialogTitle,
+                ComposableSingletons.infoDialogText,
+                shape,
+                0,
+                0,
+                0,
+                0,
+                null,
+                composer,
+                flags1 & 0xe | 0x1b0030,
+                16156
+            );
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        Scope ScopeUpdateScope = composer.endRestartGroup();
+        if (ScopeUpdateScope != null) {
+            ScopeUpdateScope.restartBlock = new IconLambda(flags, sectionBuilder);
+        }
+    }
+
+    /**
+     * Picker screen. Apps produced from the PackageManager are filtered by query and the
+     * system-app flag, then sorted by SelectionOrder. A scrollbar, a snackbar host and two
+     * optional dialogs are added. Nothing is drawn until the state is a LoadSuccess with non-null
+     * prefs.
+     */
+    public static final void drawSearchScreen(PickerViewModel viewModel, DensitySpec densitySpec, BrushSpec modifier, Composer composer, int flags) {
+        composer.startRestartGroup(1560113437);
+
+        int processedFlags = flags;
+        // A slot is compared only when the caller left both of its bits clear. Bit 0x8 switches
+        // viewModel's comparison from changed to changedInstance.
+        if ((flags & 0x6) == 0) {
+            processedFlags |= ((flags & 0x8) == 0 ? composer.changed(viewModel) : composer.changedInstance(viewModel)) ? 4 : 2;
+        }
+        if ((flags & 0x30) == 0) {
+            processedFlags |= composer.changed(densitySpec) ? 32 : 16;
+        }
+
+        // Both modifier bits (128 and 256) are set, so modifier is never compared. The body draws
+        // with Modifiers.base instead.
+        int flags1 = processedFlags | 0x180;
+        BrushSpec restartModifier;
+        if (composer.shouldExecute(flags1 & 1, (flags1 & 0x93) != 146)) {
+            // Reading the collected state here makes every new emission recompose this function.
+            Object prefsStateObj = Intrinsics.collectAsState(viewModel.state(), composer).getValue();
+
+            final LoadSuccess loadSuccess;
+            if (prefsStateObj instanceof LoadSuccess) {
+                loadSuccess = (LoadSuccess) prefsStateObj;
+            } else {
+                loadSuccess = null;
+            }
+
+            BrushSpec defaultModifier = Modifiers.base;
+
+            final AppPrefs PrefsObj = loadSuccess != null ? loadSuccess.prefs : null;
+            // Without prefs, nothing is drawn and the restart block receives defaultModifier with
+            // tag 0.
+            if (PrefsObj != null) {
+                final Set settingsSet = PrefsObj.selectedPackages;
+
+                // Five saveable states with no keys. They outlive configuration changes and are
+                // never reset by inputs. Each initializer is remembered first so rememberSaveable
+                // always gets the same instance.
+                Object[] initKeys = new Object[0];
+                Object queryObj = composer.rememberedValue();
+                if (queryObj == EmptyToken.empty) {
+                    queryObj = new StateFactory((byte) 12);
+                    composer.updateRememberedValue(queryObj);
+                }
+                ChangeCallback stateInitializer = (ChangeCallback) queryObj;
+                MutableStateHolder searchQueryHolder = (MutableStateHolder) MathUtils2.rememberSaveable(initKeys, stateInitializer, composer, 48);
+
+                Object[] initKeys1 = new Object[0];
+                Object queryObj1 = composer.rememberedValue();
+                if (queryObj1 == EmptyToken.empty) {
+                    queryObj1 = new StateFactory((byte) 13);
+                    composer.updateRememberedValue(queryObj1);
+                }
+                ChangeCallback stateInitializer1 = (ChangeCallback) queryObj1;
+                // animatedQuery is the query the filter reads. It lags the typed text in
+                // searchQueryHolder until the copy task below runs.
+                AnimatedValue animatedQuery = (MutableStateHolder) MathUtils2.rememberSaveable(initKeys1, stateInitializer1, composer, 48);
+
+                Object[] initKeys2 = new Object[0];
+                Object queryObj2 = composer.rememberedValue();
+                if (queryObj2 == EmptyToken.empty) {
+                    queryObj2 = new StateFactory((byte) 14);
+                    composer.updateRememberedValue(queryObj2);
+                }
+                ChangeCallback stateInitializer2 = (ChangeCallback) queryObj2;
+                MutableStateHolder flagStateHolder = (MutableStateHolder) MathUtils2.rememberSaveable(initKeys2, stateInitializer2, composer, 48);
+
+                Object[] initKeys3 = new Object[0];
+                Object queryObj3 = composer.rememberedValue();
+                if (queryObj3 == EmptyToken.empty) {
+                    queryObj3 = new StateFactory((byte) 15);
+                    composer.updateRememberedValue(queryObj3);
+                }
+                ChangeCallback stateInitializer3 = (ChangeCallback) queryObj3;
+                MutableStateHolder twoPaneFlag = (MutableStateHolder) MathUtils2.rememberSaveable(initKeys3, stateInitializer3, composer, 48);
+
+                Object[] initKeys4 = new Object[0];
+                Object queryObj4 = composer.rememberedValue();
+                if (queryObj4 == EmptyToken.empty) {
+                    queryObj4 = new StateFactory((byte) 16);
+                    composer.updateRememberedValue(queryObj4);
+                }
+                ChangeCallback stateInitializer4 = (ChangeCallback) queryObj4;
+                MutableStateHolder bottomSheetFlag = (MutableStateHolder) MathUtils2.rememberSaveable(initKeys4, stateInitializer4, composer, 48);
+
+                // Captured on the first pass only. Later changes to prefs.selectedPackages never
+                // reach prefsSet or the sort below.
+                Object queryObj5 = composer.rememberedValue();
+                if (queryObj5 == EmptyToken.empty) {
+                    queryObj5 = settingsSet;
+                    composer.updateRememberedValue(queryObj5);
+                }
+                Set prefsSet = (Set) queryObj5;
+
+                Context appCtx = (Context) composer.consume(ContextLocal.context);
+                PackageManager pm = appCtx.getPackageManager();
+
+                // Initial value until the producer delivers: an empty app list with the flag true.
+                PackageFilter packageFilter = new PackageFilter(EmptyCollections.list, true);
+                boolean needsEffect = composer.changedInstance(pm);
+                Object effectObj = composer.rememberedValue();
+                if (needsEffect || effectObj == EmptyToken.empty) {
+                    effectObj = new SuspendTask(pm, null, (byte) 25);
+                    composer.updateRememberedValue(effectObj);
+                }
+                ComposableFunction effectBlock = (ComposableFunction) effectObj;
+                // Production restarts only when a different PackageManager instance gives a new
+                // effect block.
+                PackageFilter packageState = (PackageFilter) ModuleState.produceState(packageFilter, effectBlock, composer).getValue();
+
+                Object panelStateObj = composer.rememberedValue();
+                if (panelStateObj == EmptyToken.empty) {
+                    panelStateObj = new SnackbarState();
+                    composer.updateRememberedValue(panelStateObj);
+                }
+                SnackbarState panelState = (SnackbarState) panelStateObj;
+
+                // A single coroutine scope for the list content and the reset dialog, kept across
+                // recompositions.
+                Object coroutineScopeObj = composer.rememberedValue();
+                if (coroutineScopeObj == EmptyToken.empty) {
+                    coroutineScopeObj = Effects.rememberScope(composer);
+                    composer.updateRememberedValue(coroutineScopeObj);
+                }
+                CoroutineScopeHolder coroutineHolder = (CoroutineScopeHolder) coroutineScopeObj;
+
+                Object callbackObj;
+                {
+                    // Rebuilt when viewModel is reported changed (bits 1-3 equal 4), or when bit
+                    // 0x8 is set and changedInstance reports a new instance.
+                    boolean dependsOnSize = (flags1 & 0xE) == 4 || ((flags1 & 0x8) == 0 ? false : composer.changedInstance(viewModel));
+                    callbackObj = composer.rememberedValue();
+                    if (dependsOnSize || callbackObj == EmptyToken.empty) {
+                        callbackObj = new PreferenceSetter(viewModel, (byte) 13);
+                        composer.updateRememberedValue(callbackObj);
+                    }
+                }
+                DrawFunction launchAction = (DrawFunction) callbackObj;
+
+                // The size of the current prefs set, not of the remembered prefsSet. It feeds the
+                // list and the count shown in the dialog.
+                int size = settingsSet.size();
+
+                final String searchQuery = (String) searchQueryHolder.getValue();
+
+                // Copies the typed query into the query used for filtering
+                boolean queryDep = composer.changed(animatedQuery) | composer.changed(searchQueryHolder);
+                Object queryEffectObj = composer.rememberedValue();
+                if (queryDep || queryEffectObj == EmptyToken.empty) {
+                    queryEffectObj = new SuspendTask(searchQueryHolder, animatedQuery, null, (byte) 23);
+                    composer.updateRememberedValue(queryEffectObj);
+                }
+                // searchQuery is passed as the effect key, so each edit to the typed text
+                // relaunches the copy task.
+                Effects.launchedEffect((ComposableFunction) queryEffectObj, composer, searchQuery);
+
+                final List appList = packageState.apps;
+                final String query = (String) animatedQuery.getValue();
+                final boolean showPlayApps = ((Boolean) flagStateHolder.getValue()).booleanValue();
+
+                // The list is refiltered only when the app list, the copied query or the
+                // system-app flag changes. Typing alone does not refilter until animatedQuery
+                // updates.
+                boolean filterDep = composer.changed(appList) | composer.changed(query) | composer.changedBoolean(showPlayApps);
+                Object filteredItemsObj = composer.rememberedValue();
+                    if (filterDep || filteredItemsObj == EmptyToken.empty) {
+                        final ArrayList filtered = new ArrayList();
+
+                        // An empty query keeps every app. Otherwise the query must be found in the
+                        // label or, failing that, the package name.
+                        for (Object element : packageState.apps) {
+                            AppItem appEntry = (AppItem) element;
+
+                            boolean matchesQuery = false;
+                            if (((String) animatedQuery.getValue()).length() == 0) {
+                                matchesQuery = true;
+                            } else if (StringsUtil.contains(appEntry.label, (String) animatedQuery.getValue(), true)) {
+                                matchesQuery = true;
+                            } else if (StringsUtil.contains(appEntry.packageName, (String) animatedQuery.getValue(), true)) {
+                                matchesQuery = true;
+                            }
+
+                            // When flagStateHolder is false, system apps are dropped whatever the
+                            // query.
+                            boolean shouldInclude = true;
+                            if (!((Boolean) flagStateHolder.getValue()).booleanValue()) {
+                                shouldInclude = !appEntry.system;
+                            }
+
+                            if (matchesQuery && shouldInclude) {
+                                filtered.add(element);
+                            }
+                        }
+
+                        filteredItemsObj = filtered;
+                        composer.updateRememberedValue(filteredItemsObj);
+                    }
+                final List filteredList = (List) filteredItemsObj;
+
+                // prefsSet is never replaced in this function, so in practice only a new filtered
+                // list triggers a re-sort.
+                boolean sortingDependsOnSet = composer.changed(filteredList) | composer.changed(prefsSet);
+                Object sortedItemsObj = composer.rememberedValue();
+                if (sortingDependsOnSet || sortedItemsObj == EmptyToken.empty) {
+                    final java.util.Comparator comparator;
+                    {
+                        SelectionOrder selectionStateHolder = new SelectionOrder(prefsSet, (byte) 2);
+
+                        SelectionOrder primaryComparator = new SelectionOrder(selectionStateHolder, (byte) 3);
+
+                        comparator = primaryComparator;
+                    }
+
+                    // sortedWith returns a new list and is stable, so apps that compare equal keep
+                    // their filtered order.
+                    sortedItemsObj = CollectionsKt.sortedWith(filteredList, comparator);
+                    composer.updateRememberedValue(sortedItemsObj);
+                }
+                final List sortedApps = (List) sortedItemsObj;
+
+                String titleText = StringResources.stringResource(2131624354, composer);
+                String dismissText = StringResources.stringResource(2131623984, composer);
+                String addText = StringResources.stringResource(2131623985, composer);
+                String moreText = StringResources.stringResource(2131624388, composer);
+
+                ListState sheetState = ListStates.remember(composer);
+
+                Object actionObj;
+                {
+                    // Same rebuild rule as launchAction, but viewModel is compared with changed
+                    // instead of changedInstance.
+                    boolean needsAction = (flags1 & 0xE) == 4 || ((flags1 & 0x8) == 0 ? false : composer.changed(viewModel));
+                    actionObj = composer.rememberedValue();
+                    if (needsAction || actionObj == EmptyToken.empty) {
+                        actionObj = new LambdaAdapter(viewModel, (byte) 23);
+                        composer.updateRememberedValue(actionObj);
+                    }
+                }
+                final ComposableFunction dialogContent = (ComposableFunction) actionObj;
+                FillModifier columnModifier = Modifier.fillMaxSize;
+
+                IntrinsicMeasurePolicy2 columnPolicy = BoxLayout.measurePolicy(LayoutKeys.topStart, false);
+                // Key hash, local map and materialized modifier are gathered before the node
+                // exists, so the updates below can write them.
+                int keyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalMap localMap = composer.currentLocalMap();
+                BrushSpec nodeModifier = CardList.materialize(composer, columnModifier);
+
+                // A node is created only while inserting. Otherwise the node already at this
+                // position is reused and only changed properties are written.
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(NodeConstructors.layoutNode);
+                } else {
+                    composer.useNode();
+                }
+
+                TextUnitFactory.update(LayoutKeys.setMeasurePolicy, composer, columnPolicy);
+                TextUnitFactory.update(LayoutKeys.setLocalMap, composer, localMap);
+                TextUnitFactory.update(LayoutKeys.setKeyHash, composer, Integer.valueOf(keyHash));
+                TextUnitFactory.syncKeyHash(composer);
+                TextUnitFactory.update(LayoutKeys.setModifier, composer, nodeModifier);
+
+                // Vertical padding is densitySpec's inset plus 16. For example, a top inset of 24
+                // gives 40.
+                float topPadding = densitySpec.top();
+                CornerShape unusedShape = Dimens.rectangleShape;
+                PaddingSpec contentPadding = ValueWriter.padding(
+                    topPadding + 16.0f,
+                    densitySpec.bottom() + 16.0f,
+                    5
+                );
+
+                // The list lambda is rebuilt when any compared capture changes. panelState is
+                // captured but not compared, because it is remembered once.
+                boolean listDep = composer.changed(searchQueryHolder) | composer.changed(flagStateHolder) | composer.changedInt(size)
+                    | composer.changed(twoPaneFlag) | composer.changedInstance(packageState) | composer.changed(PrefsObj)
+                    | composer.changed(launchAction) | composer.changedInstance(coroutineHolder) | composer.changed(dismissText)
+                    | composer.changed(addText) | composer.changed(moreText) | composer.changed(bottomSheetFlag)
+                    | composer.changedInstance(sortedApps) | composer.changed(dialogContent);
+                Object listContentObj = composer.rememberedValue();
+                if (listDep || listContentObj == EmptyToken.empty) {
+                    listContentObj = new AppListContent(packageState, sortedApps, searchQueryHolder, flagStateHolder, size, twoPaneFlag,
+                        PrefsObj, launchAction, coroutineHolder, dismissText, addText, moreText, bottomSheetFlag, panelState, dialogContent);
+                    composer.updateRememberedValue(listContentObj);
+                }
+                LazyLists.lazyColumn(6, 504, null, null, null, null, (DrawFunction) listContentObj, composer, sheetState, columnModifier,
+                    contentPadding, false);
+
+                BoxScopeImpl scopeObj = BoxScopeImpl.INSTANCE;
+                // flags1 << 3 & 0x380 moves densitySpec's bits from 16/32 up to 128/256, its
+                // third-argument slot. The constant 6 marks the first argument.
+                ScrollIndicators.scrollbar(scopeObj, sheetState, densitySpec, composer, flags1 << 3 & 0x380 | 6);
+                SnackbarHosts.host(panelState, scopeObj.align(defaultModifier, LayoutKeys.bottomCenter), composer, 6);
+
+                // Closes the node group started by startReusableNode, so the dialogs below are
+                // composed after the Box, not inside it.
+                composer.endGroup(true);
+
+                {
+                    boolean shouldShow = ((Boolean) twoPaneFlag.getValue()).booleanValue();
+                    // Each dialog has its own replace-group key, and hidden dialogs still open an
+                    // empty group. Toggling one therefore never shifts the slots of the other.
+                    if (shouldShow) {
+                        composer.startReplaceGroup(1506039855);
+
+                        boolean showPane = composer.changed(PrefsObj) | composer.changed(launchAction) | composer.changed(twoPaneFlag) | composer.changedInstance(coroutineHolder) | composer.changed(titleText) | composer.changed(moreText);
+                        Object paneAction = composer.rememberedValue();
+                        if (showPane || paneAction == EmptyToken.empty) {
+                            paneAction = new ResetAction(PrefsObj, launchAction, coroutineHolder, twoPaneFlag, panelState, titleText, moreText);
+                            composer.updateRememberedValue(paneAction);
+                        }
+                        ChangeCallback rightPaneAction = (ChangeCallback) paneAction;
+
+                        ChangeCallback dismissAction;
+                        {
+                            boolean paneDep = composer.changed(twoPaneFlag);
+                            Object dismiss = composer.rememberedValue();
+                            if (paneDep || dismiss == EmptyToken.empty) {
+                                dismiss = new StateToggle(twoPaneFlag, (byte) 22);
+                                composer.updateRememberedValue(dismiss);
+                            }
+                            dismissAction = (ChangeCallback) dismiss;
+                        }
+
+                        // Flags 0 adds no caller bits, so drawTwoPaneSheet decides skipping from
+                        // its own comparisons.
+                        drawTwoPaneSheet(size, rightPaneAction, dismissAction, composer, 0);
+
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceGroup(1506829797);
+                        composer.endGroup(false);
+                    }
+
+                    boolean showAddSheet = ((Boolean) bottomSheetFlag.getValue()).booleanValue();
+                    if (showAddSheet) {
+                        composer.startReplaceGroup(1506857635);
+
+                        Object sheetAction;
+                        {
+                            boolean addSheetDep = composer.changed(bottomSheetFlag);
+                            Object sheet = composer.rememberedValue();
+                            if (addSheetDep || sheet == EmptyToken.empty) {
+                                sheet = new StateToggle(bottomSheetFlag, (byte) 23);
+                                composer.updateRememberedValue(sheet);
+                            }
+                            sheetAction = sheet;
+                        }
+
+                        drawTitledSection((ChangeCallback) sheetAction, composer, 0);
+
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceGroup(1506921061);
+                        composer.endGroup(false);
+                    }
+                }
+                // After a full run, the restart block receives Modifiers.base. After a skip, it
+                // receives the caller's modifier.
+                restartModifier = defaultModifier;
+            } else {
+                // The restart group is ended before the early return, keeping groups balanced on
+                // the no-prefs path.
+                Scope ScopeUpdateScope = composer.endRestartGroup();
+                if (ScopeUpdateScope != null) {
+                    ScopeUpdateScope.restartBlock = new SearchScreenRestart(viewModel, densitySpec, defaultModifier, flags, (byte) 0);
+                }
+
+                return;
+            }
+        } else {
+            composer.skipToGroupEnd();
+            restartModifier = modifier;
+        }
+
+        Scope ScopeUpdateScope = composer.endRestartGroup();
+        if (ScopeUpdateScope != null) {
+            ScopeUpdateScope.restartBlock = new SearchScreenRestart(viewModel, densitySpec, restartModifier, flags, (byte) 1);
+        }
+    }
+
+    /**
+     * Outlined text field that takes sheetTitle and headerContent as its first two arguments. It
+     * has fixed label and placeholder singletons, a SearchBarParts lambda and theme-derived field
+     * colors.
+     */
+    public static final void drawBottomSheet(
+        String sheetTitle,
+        DrawFunction headerContent,
+        boolean isExpanded,
+        DrawFunction bodyContent,
+        int state,
+        ChangeCallback onDismiss,
+        ChangeCallback onConfirm,
+        ChangeCallback onCancel,
+        BrushSpec modifier,
+        Composer composer,
+        int flags
+    ) {
+        composer.startRestartGroup(1450353711);
+
+        // Nine parameters at two bits each fill bits 1 to 26. modifier's changed bit is 67108864
+        // (1 << 26).
+        int flags1 = flags
+            | (composer.changed(sheetTitle) ? 4 : 2)
+            | (composer.changedInstance(headerContent) ? 32 : 16)
+            | (composer.changedBoolean(isExpanded) ? 256 : 128)
+            | (composer.changedInstance(bodyContent) ? 2048 : 1024)
+            | (composer.changedInt(state) ? 16384 : 8192)
+            | (composer.changedInstance(onDismiss) ? 131072 : 65536)
+            | (composer.changedInstance(onConfirm) ? 1048576 : 524288)
+            | (composer.changedInstance(onCancel) ? 8388608 : 4194304)
+            | (composer.changed(modifier) ? 67108864 : 33554432);
+
+        // 0x2492493 masks bit 0 and every "unchanged" bit. 38347922 (0x2492492) means all nine
+        // parameters are unchanged and bit 0 is clear.
+        if (composer.shouldExecute(flags1 & 1, (flags1 & 0x2492493) != 38347922)) {
+            // Starts false and is remembered without keys. It is shared with the SearchBarParts
+            // lambda below.
+            Object keyboardVisibleObj = composer.rememberedValue();
+            EmptyMarker emptyToken = EmptyToken.empty;
+            if (keyboardVisibleObj == emptyToken) {
+                keyboardVisibleObj = StringResources.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(keyboardVisibleObj);
+            }
+            MutableStateHolder isKeyboardVisible = (MutableStateHolder) keyboardVisibleObj;
+
+            PanelState context = (PanelState) composer.consume(CompositionLocals.panelState);
+
+            BrushSpec baseModifier = Modifier.fillMaxWidth(modifier, 1.0f);
+
+            KeyboardSpec topAppBarDefaults;
+            {
+                topAppBarDefaults = new KeyboardSpec(119);
+            }
+
+            Object tabListBuilder;
+            {
+                // The tab-list builder is rebuilt when the consumed panel state changes, which
+                // also gives a new KeyboardActionSpec.
+                boolean dependsOnState = composer.changed(context);
+                tabListBuilder = composer.rememberedValue();
+                if (dependsOnState || tabListBuilder == emptyToken) {
+                    tabListBuilder = new SummaryBinder(context, (byte) 22);
+                    composer.updateRememberedValue(tabListBuilder);
+                }
+            }
+            KeyboardActionSpec navigationIconFactory = new KeyboardActionSpec((DrawFunction) tabListBuilder, 47);
+
+            CornerShape sheetShape = Shapes.rounded(Dimens.cornerMedium);
+
+            AlertDialogSpec emptyMarker = LocalContext.theme;
+            long sheetContainerColor = ((ThemeHolder) composer.consume(emptyMarker)).colors.surface;
+
+            long fabColor = ((ThemeHolder) composer.consume(emptyMarker)).colors.surface;
+
+            long nullColor = DefaultBrushes.transparent;
+
+            long primaryColor = ((ThemeHolder) composer.consume(emptyMarker)).colors.primary;
+
+            long dismissColor = DefaultBrushes.unspecified;
+            // copy arguments are positional, so moving one changes which color slot it sets. Every
+            // slot not given a theme or transparent color receives DefaultBrushes.unspecified.
+            FieldColors colors = FieldDefaults.defaultColors(((ThemeHolder) composer.consume(emptyMarker)).colors, composer).copy(
+                dismissColor,
+                dismissColor,
+                dismissColor,
+                dismissColor,
+                fabColor,
+                sheetContainerColor,
+                dismissColor,
+                dismissColor,
+                dismissColor,
+                dismissColor,
+                null,
+                primaryColor,
+                nullColor,
+                dismissColor,
+                dismissColor,
+                dismissColor,
+                dismissColor,
+                dismissColor,
+                dismissColor,
+                dismissColor,
+                dismissColor,
+                dismissColor,
+                dismissColor,
+                dismissColor,
+                dismissColor,
+                dismissColor,
+                dismissColor,
+                dismissColor,
+                dismissColor,
+                dismissColor,
+                dismissColor,
+                dismissColor,
+                dismissColor,
+                dismissColor,
+                dismissColor,
+                dismissColor,
+                dismissColor,
+                dismissColor,
+                dismissColor,
+                dismissColor,
+                dismissColor,
+                dismissColor,
+                dismissColor
+            );
+
+            // flags1 & 0xe and flags1 & 0x70 forward the change bits of sheetTitle and
+            // headerContent unshifted, matching their first two positions.
+            TextFields.outlinedField(
+                sheetTitle,
+                headerContent,
+                baseModifier,
+                false,
+                null,
+                null,
+                ComposableSingletons.searchLabel,
+                ComposableSingletons.searchPlaceholder,
+                ComposableLambda.rememberLambda(
+                    1598059480,
+                    new SearchBarParts(
+                        sheetTitle,
+                        headerContent,
+                        isKeyboardVisible,
+                        isExpanded,
+                        bodyContent,
+                        onConfirm,
+                        state,
+                        onDismiss,
+                        onCancel
+                    ),
+                    composer),
+                null,
+                null,
+                topAppBarDefaults,
+                navigationIconFactory,
+                true,
+                0,
+                0,
+                sheetShape,
+                colors,
+                composer,
+                flags1 & 0xe | 0x36c00000 | flags1 & 0x70,
+                12779520,
+                1866872);
+
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        Scope ScopeUpdateScope = composer.endRestartGroup();
+        if (ScopeUpdateScope != null) {
+            ScopeUpdateScope.restartBlock = new SearchBarParts(
+                sheetTitle,
+                headerContent,
+                isExpanded,
+                bodyContent,
+                state,
+                onDismiss,
+                onConfirm,
+                onCancel,
+                modifier,
+                flags
+            );
+        }
+    }
+
+    /**
+     * Loading placeholder: a rounded full-width surface filled by a gradient that sweeps along x
+     * without end.
+     */
+    public static final void drawShimmerPlaceholder(BrushSpec modifier, Composer composer, int flags) {
+        composer.startRestartGroup(916842149);
+
+        int flags1 = flags | (composer.changed(modifier) ? 4 : 2);
+        if (composer.shouldExecute(flags1 & 1, (flags1 & 3) != 2)) {
+            // The offset animates from 0 to 1000 and repeats without end. 1200 is the tween's
+            // duration argument.
+            FloatAnimationState translateAnim = IconCache.animateFloat(
+                IconCache.rememberInfiniteTransition("shimmer", composer, 0),
+                0.0f,
+                1000.0f,
+                Colors.infiniteRepeatable(Colors.tween(1200, 2, AnimationTokens.dispatcher), 4),
+                "shimmer_translate",
+                composer,
+                29112,
+                0
+            );
+
+            AlertDialogSpec emptyToken = LocalContext.theme;
+
+            long baseColor = ((ThemeHolder) composer.consume(emptyToken)).colors.surfaceVariant;
+            long highlightColor = ((ThemeHolder) composer.consume(emptyToken)).colors.surface;
+            // Base, highlight, base, so the highlight band sits in the middle of the 500-px span.
+            List brushList = Lists.listOf(new DefaultBrushes[] {
+                new DefaultBrushes(baseColor),
+                new DefaultBrushes(highlightColor),
+                new DefaultBrushes(baseColor)
+            });
+
+            // Reading the animated value during composition makes every animation frame recompose
+            // this function.
+            final float translatePx = ((Number) translateAnim.valueState.getValue()).floatValue();
+
+            // Gradient runs horizontally from 500px behind the animated offset up to it
+            long end = (long) Float.floatToRawIntBits(translatePx) << 32 | Float.floatToRawIntBits(0.0f) & 0xFFFFFFFFL;
+            // x goes in the high 32 bits and y (0) in the low 32. The 0xFFFFFFFF mask keeps the
+            // low word from sign-extending into x. For example, at an offset of 700 the gradient
+            // runs from x=200 to x=700.
+            long start = (long) Float.floatToRawIntBits(translatePx - 500.0f) << 32 | Float.floatToRawIntBits(0.0f) & 0xFFFFFFFFL;
+
+            LinearBrush shimmerBrush = new LinearBrush(start, end, brushList, null);
+
+            BrushSpec baseModifier = Modifier.fillMaxWidth(modifier, 1.0f);
+            CornerShape shape = Shapes.rounded(Dimens.cornerMedium);
+            long containerColor = ((ThemeHolder) composer.consume(emptyToken)).colors.surface;
+
+            Surfaces.surface(
+                baseModifier,
+                shape,
+                containerColor,
+                0,
+                0,
+                0,
+                null,
+                ComposableLambda.rememberLambda(
+                    1565208448,
+                    new LambdaAdapter(shimmerBrush, (byte) 22),
+                    composer
+                ),
+                composer,
+                12582912,
+                120
+            );
+
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        Scope ScopeUpdateScope = composer.endRestartGroup();
+        if (ScopeUpdateScope != null) {
+            ScopeUpdateScope.restartBlock = new ShimmerRestart(modifier, flags, (byte) 2);
+        }
+    }
+}

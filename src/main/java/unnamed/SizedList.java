@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.AbstractList;
+import java.util.List;
+
+/**
+ * remove(int) and size() are final and delegate to removeAt and computeSize, which subclasses must
+ * implement.
+ */
+public abstract class SizedList extends AbstractList implements List, SizedCollection {
+    public SizedList() {}
+
+    @Override
+    public final Object remove(int i) {
+        return removeAt(i);
+    }
+
+    @Override
+    public final int size() {
+        return computeSize();
+    }
+
+    public abstract int computeSize();
+
+    public abstract Object removeAt(int index);
+
+    public SizedList(int i) {}
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class SlideConfig {
+    public final Applier slideOffset;
+    public final SlideSpec animationSpec;
+
+    public SlideConfig(SlideSpec slideSpec, Applier applier) {
+        this.slideOffset = applier;
+        this.animationSpec = slideSpec;
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof SlideConfig)) {
+            return false;
+        }
+        SlideConfig slideConfig = (SlideConfig)object;
+        // slideOffset is compared by identity and animationSpec by value. Two configs holding
+        // equal but distinct offsets are unequal.
+        if (this.slideOffset != slideConfig.slideOffset) return false;
+        if (!ObjectUtils.areEqual(this.animationSpec, slideConfig.animationSpec)) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The result is the spec hash plus 31 times the offset hash. Equal configs share one
+        // offset instance, so their hashes agree.
+        int n = this.slideOffset.hashCode();
+        return this.animationSpec.hashCode() + n * 31;
+    }
+
+    @Override
+    public final String toString() {
+        return "SlideConfig(slideOffset=" + this.slideOffset + ", animationSpec=" + this.animationSpec + ")";
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members beyond those inherited from ConverterFactory.
+ */
+public interface SlideSpec
+extends ConverterFactory {}

@@ -1,0 +1,327 @@
+package unnamed;
+
+import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.util.Log;
+import android.view.View;
+
+/**
+ * One class implements several callbacks. Only onResultReceived and toString branch on kind; the
+ * other methods ignore it.
+ */
+public class SnapshotHelper implements HitTestHandler,
+OffsetMapper,
+ResultCallback,
+Cancellable,
+CanvasDrawer,
+CompletionHandler {
+    public final byte kind;
+
+    public SnapshotHelper(byte by) {
+        this.kind = by;
+    }
+
+    /**
+     * The shared defaults are returned only for style 0, a null or empty family, and normal or
+     * bold weight. Otherwise fontWeight must be non-null, and style 1 means italic.
+     */
+    public static Typeface createTypeface(String string, FontWeightSpec fontWeight, int n) {
+        if (n == 0 && ObjectUtils.areEqual(fontWeight, FontWeightSpec.normal) && (string == null || string.length() == 0)) {
+            return Typeface.DEFAULT;
+        }
+        if (n == 0 && ObjectUtils.areEqual(fontWeight, FontWeightSpec.bold) && (string == null || string.length() == 0)) {
+            return Typeface.DEFAULT_BOLD;
+        }
+        // This Typeface.create overload with a weight requires API level 28 or higher.
+        return Typeface.create(string == null ? Typeface.DEFAULT : Typeface.create(string, 0), fontWeight.weight, n == 1);
+    }
+
+    public static StateSnapshot currentSnapshot() {
+        return (StateSnapshot)Snapshots.current.get();
+    }
+
+    /**
+     * A transparent snapshot owned by the current thread is returned as is with its read observer
+     * cleared. Any other input gets a new nested snapshot, which is entered before return.
+     */
+    public static StateSnapshot takeNestedSnapshot(StateSnapshot snapshot) {
+        if (snapshot instanceof TransparentSnapshot) {
+            TransparentSnapshot transparent = (TransparentSnapshot)snapshot;
+            if (transparent.threadId == Threads.currentId()) {
+                transparent.readObserver = null;
+                return snapshot;
+            }
+        }
+        if (snapshot instanceof TransparentNestedSnapshot) {
+            TransparentNestedSnapshot transparentNested = (TransparentNestedSnapshot)snapshot;
+            if (transparentNested.threadId == Threads.currentId()) {
+                transparentNested.readObserver = null;
+                return snapshot;
+            }
+        }
+        StateSnapshot nested = Snapshots.createNested(snapshot, null, false);
+        nested.enter();
+        return nested;
+    }
+
+    private final void discard(int n, Object object) {
+    }
+
+    public static Object withSnapshot(SnapshotObserver observer, ChangeCallback block) {
+        StateSnapshot snapshot = (StateSnapshot)Snapshots.current.get();
+        // A transparent snapshot owned by this thread is reused with a merged observer.
+        if (snapshot instanceof TransparentSnapshot) {
+            TransparentSnapshot transparent = (TransparentSnapshot)snapshot;
+            if (transparent.threadId == Threads.currentId()) {
+                // Both observers are saved first so the finally block restores them even when the
+                // block throws. The write observer is reassigned unchanged.
+                Applier applier = transparent.readObserver;
+                Applier applier2 = transparent.writeObserver;
+                try {
+                    ((TransparentSnapshot)snapshot).readObserver = Snapshots.mergeObserver(observer, applier, true);
+                    ((TransparentSnapshot)snapshot).writeObserver = applier2;
+                    return block.invoke();
+                }
+                finally {
+                    transparent.readObserver = applier;
+                    transparent.writeObserver = applier2;
+                }
+            }
+        }
+        StateSnapshot nested;
+        // A non-mutable current snapshot is nested with the observer. A null or mutable one is
+        // wrapped in a new TransparentSnapshot instead.
+        if (snapshot != null && !(snapshot instanceof MutableStateSnapshot)) {
+            nested = snapshot.nested(observer);
+        } else {
+            nested = new TransparentSnapshot(snapshot instanceof MutableStateSnapshot ? (MutableStateSnapshot)snapshot : null, observer, null, true, false);
+        }
+        Object result;
+        // The previous snapshot is restored before the nested one is disposed. Disposal also runs
+        // when enter or the block throws.
+        try {
+            StateSnapshot previous = nested.enter();
+            try {
+                result = block.invoke();
+            }
+            finally {
+                StateSnapshot.restore(previous);
+            }
+        }
+        finally {
+            nested.dispose();
+        }
+        return result;
+    }
+
+    public static void setSnapshotState(StateSnapshot snapshot, StateSnapshot previous, Applier applier) {
+        // Identical arguments mean a reused transparent snapshot: only its read observer is reset,
+        // and nothing is restored or disposed.
+        if (snapshot == previous) {
+            if (snapshot instanceof TransparentSnapshot) {
+                ((TransparentSnapshot)snapshot).readObserver = applier;
+                return;
+            }
+            if (snapshot instanceof TransparentNestedSnapshot) {
+                ((TransparentNestedSnapshot)snapshot).readObserver = applier;
+                return;
+            }
+            // A reused non-transparent snapshot is only reported; it is neither restored nor
+            // disposed.
+            Logger.reportError(snapshot, "Non-transparent snapshot was reused: ");
+            return;
+        }
+        // A null second argument throws here, before any restore takes place.
+        previous.getClass();
+        StateSnapshot.restore(snapshot);
+        previous.dispose();
+    }
+
+    @Override
+    public boolean interceptOutOfBoundsEvents(ModifierNode modifierNode) {
+        return false;
+    }
+
+    @Override
+    public int entityType() {
+        return 8;
+    }
+
+    @Override
+    public boolean acceptsNode(ModifierNode modifierNode) {
+        if (Conditions.holds(IconCache2.lookup(CardList.nodeOf(modifierNode), false))) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void cancel() {
+    }
+
+    @Override
+    public void draw(Canvas canvas, DrawLayer drawLayer) {
+    }
+
+    @Override
+    public void handle(ProgressOverlayView progressOverlayView, OverlayEvent overlayEvent, Completion completion) {
+        completion.complete();
+    }
+
+    @Override
+    public void childHitTest(FocusModifier focusModifier, long l, CalibrationState calibrationState, int n, boolean bl) {
+        NodeChain chain = focusModifier.chain;
+        Coordinator outer = (Coordinator)chain.outer;
+        HitSource pointerSource = Coordinator.pointerSource;
+        // The position is converted into the outer coordinator's local space. The test always uses
+        // semanticsSource and 1, whatever n is.
+        long position = outer.toLocal(l);
+        ((Coordinator)chain.outer).hitTest(Coordinator.semanticsSource, position, calibrationState, 1, bl);
+    }
+
+    @Override
+    public int originalToTransformed(int n) {
+        // Identity mapping in both directions, so 5 maps to 5 each way and the two methods stay
+        // inverses.
+        return n;
+    }
+
+    @Override
+    public void onResultReceived(int n, Object object) {
+        // Kind 9 ignores results. Every other kind names the code and may log it.
+        switch (this.kind) {
+            default: {
+                String string;
+                switch (n) {
+                    case 3: {
+                        string = "RESULT_UNSUPPORTED_ART_VERSION";
+                        break;
+                    }
+                    case 5: {
+                        string = "RESULT_DESIRED_FORMAT_UNSUPPORTED";
+                        break;
+                    }
+                    case 7: {
+                        string = "RESULT_IO_EXCEPTION";
+                        break;
+                    }
+                    case 10: {
+                        string = "RESULT_INSTALL_SKIP_FILE_SUCCESS";
+                        break;
+                    }
+                    case 8: {
+                        string = "RESULT_PARSE_EXCEPTION";
+                        break;
+                    }
+                    case 6: {
+                        string = "RESULT_BASELINE_PROFILE_NOT_FOUND";
+                        break;
+                    }
+                    case 4: {
+                        string = "RESULT_NOT_WRITABLE";
+                        break;
+                    }
+                    case 2: {
+                        string = "RESULT_ALREADY_INSTALLED";
+                        break;
+                    }
+                    case 1: {
+                        string = "RESULT_INSTALL_SUCCESS";
+                        break;
+                    }
+                    case 11: {
+                        string = "RESULT_DELETE_SKIP_FILE_SUCCESS";
+                        break;
+                    }
+                    default: {
+                        // Unknown codes get an empty name. Since codes 6 to 8 are all named, an
+                        // unknown code is never logged.
+                        string = "";
+                    }
+                }
+                // Only failure results carry a throwable worth logging.
+                if (n != 6 && n != 7 && n != 8) break;
+                // For codes 6 to 8 the object must be a Throwable, or the cast throws
+                // ClassCastException.
+                Log.e("ProfileInstaller", string, (Throwable)object);
+                break;
+            }
+            case 9: {
+                break;
+            }
+        }
+    }
+
+    @Override
+    public boolean interceptsHit(CalibrationState calibrationState, FocusModifier focusModifier) {
+        return false;
+    }
+
+    @Override
+    public int transformedToOriginal(int n) {
+        return n;
+    }
+
+    @Override
+    public boolean shouldHitTestChildren(FocusModifier focusModifier) {
+        SemanticsConfig config = focusModifier.semantics();
+        if (config != null && config.clearing) {
+            return false;
+        }
+        return true;
+    }
+
+    public void getDisplayRect(View view, Rect rect) {
+        DisplayMetrics displayMetrics = view.getResources().getDisplayMetrics();
+        // The rect always starts at 0,0 and spans the full display metrics, independent of where
+        // the view sits.
+        rect.set(0, 0, displayMetrics.widthPixels, displayMetrics.heightPixels);
+    }
+
+    public void onSizeChanged(ContainerView containerView, int n, int n2) {
+    }
+
+    @Override
+    public String toString() {
+        switch (this.kind) {
+            default: {
+                return super.toString();
+            }
+            case 25: {
+                return "ReusedSlotId";
+            }
+            case 22: {
+                return "SharingStarted.Lazily";
+            }
+            case 21: {
+                return "SharingStarted.Eagerly";
+            }
+            case 18: {
+                // Kinds 16 to 18 print the hash in base 16, so a hash of 255 appears as "ff".
+                int hashCode = this.hashCode();
+                IconCache.checkRadix(16);
+                return "CreationExtras.Key@" + Integer.toString(hashCode, 16) + "<" + Reflection.classOf(Bundle.class).simpleName() + ">";
+            }
+            case 17: {
+                int hashCode = this.hashCode();
+                IconCache.checkRadix(16);
+                return "CreationExtras.Key@" + Integer.toString(hashCode, 16) + "<" + Reflection.classOf(ViewModelOwner.class).simpleName() + ">";
+            }
+            case 16: {
+                int hashCode = this.hashCode();
+                IconCache.checkRadix(16);
+                return "CreationExtras.Key@" + Integer.toString(hashCode, 16) + "<" + Reflection.classOf(SavedStateOwner.class).simpleName() + ">";
+            }
+        }
+    }
+
+    /**
+     * The Object argument is ignored; only kind is stored.
+     */
+    public SnapshotHelper(Object object, byte by) {
+        this.kind = by;
+    }
+}

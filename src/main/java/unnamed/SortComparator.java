@@ -1,0 +1,236 @@
+package unnamed;
+
+import java.util.Comparator;
+import java.util.Locale;
+
+/**
+ * One comparator whose ordering is picked by kind; only kinds 0 to 4 have shared instances.
+ */
+public final class SortComparator implements Comparator {
+    public static final SortComparator focusOrder;
+    public static final SortComparator boundsAscending;
+    public static final SortComparator boundsDescending;
+    public static final SortComparator weightDescending;
+    public static final SortComparator layerOrder;
+
+    public final byte kind;
+
+    public SortComparator(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final int compare(Object t1, Object t2) {
+        switch (this.kind) {
+            case (byte)0: {
+                FocusEntity a = (FocusEntity) t1;
+                FocusEntity b = (FocusEntity) t2;
+                // Eligible entities sort before ineligible ones, and two ineligible ones compare
+                // equal.
+                if (!FocusStates.isEligible(a) || !FocusStates.isEligible(b)) {
+                    if (FocusStates.isEligible(a)) {
+                        return -1;
+                    }
+                    if (FocusStates.isEligible(b)) {
+                        return 1;
+                    }
+                    return 0;
+                }
+                FocusModifier focusParentA = CardList.focusParentOf(a);
+                FocusModifier focusParentB = CardList.focusParentOf(b);
+                if (ValueChecks.areEqual(focusParentA, focusParentB)) {
+                    return 0;
+                }
+                // Ancestor chains, root first
+                Object[] parentsA = new FocusModifier[16];
+                int sizeA = 0;
+                FocusModifier focusParent = focusParentA;
+                for (; focusParent != null; focusParent = focusParent.parent()) {
+                    int newSize = sizeA + 1;
+                    if (parentsA.length < newSize) {
+                        int length = parentsA.length;
+                        // Grows to at least double, so the 17th ancestor moves the chain from 16
+                        // to 32 slots.
+                        Object[] grown = new Object[Math.max(newSize, length * 2)];
+                        System.arraycopy(parentsA, 0, grown, 0, length);
+                        parentsA = grown;
+                    }
+                    if (sizeA != 0) {
+                        // The walk goes from nearest parent up, so each new ancestor is inserted
+                        // at the front; every insert shifts the whole chain.
+                        System.arraycopy(parentsA, 0, parentsA, 1, sizeA);
+                    }
+                    parentsA[0] = focusParent;
+                    sizeA++;
+                }
+                Object[] parentsB = new FocusModifier[16];
+                int sizeB = 0;
+                focusParent = focusParentB;
+                for (; focusParent != null; focusParent = focusParent.parent()) {
+                    int newSize = sizeB + 1;
+                    if (parentsB.length < newSize) {
+                        int length = parentsB.length;
+                        Object[] grown = new Object[Math.max(newSize, length * 2)];
+                        System.arraycopy(parentsB, 0, grown, 0, length);
+                        parentsB = grown;
+                    }
+                    if (sizeB != 0) {
+                        System.arraycopy(parentsB, 0, parentsB, 1, sizeB);
+                    }
+                    parentsB[0] = focusParent;
+                    sizeB++;
+                }
+                // Deepest index present in both chains; -1 when either focus parent is null, which
+                // skips the walk.
+                int lastCommonParent = Math.min(sizeA - 1, sizeB - 1);
+                if (lastCommonParent >= 0) {
+                    int i = 0;
+                    while (true) {
+                        if (ValueChecks.areEqual(parentsA[i], parentsB[i])) {
+                            if (i == lastCommonParent) {
+                                break;
+                            }
+                            i++;
+                        } else {
+                            // First level where the chains differ: those two ancestors share a
+                            // parent, so their place order decides.
+                            return ValueChecks.compareInts(((FocusModifier) parentsA[i]).placeOrder(), ((FocusModifier) parentsB[i]).placeOrder());
+                        }
+                    }
+                }
+                // Reached when one chain is empty or fully matches the start of the other.
+                Diagnostics.report("Could not find a common ancestor between the two FocusModifiers.");
+                return 0;
+            }
+            case (byte)1: {
+                Rect2 rectA = ((BoundsOwner) t1).bounds();
+                Rect2 rectB = ((BoundsOwner) t2).bounds();
+                // Ascending by left, then top, then bottom, then right.
+                int xFirst = Float.compare(rectA.left, rectB.left);
+                int result = xFirst;
+                if (xFirst != 0) return result;
+                int yFirst = Float.compare(rectA.top, rectB.top);
+                result = yFirst;
+                if (yFirst != 0) return result;
+                int widthFirst = Float.compare(rectA.bottom, rectB.bottom);
+                result = widthFirst;
+                if (widthFirst != 0) return result;
+                int heightFirst = Float.compare(rectA.right, rectB.right);
+                return heightFirst;
+            }
+            case (byte)2: {
+                FocusModifier a2 = (FocusModifier) t1;
+                FocusModifier b2 = (FocusModifier) t2;
+                // Deepest first; equal depths fall back to hashCode, so distinct objects with
+                // equal hashes compare equal.
+                int diff = ValueChecks.compareInts(b2.depth, a2.depth);
+                if (diff == 0) {
+                    return ValueChecks.compareInts(a2.hashCode(), b2.hashCode());
+                }
+                return diff;
+            }
+            case (byte)3: {
+                Rect2 customA = ((BoundsOwner) t1).bounds();
+                Rect2 customB = ((BoundsOwner) t2).bounds();
+                // Right descending, then top and bottom ascending, then left descending.
+                int yFirst = Float.compare(customB.right, customA.right);
+                if (yFirst == 0) {
+                    int xFirst = Float.compare(customA.top, customB.top);
+                    if (xFirst == 0) {
+                        int widthFirst = Float.compare(customA.bottom, customB.bottom);
+                        if (widthFirst == 0) {
+                            return Float.compare(customB.left, customA.left);
+                        }
+                        return widthFirst;
+                    }
+                    return xFirst;
+                }
+                return yFirst;
+            }
+            case (byte)4: {
+                Holder first = (Holder) t1;
+                Holder second = (Holder) t2;
+                // Holder values must be Rect2; ordered by top, then bottom.
+                int xFirst = Float.compare(((Rect2) first.value).top, ((Rect2) second.value).top);
+                if (xFirst == 0) {
+                    return Float.compare(((Rect2) first.value).bottom, ((Rect2) second.value).bottom);
+                }
+                return xFirst;
+            }
+            case (byte)5: {
+                Ordered ordered = (Ordered) t1;
+                // A null order key throws here.
+                Comparable key = ordered.order;
+                ordered = (Ordered) t2;
+                return key.compareTo(ordered.order);
+            }
+            case (byte)6: {
+                Ordered ordered = (Ordered) t1;
+                Comparable key = ordered.order;
+                ordered = (Ordered) t2;
+                return key.compareTo(ordered.order);
+            }
+            case (byte)7: {
+                Indexed indexed = (Indexed) t1;
+                Comparable key = indexed.index;
+                indexed = (Indexed) t2;
+                // Negating reverses the order; a compareTo result of Integer.MIN_VALUE stays
+                // negative after the flip.
+                return key.compareTo(indexed.index) * -1;
+            }
+            case (byte)8: {
+                FocusModifier a3 = (FocusModifier) t1;
+                FocusModifier b3 = (FocusModifier) t2;
+                // Shallowest first, with the same hashCode tie-break as kind 2.
+                int diff = ValueChecks.compareInts(a3.depth, b3.depth);
+                if (diff == 0) {
+                    return ValueChecks.compareInts(a3.hashCode(), b3.hashCode());
+                }
+                return diff;
+            }
+            case (byte)9: {
+                Holder first = (Holder) t1;
+                Holder second = (Holder) t2;
+                return CardList.compareValues((Float) first.value, (Float) second.value);
+            }
+            case (byte)10:
+                return CardList.compareValues(((Floatable) t1).value, ((Floatable) t2).value);
+            case (byte)11: {
+                NamedItem first = (NamedItem) t1;
+                String firstName = first.name;
+                // Locale.ROOT keeps lowercasing independent of the device locale; names differing
+                // only in case compare equal.
+                Locale locale = Locale.ROOT;
+                firstName = firstName.toLowerCase(locale);
+                String secondName = ((NamedItem) t2).name.toLowerCase(locale);
+                return firstName.compareTo(secondName);
+            }
+            case (byte)12: {
+                Wrapper wrapper = (Wrapper) t1;
+                Comparable key = (Comparable) wrapper.value;
+                wrapper = (Wrapper) t2;
+                return key.compareTo((Object) wrapper.value);
+            }
+            default: {
+                Floatable first = (Floatable) t1;
+                return CardList.compareValues(first.value, ((Floatable) t2).value);
+            }
+        }
+    }
+
+    static {
+        SortComparator comparator;
+        comparator = new SortComparator((byte)0);
+        focusOrder = comparator;
+        comparator = new SortComparator((byte)1);
+        boundsAscending = comparator;
+        comparator = new SortComparator((byte)2);
+        // Kind 2 orders FocusModifiers by depth, deepest first.
+        boundsDescending = comparator;
+        comparator = new SortComparator((byte)3);
+        // Kind 3 orders bounds by right edge descending first.
+        weightDescending = comparator;
+        comparator = new SortComparator((byte)4);
+        layerOrder = comparator;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class StateActionHandler implements jl0 {
+    public final byte kind;
+    public final StateHolder state;
+
+    public StateActionHandler(StateHolder stateHolder, byte b) {
+        this.kind = b;
+        this.state = stateHolder;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        byte b = this.kind;
+        StateHolder stateHolder = this.state;
+        // Kind 0 returns a new handle, kind 1 toggles the pointer mode, and any other kind
+        // disposes the holder.
+        switch (b) {
+            case 0:
+                return new CancellableHandle(stateHolder, (byte) 5);
+            case 1:
+                PointerMode value = (PointerMode) stateHolder.mode.getValue();
+                // Cursor becomes None, and every other mode, None included, becomes Cursor.
+                stateHolder.setMode(value == PointerMode.Cursor ? PointerMode.None : PointerMode.Cursor);
+                return wz2.a;
+            default:
+                stateHolder.dispose();
+                return wz2.a;
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+/**
+ * Kinds 0 to 5 read state directly and need it non-null. Kinds 6 and up treat a null state as a
+ * fallback value.
+ */
+public final class StateValueProvider implements ChangeCallback {
+  public final byte kind;
+  public final AnimatedValue state;
+
+  public StateValueProvider(AnimatedValue animatedValue, byte b) {
+    this.kind = b;
+    this.state = animatedValue;
+  }
+
+  @Override
+  public final Object get() {
+    boolean z = false;
+    float f = 0.0f;
+    // Kinds 0 to 3 return the float. Kinds 4 and 5 return the OffsetValue itself.
+    switch (this.kind) {
+      case 0:
+        return Float.valueOf(((Number)this.state.getValue()).floatValue());
+      case 1:
+        return Float.valueOf(((Number)this.state.getValue()).floatValue());
+      case 2:
+        return Float.valueOf(((Number)this.state.getValue()).floatValue());
+      case 3:
+        return Float.valueOf(((Number)this.state.getValue()).floatValue());
+      case 4: {
+        OffsetValue value = (OffsetValue) this.state.getValue();
+        long packed = value.packed;
+        return value;
+      }
+      case 5: {
+        Vector2 vector5 = Geometry.defaultOffset;
+        OffsetValue value = (OffsetValue) this.state.getValue();
+        long packed = value.packed;
+        return value;
+      }
+      case 6:
+        { Float float6;
+          // A null state counts as 0, so kind 6 and the default give false. Otherwise they are
+          // true only for values above 0.
+          if (this.state != null) {
+            float6 = ((Number)this.state.getValue()).floatValue();
+          } else {
+            float6 = 0.0f;
+          }
+          z = float6 > 0.0f;
+          return Boolean.valueOf(z);
+        }
+      case 7:
+        // A null state yields 1.0 here. Kinds 8 and 9 yield 0.
+        return Float.valueOf(this.state != null ? ((Number)this.state.getValue()).floatValue() : 1.0f);
+      case 8:
+        return Float.valueOf(this.state != null ? ((Number)this.state.getValue()).floatValue() : f);
+      case 9:
+        return Float.valueOf(this.state != null ? ((Number)this.state.getValue()).floatValue() : f);
+      default:
+        { Float float0;
+          if (this.state != null) {
+            float0 = ((Number)this.state.getValue()).floatValue();
+          } else {
+            float0 = 0.0f;
+          }
+          z = float0 > 0.0f;
+          return Boolean.valueOf(z);
+        }
+    }
+  }
+}

@@ -1,0 +1,192 @@
+package unnamed
+
+import android.content.Context
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
+
+/**
+ * Collector with two uses, chosen by [variant]: variant 0 tracks indication events and
+ * starts the matching show/hide animations, any other variant turns picker status updates
+ * into feedback and a message.
+ */
+class StatusMessageHandler(
+    val context: Any?,
+    val messageSink: Any?,
+    val dismisser: Any?,
+    val snackbarShower: Any?,
+    val shownFlag: Any?,
+    val variant: Byte,
+) : FlowCollector<Any?> {
+
+    /**
+     * A null status does nothing. A SwitchError with NoReason has no message, so it only plays
+     * feedback, guarded by shownFlag.
+     */
+    suspend fun showMessage(status: SwitchCallback?) {
+        val messageSink = this.messageSink as FeedbackPerformer
+        val shownFlag = this.shownFlag as MutableStateHolder
+        if (status != null) {
+            val context = this.context as Context
+            val isCount = status is SwitchingInvoker
+            val message: String? = when {
+                isCount -> {
+                    // The count both selects the plural form and fills it in. For example, 3 items
+                    // uses the form for 3 with 3 in the text.
+                    val size = (status as SwitchingInvoker).selection.items.size
+                    val resources = context.getResources()
+                    resources.getQuantityString(
+                        R.plurals.kt_com_android_intentresolver_picker_toast_photos_saved,
+                        size,
+                        size
+                    )
+                }
+                status == SwitchCallback.Ok -> context.getString(R.string.kt_com_google_android_intentresolver_seamful_notice_title)
+                status == SwitchCallback.Cancelled -> context.getString(R.string.kt_com___tas_smali_emitter_small_method_get_emitted_classes)
+                status == SwitchCallback.Failed -> context.getString(R.string.kt_com_google_android_intentresolver_seamful_notice_link)
+                status is SwitchError -> {
+                    val reason = status.reason
+                    if (reason is NoReason) {
+                        null
+                    } else if (reason is KnownReason) {
+                        // Only three kinds are mapped, and any other ordinal throws.
+                        val messageId = when (Ordinals.of(reason.kind)) {
+                            0 -> 2131623953
+                            1 -> 2131623952
+                            2 -> 2131623951
+                            else -> throw NoWhenBranchMatchedException()
+                        }
+                        context.getString(messageId)
+                    } else {
+                        throw NoWhenBranchMatchedException()
+                    }
+                }
+                else -> throw NoWhenBranchMatchedException()
+            }
+            // 16 and 17 are the feedback codes for success and failure.
+            if (message == null) {
+                // With no message, feedback 16 plays only once. Later no-message updates do
+                // nothing.
+                if (!(shownFlag.value as Boolean)) {
+                    messageSink.perform(16)
+                    shownFlag.value = true
+                    return
+                }
+            } else {
+                // Counted saves report 16 and every other message reports 17. The current message
+                // is dismissed before the new one shows.
+                messageSink.perform(if (!isCount) 17 else 16)
+                (dismisser as Dismisser).dismiss()
+                (snackbarShower as MessageBar).show(message)
+            }
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun emit(value: Any?) {
+        // Variant 0 uses the constructor slots as other types: shownFlag is the scope, messageSink
+        // the node, dismisser the active list, snackbarShower the last shown event and context the
+        // highlight flag.
+        when (variant.toInt()) {
+            0 -> {
+                val scope = shownFlag as CoroutineScope
+                val event = value as AnimationSpecBase
+                val lastShown = snackbarShower as ValueBox
+                val node = messageSink as IndicationNode
+                val active = dismisser as ArrayList<AnimationSpecBase>
+                val highlighted = context as FlagBox
+                // Presses are queued until the node is attached, so none are lost before then.
+                if (event is PressEventSpec) {
+                    if (node.attached) {
+                        node.handlePress(event)
+                    } else {
+                        node.pendingPresses.add(event)
+                    }
+                }
+                run {
+                    if (event is FadeOutSpec) {
+                        active.add(event)
+                    } else if (event is FadeOutEndSpec) {
+                        // End and cancel events remove their start event, so the list holds only
+                        // interactions still in progress.
+                        active.remove(event.start)
+                    } else if (event is HighlightSpec) {
+                        active.add(event)
+                        highlighted.flag = true
+                    } else if (event is HighlightEndSpec) {
+                        active.remove(event.start)
+                        val size = active.size
+                        // The flag is cleared only when no HighlightSpec is left in the list.
+                        for (index in 0 until size) {
+                            // Another highlight is still active.
+                            if (active[index] is HighlightSpec) {
+                                return@run
+                            }
+                        }
+                        highlighted.flag = false
+                    } else if (event is DragSpec) {
+                        active.add(event)
+                    } else if (event is DragEndSpec) {
+                        active.remove(event.start)
+                    } else {
+                        if (event !is DragCancelSpec) {
+                            // Any other event type leaves emit without changing the indication.
+                            return
+                        }
+                        active.remove(event.start)
+                    }
+                }
+                // The most recent active interaction decides what is shown. An empty list means
+                // hide.
+                val latest = active.lastOrNull()
+                val appearance = node.appearance(false)
+                // Animations start only when the shown interaction changes, so repeated events do
+                // not restart them.
+                if (lastShown.value != latest) {
+                    if (latest != null) {
+                        val isFade = latest is FadeOutSpec
+                        // An interaction whose style is not enabled still shows, at alpha 0.
+                        var alpha = 0.0f
+                        if (isFade) {
+                            if (appearance.fadeStyle is EnabledFadeStyle) {
+                                alpha = 0.08f
+                            }
+                        } else if (latest is HighlightSpec) {
+                            if (appearance.highlightStyle is EnabledHighlightStyle) {
+                                alpha = 0.1f
+                            }
+                        } else if (latest is DragSpec && appearance.dragStyle is EnabledDragStyle) {
+                            alpha = 0.16f
+                        }
+                        var spec = IndicationDefaults.defaultSpec
+                        if (!isFade) {
+                            if (latest is HighlightSpec) {
+                                spec = DurationSpec(45, 0, EasingCurves.DEFAULT)
+                            } else if (latest is DragSpec) {
+                                spec = DurationSpec(45, 0, EasingCurves.DEFAULT)
+                            }
+                        }
+                        scope.launch(block = IndicationShowCoroutine(node, alpha, spec))
+                    } else {
+                        val previous = lastShown.value as AnimationSpecBase?
+                        val defaultSpec = IndicationDefaults.defaultSpec
+                        // Hiding after a drag uses its own 150 duration spec. Other interactions
+                        // hide with the default.
+                        val spec = if (previous !is FadeOutSpec && previous !is HighlightSpec && previous is DragSpec)
+                            DurationSpec(150, 0, EasingCurves.DEFAULT) else defaultSpec
+                        scope.launch(block = IndicationHideCoroutine(node, spec, 29))
+                    }
+                    if (event is HighlightChangeSpec) {
+                        val highlightStyle = appearance.highlightStyle
+                        scope.launch(block = IndicationNodeCoroutine(node, 9))
+                    }
+                    // Stored after launching, so the next event compares against what is now
+                    // shown.
+                    lastShown.value = latest
+                }
+            }
+            else -> showMessage(value as SwitchCallback?)
+        }
+    }
+
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendCallContinuation extends SuspendFrame {
+    public final SuspendTarget target;
+    public Object result;
+    public int stateBits;
+
+    public SuspendCallContinuation(SuspendTarget suspendTarget, SuspendFrame suspendFrame) {
+        super(suspendFrame);
+        this.target = suspendTarget;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of stateBits before calling back into callSuspending with this frame.
+        this.stateBits |= Integer.MIN_VALUE;
+        Object value = this.target.callSuspending(null, 0, 0L, this);
+        // A suspension marker is passed through as is; any other value is wrapped in a ResultBox.
+        return value == CoroutineState.COROUTINE_SUSPENDED ? value : new ResultBox(value);
+    }
+}

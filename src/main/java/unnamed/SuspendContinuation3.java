@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendContinuation3 extends ContinuationBase {
+    public int label;
+    public long spilledLong;
+    public Object result;
+    public final NestedScrollHandler owner;
+
+    public SuspendContinuation3(NestedScrollHandler owner, ContinuationBase completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit of label, then re-enters onPostFling with this same continuation and
+        // the stored result.
+        this.label |= 0x80000000;
+        return this.owner.onPostFling(0L, 0L, this);
+    }
+}

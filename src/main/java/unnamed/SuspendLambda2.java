@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendLambda2 extends x00 {
+    public ry1 L$0;
+    public Object result;
+    public int label;
+    public final bd2 this$0;
+
+    public SuspendLambda2(bd2 owner, x00 completion) {
+        super(completion);
+        this.this$0 = owner;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label before re-entering this$0.a with this object. This lets that
+        // call tell a resumption apart from a fresh start.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.a(null, 0.0f, this);
+    }
+}

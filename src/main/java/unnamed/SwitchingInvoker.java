@@ -1,0 +1,68 @@
+package unnamed;
+
+/**
+ * Kinds 0 and 1 expect a RowState. Any other kind casts state to Modifier2 and takes the
+ * fall-through path.
+ */
+public final class SwitchingInvoker implements BiFunction {
+    public final byte kind;
+    public final Object state;
+    public final boolean skippable;
+    public final BiFunction content;
+    public final int changed;
+
+    public SwitchingInvoker(Modifier2 modifier, BiFunction content, int changed, int skippable) {
+        // Kind 2 sends invoke down the Modifier2 path after the switch.
+        this.kind = 2;
+        this.state = modifier;
+        this.content = content;
+        this.changed = changed;
+        // Any non-zero int counts as true.
+        this.skippable = skippable != 0;
+    }
+
+    public SwitchingInvoker(RowState rowState, boolean skippable, ComposableBlock content, int changed, byte kind) {
+        // A RowState passed with a kind other than 0 or 1 fails with ClassCastException in invoke.
+        this.kind = kind;
+        this.state = rowState;
+        this.skippable = skippable;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object forceArg) {
+        byte kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        // Converted back to 0 or 1. Kinds 0 and 1 test it as a boolean, and modifierContent
+        // receives the int.
+        int skippable = this.skippable ? 1 : 0;
+        int changed = this.changed;
+        BiFunction content = this.content;
+        Object state = this.state;
+        switch (kind) {
+            case 0: {
+                RowState rowState = (RowState)state;
+                ComposableBlock block = (ComposableBlock)content;
+                Composer composer = (Composer)composerArg;
+                ((Integer)forceArg).getClass();
+                // Bit 0 is set on the captured flags before they are updated.
+                Lists.stateRow(rowState, skippable != 0, block, composer, MathUtils2.updateChangedFlags(changed | 1));
+                return unit;
+            }
+            case 1: {
+                RowState rowState = (RowState)state;
+                ComposableBlock block = (ComposableBlock)content;
+                Composer composer = (Composer)composerArg;
+                ((Integer)forceArg).getClass();
+                ObjectUtils.stateContent(rowState, skippable != 0, block, composer, MathUtils2.updateChangedFlags(changed | 1));
+                return unit;
+            }
+        }
+        Modifier2 modifier = (Modifier2)state;
+        Composer composer = (Composer)composerArg;
+        ((Integer)forceArg).getClass();
+        ModifierComposables.modifierContent(modifier, content, composer, MathUtils2.updateChangedFlags(changed | 1), skippable);
+        return unit;
+    }
+}

@@ -1,0 +1,271 @@
+package unnamed;
+
+import java.util.List;
+
+public abstract class TextFieldContentKt {
+    public static final z22 localDefaults;
+
+    /**
+     * Column with content and an optional trailing row. Both are tinted with alpha 1.0 when
+     * enabled and 0.38 when disabled.
+     */
+    public static final void DecoratedTextField(xw content, nl0 trailing, boolean enabled, ld1 modifier, im0 composer, int changed) {
+        int dirty;
+        composer.a0(-1705488845);
+        // Bits per parameter telling whether it changed since the last composition
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(content) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(trailing) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.g(enabled) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.f(modifier) ? 2048 : 1024;
+        }
+        // 2, 16, 128 and 1024 are the four "unchanged" bits and sum to 1170. Q gets false only
+        // when dirty & 1171 equals 1170: all four slots unchanged and bit 0 clear.
+        if (composer.Q(dirty & 1, (dirty & 1171) != 1170)) {
+            float alpha = enabled ? 1.0f : 0.38f;
+            hv column = fv.a(ob1.g, k4.s, composer, 0);
+            int hashCode = Long.hashCode(composer.U);
+            wr1 locals = composer.l();
+            ld1 materialized = hm.U(composer, modifier);
+            gy.d.getClass();
+            composer.c0();
+            if (composer.T) {
+                composer.k(k01.U);
+            } else {
+                composer.l0();
+            }
+            av2.m(k4.F, composer, column);
+            av2.m(k4.E, composer, locals);
+            Integer hash = hashCode;
+            av2.m(k4.G, composer, hash);
+            av2.l(composer);
+            av2.m(k4.D, composer, materialized);
+            ab0 style = a00.a;
+            ab0 colorsKey = ab1.b;
+            bk.d(zc.g(cu.b(alpha, ((ya1) composer.j(colorsKey)).a.q), style), jk.u(1007833577, new gq0(content, (byte) 6), composer), composer, 56);
+            if (trailing == null) {
+                composer.Z(715973792);
+                composer.q(false);
+            } else {
+                composer.Z(715973793);
+                bk.d(zc.g(cu.b(alpha, ((ya1) composer.j(colorsKey)).a.s), style), jk.u(398611215, new x3(trailing, (byte) 15), composer), composer, 56);
+                composer.q(false);
+            }
+            composer.q(true);
+        } else {
+            composer.T();
+        }
+        zx1 scope = composer.s();
+        // When the composer returns a scope, it keeps a lambda holding these same arguments and
+        // the caller's original changed value.
+        if (scope != null) {
+            scope.d = new e41(content, trailing, enabled, modifier, changed);
+        }
+    }
+
+    public static final void PlaceholderLayout(xw content, Object value, List options, jl0 labelOf, jl0 itemDetail, jl0 onSelect, yk0 onDismiss, im0 composer, int changed) {
+        int dirty;
+        composer.a0(-1900524997);
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(content) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            // Bit 64 of changed chooses which check, f or h, decides whether value changed. Bit
+            // 512 does the same for options.
+            dirty |= ((changed & 64) == 0 ? composer.f(value) : composer.h(value)) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= ((changed & 512) == 0 ? composer.f(options) : composer.h(options)) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.h(labelOf) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= composer.h(itemDetail) ? 16384 : 8192;
+        }
+        if ((196608 & changed) == 0) {
+            dirty |= composer.h(onSelect) ? 131072 : 65536;
+        }
+        if ((changed & 1572864) == 0) {
+            dirty |= composer.h(onDismiss) ? 1048576 : 524288;
+        }
+        // 599186 is the sum of the seven "unchanged" bits: 2, 16, 128, 1024, 8192, 65536 and
+        // 524288.
+        if (composer.Q(dirty & 1, (599187 & dirty) != 599186)) {
+            l72 sheetState = hy2.F(composer);
+            // (dirty >> 18) & 14 moves onDismiss's slot (bits 19-21) to slot 0. (dirty << 15) &
+            // 458752 moves content's slot (bits 1-3) to bits 16-18, matching their positions in
+            // this call.
+            hy2.a(onDismiss, jk.u(-889698173, new c(onDismiss, (byte) 14), composer), null, null, null, content, jk.u(-1186792824, new y02(sheetState, options, value, itemDetail, onSelect, labelOf), composer), null, 0L, 0L, 0L, 0L, null, composer, ((dirty >> 18) & 14) | 1572912 | ((dirty << 15) & 458752), 16284);
+        } else {
+            composer.T();
+        }
+        zx1 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ac(content, value, options, labelOf, itemDetail, onSelect, onDismiss, changed, (byte) 3);
+        }
+    }
+
+    public static final void TextFieldWithLabels(Object value, jl0 onValueChange, List options, xw title, ld1 modifier, nl0 icon, nl0 summary, boolean enabled, jl0 labelOf, jl0 itemDetail, im0 composer, int changed, int defaults) {
+        nl0 iconValue;
+        int dirtyWithDetail;
+        jl0 detailValue;
+        ld1 modifierOut;
+        composer.a0(-733699825);
+        // value's slot is always checked, even when changed already carries bits for it.
+        int dirty = (composer.f(value) ? 4 : 2) | changed;
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(onValueChange) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.f(options) ? 256 : 128;
+        }
+        // 24576 sets both bits of modifier's slot (bits 13-14), so modifier is never compared.
+        // 12582912 below does the same for enabled (bits 22-23).
+        int dirtyWithIcon = dirty | 24576;
+        // Bits of "defaults" mark parameters that take their default value
+        int iconDefault = defaults & 32;
+        if (iconDefault != 0) {
+            // 221184 is 24576 | 196608, so a defaulted icon also gets both slot bits and is not
+            // compared.
+            dirtyWithIcon = 221184 | dirty;
+            iconValue = icon;
+        } else if ((196608 & changed) == 0) {
+            iconValue = icon;
+            dirtyWithIcon |= composer.h(icon) ? 131072 : 65536;
+        } else {
+            iconValue = icon;
+        }
+        int dirtyWithLabel = dirtyWithIcon | 12582912;
+        if ((100663296 & changed) == 0) {
+            dirtyWithLabel |= composer.h(labelOf) ? 67108864 : 33554432;
+        }
+        int detailDefault = defaults & 512;
+        if (detailDefault != 0) {
+            // 805306368 sets both bits of itemDetail's slot (bits 28-29), so a defaulted
+            // itemDetail is not compared.
+            dirtyWithDetail = dirtyWithLabel | 805306368;
+            detailValue = itemDetail;
+        } else {
+            detailValue = itemDetail;
+            dirtyWithDetail = dirtyWithLabel | (composer.h(itemDetail) ? 536870912 : 268435456);
+        }
+        // 306783378 is the sum of the ten "unchanged" bits, one per slot from 2 up to 268435456.
+        if (composer.Q(dirtyWithDetail & 1, (306783379 & dirtyWithDetail) != 306783378)) {
+            iconValue = iconDefault != 0 ? null : iconValue;
+            j8 empty = my.a;
+            if (detailDefault != 0) {
+                // The default itemDetail is created once and kept in the composer slot. Later
+                // compositions reuse that same object.
+                Object cachedDetail = composer.L();
+                if (cachedDetail == empty) {
+                    cachedDetail = new e52((byte) 9);
+                    composer.i0(cachedDetail);
+                }
+                detailValue = (jl0) cachedDetail;
+            }
+            Object[] inputs = new Object[0];
+            Object initializer = composer.L();
+            if (initializer == empty) {
+                initializer = new w52((byte) 22);
+                composer.i0(initializer);
+            }
+            pg1 showSheet = (pg1) z61.M(inputs, (yk0) initializer, composer, 48);
+            no0 local = (no0) composer.j(gz.l);
+            if ((Boolean) showSheet.getValue()) {
+                composer.Z(-562319332);
+                // The select handler is rebuilt when value's slot reads 4, onValueChange's reads
+                // 32, or local or showSheet changed.
+                boolean invalid = (dirtyWithDetail & 14) == 4 | composer.h(local) | (dirtyWithDetail & 112) == 32 | composer.f(showSheet);
+                Object cachedSelect = composer.L();
+                if (invalid || cachedSelect == empty) {
+                    pb selectHandler = new pb(value, local, onValueChange, showSheet, (byte) 14);
+                    composer.i0(selectHandler);
+                    cachedSelect = selectHandler;
+                }
+                jl0 onSelect = (jl0) cachedSelect;
+                boolean sheetChanged = composer.f(showSheet);
+                Object cachedDismiss = composer.L();
+                if (sheetChanged || cachedDismiss == empty) {
+                    cachedDismiss = new l(showSheet, (byte) 27);
+                    composer.i0(cachedDismiss);
+                }
+                yk0 onDismiss = (yk0) cachedDismiss;
+                int shifted = dirtyWithDetail >> 15;
+                // Repacks the flags for PlaceholderLayout. value moves from slot 0 to slot 1 (<<
+                // 3), and options stays in slot 2. labelOf moves from bits 25-27 to 10-12 and
+                // itemDetail from 28-30 to 13-15 (>> 15). The 6 sets both bits of title's slot, so
+                // it is not compared there.
+                PlaceholderLayout(title, value, options, labelOf, detailValue, onSelect, onDismiss, composer, ((dirtyWithDetail << 3) & 112) | 6 | (dirtyWithDetail & 896) | (shifted & 7168) | (shifted & 57344));
+                composer.q(false);
+            } else {
+                composer.Z(-561866701);
+                composer.q(false);
+            }
+            id1 defaultModifier = id1.f;
+            ld1 fillWidth = fe2.c(defaultModifier, 1.0F);
+            boolean stateChanged = composer.f(showSheet);
+            Object cachedOpen = composer.L();
+            if (stateChanged || cachedOpen == empty) {
+                cachedOpen = new l(showSheet, (byte) 28);
+                composer.i0(cachedOpen);
+            }
+            ld1 rowModifier = z20.T(i03.m(fillWidth, true, null, null, (yk0) cachedOpen, 14), ew2.c);
+            yj alignment = k4.q;
+            g32 row = f32.a(ob1.e, alignment, composer, 48);
+            int hashCode = Long.hashCode(composer.U);
+            wr1 locals = composer.l();
+            ld1 materialized = hm.U(composer, rowModifier);
+            gy.d.getClass();
+            composer.c0();
+            if (composer.T) {
+                composer.k(k01.U);
+            } else {
+                composer.l0();
+            }
+            av2.m(k4.F, composer, row);
+            av2.m(k4.E, composer, locals);
+            Integer hash = hashCode;
+            av2.m(k4.G, composer, hash);
+            av2.l(composer);
+            av2.m(k4.D, composer, materialized);
+            if (iconValue == null) {
+                composer.Z(534273003);
+            } else {
+                composer.Z(534273004);
+                jv1.a(48, iconValue, composer, true);
+            }
+            composer.q(false);
+            // 438 is 6 | 48 | 384, which marks content, summary and enabled so DecoratedTextField
+            // skips comparing them. Only modifier is compared.
+            DecoratedTextField(title, summary, true, new z01(1.0F, true), composer, 438);
+            ab0 style = a00.a;
+            bk.d(zc.g(cu.b(1.0F, ((ya1) composer.j(ab1.b)).a.s), style), jk.u(1399812659, new q82(labelOf, value, (byte) 1), composer), composer, 56);
+            composer.q(true);
+            modifierOut = defaultModifier;
+            enabled = true;
+        } else {
+            composer.T();
+            modifierOut = modifier;
+        }
+        zx1 scope = composer.s();
+        if (scope != null) {
+            scope.d = new r82(value, onValueChange, options, title, modifierOut, iconValue, summary, enabled, labelOf, detailValue, changed, defaults);
+        }
+    }
+
+    static {
+        z22 initial = ew2.a;
+        localDefaults = b32.a(ew2.h);
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+public abstract class TextUnitConverter {
+    public static final long defaultFontSize = TextUnitFactory.ofSp(14);
+
+    /**
+     * Scales value by an em multiplier. An em value logs an illegal state and returns 0. Unit bits
+     * of zero fall back to 14sp; for example, 2em gives 28sp, and 16sp times 2em gives 32sp.
+     */
+    public static final long emToPx(long value, long textUnit) {
+        if (!TextUnit.isEm(textUnit)) {
+            // A multiplier that is not em is logged and gives 0L.
+            Logger.illegalArgument(Strings.join("The multiplier must be in em, but was ", TextUnit.asString(textUnit), "."));
+            return 0L;
+        }
+        // Unit type bits of the packed value (0xFF00000000)
+        long unitType = value & 1095216660480L;
+        float multiplier;
+        long scales;
+        float scaled;
+        if (!TextUnit.isEm(value)) {
+            if (!(unitType == 0)) {
+                multiplier = TextUnit.getValue(textUnit);
+                TextUnitFactory.checkArithmetic(value);
+                return TextUnitFactory.pack(TextUnit.getValue(value) * multiplier, unitType);
+            }
+            multiplier = TextUnit.getValue(textUnit);
+            long defaultFontSize2 = defaultFontSize;
+            TextUnitFactory.checkArithmetic(defaultFontSize2);
+            scaled = TextUnit.getValue(defaultFontSize2) * multiplier;
+            scales = defaultFontSize2 & 1095216660480L;
+            return TextUnitFactory.pack(scaled, scales);
+        }
+        Logger.illegalState(Strings.join("Cannot convert Em to Px when style.fontSize is Em (", TextUnit.asString(textUnit), "). Please declare the style.fontSize with Sp units instead."));
+        return 0L;
+    }
+}

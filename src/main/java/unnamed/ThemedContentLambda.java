@@ -1,0 +1,214 @@
+package unnamed;
+
+/**
+ * Two-argument composable body taking the composer and its changed-flags int; kind picks which of
+ * three settings rows is emitted, all sharing the same four captured state objects.
+ */
+public final class ThemedContentLambda implements TwoArgLambda {
+    public final byte kind;
+    public final AdvancedState dimens;
+    public final AppPrefs theme;
+    public final PickerViewModel shape;
+    public final SizeState tint;
+
+    /**
+     * Fixes kind to 0, so instances built here always take the first branch.
+     */
+    public ThemedContentLambda(AppPrefs theme, AdvancedState dimens, PickerViewModel shape, SizeState tint) {
+        this.kind = (byte) 0;
+        this.theme = theme;
+        this.shape = shape;
+        this.tint = tint;
+        this.dimens = dimens;
+    }
+
+  @Override
+  public final Object invoke(Object composerArg, Object changedArg) {
+    byte kind = this.kind;
+    UnitResult unit = UnitResult.INSTANCE;
+    EmptyMarker emptyMarker = EmptyToken.marker;
+    // kind 0 draws the linked switch, 1 the start slider, anything else the end slider
+    switch (kind) {
+        case 0:
+          {
+            UiComposer composer = (UiComposer) composerArg;
+            int intValue = (Integer) changedArg;
+            // The group is skipped only when the low two bits of the changed flags equal 2 and
+            // shouldExecute allows it; otherwise skipToGroupEnd keeps the composer's slots
+            // aligned.
+            if (composer.shouldExecute(intValue & 1, (intValue & 3) == 2 ? false : true)) {
+              AppPrefs appPrefs = this.theme;
+              boolean linked = appPrefs.ringScaleLinked;
+              PickerViewModel pickerViewModel = this.shape;
+              boolean changedValue = composer.changedValue(pickerViewModel);
+              boolean changed = composer.changed(appPrefs);
+              SizeState sizeState = this.tint;
+              // Uses | rather than || so every changed/changedValue call runs on each pass, in the
+              // same order; short-circuiting would skip later checks once one returned true.
+              boolean changedValue2 = composer.changedValue(sizeState) | changedValue | changed;
+              AdvancedState advancedState = this.dimens;
+              boolean changedValue3 = composer.changedValue(advancedState) | changedValue2;
+              Object rememberedValue = composer.rememberedValue();
+              // The callback is rebuilt when any captured object changed or the slot is still
+              // empty; otherwise the instance from the previous pass is reused.
+              if (changedValue3 || rememberedValue == emptyMarker) {
+                ThemedSectionLambda themedSectionLambda =
+                        new ThemedSectionLambda((byte) 0, appPrefs, sizeState, advancedState, pickerViewModel);
+                composer.updateRememberedValue(themedSectionLambda);
+                rememberedValue = themedSectionLambda;
+              }
+              SwitchRow.show(
+                      linked,
+                      (ValueCallback) rememberedValue,
+                      SectionLabels.titleText,
+                      null,
+                      null,
+                      SectionLabels.subtitleText,
+                      false,
+                      composer,
+                      196992,
+                      88);
+            } else {
+              composer.skipToGroupEnd();
+            }
+            return unit;
+          }
+        case 1:
+          {
+            UiComposer composer2 = (UiComposer) composerArg;
+            int intValue2 = (Integer) changedArg;
+            // Same skip rule as the switch branch: skip only when the low two bits equal 2.
+            if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+              AdvancedState dimens = this.dimens;
+              float startValue = dimens.startValue;
+              AppPrefs appPrefs2 = this.theme;
+              // Checks are combined with | so all four composer calls happen on every pass.
+              boolean changed2 = composer2.changed(appPrefs2) | composer2.changedValue(dimens);
+              PickerViewModel shape = this.shape;
+              boolean changedValue4 = composer2.changedValue(shape) | changed2;
+              SizeState tint = this.tint;
+              boolean changedValue5 = composer2.changedValue(tint) | changedValue4;
+              Object rememberedValue2 = composer2.rememberedValue();
+              // Rebuilt when any of the four inputs changed or nothing has been remembered yet.
+              if (changedValue5 || rememberedValue2 == emptyMarker) {
+                rememberedValue2 = new ThemedSectionLambda(appPrefs2, dimens, shape, tint);
+                composer2.updateRememberedValue(rememberedValue2);
+              }
+
+              ValueCallback valueCallback = (ValueCallback) rememberedValue2;
+              SectionContent sectionContent = SectionLabels.primaryContent;
+              PrefKeys.instance.getClass();
+              ValueRange valueRange = PrefKeys.strokeRange().range;
+              float floatValue = ((Number) PrefKeys.strokeRange().value).floatValue();
+              // The second remembered callback repeats the same four checks, so both remembered
+              // values invalidate together.
+              boolean changed3 = composer2.changed(appPrefs2)
+                      | composer2.changedValue(dimens)
+                      | composer2.changedValue(shape)
+                      | composer2.changedValue(tint);
+              // Read after the first remember, so it comes from the next slot; reordering the two
+              // remember blocks would swap their stored values.
+              Object rememberedValue3 = composer2.rememberedValue();
+              if (changed3 || rememberedValue3 == emptyMarker) {
+                rememberedValue3 = new CalibrationCallback(appPrefs2, dimens, shape, tint);
+                composer2.updateRememberedValue(rememberedValue3);
+              }
+
+              DebugLog.drawSlider(
+                      startValue,
+                      valueCallback,
+                      sectionContent,
+                      valueRange,
+                      floatValue,
+                      (CalibrationState) rememberedValue3,
+                      null,
+                      null,
+                      false,
+                      0.05f,
+                      2,
+                      "x",
+                      null,
+                      composer2,
+                      805306752,
+                      54,
+                      4544);
+            } else {
+              composer2.skipToGroupEnd();
+            }
+            return unit;
+          }
+        default:
+          {
+            UiComposer composer3 = (UiComposer) composerArg;
+            int intValue3 = (Integer) changedArg;
+            if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) == 2 ? false : true)) {
+              AdvancedState dimens2 = this.dimens;
+              float endValue = dimens2.endValue;
+              PrefKeys.instance.getClass();
+              ValueRange valueRange2 = PrefKeys.dashRange().range;
+              float floatValue2 = ((Number) PrefKeys.dashRange().value).floatValue();
+              AppPrefs appPrefs3 = this.theme;
+              // The end slider receives the inverse of the linked flag that the switch row shows.
+              boolean notLinked = !appPrefs3.ringScaleLinked;
+              PickerViewModel pickerViewModel4 = this.shape;
+              boolean changedValue6 = composer3.changedValue(pickerViewModel4);
+              boolean changedPrefs = changedValue6 | composer3.changed(appPrefs3);
+              SizeState sizeState4 = this.tint;
+              boolean changedTint = changedPrefs | composer3.changedValue(sizeState4);
+              boolean changedValue7 = composer3.changedValue(dimens2) | changedTint;
+              Object rememberedValue4 = composer3.rememberedValue();
+              if (changedValue7 || rememberedValue4 == emptyMarker) {
+                ThemedSectionLambda themedSectionLambda2 =
+                        new ThemedSectionLambda((byte) 1, appPrefs3, sizeState4, dimens2, pickerViewModel4);
+                composer3.updateRememberedValue(themedSectionLambda2);
+                rememberedValue4 = themedSectionLambda2;
+              }
+              ValueCallback valueCallback2 = (ValueCallback) rememberedValue4;
+              SectionContent sectionContent2 = SectionLabels.secondaryContent;
+              // The four checks run in a different order from the block above; each is still
+              // evaluated because of |.
+              boolean changed4 =
+                      composer3.changedValue(pickerViewModel4) | composer3.changed(appPrefs3) | composer3.changedValue(sizeState4) | composer3.changedValue(dimens2);
+              Object rememberedValue5 = composer3.rememberedValue();
+              if (changed4 || rememberedValue5 == emptyMarker) {
+                rememberedValue5 = new CalibrationCallback(pickerViewModel4, appPrefs3, sizeState4, dimens2);
+                composer3.updateRememberedValue(rememberedValue5);
+              }
+              DebugLog.drawSlider(
+                      endValue,
+                      valueCallback2,
+                      sectionContent2,
+                      valueRange2,
+                      floatValue2,
+                      (CalibrationState) rememberedValue5,
+                      null,
+                      null,
+                      notLinked,
+                      0.05f,
+                      2,
+                      "x",
+                      null,
+                      composer3,
+                      805306752,
+                      54,
+                      4288);
+            } else {
+              composer3.skipToGroupEnd();
+            }
+            return unit;
+          }
+    }
+  }
+
+    /**
+     * Argument order differs from the other constructor (tint comes before dimens here), so
+     * callers must match this order.
+     */
+    public ThemedContentLambda(byte kind, AppPrefs theme, SizeState tint, AdvancedState dimens, PickerViewModel shape) {
+        this.kind = kind;
+        this.dimens = dimens;
+        this.theme = theme;
+        this.shape = shape;
+        this.tint = tint;
+    }
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+/**
+ * Carries min/max width and height, plus the intrinsic flag, into a SizeConstrainedModifier.
+ */
+final class UnspecifiedSizeElement extends ModifierNodeElement {
+    public final float minWidth;
+    public final float maxWidth;
+    public final float minHeight;
+    public final float maxHeight;
+    public final boolean enforceIncoming;
+
+    /**
+     * Each set bit of the int argument replaces the matching value with NaN: 1 is minWidth, 2
+     * maxWidth, 4 minHeight, 8 maxHeight. For example, 5 keeps only maxWidth and maxHeight.
+     * enforceIncoming is always true here.
+     */
+    public UnspecifiedSizeElement(float minWidth, float maxWidth, float minHeight, float maxHeight, int unused) {
+        this((unused & 1) != 0 ? Float.NaN : minWidth, (unused & 2) != 0 ? Float.NaN : maxWidth, (unused & 4) != 0 ? Float.NaN : minHeight, (unused & 8) != 0 ? Float.NaN : maxHeight, true);
+    }
+
+    @Override
+    public final ModifierNode create() {
+        SizeConstrainedModifier sizeNode = new SizeConstrainedModifier();
+        sizeNode.minWidth = this.minWidth;
+        sizeNode.minHeight = this.minHeight;
+        sizeNode.maxWidth = this.maxWidth;
+        sizeNode.maxHeight = this.maxHeight;
+        sizeNode.constrainIntrinsic = this.enforceIncoming;
+        return sizeNode;
+    }
+
+    @Override
+    public final void update(ModifierNode modifierNode) {
+        // This must write the same five fields as create, so an updated node matches a newly
+        // created one.
+        SizeConstrainedModifier sizeNode = (SizeConstrainedModifier) modifierNode;
+        sizeNode.minWidth = this.minWidth;
+        sizeNode.minHeight = this.minHeight;
+        sizeNode.maxWidth = this.maxWidth;
+        sizeNode.maxHeight = this.maxHeight;
+        sizeNode.constrainIntrinsic = this.enforceIncoming;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof UnspecifiedSizeElement)) {
+            return false;
+        }
+        UnspecifiedSizeElement element = (UnspecifiedSizeElement) other;
+        // All five fields take part in both equals and hashCode. A new field has to be added to
+        // both.
+        return FloatCompare.areEqual(this.minWidth, element.minWidth) && FloatCompare.areEqual(this.maxWidth, element.maxWidth) && FloatCompare.areEqual(this.minHeight, element.minHeight) && FloatCompare.areEqual(this.maxHeight, element.maxHeight) && this.enforceIncoming == element.enforceIncoming;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Boolean.hashCode(this.enforceIncoming) + UiHelpers.combinedHash(this.maxHeight, UiHelpers.combinedHash(this.minHeight, UiHelpers.combinedHash(this.maxWidth, Float.hashCode(this.minWidth) * 31, 31), 31), 31);
+    }
+
+    public UnspecifiedSizeElement(float minWidth, float maxWidth, float minHeight, float maxHeight, boolean enforceIncoming) {
+        this.minWidth = minWidth;
+        this.maxWidth = maxWidth;
+        this.minHeight = minHeight;
+        this.maxHeight = maxHeight;
+        this.enforceIncoming = enforceIncoming;
+    }
+}

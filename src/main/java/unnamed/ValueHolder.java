@@ -1,0 +1,12 @@
+package unnamed;
+
+public abstract class ValueHolder {
+    /**
+     * Set once at construction, so subclasses cannot replace it later.
+     */
+    public final Object value;
+
+    public ValueHolder(Object obj) {
+        this.value = obj;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ValueMapper extends SlideSpec {
+  /**
+   * Produces the mapped value for the given context.
+   */
+  MappedValue create(Context2 context);
+}

@@ -1,0 +1,1255 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Binder;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Parcelable;
+import android.util.Size;
+import android.util.SizeF;
+import android.util.SparseArray;
+import android.view.Display;
+import android.view.View;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Abstract value encoder that also hosts a set of shared static helpers.
+ */
+public abstract class ValueWriter {
+   public static qq0 androidIconCache;
+   public static qq0 arrowBackIconCache;
+   public static ue cachedEntry;
+   public static final r1 DEFAULT_TOKEN = new r1((byte) 0);
+   public static final m00 DEFAULT_WRAPPER = new m00(new b((byte) 18));
+
+   public static final ComposableBlock keyC = new ComposableBlock(210148896, false,
+           new yb((byte) 10));
+   public static final ComposableBlock keyD = new ComposableBlock(521780596, false,
+           new yw((byte) 21));
+   public static final ComposableBlock keyE = new ComposableBlock(948335094, false,
+           new yw((byte) 22));
+   public static final ComposableBlock keyF = new ComposableBlock(-630341189, false,
+           new fx((byte) 29));
+   public static final ComposableBlock keyG = new ComposableBlock(-567713936, false,
+           new gx((byte) 0));
+   public static final ComposableBlock keyH = new ComposableBlock(-335456897, false,
+           new gx((byte) 1));
+
+   static {
+      new ComposableBlock(-1169481354, false, new gx((byte) 2));
+      new ComposableBlock(-406313133, false, new gx((byte) 3));
+      new ComposableBlock(334671756, false, new gx((byte) 4));
+      new ComposableBlock(-1919975703, false, new gx((byte) 5));
+   }
+
+   public static final ComposableBlock keyI = new ComposableBlock(-1808879984, false,
+           new kx((byte) 1));
+   public static final ComposableBlock keyJ = new ComposableBlock(1288141225, false,
+           new kx((byte) 2));
+   public static final ComposableBlock keyK = new ComposableBlock(2074383382, false,
+           new jx((byte) 12));
+   public static final ComposableBlock keyL = new ComposableBlock(-567035933, false,
+           new kx((byte) 18));
+   public static final ComposableBlock keyM = new ComposableBlock(-1759434350, false,
+           new ox((byte) 9));
+
+   public static final Class<?>[] PARCELABLE_TYPES = {Serializable.class,
+           Parcelable.class, String.class, SparseArray.class, Binder.class, Size.class,
+           SizeF.class};
+
+   public static final SwitchCallback DEFAULT_SWITCH = new SwitchCallback((byte) 12);
+   public static final ox SHARED_CALLBACK = new ox((byte) 21);
+   public static final EmptyMarker opening = new EmptyMarker((byte) 17);
+
+   public static final n11[] EMPTY = new n11[0];
+   public static final ue EMPTY_ENTRY = new ue(null, null, null);
+   public static final n9 CODE_1000 = new n9(1000);
+
+   static {
+      new n9(1007);
+   }
+
+   public static final n9 CODE_1008 = new n9(1008);
+   public static final n9 CODE_1002 = new n9(1002);
+   public static final SnapshotHelper placeholderX = new SnapshotHelper((byte) 16);
+   public static final SnapshotHelper placeholderY = new SnapshotHelper((byte) 17);
+   public static final SnapshotHelper placeholderZ = new SnapshotHelper((byte) 18);
+   public static final ev2 EMPTY_TABLE = new ev2(0, new long[0], new Object[0]);
+   public static final um2 DEFAULT_HANDLER = new um2((byte) 11);
+
+   public static final String identityHashHex(Object obj) {
+      return Integer.toHexString(System.identityHashCode(obj));
+   }
+
+   public static final qq0 androidIcon() {
+      // Built on first use and kept in a static field for the life of the process. The path
+      // coordinates are in a 24x24 viewport.
+      qq0 cached = androidIconCache;
+      if (cached != null)
+         return cached;
+      pq0 builder = new pq0("Outlined.Android",
+              24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+      int pathFillType = t03.a;
+      bi2 fill = new bi2(DefaultBrushes.b);
+      c7 path = zc.d(17.6f, 9.48f, 1.84f, -3.18f);
+      path.m(0.16f, -0.31f, 0.04f, -0.69f, -0.26f, -0.85f);
+      path.m(-0.29f, -0.15f, -0.65f, -0.06f, -0.83f, 0.22f);
+      path.w(-1.88f, 3.24f);
+      path.m(-2.86f, -1.21f, -6.08f, -1.21f, -8.94f, 0.0f);
+      path.v(5.65f, 5.67f);
+      path.m(-0.19f, -0.29f, -0.58f, -0.38f, -0.87f, -0.2f);
+      path.l(4.5f, 5.65f, 4.41f, 6.01f, 4.56f, 6.3f);
+      path.v(6.4f, 9.48f);
+      path.l(3.3f, 11.25f, 1.28f, 14.44f, 1.0f, 18.0f);
+      path.t(22.0f);
+      path.l(22.72f, 14.44f, 20.7f, 11.25f, 17.6f, 9.48f);
+      path.j();
+      path.x(7.0f, 15.25f);
+      path.m(-0.69f, 0.0f, -1.25f, -0.56f, -1.25f, -1.25f);
+      path.m(0.0f, -0.69f, 0.56f, -1.25f, 1.25f, -1.25f);
+      path.B(8.25f, 13.31f, 8.25f, 14.0f);
+      path.l(8.25f, 14.69f, 7.69f, 15.25f, 7.0f, 15.25f);
+      path.j();
+      path.x(17.0f, 15.25f);
+      path.m(-0.69f, 0.0f, -1.25f, -0.56f, -1.25f, -1.25f);
+      path.m(0.0f, -0.69f, 0.56f, -1.25f, 1.25f, -1.25f);
+      path.C(1.25f, 0.56f, 1.25f, 1.25f);
+      path.l(18.25f, 14.69f, 17.69f, 15.25f, 17.0f, 15.25f);
+      path.j();
+      pq0.a(builder, (ArrayList) path.g, fill, 1.0f, 2, 1.0f);
+      qq0 icon = builder.b();
+      androidIconCache = icon;
+      return icon;
+   }
+
+   public static final qq0 autoMirroredArrowBackIcon() {
+      qq0 cached = arrowBackIconCache;
+      if (cached != null)
+         return cached;
+
+      // Besides the name, the only constructor difference from the Android icon is the eighth
+      // argument, which is true here.
+      pq0 builder =
+              new pq0("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+      int pathFillType = t03.a;
+      bi2 fill = new bi2(DefaultBrushes.b);
+      c7 path = new c7((byte) 20);
+      path.x(20.0f, 11.0f);
+      path.s(7.83f);
+      path.w(5.59f, -5.59f);
+      path.v(12.0f, 4.0f);
+      path.w(-8.0f, 8.0f);
+      path.w(8.0f, 8.0f);
+      path.w(1.41f, -1.41f);
+      path.v(7.83f, 13.0f);
+      path.s(20.0f);
+      path.N(-2.0f);
+      path.j();
+      pq0.a(builder, (ArrayList) path.g, fill, 1.0f, 2, 1.0f);
+      qq0 arrow = builder.b();
+      arrowBackIconCache = arrow;
+      return arrow;
+   }
+
+   public static final int indexOfElement(pa2 desc, ww0 json, String name) {
+      validateDescriptor(json, desc);
+      int count = desc.a(name);
+      if (count != -3 || !json.a.f) {
+         return count;
+      }
+      c7 cache = json.c;
+      x fn = new x(desc, json, (byte) 29);
+      // The cache is keyed first by descriptor and then by the shared marker opening, so every
+      // caller reuses one table per descriptor.
+      ConcurrentHashMap ref = (ConcurrentHashMap) cache.g;
+      Map perDescriptor = (Map) ref.get(desc);
+      EmptyMarker key = opening;
+      Object map = null;
+      Object found;
+      if (perDescriptor != null) {
+         found = perDescriptor.get(key);
+      } else {
+         found = null;
+      }
+      if (found != null) {
+         map = found;
+      }
+      // Lazily build and cache the alternative-name lookup table for this descriptor
+      if (map == null) {
+         // The alternative-name table is built only when the descriptor reports an unknown name
+         // (-3) and json.a.f is set. Any other result, including a real index, is returned
+         // directly.
+         map = fn.a();
+         Object candidate = ref.get(desc);
+         if (candidate == null) {
+            candidate = new ConcurrentHashMap<>(2);
+            ref.put(desc, candidate);
+         }
+         ((Map) candidate).put(key, map);
+      }
+      Object value = ((Map) map).get(name);
+      Integer idx = (Integer) value;
+      // A name missing from the table also yields -3, which is the same "unknown" result the
+      // descriptor gives.
+      return idx != null ? idx : -3;
+   }
+
+   public static final int indexOfElementOrThrow(pa2 desc, ww0 json, String name, String message) {
+      int index = indexOfElement(desc, json, name);
+      if (index == -3) {
+         // message is appended right after the closing quote, so callers supply their own
+         // separator. Example: name "x" with message ", at root" gives "... name 'x', at root".
+         throw new xa2(desc.b() + " does not contain element with name '" + name + '\'' + message);
+      }
+      return index;
+   }
+
+   public static final l42 savedStateHandlesViewModel(j23 owner) {
+      j42 initializer = new j42();
+      g20 extras = owner instanceof po0
+              ? ((rw) ((po0) owner)).d()
+              : e20.b;
+      sc1 viewmodelprovider = new sc1(((rw) owner).e(), initializer, extras);
+      // The fixed key makes every call for the same owner return the same view model instance.
+      return (l42) viewmodelprovider.k(xy1.a(l42.class), "androidx.lifecycle.internal.SavedStateHandlesVM");
+   }
+
+   public static Modifier2 interactionModifier(Modifier2 modifier, sf1 interactionSource) {
+      return modifier.S(new qp0(interactionSource));
+   }
+
+   public static final boolean hasRequiredAnnotation(ww0 json, pa2 desc) {
+      // When json.a.a is set, the descriptor's annotations are not examined. Otherwise the first
+      // ox0 annotation found returns true.
+      if (json.a.a) {
+         return true;
+      }
+      List annotations = desc.getAnnotations();
+      if (annotations != null && annotations.isEmpty()) {
+         return false;
+      }
+      Iterator iter = annotations.iterator();
+      while (iter.hasNext()) {
+         Object ann = iter.next();
+         if (ann instanceof ox0)
+            return true;
+      }
+      return false;
+   }
+
+   public static final void validateDescriptor(ww0 json, pa2 desc) {
+      uj.p(desc.c(), wk2.i);
+   }
+
+   public static final Modifier2 paddingModifier(
+           Modifier2 modifier,
+           DensitySpec density
+   ) {
+      return modifier.S(new np1(density));
+   }
+
+   public static final Modifier2 paddingMyself(
+           Modifier2 modifier,
+           float all
+   ) {
+      return modifier.S(new kp1(all, all, all, all));
+   }
+
+   public static final Modifier2 paddingSymmetric(
+           Modifier2 modifier,
+           float horizontal,
+           float vertical
+   ) {
+      return modifier.S(new kp1(horizontal, vertical, horizontal, vertical));
+   }
+
+   public static Modifier2 paddingSymmetricDefault(
+           Modifier2 modifier,
+           float horizontal,
+           float vertical,
+           int mask
+   ) {
+      // Mask bit 1 zeroes horizontal and bit 2 zeroes vertical; mask 3 gives zero padding on all
+      // sides.
+      return paddingSymmetric(modifier, (mask & 1) != 0 ? 0.0f : horizontal, (mask & 2) != 0 ? 0.0f : vertical);
+   }
+
+   public static final Modifier2 paddingEach(
+           Modifier2 modifier,
+           float v,
+           float top,
+           float right,
+           float bottom
+   ) {
+      return modifier.S(new kp1(v, top, right, bottom));
+   }
+
+   public static Modifier2 paddingEachDefault(
+           Modifier2 modifier,
+           float v,
+           float top,
+           float right,
+           float bottom,
+           int mask
+   ) {
+      // Bits 1, 2, 4 and 8 zero v, top, right and bottom in turn. Example: mask 5 keeps only top
+      // and bottom.
+      return paddingEach(modifier, (mask & 1) != 0 ? 0.0f : v, (mask & 2) != 0 ? 0.0f : top,
+              (mask & 4) != 0 ? 0.0f : right, (mask & 8) != 0 ? 0.0f : bottom);
+   }
+
+   public static final sa rememberViewHolder(ChangeCallback callback, im0 composer, int i) {
+      View androidview = (View) composer.j(ContextLocal.f);
+      boolean invalid = composer.f(androidview);
+      Object res = composer.L();
+      EmptyMarker empty = EmptyToken.a;
+      // A new holder is created when the current View differs from the one it was remembered with,
+      // or when the slot is empty. The two composer.L reads are positional, so they must stay in
+      // this order on every composition.
+      if (invalid || res == empty) {
+         res = new sa(
+                 androidview, null, callback
+         );
+         composer.i0(res);
+      }
+      sa holder = (sa) res;
+      boolean changed = composer.h(holder);
+      Object disposer = composer.L();
+      // The disposer is rebuilt whenever the holder changes, so hy2.c always ties it to the
+      // current holder.
+      if (changed || disposer == empty) {
+         disposer = new ma(holder, (byte) 3);
+         composer.i0(disposer);
+      }
+      hy2.c(holder, (jl0) disposer, composer);
+
+      return holder;
+   }
+
+   public static final Modifier2 applyAnimatedModifier(
+           Modifier2 modifier,
+           boolean k,
+           sf1 rating,
+           k22 shape,
+           boolean b,
+           m22 kind,
+           ChangeCallback onClick
+   ) {
+      if (shape != null)
+         return modifier.S(new v82(k, rating, shape, false, b, kind, onClick));
+      else if (shape == null)
+         return modifier.S(new v82(k, rating, null, false, b, kind, onClick));
+      else {
+         return modifier.S(
+                 rating != null ?
+                         or0.a(Modifiers.f, rating, shape).S(
+                                 new v82(k, rating, null, false, b, kind, onClick)) :
+                         CardList.D(
+                                 Modifiers.f,
+                                 new w82(shape, k, b, kind, onClick, (byte) 0)
+                         )
+         );
+      }
+   }
+
+   public static ed createFloatSpec(
+           float value,
+           float delayMs,
+           int i
+   ) {
+      // Bit 2 of i resets the delay to 0; the value is always used as given.
+      if ((i & 2) != 0) delayMs = 0f;
+      return new ed(
+              y91.H0,
+              Float.valueOf(value),
+              new fd(delayMs),
+              Long.MIN_VALUE,
+              Long.MIN_VALUE,
+              false
+      );
+   }
+
+   public static Modifier2 applyClickableModifier(
+           Modifier2 modifier,
+           boolean k,
+           m22 kind,
+           ChangeCallback onClick
+   ) {
+      return modifier.S(new v82(k, null, null, true, true, kind, onClick));
+   }
+
+   public static final void ComposeNavigationContent(final PickerViewModel viewModel,
+                                                     final jl0 holderLocal,
+                                                     final ChangeCallback onCategoryClick,
+                                                     final ChangeCallback onSettingsClick,
+                                                     final ChangeCallback onExportClick,
+                                                     final ChangeCallback onImportClick,
+                                                     final DensitySpec appContext,
+                                                     Modifier2 modifier,
+                                                     im0 composer,
+                                                     int i) {
+      composer.a0(-1578464806);
+
+      int menu;
+      // Each parameter owns a 3-bit group in i (masks 6, 48, 384, ...). A zero group means the
+      // caller gave no answer, so the composer is asked and the higher value (changed) or lower
+      // value (same) is filled in. Bit 8 of i chooses which of the two composer comparisons is
+      // used for the view model.
+      if ((i & 6) == 0) {
+         boolean dismiss = (i & 8) == 0 ? composer.f(viewModel) : composer.h(viewModel);
+         menu = (dismiss ? 4 : 2) | i;
+      } else {
+         menu = i;
+      }
+      if ((i & 48) == 0) menu |= composer.h(holderLocal) ? 32 : 16;
+      if ((i & 384) == 0) menu |= composer.h(onCategoryClick) ? 256 : 128;
+      if ((i & 3072) == 0) menu |= composer.h(onSettingsClick) ? 2048 : 1024;
+      if ((i & 24576) == 0) menu |= composer.h(onExportClick) ? 16384 : 8192;
+      if ((196608 & i) == 0) menu |= composer.h(onImportClick) ? 131072 : 65536;
+      int complaint = (0x180000 & i) == 0
+              ? menu | (composer.f(appContext) ? 1048576 : 524288)
+              : menu;
+      // The modifier group (0xC00000) is always filled, so the modifier argument is never compared
+      // here.
+      complaint |= 12582912;
+      Modifier2 resultModifier;
+      zx1 scopeUpdate;
+      // Runs the body unless bit 0 is clear and every checked group holds its "same" value:
+      // 0x492492 has only the middle bit of each group set (2, 16, 128, ...), so any "changed" bit
+      // or the force bit makes the comparison fail.
+      if (composer.Q(complaint & 1, (0x492493 & complaint) != 4793490)) {
+         mb2 state = (mb2) uj.u(
+                 viewModel.getState(),
+                 composer
+         ).getValue();
+         PrefsLoadSuccess prefs;
+         if (state instanceof PrefsLoadSuccess) {
+            prefs = (PrefsLoadSuccess) state;
+         } else {
+            prefs = null;
+         }
+         Modifiers modifier2 = Modifiers.f;
+
+         PrefsData lite;
+         if (prefs == null || (lite = prefs.data) == null) {
+            // Nothing loaded yet: only register the restart callback
+            scopeUpdate = composer.s();
+            if (scopeUpdate != null) {
+               // The restart lambda receives Modifiers.f instead of the caller's modifier.
+               scopeUpdate.d = new lf(
+                       viewModel,
+                       holderLocal,
+                       onCategoryClick,
+                       onSettingsClick,
+                       onExportClick,
+                       onImportClick,
+                       appContext,
+                       modifier2,
+                       i,
+                       (byte) 0
+               );
+               return;
+            }
+            return;
+         }
+         List mosaic = mg.E0(
+                 Resources2.J(2130837516, composer)
+         );
+         List entry = mg.E0(
+                 Resources2.J(2130837517, composer)
+         );
+         IndexFunction filters = e31.a(composer);
+         ef0 input = fe2.c;
+         QueryVariable content = bm.c(
+                 k4.g,
+                 false
+         );
+         int packed = Long.hashCode(composer.U);
+         wr1 spec = composer.l();
+         Modifier2 platform = CardList.U(composer, input);
+         gy.d.getClass();
+         composer.c0();
+         if (composer.T) {
+            composer.k(k01.U);
+         } else {
+            composer.l0();
+         }
+         TextUnitFactory.m(k4.F, composer, content);
+         TextUnitFactory.m(k4.E, composer, spec);
+         Integer config = packed;
+         TextUnitFactory.m(k4.G, composer, config);
+         TextUnitFactory.l(composer);
+         TextUnitFactory.m(k4.D, composer, platform);
+         o51.f(
+                 null,
+                 o51.z(composer),
+                 jk.u(
+                         1549894845,
+                         new mf(appContext, filters, viewModel, onExportClick, onImportClick,
+                                 lite, onCategoryClick, onSettingsClick, holderLocal,
+                                 entry, mosaic),
+                         composer
+                 ),
+                 composer,
+                 384
+         );
+         ModalContainer.g(
+                 gm.a,
+                 filters,
+                 appContext,
+                 composer,
+                 complaint >> 12 & 0x380 | 6
+         );
+         composer.q(true);
+         resultModifier = modifier2;
+      } else {
+         composer.T();
+         resultModifier = modifier;
+      }
+      scopeUpdate = composer.s();
+      if (scopeUpdate == null)
+         return;
+      scopeUpdate.d = new lf(
+              viewModel, holderLocal, onCategoryClick, onSettingsClick,
+              onExportClick, onImportClick, appContext, resultModifier,
+              i, (byte) 1);
+   }
+
+   public static final void ComposeListRow(
+           ComposableBlock content,
+           Modifier2 modifier,
+           boolean enabled,
+           nl0 leading,
+           nl0 trailing,
+           ChangeCallback onClick,
+           im0 composer,
+           int i,
+           int defaults
+   ) {
+      composer.a0(-1291936343);
+      int dirty;
+      if ((i & 6) == 0) {
+         dirty = (composer.h(content) ? 4 : 2) | i;
+      } else {
+         dirty = i;
+      }
+      if ((i & 0x30) == 0) {
+         dirty |= composer.f(modifier) ? 32 : 16;
+      }
+      // Bits 4, 8, 0x10 and 0x20 of defaults mark enabled, leading, trailing and onClick as
+      // omitted. Their groups are then filled in full, so they are never compared.
+      int enabledDefault = defaults & 4;
+      if (enabledDefault != 0) {
+         dirty |= 0x180;
+      } else if ((i & 0x180) == 0) {
+         dirty |= composer.g(enabled) ? 256 : 128;
+      }
+      int leadingDefault = defaults & 8;
+      nl0 leadingSlot = leading;
+      if (leadingDefault != 0) {
+         dirty |= 0xc00;
+      } else if ((i & 0xc00) == 0) {
+         dirty |= composer.h(leading) ? 2048 : 1024;
+      }
+      int trailingDefault = defaults & 0x10;
+      nl0 trailingSlot = trailing;
+      if (trailingDefault != 0) {
+         dirty |= 0x6000;
+      } else if ((i & 0x6000) == 0) {
+         dirty |= composer.h(trailing) ? 16384 : 8192;
+      }
+      int clickDefault = defaults & 0x20;
+      ChangeCallback clickHandler = onClick;
+      if (clickDefault != 0) {
+         dirty |= 0x30000;
+      } else if ((0x30000 & i) == 0) {
+         dirty |= composer.h(onClick) ? 131072 : 65536;
+      }
+      // Skips only when the composer allows it and every group holds its "same" value. Groups
+      // filled by the defaults bits count as unchanged, because 0x180, 0xC00, ... contain the
+      // expected middle bit.
+      if ((0x12493 & dirty) == 74898 && composer.A()) {
+         composer.T();
+      } else {
+         // Apply default arguments for omitted parameters
+         if (enabledDefault != 0) {
+            enabled = true;
+         }
+         if (leadingDefault != 0) {
+            leadingSlot = ex.a;
+         }
+         if (trailingDefault != 0) {
+            trailingSlot = ex.b;
+         }
+         if (clickDefault != 0) {
+            clickHandler = null;
+         }
+         Modifier2 clickModifier;
+         if (clickHandler != null) {
+            ja clickAction = new ja(enabled, clickHandler);
+            clickModifier = new ly(clickAction);
+         } else {
+            clickModifier = Modifiers.f;
+         }
+         Modifier2 rowModifier = modifier.S(clickModifier);
+         yj alignment = k4.q;
+         g32 rowPolicy = f32.a(ob1.e, alignment, composer, 48);
+         int rowHash = Long.hashCode(composer.U);
+         wr1 rowLocals = composer.l();
+         Modifier2 rowMaterialized = CardList.U(composer, rowModifier);
+         gy.d.getClass();
+         composer.c0();
+         boolean inserting = composer.T;
+         dn0 factory = k01.U;
+         if (inserting) {
+            composer.k(factory);
+         } else {
+            composer.l0();
+         }
+         ox setPolicy = k4.F;
+         TextUnitFactory.m(setPolicy, composer, rowPolicy);
+         ox setLocals = k4.E;
+         TextUnitFactory.m(setLocals, composer, rowLocals);
+         ox setHash = k4.G;
+         // The hash is written only while inserting or when it differs from the stored one, so an
+         // unchanged row does no extra work.
+         if (composer.T || !uj.p(composer.L(), rowHash)) {
+            composer.i0(rowHash);
+            composer.b(setHash, rowHash);
+         }
+         ox setModifier = k4.D;
+         TextUnitFactory.m(setModifier, composer, rowMaterialized);
+         // The leading group sits at bits 9-11; the shift moves it into the callee's first group,
+         // e.g. 0x800 >> 9 = 4 (bit 8 does not survive the 0xE mask).
+         leadingSlot.d(composer, dirty >> 9 & 0xe);
+         z01 weight = new z01(1.0f, true);
+         QueryVariable boxPolicy = bm.c(k4.g, false);
+         int boxHash = Long.hashCode(composer.U);
+         wr1 boxLocals = composer.l();
+         Modifier2 boxMaterialized = CardList.U(composer, weight);
+         composer.c0();
+         if (composer.T) {
+            composer.k(factory);
+         } else {
+            composer.l0();
+         }
+         TextUnitFactory.m(setPolicy, composer, boxPolicy);
+         TextUnitFactory.m(setLocals, composer, boxLocals);
+         if (composer.T || !uj.p(composer.L(), boxHash)) {
+            composer.i0(boxHash);
+            composer.b(setHash, boxHash);
+         }
+         TextUnitFactory.m(setModifier, composer, boxMaterialized);
+         zc.m(dirty & 0xe, content, composer, true);
+         // The trailing group sits at bits 12-14; 0x6000 >> 12 = 6 keeps a defaulted slot marked
+         // as fully filled.
+         trailingSlot.d(composer, dirty >> 12 & 0xe);
+         composer.q(true);
+      }
+      zx1 scope = composer.s();
+      if (scope != null) {
+         // The restart lambda gets the original defaults mask, so omitted parameters get their
+         // defaults again on every restart.
+         scope.d = new sc(content, modifier, enabled, leadingSlot, trailingSlot, clickHandler, i, defaults);
+      }
+   }
+
+   public static final long normalizeUnit(long pkg) {
+      // The low 6 bits hold the color space id
+      long id = 0x3FL & pkg;
+      // Only the low 6 bits are examined; ids 0-15 are returned as they are.
+      int space = (int) id;
+      if (space <= 15) {
+         return pkg;
+      }
+      if (space == bv.u.c) {
+         return uj.S(pkg);
+      }
+      // Ids v and w are converted through uj.S only below API 34, and id x only below API 36.
+      // Above those levels they take the decrement path.
+      if (space != bv.v.c && space != bv.w.c || Build.VERSION.SDK_INT >= 34) {
+         if (space == bv.x.c && Build.VERSION.SDK_INT < 36) {
+            return uj.S(pkg);
+         }
+         // For other ids the low 6 bits become id - 1 and all higher bits are kept. Example: low
+         // bits 0x14 (20) become 0x13 (19). Since id is at least 16 here, the result never
+         // underflows.
+         return pkg & ~0x3FL | id - 1L;
+      }
+      return uj.S(pkg);
+   }
+
+   public static final void HdrDisplayInfo(
+           final Modifier2 modifier,
+           im0 composer,
+           int i
+   ) {
+      composer.a0(1228166072);
+      // The | 6 fills the modifier group. Bit 1 is therefore always set, and the skip test below
+      // depends only on bit 0.
+      int dirty = i | 6;
+      Modifier2 wrap;
+      if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
+
+         Context settings = (Context) composer.j(ContextLocal.b);
+         boolean ok = composer.f(settings);
+         Object cached = composer.L();
+         EmptyMarker empty = EmptyToken.a;
+         if (ok || cached == empty) {
+            // Display.isHdrSdrRatioAvailable exists only from API 34. The display is kept only
+            // when a ratio is available, and null otherwise; it is queried again when the Context
+            // changes.
+            Display ctx = settings.getDisplay();
+            cached = !ctx.isHdrSdrRatioAvailable() ? null : ctx;
+            composer.i0(cached);
+         }
+         Display display = (Display) cached;
+         Object decoder = composer.L();
+         if (decoder == empty) {
+            // The ratio starts at 1.0, so until it rises above 1.01 the value is drawn in the
+            // secondary color.
+            decoder = new Spacing(1.0f);
+            composer.i0(decoder);
+         }
+         Spacing spacing = (Spacing) decoder;
+         ok = composer.h(display) | composer.h(settings);
+         Object listener = composer.L();
+         if (ok || listener == empty) {
+            listener = new q(
+                    display,
+                    settings,
+                    spacing,
+                    (byte) 4
+            );
+            composer.i0(listener);
+         }
+         hy2.c(display, (jl0) listener, composer);
+         Modifiers fill = Modifiers.f;
+         Modifier2 modifier3 = paddingMyself(
+                 fe2.c(fill, 1.0f),
+                 ew2.c
+         );
+         yj alignment = k4.q;
+         g32 rowPolicy = f32.a(ob1.e, alignment, composer, 48);
+         int boundary = Long.hashCode(composer.U);
+         wr1 wr = composer.l();
+         Modifier2 merged = CardList.U(composer, modifier3);
+         gy.d.getClass();
+         composer.c0();
+         boolean node = composer.T;
+         dn0 factory = k01.U;
+         if (node) {
+            composer.k(factory);
+         } else {
+            composer.l0();
+         }
+         ox setPolicy = k4.F;
+         TextUnitFactory.m(setPolicy, composer, rowPolicy);
+         ox setLocals = k4.E;
+         TextUnitFactory.m(setLocals, composer, wr);
+         Integer myself = boundary;
+         ox setHash = k4.G;
+         TextUnitFactory.m(setHash, composer, myself);
+         TextUnitFactory.l(composer);
+         ox setModifier = k4.D;
+         TextUnitFactory.m(setModifier, composer, merged);
+         jv1.a(54, hy2.t1, composer, true);
+         z01 tag = new z01(1.0f, true);
+         uf arrangement = ob1.g;
+         hv columnPolicy = fv.a(arrangement, k4.s, composer, 0);
+         int phase = Long.hashCode(composer.U);
+         wr1 result = composer.l();
+         Modifier2 processed = CardList.U(composer, tag);
+         composer.c0();
+         if (composer.T) {
+            composer.k(factory);
+         } else {
+            composer.l0();
+         }
+         TextUnitFactory.m(setPolicy, composer, columnPolicy);
+         TextUnitFactory.m(setLocals, composer, result);
+         zc.n(phase, composer, setHash, composer);
+         TextUnitFactory.m(setModifier, composer, processed);
+         kt2.a(ModalContainer.z(composer).j, hy2.u1, composer, 48);
+         ab0 alpha = a00.a;
+         bk.d(
+                 zc.g(ModalContainer.v(composer).s, alpha),
+                 jk.u(-909997102, new df(display, (byte) 0), composer),
+                 composer,
+                 56
+         );
+         composer.q(true);
+         hv sq2 = fv.a(
+                 arrangement,
+                 k4.u,
+                 composer,
+                 48
+         );
+         int args = Long.hashCode(composer.U);
+         wr1 factoryLocals = composer.l();
+         Modifier2 q2 = CardList.U(composer, fill);
+         composer.c0();
+         if (composer.T) {
+            composer.k(factory);
+         } else {
+            composer.l0();
+         }
+         TextUnitFactory.m(setPolicy, composer, sq2);
+         TextUnitFactory.m(setLocals, composer, factoryLocals);
+         zc.n(args, composer, setHash, composer);
+         TextUnitFactory.m(setModifier, composer, q2);
+         String text = display != null ?
+                 String.format("%.2f\u00d7", spacing.h()) :
+                 "\u2014";
+         ShapeSpec typo = ModalContainer.z(composer).h;
+         long r;
+         // Both branches open and close their own group, which keeps the slot layout the same
+         // whichever color is chosen.
+         if (spacing.h() > 1.01f) {
+            composer.Z(-1154584696);
+            r = ModalContainer.v(composer).a;
+            composer.q(false);
+         } else {
+            composer.Z(-1154498113);
+            r = ModalContainer.v(composer).s;
+            composer.q(false);
+         }
+         kt2.b(
+                 text, null, r, null, 0L, 0L, null, 0L,
+                 0, false, 0, 0, null, typo, composer, 0, 0, 131066
+         );
+         if (display != null) {
+            composer.Z(-1154337688);
+            // Luminance derived from the HDR/SDR ratio
+            String bridge = String.format("%.0f cd/m\u00b2", spacing.h() * 203.0f);
+            ShapeSpec priority = ModalContainer.z(composer).l;
+            kt2.b(
+                    bridge, null, ModalContainer.v(composer).s, null, 0L, 0L, null, 0L,
+                    0, false, 0, 0, null, priority, composer, 0, 0, 131066
+            );
+            composer.q(false);
+         } else {
+            composer.Z(-1154092199);
+            composer.q(false);
+         }
+         // The first call closes the inner column opened at c0 above, and the second closes the
+         // outer row. Each c0 needs exactly one q(true).
+         composer.q(true);
+         composer.q(true);
+         wrap = fill;
+      } else {
+         composer.T();
+         wrap = modifier;
+      }
+      zx1 scope = composer.s();
+      if (scope != null) {
+         scope.d = new ff(wrap, i, (byte) 0);
+      }
+   }
+
+   public static final String debugString(w00 continuation) {
+      if (continuation instanceof m60) {
+         return ((m60) continuation).toString();
+      }
+      Object result;
+      try {
+         result = continuation + "@" + identityHashHex(continuation);
+      } catch (Throwable e) {
+         result = new w02(e);
+      }
+      // If toString throws, the result falls back to the class name plus the identity hash, e.g.
+      // "Foo@1b6d3586". A value of type m60 always uses its own toString.
+      return (String) (x02.a(result) != null
+              ? new StringBuilder(continuation.getClass().getName()).append('@').append(identityHashHex(continuation)).toString()
+              : result);
+   }
+
+   public static op1 createInsets(float top, int i) {
+      if ((i & 1) != 0) {
+         top = 0.0f;
+      }
+      return new op1(
+              top,
+              0.0f,
+              top,
+              0.0f
+      );
+   }
+
+   public static final long normalizeUnitAlt(long pkg) {
+      int space = (int) (0x3FL & pkg);
+      // Ids x, s and t are first passed through DefaultBrushes.a with bv.e, then normalized like
+      // every other value.
+      if (space != bv.x.c && space != bv.s.c && space != bv.t.c) {
+         return ValueWriter.normalizeUnit(pkg);
+      }
+      return ValueWriter.normalizeUnit(DefaultBrushes.a(pkg, bv.e));
+   }
+
+   public static op1 createPaddingSpec(float vertical, float minProgress, int i) {
+      return new op1(
+              (i & 1) != 0 ? 0.0f : 12.0f,
+              (i & 2) != 0 ? 0.0f : vertical,
+              (i & 4) != 0 ? 0.0f : 4.0f,
+              (i & 8) != 0 ? 0.0f : minProgress
+      );
+   }
+
+   public static final Modifier2 applyAnimatedModifierAlt(
+           Modifier2 modifier,
+           boolean k,
+           sf1 rating,
+           k22 shape,
+           boolean b,
+           m22 kind,
+           final jl0 holderLocal
+   ) {
+      if (shape != null) {
+         return modifier.S(new bw2(k, rating, shape, false, b, kind, holderLocal));
+      } else if (shape == null) {
+         return modifier.S(new bw2(k, rating, null, false, b, kind, holderLocal));
+      } else {
+         return modifier.S(
+                 rating != null ?
+                         or0.a(Modifiers.f, rating, shape).S(
+                                 new bw2(k, rating, null, false, b, kind, holderLocal)) :
+                         CardList.D(
+                                 Modifiers.f,
+                                 new w82(shape, k, b, kind, holderLocal, (byte) 1)
+                         )
+         );
+      }
+   }
+
+   public static final void ComposeRowContent(
+           final Modifier2 modifier,
+           final ComposableBlock content,
+           im0 composer,
+           int i
+   ) {
+      composer.a0(2064964257);
+      int combined = i;
+      combined = (i & 6) != 0 ? combined : combined | (composer.f(modifier) ? 4 : 2);
+      combined = (i & 48) != 0 ? combined : combined | (composer.h(content) ? 32 : 16);
+      if (composer.Q(
+              combined & 1,
+              (combined & 19) != 18
+      )) {
+         // The caller's content group (0x70) is shifted into the callee's third group (0x380),
+         // e.g. 0x20 << 3 = 0x100. The modifier group is kept in place, and 0x30 fills the second
+         // group because that argument is null here.
+         ValueWriter.ComposeColumnContent(modifier, content, composer, combined << 3 & 0x380 | (combined & 0xe | 0x30));
+      } else {
+         composer.T();
+      }
+      zx1 manager = composer.s();
+      if (manager != null) {
+         manager.d = new ta(
+                 modifier, content, i, (byte) 0
+         );
+      }
+   }
+
+   public static Modifier2 applyToggleModifier(
+           Modifier2 modifier,
+           boolean k,
+           boolean b,
+           m22 kind,
+           jl0 holderLocal,
+           int i
+   ) {
+      return modifier.S(new bw2(k, null, null, true,
+              (i & 2) != 0 ? true : b, kind, holderLocal));
+   }
+
+   public static final void ComposeColumnContent(
+           final Modifier2 modifier,
+           final ComposableBlock content,
+           im0 composer,
+           int i
+   ) {
+      composer.a0(771959668);
+      int ok = (i & 6) != 0 ? i : i | (composer.f(modifier) ? 4 : 2);
+      // The second parameter is always null here, so its group is filled from a comparison on
+      // null.
+      ok = (i & 48) != 0 ? ok : ok | (composer.h(null) ? 32 : 16);
+      ok = (i & 384) != 0 ? ok : ok | (composer.h(content) ? 256 : 128);
+      if (composer.Q(
+              ok & 1, (ok & 147) != 146
+      )) {
+         Object remembered = composer.L();
+         EmptyMarker instance = EmptyToken.a;
+         // Created only when the slot is empty, with no keys, so the same state survives every
+         // recomposition of this call site.
+         if (remembered == instance) {
+            nj1 lhsValue = nj1.g;
+            iq1 snap = new iq1(null, lhsValue);
+            composer.i0(snap);
+            remembered = snap;
+         }
+         PlantsDetailViewModel it = (PlantsDetailViewModel) remembered;
+         Object other = composer.L();
+         if (other == instance) {
+            other = new l(it, (byte) 2);
+            composer.i0(other);
+         }
+         sa container = ValueWriter.rememberViewHolder((ChangeCallback) other, composer, 0);
+         bk.d(
+                 wo2.b.a(container),
+                 jk.u(-291176396, new q2(modifier, it, content, (byte) 1), composer),
+                 composer,
+                 56
+         );
+      } else {
+         composer.T();
+      }
+      zx1 extraCallback2 = composer.s();
+      if (extraCallback2 != null) {
+         extraCallback2.d = new ta(
+                 modifier, content, i, (byte) 1
+         );
+      }
+   }
+
+   public static final float startPadding(DensitySpec nested, Holder pix) {
+      // Start and end swap with layout direction: for Ltr, start reads b and end reads a, and for
+      // any other value it is the reverse. Both functions must stay mirror images.
+      return pix == Holder.Ltr
+              ? nested.b(pix)
+              : nested.a(pix);
+   }
+
+   public static final float endPadding(DensitySpec inner, Holder preset) {
+      return preset == Holder.Ltr
+              ? inner.a(preset)
+              : inner.b(preset);
+   }
+
+   public static final boolean isSerializableValue(Object obj) {
+      if (!(obj instanceof lh2)) {
+         // This is checked before the type list, because Serializable is in that list and would
+         // otherwise accept the value.
+         if (obj instanceof vl0 && obj instanceof Serializable) {
+            return false;
+         }
+         for (int i = 0; i < ValueWriter.PARCELABLE_TYPES.length; ++i) {
+            boolean match = ValueWriter.PARCELABLE_TYPES[i].isInstance(obj);
+            if (match) {
+               return true;
+            }
+         }
+         return false;
+      }
+
+      lh2 snapshot = (lh2) obj;
+      nj1 rhsValue = snapshot.e();
+      // A snapshot state counts as storable only under these three policies, and only when its
+      // value is null or is itself storable. Nested states are unwrapped by recursion.
+      if (rhsValue == nj1.g || rhsValue == nj1.B || rhsValue == nj1.n) {
+         Object inner = snapshot.getValue();
+         if (inner == null) {
+            return true;
+         }
+         return ValueWriter.isSerializableValue(inner);
+      }
+      return false;
+   }
+
+   public static ed copyFloatSpec(
+           ed original,
+           float value,
+           float delayMs,
+           int i
+   ) {
+      // Bits 1 and 2 keep the original's value and delay; i = 3 yields a new spec equal to the
+      // original.
+      value = (i & 1) != 0 ? ((Number) original.g.getValue()).floatValue() : value;
+      delayMs = (i & 2) != 0 ? ((fd) original.h).a : delayMs;
+      return new ed(
+              original.f,
+              Float.valueOf(value),
+              new fd(delayMs),
+              original.i,
+              original.j,
+              original.k
+      );
+   }
+
+   public static final h42 createSavedStateHandle(lf1 extras) {
+      LinkedHashMap values = extras.a;
+      s42 registryOwner = (s42) values.get(placeholderX);
+      Bundle restored = null;
+      if (registryOwner != null) {
+         j23 storeOwner = (j23) values.get(placeholderY);
+         if (storeOwner != null) {
+            Bundle defaultArgs = (Bundle) values.get(placeholderZ);
+            String key = (String) values.get(hy2.h2);
+            if (key != null) {
+               q42 provider = registryOwner.c().C("androidx.lifecycle.internal.SavedStateHandlesProvider");
+               k42 handles;
+               if (provider instanceof k42) {
+                  handles = (k42) provider;
+               } else {
+                  handles = null;
+               }
+               if (handles != null) {
+                  l42 viewModel = savedStateHandlesViewModel(storeOwner);
+                  // One handle is kept per key in the shared view model; repeated calls with the
+                  // same key return the same handle.
+                  h42 existing = (h42) viewModel.b.get(key);
+                  if (existing == null) {
+                     handles.b();
+                     Bundle stored = handles.c;
+                     // Consume any state restored for this key
+                     if (stored != null && stored.containsKey(key)) {
+                        restored = stored.getBundle(key);
+                        if (restored == null) {
+                           // A key present with a null bundle still counts as restored and becomes
+                           // an empty bundle. The default arguments are therefore not used for it.
+                           restored = tl.n(Arrays.copyOf(new tp1[0], 0));
+                        }
+                        stored.remove(key);
+                        if (stored.isEmpty()) {
+                           handles.c = null;
+                        }
+                     }
+                     if (restored != null) {
+                        defaultArgs = restored;
+                     }
+                     h42 handle;
+                     if (defaultArgs == null) {
+                        handle = new h42();
+                        new LinkedHashMap<>();
+                        handle.a = new hh(uc0.f);
+                     } else {
+                        // The class loader is set before the bundle's contents are read, so
+                        // Parcelable entries resolve against this class's loader.
+                        defaultArgs.setClassLoader(h42.class.getClassLoader());
+                        ha1 entries = l61.W(defaultArgs);
+                        handle = new h42();
+                        new LinkedHashMap<>();
+                        handle.a = new hh(entries);
+                     }
+                     viewModel.b.put(key, handle);
+                     return handle;
+                  }
+                  return existing;
+               }
+               tf.i("enableSavedStateHandles() wasn't called prior to createSavedStateHandle() call");
+               return null;
+            }
+            tf.q("CreationExtras must have a value by `VIEW_MODEL_KEY`");
+            return null;
+         }
+         tf.q("CreationExtras must have a value by `VIEW_MODEL_STORE_OWNER_KEY`");
+         return null;
+      }
+      // Each required extra that is missing is reported through tf.q, and null is returned if that
+      // call returns.
+      tf.q("CreationExtras must have a value by `SAVED_STATE_REGISTRY_OWNER_KEY`");
+      return null;
+   }
+
+   public static final d70 distinctBy(hh0 source, jl0 keySelector, nl0 areEquivalent) {
+      if (source instanceof d70) {
+         d70 existing = (d70) source;
+         // The same wrapper is reused only if both functions are the identical instances (==).
+         // Equal but distinct lambdas produce a new wrapper around the existing one.
+         if (existing.g == keySelector && existing.h == areEquivalent) {
+            return existing;
+         }
+      }
+      return new d70(source, keySelector, areEquivalent);
+   }
+
+   /**
+    * Every write*Value helper below calls beginField for the descriptor and index before writing
+    * the value itself.
+    */
+   public abstract ValueWriter beginElement(pa2 desc);
+
+   public void writeOptionalValue(pa2 descriptor, int tier, NodeContext wr, Object nullable) {
+      beginField(descriptor, tier);
+
+      // When wr.e().h() is true, even a null value goes to writeObject; otherwise null is written
+      // with writeNull.
+      boolean inner = wr.e().h();
+      if (inner) {
+         writeObject(wr, nullable);
+         return;
+      }
+      if (nullable == null) {
+         writeNull();
+      } else {
+         writeObject(wr, nullable);
+      }
+   }
+
+   public void writeValue(pa2 descriptor, int tier, NodeContext wr, Object value) {
+      beginField(descriptor, tier);
+      writeObject(wr, value);
+   }
+
+   public void writeStringValue(pa2 descriptor, int tier, String string) {
+      beginField(descriptor, tier);
+      writeString(string);
+   }
+
+   public abstract void beginField(pa2 serialDescriptor, int j);
+
+   public abstract void endField(pa2 serialDescriptor, int i);
+
+   public abstract void writeBoolean(boolean z);
+
+   public abstract void writeByte(byte b);
+
+   public abstract void writeChar(char c);
+
+   public abstract void writeShort(short s);
+
+   public abstract void writeInt(int i);
+
+   public abstract void writeLong(long j);
+
+   public abstract void writeFloat(float f);
+
+   public abstract void writeDouble(double d);
+
+   public abstract void writeString(String str);
+
+   public abstract void writeNull();
+
+   public abstract void writeObject(NodeContext wr, Object obj);
+
+   public abstract hh getSchema();
+
+   public ValueWriter withDescriptor(pa2 desc) {
+      return this;
+   }
+
+   public boolean supportsNull() {
+      return false;
+   }
+
+   /**
+    * The field is begun before the element descriptor is fetched, so the returned writer is
+    * positioned inside that field. Unless a subclass overrides withDescriptor, that writer is this
+    * same instance.
+    */
+   public ValueWriter descend(SerializedFieldDescriptor descriptor, int tier) {
+      beginField(descriptor, tier);
+      pa2 elementDescriptor = descriptor.j(tier);
+      return withDescriptor(elementDescriptor);
+   }
+
+   public void reset() {}
+
+}

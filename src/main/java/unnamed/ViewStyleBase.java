@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members; it only gives subclasses a shared abstract type.
+ */
+public abstract class ViewStyleBase extends d23 {}

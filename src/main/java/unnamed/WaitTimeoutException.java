@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+public final class WaitTimeoutException extends CancellationException {
+   public WaitTimeoutException(long timeMillis) {
+      super("Timed out waiting for " + timeMillis + " ms");
+   }
+
+   @Override
+   public final Throwable fillInStackTrace() {
+      // A shared empty trace is used instead of capturing frames, so throwing this exception stays
+      // cheap.
+      this.setStackTrace(DraggableLogic.EMPTY_STACK_TRACE);
+      return (Throwable)this;
+   }
+}

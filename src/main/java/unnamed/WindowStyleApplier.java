@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.os.Build;
+import android.view.View;
+import android.view.Window;
+
+public class WindowStyleApplier extends kb0 {
+
+    @Override
+    public void b(
+        im2 statusStyle,
+        im2 navStyle,
+        Window window,
+        View contentView,
+        boolean isLightStatusBar,
+        boolean isLightNavBar
+    ) {
+        sv2.e(window, false);
+        // Color 0 is fully transparent, so content drawn behind the bars shows through.
+        window.setStatusBarColor(0);
+        window.setNavigationBarColor(0);
+
+        u5.u(window);
+        u5.z(window);
+
+        // Picks one of three implementations by API level: 35 and up, 30 to 34, and below 30.
+        iu2 isc = (Build.VERSION.SDK_INT >= 35)
+                ? new e43(window)
+                : (Build.VERSION.SDK_INT >= 30)
+                        ? new d43(window)
+                        : new c43(window);
+        isc.k(!isLightStatusBar);
+        isc.j(!isLightNavBar);
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * A corner size that resolves to zero whatever size and scope are passed.
+ */
+public final class ZeroCornerSize implements CornerSize {
+    @Override // unnamed.CornerSize
+    public final float resolve(long j, MeasureScope measureScope) {
+        return 0.0f;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        // Every instance equals every other and shares one hash, because the compared size is
+        // always 0.0f.
+        float f = 0.0f;
+        return (obj instanceof ZeroCornerSize) && Float.compare(f, f) == 0;
+    }
+
+    @Override
+    public final int hashCode() {
+        float f = 0.0f;
+        return Float.hashCode(f);
+    }
+
+    @Override
+    public final String toString() {
+        return "CornerSize(size = 0.0.px)";
+    }
+}

@@ -1,0 +1,158 @@
+package unnamed;
+
+/**
+ * Kind 0 wraps a c91 node. Any other kind wraps an AndroidOwner, and density, layout direction,
+ * width and font scale come from that source.
+ */
+public final class d91 extends MeasureBase {
+  public final byte kind;
+  public final Object source;
+
+  public d91(Object source, byte kind) {
+    super();
+    this.kind = kind;
+    this.source = source;
+  }
+
+  @Override
+  public float measureFloat(MeasureContext measureContext) {
+    // Only kind 0 has its own lookup; every other kind defers to MeasureBase.
+    switch (this.kind) {
+      case 0:
+        nl0 block = measureContext.block;
+        float defaultValue = Float.NaN;
+        // A block on the context wins over the node walk, with NaN passed as its fallback.
+        if (block != null) {
+          return ((Number) block.d(this, Float.NaN)).floatValue();
+        } else {
+          c91 owner = (c91) this.source;
+          // A detached source node yields NaN without walking.
+          if (!owner.isDetached) {
+            uy1 state = new uy1();
+            state.current = owner;
+            // Walk up from the source node until one of the nodes supplies a value.
+            while (true) {
+              float value;
+              // NaN stands for "no value": no entry, or a negative index for this context.
+              LookupEntry entry = ((c91) state.current).entry;
+              if (entry != null) {
+                int index = mg.B0((MeasureContext[]) entry.keys, measureContext);
+                value = index >= 0 ? ((float[]) entry.values)[index] : Float.NaN;
+              } else {
+                value = Float.NaN;
+              }
+              // The first node up the chain with a stored value wins. Its flags and the source
+              // node's flags both go into resolve.
+              if (!Float.isNaN(value)) {
+                ((c91) state.current).applyTo(owner.getOwner(), measureContext);
+                return measureContext.resolve(
+                    value, ((c91) state.current).getFlags(), owner.getFlags());
+              }
+              c91 current = (c91) state.current;
+              nl0 measureBlock = current.measureBlock;
+              // A node with a measure block and a true condition gets one chance to produce a
+              // value before the walk moves to its parent.
+              if (measureBlock != null &&
+                  current.condition != null &&
+                  (Boolean) current.condition.invoke(measureContext)) {
+                c91 node1 = (c91) state.current;
+                jg1 cache = node1.cache;
+                // The cache is created lazily and holds one holder per measure context.
+                if (cache == null) {
+                  long[] emptyMetadata = MapDefaults.emptyMetadata;
+                  cache = new jg1();
+                  node1.cache = cache;
+                }
+                SnapshotHolder holder = (SnapshotHolder) cache.g(measureContext);
+                if (holder == null) {
+                  holder = new SnapshotHolder(node1.getId(), node1, measureContext);
+                  cache.m(measureContext, holder);
+                }
+                // The id is refreshed on every pass because the holder may come from an earlier
+                // one.
+                holder.id = node1.getId();
+                SnapshotHost host = owner.getOwner().host;
+                // Without a host or observer the block is not run, but the entry is still read
+                // again below.
+                if (host != null) {
+                  SnapshotObserver observer = ((AndroidOwner) host).getSnapshotObserver();
+                  if (observer != null) {
+                    observer.observer.observe(
+                        holder,
+                        c91.OBSERVER,
+                        new MeasureAction(measureBlock, state, measureContext, (byte) 9));
+                  }
+                }
+                ((c91) state.current).applyTo(owner.getOwner(), measureContext);
+                LookupEntry resolvedEntry = ((c91) state.current).entry;
+                float resolvedValue;
+                if (resolvedEntry != null) {
+                  int index = mg.B0((MeasureContext[]) resolvedEntry.keys, measureContext);
+                  resolvedValue = index >= 0 ? ((float[]) resolvedEntry.values)[index] : Float.NaN;
+                } else {
+                  resolvedValue = Float.NaN;
+                }
+                if (!Float.isNaN(resolvedValue)) {
+                  return measureContext.resolve(
+                      resolvedValue,
+                      ((c91) state.current).getFlags(),
+                      owner.getFlags());
+                }
+              }
+              // Reaching a node with no parent applies that node and returns NaN.
+              c91 parent = ((c91) state.current).getParentNode();
+              if (parent == null) {
+                break;
+              }
+              state.current = parent;
+            }
+            ((c91) state.current).applyTo(owner.getOwner(), measureContext);
+            return defaultValue;
+          }
+        }
+        return defaultValue;
+      default:
+        return super.measureFloat(measureContext);
+    }
+  }
+
+  @Override
+  public final float getDensityScale() {
+    switch (this.kind) {
+      case 0:
+        return ((c91) this.source).getDensityScale();
+      default:
+        return ((AndroidOwner)this.source).getDensity().getDensityScale();
+    }
+  }
+
+  @Override
+  public final IntrinsicDimension getScopeLayoutDirection() {
+    switch (this.kind) {
+      case 0:
+        return ((c91) this.source).getLayoutDirection();
+      default:
+        return ((AndroidOwner)this.source).getLayoutDirection2();
+    }
+  }
+
+  @Override
+  public final int getMaxIntrinsicWidth() {
+    switch (this.kind) {
+      case 0:
+        return ((c91) this.source).getNodeWidth();
+      default:
+        return ((AndroidOwner)this.source).getRoot().layoutDelegate.measureDelegate.width;
+    }
+  }
+
+  @Override
+  public final float getFontScale() {
+    switch (this.kind) {
+      case 0:
+        return ((c91) this.source).getFontScale();
+      default:
+        return ((AndroidOwner)this.source).getDensity().getFontScale();
+    }
+  }
+}
