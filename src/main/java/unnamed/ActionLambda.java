@@ -9,12 +9,37 @@ import java.util.Collections;
  * One class serves several callbacks; kind picks the branch in invoke, and captured holds that
  * branch's receiver.
  */
-public final class ActionLambda extends BoundFunctionReference implements DrawFunction {
+public final class ActionLambda extends BoundFunctionReference implements DrawFunction, BiFunction {
    public final byte kind;
+   public final ContentScope source;
+   public final String key;
+   public final BrushSpec anchor;
+   public final long seed;
+   public final int flags;
+   public final byte mode;
 
    public ActionLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
       super(arity, receiver, owner, name, signature, flags);
       this.kind = kind;
+      // The draw arguments belong to the restart form only.
+      this.source = null;
+      this.key = null;
+      this.anchor = null;
+      this.seed = 0L;
+      this.flags = 0;
+      this.mode = 0;
+   }
+
+   public ActionLambda(ContentScope source, String key, BrushSpec anchor, long seed, int flags, int mode) {
+      // The restart form is called only through invoke(composer, changed), so no kind applies.
+      super(2, null, null, null, null, 0);
+      this.kind = -1;
+      this.source = source;
+      this.key = key;
+      this.anchor = anchor;
+      this.seed = seed;
+      this.flags = flags;
+      this.mode = (byte) mode;
    }
 
    @Override
@@ -192,5 +217,20 @@ public final class ActionLambda extends BoundFunctionReference implements DrawFu
             return handled;
          }
       }
+   }
+
+   /**
+    * Holds the draw arguments so the call can be replayed with a fresh composer. The incoming changed
+    * value is only cast-checked and never used.
+    */
+   @Override
+   public final Object invoke(Object composerValue, Object changedValue) {
+      Composer composer = (Composer) composerValue;
+      ((Integer) changedValue).getClass();
+      // Bit 0 is always forced on before the stored flags are recomputed, whatever the caller
+      // passed.
+      int changed = MathUtils2.updateChangedFlags(flags | 1);
+      DrawHelper.draw(source, key, anchor, this.seed, composer, changed, mode);
+      return Unit.INSTANCE;
    }
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class HashUtils {
 
     public static final int[] ORDINALS = {1, 2, 3, 4, 5};
 
     /**
      * The input is 1-based, so 1 and 2 give CLOSED and 3 and 4 give OPEN. Any other value reaches
-     * tf.p() and returns null, and 0 already throws in zeroBasedIndex.
+     * Checks.noWhenBranch() and returns null, and 0 already throws in zeroBasedIndex.
      */
     public static final xj0 toVisibility(int i) {
         int zeroBasedIndex = zeroBasedIndex(i);
@@ -14,7 +17,7 @@ public abstract class HashUtils {
             if (zeroBasedIndex == 2 || zeroBasedIndex == 3) {
                 return xj0.OPEN;
             }
-            tf.p();
+            Checks.noWhenBranch();
             return null;
         }
         return xj0.CLOSED;
@@ -35,26 +38,40 @@ public abstract class HashUtils {
         return ((start + Boolean.hashCode(flag)) * mult);
     }
 
-    public static final c7 createPath(float startX, float startY, float endX, float endY) {
-        c7 c = new c7((byte) 20);
-        c.x(startX, startY);
-        c.w(endX, endY);
+    /**
+     * The int counterpart of combinedHash, field first: mixInt(5, 0, 31) gives (5 + 0) * 31 = 155.
+     */
+    public static int mixInt(int field, int result, int mult) {
+        return ((Integer.hashCode(field) + result) * mult);
+    }
+
+    /**
+     * Running result first, like combinedHashBool. A null string counts as 0.
+     */
+    public static int mixString(int result, int mult, String s) {
+        return ((result + (s == null ? 0 : s.hashCode())) * mult);
+    }
+
+    public static final PathNodeBuilder createPath(float startX, float startY, float endX, float endY) {
+        PathNodeBuilder c = new PathNodeBuilder((byte) 20);
+        c.moveTo(startX, startY);
+        c.lineToRelative(endX, endY);
         return c;
     }
 
     public static final fw createTypeface(String name) {
-        ft0.c(name);
+        Intrinsics.checkNotNull(name);
         return new fw();
     }
 
-    public static final sf1 createBundle(im0 composer) {
-        sf1 bundle = new sf1();
-        composer.i0(bundle);
+    public static final InteractionTracker createBundle(Composer composer) {
+        InteractionTracker bundle = new InteractionTracker();
+        composer.updateRememberedValue(bundle);
         return bundle;
     }
 
-    public static final ix1 resolveColor(long color, ab0 resolver) {
-        return resolver.a(new cu(color));
+    public static final ProvidedValue resolveColor(long color, LocalKey resolver) {
+        return resolver.provides(new Color(color));
     }
 
     public static final String concatWithInt(int i, String str, String str2) {
@@ -94,20 +111,20 @@ public abstract class HashUtils {
     public static final void doNothing() {
     }
 
-    public static final void dispatchAndSet(int i, xw scope, im0 composer, boolean z) {
-        scope.d(composer, i);
-        composer.q(z);
+    public static final void dispatchAndSet(int i, ComposableBlock scope, Composer composer, boolean z) {
+        scope.invoke(composer, i);
+        composer.end(z);
     }
 
-    public static final void applyAndRemember(int i, im0 composer, ox updater, im0 composer2) {
-        av2.m(updater, composer, i);
-        av2.l(composer2);
+    public static final void applyAndRemember(int i, Composer composer, Function2 updater, Composer composer2) {
+        Updater.set(updater, composer, i);
+        Updater.updateCompositeKeyHash(composer2);
     }
 
-    public static final void addQuad(c7 c, float f, float f2, float f3, float f4) {
-        c.v(f, f2);
-        c.v(f3, f4);
-        c.j();
+    public static final void addQuad(PathNodeBuilder c, float f, float f2, float f3, float f4) {
+        c.lineTo(f, f2);
+        c.lineTo(f3, f4);
+        c.close();
     }
 
     public static final void resetAndSetTime(ue animationState, long j) {
@@ -122,19 +139,19 @@ public abstract class HashUtils {
         sb.append(str4);
     }
 
-    public static final void addWithWidth(c7 c, float f, float f2, float f3, float f4) {
-        c.w(f, f2);
-        c.w(f3, f4);
-        c.j();
+    public static final void addWithWidth(PathNodeBuilder c, float f, float f2, float f3, float f4) {
+        c.lineToRelative(f, f2);
+        c.lineToRelative(f3, f4);
+        c.close();
     }
 
     public static final void doNothingStub() {
     }
 
-    public static final void setRectPath(c7 c, float f, float f2, float f3, float f4) {
-        c.x(f, f2);
-        c.t(f3);
-        c.N(f4);
+    public static final void setRectPath(PathNodeBuilder c, float f, float f2, float f3, float f4) {
+        c.moveTo(f, f2);
+        c.horizontalLineToRelative(f3);
+        c.verticalLineToRelative(f4);
     }
 
     // Values are 1-based; 0 is rejected with a NullPointerException.

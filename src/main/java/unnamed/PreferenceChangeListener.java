@@ -2,11 +2,13 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
-public final class PreferenceChangeListener implements SharedPreferences.OnSharedPreferenceChangeListener {
-    public final SettingsFlow sink;
-    public final SettingsStore store;
+import kotlinx.coroutines.channels.ProducerScope;
 
-    public PreferenceChangeListener(SettingsFlow sink, SettingsStore store) {
+public final class PreferenceChangeListener implements SharedPreferences.OnSharedPreferenceChangeListener {
+    public final ProducerScope sink;
+    public final SettingsController store;
+
+    public PreferenceChangeListener(ProducerScope sink, SettingsController store) {
         this.sink = sink;
         this.store = store;
     }
@@ -15,7 +17,7 @@ public final class PreferenceChangeListener implements SharedPreferences.OnShare
     public final void onSharedPreferenceChanged(SharedPreferences preferences, String key) {
         // Any change reloads the whole snapshot. The key is ignored, so a null key on clear is
         // harmless.
-        AppPrefs snapshot = SettingsStore.loadSettingsSnapshot((SharedPreferences)store.glyphs);
-        this.sink.update(snapshot);
+        AppPrefs snapshot = SettingsController.loadSettingsSnapshot((SharedPreferences)store.preferences);
+        this.sink.offer(snapshot);
     }
 }

@@ -6,7 +6,9 @@ import java.util.Collection;
 import java.util.HashSet;
 import java.util.Set;
 
-public final class StringSetPreference extends dv1 {
+import kotlin.collections.CollectionsKt;
+
+public final class StringSetPreference extends PrefKey {
   @Override
   public final void write(SharedPreferences.Editor editor, Object obj) {
     Set set = (Set) obj;
@@ -23,7 +25,7 @@ public final class StringSetPreference extends dv1 {
     if (stringSet != null) {
       set = stringSet;
     }
-    return ListUtils.toSet((Iterable) set);
+    return CollectionsKt.toSet((Iterable) set);
   }
 
   public StringSetPreference(Object obj, String str) {

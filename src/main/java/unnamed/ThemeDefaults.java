@@ -5,9 +5,16 @@ package unnamed;
  */
 public abstract class ThemeDefaults {
    public static final ThemeConfig CONFIG;
+   public static final AlertDialogSpec defaultSpec;
 
    static {
       Theme theme = Theme.DEFAULT;
       CONFIG = new ThemeConfig(theme, (byte) 0);
+   }
+
+   static {
+      // Built once when the class loads. Every reader gets the same defaultSpec.
+      SpecFactory spec = new SpecFactory((byte) 1);
+      defaultSpec = new AlertDialogSpec(spec, (byte) 0);
    }
 }

@@ -8,8 +8,9 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import unnamed.BinderHolder;
-import unnamed.EmptyContext;
 import unnamed.FlowBuilder;
 import unnamed.FrameworkService;
 import unnamed.ServiceDeathRecipient;
@@ -71,11 +72,11 @@ public final class PHDPApp extends Application implements ServiceListener {
         SharedPreferences preferences = getSharedPreferences("phdp_settings", 0);
         SettingsLoader loader = new SettingsLoader(this, (byte) 2);
         SettingsController controller = new SettingsController(0);
-        controller.table = this;
-        controller.glyphs = preferences;
-        controller.cache = loader;
+        controller.app = this;
+        controller.preferences = preferences;
+        controller.remotePreferences = loader;
         ViewLambdaMarker block = new ViewLambdaMarker(controller, null, (byte) 27);
-        EmptyContext context = EmptyContext.EMPTY;
+        EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
         controller.typeface = new FlowBuilder(block, context, -2, 1);
         // The controller must be assigned before the pending services are drained, because
         // onServiceBound calls syncPreferences on it.

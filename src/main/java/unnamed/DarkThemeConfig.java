@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The app's theme mode, stored by name.
+ */
+public enum DarkThemeConfig {
+    FOLLOW_SYSTEM,
+    LIGHT,
+    DARK
+}

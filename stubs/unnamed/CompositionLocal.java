@@ -1,0 +1,13 @@
+// Stands in for the Compose runtime's CompositionLocal (a key for values provided down the tree).
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public abstract class CompositionLocal {
+    /** Gives the value read where nothing was provided. */
+    public final Function0 defaultFactory;
+
+    public CompositionLocal(Function0 defaultFactory) {
+        this.defaultFactory = defaultFactory;
+    }
+}

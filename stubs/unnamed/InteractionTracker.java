@@ -1,0 +1,5 @@
+// Stands in for Compose foundation's MutableInteractionSource (MutableInteractionSourceImpl).
+package unnamed;
+
+public class InteractionTracker {
+}

@@ -1,0 +1,33 @@
+// Stands in for an unidentified three-field class (ValueWriter's empty instance; HashUtils.resetAndSetTime).
+package unnamed;
+
+/**
+ * Identity unknown. f() gives the entry to reset, i() clears its three fields and t(long) stamps
+ * a time, as HashUtils.resetAndSetTime uses them.
+ */
+public final class ue {
+    public Object a;
+    public Object b;
+    public Object c;
+    public long time;
+
+    public ue(Object a, Object b, Object c) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
+
+    public ue f() {
+        return this;
+    }
+
+    public void i() {
+        this.a = null;
+        this.b = null;
+        this.c = null;
+    }
+
+    public void t(long time) {
+        this.time = time;
+    }
+}
