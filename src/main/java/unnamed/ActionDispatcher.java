@@ -7,12 +7,20 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Applier whose behaviour is chosen by id: each case casts first, second and the event to the
  * types that case expects, and any id above 28 goes to the default branch.
  */
-public final class ActionDispatcher implements Applier {
+public final class ActionDispatcher implements Function1 {
     public final byte id;
     public final Object first;
     public final Object second;
@@ -24,7 +32,7 @@ public final class ActionDispatcher implements Applier {
     }
 
     @Override
-    public final Object apply(Object event) {
+    public final Object invoke(Object event) {
         byte kind = id;
         Object result = null;
         // Multiplier for the drag in case 2 when the layout is not mirrored.
@@ -87,11 +95,11 @@ public final class ActionDispatcher implements Applier {
                 Updater.dispatch(updater, slider.dragLogic.toValue(component));
                 return ctx;
             case 3:
-                return new ClickBinding((InputConnectionFactory) closure, new Wrapper((Callback) delegate, (byte) 1));
+                return new ClickBinding((InputConnectionFactory) closure, new Wrapper((CoroutineScope) delegate, (byte) 1));
             case 4:
                 ContainerView containerView = (ContainerView) closure;
                 PositionProvider positionProvider = (PositionProvider) delegate;
-                Message message = (Message) event;
+                EffectScope message = (EffectScope) event;
                 containerView.setPositionProvider(positionProvider);
                 containerView.updatePosition();
                 return new Placeholder((byte) 0);
@@ -101,7 +109,7 @@ public final class ActionDispatcher implements Applier {
                 NodeEvent nodeEvent = (NodeEvent) event;
                 // The previous subscription is cancelled and cleared before the deferred is
                 // completed.
-                Subscription subscription = dialogHolder.subscription;
+                Job subscription = dialogHolder.subscription;
                 if (subscription != null) {
                     subscription.cancel();
                 }
@@ -123,16 +131,16 @@ public final class ActionDispatcher implements Applier {
             case 7:
                 ShapePath shapePath = (ShapePath) closure;
                 Brush brush = (Brush) delegate;
-                DrawScope scope = (DrawScope) event;
+                ContentDrawer scope = (ContentDrawer) event;
                 scope.drawContent();
-                DrawUtils.drawPath(scope, shapePath, brush, 0.0f, null, 60);
+                DrawScope.drawPath(scope, shapePath, brush, 0.0f, null, 60);
                 return ctx;
             case 8:
                 DrawScopeHolder drawScopeHolder = (DrawScopeHolder) closure;
                 Brush brush2 = (Brush) delegate;
-                DrawScope scope2 = (DrawScope) event;
+                ContentDrawer scope2 = (ContentDrawer) event;
                 scope2.drawContent();
-                DrawUtils.drawPath(scope2, drawScopeHolder.path, brush2, 0.0f, null, 60);
+                DrawScope.drawPath(scope2, drawScopeHolder.path, brush2, 0.0f, null, 60);
                 return ctx;
             case 9:
                 Store store = (Store) closure;
@@ -142,7 +150,7 @@ public final class ActionDispatcher implements Applier {
                 return ctx;
             case 10:
                 Orientation orientation = (Orientation) closure;
-                Applier intervalProducer = (Applier) delegate;
+                Function1 intervalProducer = (Function1) delegate;
                 boolean inside = orientation.isInside(((Action) event).packedValue);
                 DragState dragState = DragState.Tap;
                 if (inside) {
@@ -152,11 +160,11 @@ public final class ActionDispatcher implements Applier {
                 return ctx;
             case 11:
                 ItemTypeProvider itemTypeProvider = (ItemTypeProvider) closure;
-                MutableStateHolder mutableStateHolder = (MutableStateHolder) delegate;
+                MutableState mutableStateHolder = (MutableState) delegate;
                 ChangeEvent changeEvent = (ChangeEvent) event;
                 // Uncommitted changes leave both the provider and the state untouched.
                 if (changeEvent.isCommitted) {
-                    int value = ObjectUtils.toIntValue(changeEvent.value);
+                    int value = Checks.toIntValue(changeEvent.value);
                     itemTypeProvider.update(value);
                     mutableStateHolder.setValue(IconCache.wrap(value));
                     return ctx;
@@ -165,17 +173,17 @@ public final class ActionDispatcher implements Applier {
             case 12:
                 TextLayoutHolder textLayoutHolder = (TextLayoutHolder) closure;
                 Brush brush3 = (Brush) delegate;
-                DrawScope scope3 = (DrawScope) event;
+                ContentDrawer scope3 = (ContentDrawer) event;
                 scope3.drawContent();
                 // The rect is drawn after the content, so it sits on top, and only while active or
                 // highlighted.
                 if (((Boolean) textLayoutHolder.isActiveState.getValue()).booleanValue() || ((Boolean) textLayoutHolder.isHighlightedState.getValue()).booleanValue()) {
-                    DrawUtils.drawRect(scope3, brush3, 0L, 0L, 0.0f, null, 126);
+                    DrawScope.drawRect(scope3, brush3, 0L, 0L, 0.0f, null, 126);
                     return ctx;
                 }
                 return ctx;
             case 13:
-                ValuePredicate valuePredicate = (ValuePredicate) closure;
+                Function1 valuePredicate = (Function1) closure;
                 if (((Boolean) valuePredicate.test((Candidate) event)).booleanValue()) {
                     // Null signals that the predicate rejected the candidate.
                     return (ValueHolder) delegate;
@@ -186,7 +194,7 @@ public final class ActionDispatcher implements Applier {
                 LinkedHashMap linkedHashMap = (LinkedHashMap) delegate;
                 ScreenDescriptor descriptor = null;
                 // Descriptors are keyed by the event's class, not by the event itself.
-                Object found = registry.descriptors.get(TypeKeys.of(event.getClass()));
+                Object found = registry.descriptors.get(Reflection.getOrCreateKotlinClass(event.getClass()));
                 if (found instanceof ScreenDescriptor) {
                     descriptor = (ScreenDescriptor) found;
                     result = descriptor;
@@ -212,7 +220,7 @@ public final class ActionDispatcher implements Applier {
                 Controller controller = (Controller) closure;
                 ScrollState scrollState = (ScrollState) delegate;
                 float floatValue = ((Float) event).floatValue();
-                List directions = Lists.listOf(new Direction[]{new Direction(2), new Direction(3)});
+                List directions = CollectionsKt.listOf(new Direction[]{new Direction(2), new Direction(3)});
                 IDraggableAnimatable iDraggableAnimatable = controller.animatable;
                 if (directions.contains(new Direction(0)) && scrollState.isReversed) {
                     floatValue = -floatValue;
@@ -222,12 +230,12 @@ public final class ActionDispatcher implements Applier {
                 ((DraggableAnimatableImpl) iDraggableAnimatable).snapTo(newPosition);
                 return ctx;
             case 16:
-                ClipShape clipShape = (ClipShape) closure;
+                Shape clipShape = (Shape) closure;
                 StateEntry stateEntry = (StateEntry) delegate;
-                Sizer sizer = (Sizer) event;
+                LayerScope sizer = (LayerScope) event;
                 float floatValue2 = ((FloatCompare) stateEntry.getValue()).value;
                 // Elevation in pixels: density 2.5 and value 4 give 10.
-                sizer.setElevation(sizer.densityScope.getDensity() * floatValue2);
+                sizer.setShadowElevation(sizer.graphicsDensity.getDensity() * floatValue2);
                 sizer.setShape(clipShape);
                 sizer.setClip(true);
                 return ctx;
@@ -258,8 +266,8 @@ public final class ActionDispatcher implements Applier {
                 ((Host) closure).handler.removeCallbacks((Remover) delegate);
                 return ctx;
             case 20:
-                StateEntry origin = (MutableStateHolder) closure;
-                StateEntry radiusState = (MutableStateHolder) delegate;
+                StateEntry origin = (MutableState) closure;
+                StateEntry radiusState = (MutableState) delegate;
                 // Touch offset from the wheel centre, packed with x in the high half and y in the
                 // low half.
                 long delta = Action.minus(((Action) event).packedValue, ((Action) origin.getValue()).packedValue);
@@ -282,21 +290,21 @@ public final class ActionDispatcher implements Applier {
                 long packedX = Float.floatToRawIntBits(pointX);
                 // Packs x high and y low, then adds the centre back to get absolute coordinates.
                 long position = Action.plus(Float.floatToRawIntBits(pointY) & 4294967295L | packedX << 32, ((Action) origin.getValue()).packedValue);
-                Holder holder;
+                ValuePair holder;
                 try {
                     int spaceIndex = Colors2.SPACE_INDEX;
                     long color = EmptyMarker.colorFromHsv(hue, saturation, 1.0f, 0.0f, 24);
-                    holder = new Holder(new Colors2(color), new Action(position));
+                    holder = new ValuePair(new Colors2(color), new Action(position));
                 } catch (IllegalArgumentException e) {
                     int fallbackSpaceIndex = Colors2.SPACE_INDEX;
                     long fallbackColor = EmptyMarker.colorFromHsv(0.0f, 0.0f, 0.0f, 0.0f, 24);
-                    holder = new Holder(new Colors2(fallbackColor), new Action(position));
+                    holder = new ValuePair(new Colors2(fallbackColor), new Action(position));
                 }
                 return holder;
             case 21:
                 Controller2 controller2 = (Controller2) closure;
                 FloatAnimationState floatAnimationState = (FloatAnimationState) delegate;
-                Message message2 = (Message) event;
+                EffectScope message2 = (EffectScope) event;
                 // The animation is registered and marked running before the Listener is handed
                 // back.
                 controller2.animations.add(floatAnimationState);
@@ -304,7 +312,7 @@ public final class ActionDispatcher implements Applier {
                 return new Listener(controller2, floatAnimationState, (byte) 1);
             case 22:
                 Collector collector = (Collector) closure;
-                Message message3 = (Message) event;
+                EffectScope message3 = (EffectScope) event;
                 collector.subscribers.register(delegate);
                 return new Listener(collector, delegate, (byte) 2);
             case 23:
@@ -319,10 +327,10 @@ public final class ActionDispatcher implements Applier {
                 if (pairs != null) {
                     int size = pairs.size();
                     for (int index = 0; index < size; index++) {
-                        Holder pair = (Holder) pairs.get(index);
+                        ValuePair pair = (ValuePair) pairs.get(index);
                         Placeable placeable = (Placeable) pair.first;
-                        CalibrationState calibrationState = (CalibrationState) pair.second;
-                        PlacementScope.placeAt(placementScope, placeable, calibrationState != null ? ((Packed) calibrationState.get()).packedValue : 0L);
+                        Function0 calibrationState = (Function0) pair.second;
+                        PlacementScope.placeAt(placementScope, placeable, calibrationState != null ? ((Packed) calibrationState.invoke()).packedValue : 0L);
                     }
                 }
                 return ctx;
@@ -337,7 +345,7 @@ public final class ActionDispatcher implements Applier {
                 StateKeys.update(stateKey, new ConfigActionHandler((byte) 2));
                 DesignScreen designScreen = navigation.screen;
                 // The default screen is never pushed onto the back stack.
-                if (!ObjectUtils.areEqual(designScreen, DefaultDesignScreen.INSTANCE)) {
+                if (!Intrinsics.areEqual(designScreen, DefaultDesignScreen.INSTANCE)) {
                     stateKey.backStack.add(designScreen);
                 }
                 return ctx;
@@ -369,7 +377,7 @@ public final class ActionDispatcher implements Applier {
             default:
                 Session2 session2 = (Session2) closure;
                 Sink3 sink = (Sink3) delegate;
-                Message message4 = (Message) event;
+                EffectScope message4 = (EffectScope) event;
                 Session session = session2.session;
                 // An existing session is attached directly. Otherwise the source is opened and
                 // attached through a listener registered on the owner.
@@ -378,7 +386,7 @@ public final class ActionDispatcher implements Applier {
                 } else {
                     Source source = session2.source;
                     if (source == null) {
-                        Logger.error("Unreachable");
+                        Checks.error("Unreachable");
                         // With neither a session nor a source, the caller gets null instead of a
                         // Listener.
                         return null;

@@ -1,25 +1,29 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable row body that emits, in order, the preview toggle, a spacer, the save, share and help
  * buttons, then another spacer before help.
  */
-public final class ActionIconRow implements ThreeArgLambda {
+public final class ActionIconRow implements Function3 {
     public final boolean visible;
-    public final ValueCallback modifier;
-    public final CalibrationState onSave;
+    public final Function1 modifier;
+    public final Function0 onSave;
     public final int count;
-    public final CalibrationState onShare;
-    public final CalibrationState onHelp;
-    public final MutableStateHolder scope;
+    public final Function0 onShare;
+    public final Function0 onHelp;
+    public final MutableState scope;
 
     /**
      * Parameters land in fields by position, not by name: onPreviewToggle goes to onSave, onSave
      * to onShare, onShare to onHelp, and preview to modifier.
      */
-    public ActionIconRow(boolean visible, ValueCallback preview, CalibrationState onPreviewToggle, int previewCount, CalibrationState onSave, CalibrationState onShare, MutableStateHolder safeScope) {
+    public ActionIconRow(boolean visible, Function1 preview, Function0 onPreviewToggle, int previewCount, Function0 onSave, Function0 onShare, MutableState safeScope) {
         this.visible = visible;
         this.modifier = preview;
         this.onSave = onPreviewToggle;
@@ -32,25 +36,25 @@ public final class ActionIconRow implements ThreeArgLambda {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         RowContentScope rowScope = (RowContentScope) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         // 17 is bits 0 and 4; the row is skipped only when bit 4 is set and bit 0 is clear in the
         // changed flags, e.g. 16 skips while 17 runs.
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             String stringResource = Resources2.stringResource(R.string.preview_toggle_cd, composer);
             // Icon vectors are built on first use and cached in static fields.
-            VectorIcon imageVector = VisibilityIcons.cachedIcon;
+            ImageVector imageVector = AppIcons.visibility;
             if (imageVector == null) {
                 // Icons are drawn on a 24 by 24 viewport.
-                VectorBuilder vectorBuilder = new VectorBuilder("Outlined.Visibility", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int defaultSize = Dimens.defaultSize;
-                SolidBrush canvasHolder = new SolidBrush(Colors2.defaultColor);
-                PathNodeBuilder visibilityPath = PathFactory.create(12.0f, 6.0f);
+                ImageVectorBuilder vectorBuilder = new ImageVectorBuilder("Outlined.Visibility", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int defaultSize = VectorDefaults.defaultFillType;
+                SolidColor canvasHolder = new SolidColor(Color.Black);
+                PathNodeBuilder visibilityPath = PathStarts.create(12.0f, 6.0f);
                 visibilityPath.curveToRelative(3.79f, 0.0f, 7.17f, 2.13f, 8.82f, 5.5f);
                 visibilityPath.curveTo(19.17f, 14.87f, 15.79f, 17.0f, 12.0f, 17.0f);
                 visibilityPath.reflectiveCurveToRelative(-7.17f, -2.13f, -8.82f, -5.5f);
                 visibilityPath.curveTo(4.83f, 8.13f, 8.21f, 6.0f, 12.0f, 6.0f);
-                visibilityPath.lineToRelative(0.0f, -2.0f);
+                visibilityPath.moveToRelative(0.0f, -2.0f);
                 visibilityPath.curveTo(7.0f, 4.0f, 2.73f, 7.11f, 1.0f, 11.5f);
                 visibilityPath.curveTo(2.73f, 15.89f, 7.0f, 19.0f, 12.0f, 19.0f);
                 visibilityPath.reflectiveCurveToRelative(9.27f, -3.11f, 11.0f, -7.5f);
@@ -61,59 +65,59 @@ public final class ActionIconRow implements ThreeArgLambda {
                 visibilityPath.reflectiveCurveTo(13.38f, 14.0f, 12.0f, 14.0f);
                 visibilityPath.reflectiveCurveToRelative(-2.5f, -1.12f, -2.5f, -2.5f);
                 visibilityPath.reflectiveCurveTo(10.62f, 9.0f, 12.0f, 9.0f);
-                visibilityPath.lineToRelative(0.0f, -2.0f);
+                visibilityPath.moveToRelative(0.0f, -2.0f);
                 visibilityPath.curveToRelative(-2.48f, 0.0f, -4.5f, 2.02f, -4.5f, 4.5f);
                 visibilityPath.reflectiveCurveTo(9.52f, 16.0f, 12.0f, 16.0f);
                 visibilityPath.reflectiveCurveToRelative(4.5f, -2.02f, 4.5f, -4.5f);
                 visibilityPath.reflectiveCurveTo(14.48f, 7.0f, 12.0f, 7.0f);
                 visibilityPath.close();
-                VectorBuilder.addPath(vectorBuilder, (ArrayList) visibilityPath.nodes, canvasHolder, 1.0f, 2, 1.0f);
+                ImageVectorBuilder.addPath(vectorBuilder, (ArrayList) visibilityPath.nodes, canvasHolder, 1.0f, 2, 1.0f);
                 imageVector = vectorBuilder.build();
-                VisibilityIcons.cachedIcon = imageVector;
+                AppIcons.visibility = imageVector;
             }
             // The preview toggle shows the visible flag and reports changes through modifier.
             IconButtons.iconItem(stringResource, imageVector, this.visible, this.modifier, null, composer, 0);
             CardList.spacer(null, 0.0f, 0L, composer, 0, 7);
             String stringResource2 = Resources2.stringResource(R.string.full_save, composer);
-            VectorIcon imageVector2 = Resources2.cachedSaveAltIcon;
+            ImageVector imageVector2 = AppIcons.saveAlt;
             if (imageVector2 == null) {
-                VectorBuilder vectorBuilder2 = new VectorBuilder("Outlined.SaveAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int defaultSize = Dimens.defaultSize;
-                SolidBrush canvasHolder2 = new SolidBrush(Colors2.defaultColor);
+                ImageVectorBuilder vectorBuilder2 = new ImageVectorBuilder("Outlined.SaveAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int defaultSize = VectorDefaults.defaultFillType;
+                SolidColor canvasHolder2 = new SolidColor(Color.Black);
                 PathNodeBuilder pathBuilder = new PathNodeBuilder((byte) 20);
                 pathBuilder.moveTo(19.0f, 12.0f);
-                pathBuilder.horizontalLineToRelative(7.0f);
+                pathBuilder.verticalLineToRelative(7.0f);
                 pathBuilder.lineTo(5.0f, 19.0f);
-                pathBuilder.horizontalLineToRelative(-7.0f);
+                pathBuilder.verticalLineToRelative(-7.0f);
                 pathBuilder.lineTo(3.0f, 12.0f);
-                pathBuilder.horizontalLineToRelative(7.0f);
+                pathBuilder.verticalLineToRelative(7.0f);
                 pathBuilder.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                pathBuilder.verticalLineToRelative(14.0f);
+                pathBuilder.horizontalLineToRelative(14.0f);
                 pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                pathBuilder.horizontalLineToRelative(-7.0f);
-                pathBuilder.verticalLineToRelative(-2.0f);
+                pathBuilder.verticalLineToRelative(-7.0f);
+                pathBuilder.horizontalLineToRelative(-2.0f);
                 pathBuilder.close();
                 pathBuilder.moveTo(13.0f, 12.67f);
-                pathBuilder.relativeLineTo(2.59f, -2.58f);
+                pathBuilder.lineToRelative(2.59f, -2.58f);
                 pathBuilder.lineTo(17.0f, 11.5f);
-                pathBuilder.relativeLineTo(-5.0f, 5.0f);
-                pathBuilder.relativeLineTo(-5.0f, -5.0f);
-                pathBuilder.relativeLineTo(1.41f, -1.41f);
+                pathBuilder.lineToRelative(-5.0f, 5.0f);
+                pathBuilder.lineToRelative(-5.0f, -5.0f);
+                pathBuilder.lineToRelative(1.41f, -1.41f);
                 pathBuilder.lineTo(11.0f, 12.67f);
                 pathBuilder.lineTo(11.0f, 3.0f);
-                pathBuilder.verticalLineToRelative(2.0f);
-                pathBuilder.horizontalLineToRelative(9.67f);
+                pathBuilder.horizontalLineToRelative(2.0f);
+                pathBuilder.verticalLineToRelative(9.67f);
                 pathBuilder.close();
-                VectorBuilder.addPath(vectorBuilder2, (ArrayList) pathBuilder.nodes, canvasHolder2, 1.0f, 2, 1.0f);
+                ImageVectorBuilder.addPath(vectorBuilder2, (ArrayList) pathBuilder.nodes, canvasHolder2, 1.0f, 2, 1.0f);
                 imageVector2 = vectorBuilder2.build();
-                Resources2.cachedSaveAltIcon = imageVector2;
+                AppIcons.saveAlt = imageVector2;
             }
-            CalibrationState calibrationState = this.onSave;
+            Function0 calibrationState = this.onSave;
             boolean changed = composer.changed(calibrationState);
             Object saveCallback = composer.rememberedValue();
-            MutableStateHolder scope = this.scope;
+            MutableState scope = this.scope;
 
-            EmptyMarker emptyMarker = EmptyToken.marker;
+            EmptyMarker emptyMarker = EmptyToken.EMPTY;
 
             // The save callback is rebuilt only when onSave changed or the slot is still empty.
             if (changed || saveCallback == emptyMarker) {
@@ -124,15 +128,15 @@ public final class ActionIconRow implements ThreeArgLambda {
                 saveCallback = iconActionCallback;
             }
 
-            IconButtons.iconButton(stringResource2, imageVector2, (CalibrationState) saveCallback, null, false, 0L, 0L, composer, 0, 120);
+            IconButtons.iconButton(stringResource2, imageVector2, (Function0) saveCallback, null, false, 0L, 0L, composer, 0, 120);
 
             int shareCount = this.count;
             Object[] formatArgs = {Integer.valueOf(shareCount)};
             // The count is formatted into the share button's description, e.g. a count of 3 is
             // passed as the single format argument 3.
             String stringResourceFormatted = Resources2.stringResourceFormatted(R.string.preview_export_cd, formatArgs, composer);
-            VectorIcon defaultShareIcon = BundleUtils.defaultShareIcon();
-            CalibrationState calibrationState2 = this.onShare;
+            ImageVector defaultShareIcon = AppIcons.share();
+            Function0 calibrationState2 = this.onShare;
             boolean changed2 = composer.changed(calibrationState2);
             Object shareCallback = composer.rememberedValue();
             if (changed2 || shareCallback == emptyMarker) {
@@ -140,7 +144,7 @@ public final class ActionIconRow implements ThreeArgLambda {
                 composer.updateRememberedValue(iconActionCallback2);
                 shareCallback = iconActionCallback2;
             }
-            CalibrationState calibrationState3 = (CalibrationState) shareCallback;
+            Function0 calibrationState3 = (Function0) shareCallback;
             // The share button is enabled only when the count is positive; zero and negative
             // counts both disable it.
             boolean hasItems = shareCount > 0;
@@ -150,17 +154,17 @@ public final class ActionIconRow implements ThreeArgLambda {
             // Each branch opens its own replaceable group with a distinct key, so flipping between
             // a positive and non-positive count replaces the group instead of misreading slots.
             if (shareCount > 0) {
-                composer.startReplaceableGroup(2109645752);
+                composer.startReplaceGroup(2109645752);
                 ex_colors = ((ThemeHolder) composer.consume(LocalThemeKey.key)).palette.primary;
-                composer.endReplaceableGroup(false);
+                composer.end(false);
             } else {
                 // An empty group is still opened and closed so both branches emit the same number
                 // of groups.
-                composer.startReplaceableGroup(2109753446);
-                composer.endReplaceableGroup(false);
+                composer.startReplaceGroup(2109753446);
+                composer.end(false);
                 // With nothing to share the first color is the fixed empty color rather than a
                 // theme lookup.
-                ex_colors = Colors2.emptyColor;
+                ex_colors = Color.Unspecified;
             }
 
             long activeColor;
@@ -168,33 +172,33 @@ public final class ActionIconRow implements ThreeArgLambda {
             // A positive count takes both colors from the theme's primary; otherwise this color
             // comes from the ambient color value.
             if (shareCount > 0) {
-                composer.startReplaceableGroup(2109937400);
+                composer.startReplaceGroup(2109937400);
                 activeColor = ((ThemeHolder) composer.consume(LocalThemeKey.key)).palette.primary;
-                composer.endReplaceableGroup(false);
+                composer.end(false);
             } else {
-                composer.startReplaceableGroup(2110045342);
+                composer.startReplaceGroup(2110045342);
                 activeColor = ((Colors2) composer.consume(LocalColorKey.key)).value;
-                composer.endReplaceableGroup(false);
+                composer.end(false);
             }
 
             IconButtons.iconButton(stringResourceFormatted, defaultShareIcon, calibrationState3, null, hasItems, ex_colors, activeColor, composer, 0, 8);
             CardList.spacer(null, 0.0f, 0L, composer, 0, 7);
             String stringResource4 = Resources2.stringResource(R.string.help_diagnostics_cd, composer);
 
-            VectorIcon loadImageVector = ObjectUtils.cachedHelpIcon;
+            ImageVector loadImageVector = AppIcons.helpOutline;
 
             if (loadImageVector == null) {
                 // Only this builder passes true in the eighth argument, matching its AutoMirrored
                 // name.
-                VectorBuilder vectorBuilder3 = new VectorBuilder("AutoMirrored.Outlined.HelpOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                int defaultSize = Dimens.defaultSize;
-                SolidBrush canvasHolder3 = new SolidBrush(Colors2.defaultColor);
+                ImageVectorBuilder vectorBuilder3 = new ImageVectorBuilder("AutoMirrored.Outlined.HelpOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                int defaultSize = VectorDefaults.defaultFillType;
+                SolidColor canvasHolder3 = new SolidColor(Color.Black);
                 PathNodeBuilder pathBuilder2 = new PathNodeBuilder((byte) 20);
                 pathBuilder2.moveTo(11.0f, 18.0f);
-                pathBuilder2.verticalLineToRelative(2.0f);
-                pathBuilder2.horizontalLineToRelative(-2.0f);
-                pathBuilder2.verticalLineToRelative(-2.0f);
                 pathBuilder2.horizontalLineToRelative(2.0f);
+                pathBuilder2.verticalLineToRelative(-2.0f);
+                pathBuilder2.horizontalLineToRelative(-2.0f);
+                pathBuilder2.verticalLineToRelative(2.0f);
                 pathBuilder2.close();
                 pathBuilder2.moveTo(12.0f, 2.0f);
                 pathBuilder2.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
@@ -210,21 +214,21 @@ public final class ActionIconRow implements ThreeArgLambda {
                 pathBuilder2.close();
                 pathBuilder2.moveTo(12.0f, 6.0f);
                 pathBuilder2.curveToRelative(-2.21f, 0.0f, -4.0f, 1.79f, -4.0f, 4.0f);
-                pathBuilder2.verticalLineToRelative(2.0f);
+                pathBuilder2.horizontalLineToRelative(2.0f);
                 pathBuilder2.curveToRelative(0.0f, -1.1f, 0.9f, -2.0f, 2.0f, -2.0f);
                 pathBuilder2.reflectiveCurveToRelative(2.0f, 0.9f, 2.0f, 2.0f);
                 pathBuilder2.curveToRelative(0.0f, 2.0f, -3.0f, 1.75f, -3.0f, 5.0f);
-                pathBuilder2.verticalLineToRelative(2.0f);
+                pathBuilder2.horizontalLineToRelative(2.0f);
                 pathBuilder2.curveToRelative(0.0f, -2.25f, 3.0f, -2.5f, 3.0f, -5.0f);
                 pathBuilder2.curveToRelative(0.0f, -2.21f, -1.79f, -4.0f, -4.0f, -4.0f);
                 pathBuilder2.close();
 
-                VectorBuilder.addPath(vectorBuilder3, (ArrayList) pathBuilder2.nodes, canvasHolder3, 1.0f, 2, 1.0f);
+                ImageVectorBuilder.addPath(vectorBuilder3, (ArrayList) pathBuilder2.nodes, canvasHolder3, 1.0f, 2, 1.0f);
                 loadImageVector = vectorBuilder3.build();
-                ObjectUtils.cachedHelpIcon = loadImageVector;
+                AppIcons.helpOutline = loadImageVector;
             }
 
-            CalibrationState calibrationState4 = this.onHelp;
+            Function0 calibrationState4 = this.onHelp;
             boolean changed4 = composer.changed(calibrationState4);
 
             Object helpCallback = composer.rememberedValue();
@@ -236,10 +240,10 @@ public final class ActionIconRow implements ThreeArgLambda {
                 helpCallback = iconActionCallback3;
             }
 
-            IconButtons.iconButton(stringResource4, loadImageVector, (CalibrationState) helpCallback, null, false, 0L, 0L, composer, 0, 120);
+            IconButtons.iconButton(stringResource4, loadImageVector, (Function0) helpCallback, null, false, 0L, 0L, composer, 0, 120);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

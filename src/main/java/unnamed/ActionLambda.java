@@ -4,12 +4,18 @@ import android.content.Context;
 import android.view.KeyEvent;
 
 import java.util.Collections;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One class serves several callbacks; kind picks the branch in invoke, and captured holds that
  * branch's receiver.
  */
-public final class ActionLambda extends BoundFunctionReference implements DrawFunction, BiFunction {
+public final class ActionLambda extends BoundFunctionReference implements Function1, Function2 {
    public final byte kind;
    public final ContentScope source;
    public final String key;
@@ -46,7 +52,7 @@ public final class ActionLambda extends BoundFunctionReference implements DrawFu
    public final Object invoke(Object argument) {
       byte kind = this.kind;
       boolean handled = true;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object captured = this.captured;
       switch (kind) {
          case 0 -> {
@@ -113,22 +119,22 @@ public final class ActionLambda extends BoundFunctionReference implements DrawFu
             return unit;
          }
          case 2 -> {
-            ChangeCallback callback = (ChangeCallback) argument;
+            Function0 callback = (Function0) argument;
             ((PickerViewModel) captured).deselectColor(callback);
             return unit;
          }
          case 3 -> {
-            ChangeCallback callback = (ChangeCallback) argument;
+            Function0 callback = (Function0) argument;
             ((PickerViewModel) captured).selectColor(callback);
             return unit;
          }
          case 4 -> {
-            ChangeCallback callback = (ChangeCallback) argument;
+            Function0 callback = (Function0) argument;
             ((PickerViewModel) captured).deselectColor(callback);
             return unit;
          }
          case 5 -> {
-            ChangeCallback callback = (ChangeCallback) argument;
+            Function0 callback = (Function0) argument;
             ((PickerViewModel) captured).selectColor(callback);
             return unit;
          }
@@ -138,12 +144,12 @@ public final class ActionLambda extends BoundFunctionReference implements DrawFu
             return unit;
          }
          case 7 -> {
-            ChangeCallback callback = (ChangeCallback) argument;
+            Function0 callback = (Function0) argument;
             ((PickerViewModel) captured).deselectColor(callback);
             return unit;
          }
          case 8 -> {
-            ChangeCallback callback = (ChangeCallback) argument;
+            Function0 callback = (Function0) argument;
             ((PickerViewModel) captured).selectColor(callback);
             return unit;
          }
@@ -160,7 +166,7 @@ public final class ActionLambda extends BoundFunctionReference implements DrawFu
             return unit;
          }
          case 10 -> {
-            DrawFunction listener = (DrawFunction) argument;
+            Function1 listener = (Function1) argument;
             ((Mutator) captured).listeners.add(listener);
             return unit;
          }
@@ -193,8 +199,8 @@ public final class ActionLambda extends BoundFunctionReference implements DrawFu
                // A command runs when it is not enabled or when commit is set; the action can clear
                // handledFlag to pass the event on.
                if (command != null && (!command.enabled || commit)) {
-                  BooleanHolder handledFlag = new BooleanHolder();
-                  handledFlag.handled = true;
+                  Ref.BooleanRef handledFlag = new Ref.BooleanRef();
+                  handledFlag.element = true;
                   BindingAction action = new BindingAction(command, keyHandler, handledFlag, (byte) 4);
                   EditorValue current;
                   EditState state = new EditState(current = keyHandler.value, keyHandler.selection, keyHandler.editor.getText(), result);
@@ -203,11 +209,11 @@ public final class ActionLambda extends BoundFunctionReference implements DrawFu
                   AnnotatedText newText = state.text;
                   // A new editor value is emitted only when the selection or the text actually
                   // changed.
-                  if (!sameSelection || !CommonUtils.areEqual(newText, current.text)) {
+                  if (!sameSelection || !Intrinsics.areEqual(newText, current.text)) {
                      keyHandler.sink.emit(EditorValue.copy(current, newText, state.selection, 4));
                   }
                   keyHandler.flags.dirty = true;
-                  handled = handledFlag.handled;
+                  handled = handledFlag.element;
                } else {
                   handled = false;
                }
@@ -229,7 +235,7 @@ public final class ActionLambda extends BoundFunctionReference implements DrawFu
       ((Integer) changedValue).getClass();
       // Bit 0 is always forced on before the stored flags are recomputed, whatever the caller
       // passed.
-      int changed = MathUtils2.updateChangedFlags(flags | 1);
+      int changed = ComposeRuntime.updateChangedFlags(flags | 1);
       DrawHelper.draw(source, key, anchor, this.seed, composer, changed, mode);
       return Unit.INSTANCE;
    }

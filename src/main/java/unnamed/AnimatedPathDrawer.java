@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws the content inside a saved layer bounded by size. A morphing, rotated path is then drawn
  * over that content before the layer is restored.
  */
-public final class AnimatedPathDrawer implements Applier {
+public final class AnimatedPathDrawer implements Function1 {
     public final float[] matrix;
     public final float scale;
     public final Rect2 size;
@@ -35,7 +37,7 @@ public final class AnimatedPathDrawer implements Applier {
 
     @Override
     public final Object invoke(Object obj) {
-        DrawScope drawScope = (DrawScope) obj;
+        ContentDrawer drawScope = (ContentDrawer) obj;
         float value = ((Number) this.progress.getValue()).floatValue();
         float floor = (float) Math.floor(value);
         // The integer part of progress picks the shape; floorMod keeps the index non-negative. For
@@ -56,7 +58,7 @@ public final class AnimatedPathDrawer implements Applier {
         this.path.transform(scaleMatrix);
         // Centering must come after scaling, because it uses the bounds of the already scaled
         // path.
-        this.path.translate(Action.subtract(SectionHelper.center(layerSize), this.path.getBounds().getCenter()));
+        this.path.translate(Action.subtract(SizeValue.center(layerSize), this.path.getBounds().getCenter()));
         float[] rotateMatrix = this.rotationMatrix;
         // Rotates about the rect's center by translating to it, rotating, then translating back.
         Matrix.reset(rotateMatrix);
@@ -72,7 +74,7 @@ public final class AnimatedPathDrawer implements Applier {
         // This saveLayer must stay paired with the restore below.
         renderLayer.context.getCanvas().saveLayer(rect2, this.paint);
         drawScope.drawContent();
-        DrawUtils.drawPath(drawScope, this.path, Colors2.DEFAULT, 28);
+        DrawScope.drawPath(drawScope, this.path, Color.Black, 28);
         renderLayer.context.getCanvas().restore();
         return Unit.INSTANCE;
     }

@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
 /**
  * Equality uses the scene's class together with scene.a, so two scenes of the same class and key
  * are the same key.
  */
 public final class AnimatedSceneKey {
-    public final zs clazz;
+    public final KClass clazz;
     public final Object key;
 
     public AnimatedSceneKey(td2 scene) {
-        this.clazz = xy1.a(scene.getClass());
+        this.clazz = Reflection.getOrCreateKotlinClass(scene.getClass());
         this.key = scene.a;
     }
 
@@ -22,7 +26,7 @@ public final class AnimatedSceneKey {
             return false;
         }
         AnimatedSceneKey that = (AnimatedSceneKey) other;
-        return clazz.equals(that.clazz) && uj.p(key, that.key);
+        return clazz.equals(that.clazz) && Intrinsics.areEqual(key, that.key);
     }
 
     @Override

@@ -7,6 +7,11 @@ import android.net.Uri;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
 
 public abstract class AppComposables {
     /**
@@ -83,17 +88,17 @@ public abstract class AppComposables {
             // The group keys differ by one, so the composer can tell the with-trailing and
             // without-trailing layouts apart.
             if (trailingValue == null) {
-                composer.startReplaceableGroup(1378432943);
-                composer.endReplaceableGroup(false);
+                composer.startReplaceGroup(1378432943);
+                composer.end(false);
             } else {
-                composer.startReplaceableGroup(1378432944);
-                trailingContent = ComposableLambdas.composableLambda(1641112187, new ImageContent(trailingValue, (byte) 0), composer);
-                composer.endReplaceableGroup(false);
+                composer.startReplaceGroup(1378432944);
+                trailingContent = ComposableLambdas.rememberComposableLambda(1641112187, new ImageContent(trailingValue, (byte) 0), composer);
+                composer.end(false);
             }
             // Shifting by 3 moves onClick's bits 16-18 to bits 19-21 (0x380000), which is the
             // seventh slot in ListItem's flags.
-            ListItems.ListItem(ComposableLambdas.composableLambda(-1366488115, new TextContent(title, (byte) 0), composer), null, true,
-                    ComposableLambdas.composableLambda(1872138026, new SharedLambda(iconValue, numValue, (byte) 1), composer), ComposableLambdas.composableLambda(-1343287223, new TextContent(subtitle, (byte) 1), composer),
+            ListItems.ListItem(ComposableLambdas.rememberComposableLambda(-1366488115, new TextContent(title, (byte) 0), composer), null, true,
+                    ComposableLambdas.rememberComposableLambda(1872138026, new SharedLambda(iconValue, numValue, (byte) 1), composer), ComposableLambdas.rememberComposableLambda(-1343287223, new TextContent(subtitle, (byte) 1), composer),
                     trailingContent, clickValue, composer, dirty << 3 & 0x380000 | 0x6d86, 2);
         } else {
             composer.skipToGroupEnd();
@@ -111,11 +116,11 @@ public abstract class AppComposables {
         // The modifier is never compared; its slot is fixed at 0x6000, both bits set. The float f
         // uses the sixth slot, 65536 or 131072.
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(onLicenseClick) ? 32 : 16) | (composer.changedInstance(onDiscordClick) ? 256 : 128) | (composer.changedInstance(onDonateClick) ? 2048 : 1024)
-                | 0x6000 | (composer.changedFloat(f) ? 131072 : 65536);
+                | 0x6000 | (composer.changed(f) ? 131072 : 65536);
         Modifier modifier2;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898)) {
             Context context = (Context) composer.consume(ContextLocal.current);
-            MutableStateHolder uiState = FlowStates.collectAsState(viewModel.state(), composer);
+            MutableState uiState = SnapshotStates.collectAsState(viewModel.state(), composer);
             boolean changedContext = composer.changed(context);
             Object rememberedValue = composer.rememberedValue();
             EmptyMarker emptyMarker = EmptyToken.EMPTY;
@@ -140,7 +145,7 @@ public abstract class AppComposables {
             Changelog match = (Changelog) next;
             // Falls back to the first entry. An empty list leaves changelog null, and then the
             // sheet is never shown.
-            Changelog changelog = match == null ? (Changelog) ListUtils.firstOrNull(list) : match;
+            Changelog changelog = match == null ? (Changelog) CollectionsKt.firstOrNull(list) : match;
             Object[] inputs = new Object[0];
             Object rememberedValue2 = composer.rememberedValue();
             // The factory is remembered once, so rememberSaveable always gets the same initializer
@@ -151,18 +156,18 @@ public abstract class AppComposables {
             }
             // The visibility flag survives recreation through rememberSaveable. The empty inputs
             // array means it is never reset by input changes.
-            MutableStateHolder sheetVisible = (MutableStateHolder) ComposeRuntime.rememberSaveable(inputs, (Function0) rememberedValue2, composer, 48);
+            MutableState sheetVisible = (MutableState) ComposeRuntime.rememberSaveable(inputs, (Function0) rememberedValue2, composer, 48);
             SheetState sheetState = BottomSheets.rememberSheetState(composer);
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == emptyMarker) {
-                rememberedValue3 = ListComposables.rememberCoroutineScope(composer);
+                rememberedValue3 = Effects.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            CoroutineScopeHolder coroutineScope = (CoroutineScopeHolder) rememberedValue3;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedValue3;
             // The sheet needs both the visible flag and a changelog. Each state opens a different
             // group key so the sheet's slots are not reused for the empty branch.
             if ((Boolean) sheetVisible.getValue() && changelog != null) {
-                composer.startReplaceableGroup(-1095681824);
+                composer.startReplaceGroup(-1095681824);
                 boolean changed2 = composer.changedInstance(coroutineScope) | composer.changed(sheetState) | composer.changed(sheetVisible);
                 Object rememberedValue4 = composer.rememberedValue();
                 // The hide action is rebuilt whenever the scope, the sheet state or the flag
@@ -171,7 +176,7 @@ public abstract class AppComposables {
                     rememberedValue4 = new SheetHideAction(coroutineScope, sheetState, sheetVisible, (byte) 0);
                     composer.updateRememberedValue(rememberedValue4);
                 }
-                Applier hideSheet = (Applier) rememberedValue4;
+                Function1 hideSheet = (Function1) rememberedValue4;
                 boolean changed3 = composer.changed(sheetVisible);
                 Object rememberedValue5 = composer.rememberedValue();
                 if (changed3 || rememberedValue5 == emptyMarker) {
@@ -179,14 +184,14 @@ public abstract class AppComposables {
                     composer.updateRememberedValue(rememberedValue5);
                 }
                 BottomSheets.ModalSheet((Function0) rememberedValue5, null, sheetState, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
-                        ComposableLambdas.composableLambda(-624505415, new ChangelogSheetContent(changelog, hideSheet, onDiscordClick, (byte) 0), composer), composer, 0, 3072, 8186);
-                composer.endReplaceableGroup(false);
+                        ComposableLambdas.rememberComposableLambda(-624505415, new ChangelogSheetContent(changelog, hideSheet, onDiscordClick, (byte) 0), composer), composer, 0, 3072, 8186);
+                composer.end(false);
             } else {
-                composer.startReplaceableGroup(-1095187870);
-                composer.endReplaceableGroup(false);
+                composer.startReplaceGroup(-1095187870);
+                composer.end(false);
             }
             String title = UiResources.stringResource(2131624021, composer);
-            ComposableBlock content = ComposableLambdas.composableLambda(793758040, new LicenseContent(context, changelog, sheetVisible, onDiscordClick, onDonateClick, uiState), composer);
+            ComposableBlock content = ComposableLambdas.rememberComposableLambda(793758040, new LicenseContent(context, changelog, sheetVisible, onDiscordClick, onDonateClick, uiState), composer);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             // dirty << 3 & 0x380 moves onLicenseClick's slot (bits 4-6) to bits 7-9. dirty &
             // 0x70000 passes the bits at 16-18 through unshifted.
@@ -202,13 +207,13 @@ public abstract class AppComposables {
         }
     }
 
-    public static final void ToolbarTitle(Applier model, Composer composer, int changed) {
+    public static final void ToolbarTitle(Function1 model, Composer composer, int changed) {
         composer.startRestartGroup(-983344656);
         int dirty = (composer.changedInstance(model) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ColorPalette colors = ((ThemeHolder) composer.consume(ThemeLocal.current)).colors;
             Surfaces.Surface(ValueWriter.paddingSymmetric(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), Tokens.horizontalPadding, 0.0F, 2), RoundedShapes.rounded(Tokens.cornerRadius), colors.surfaceColor, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdas.composableLambda(-122566347, new SharedLambda(model, colors, (byte) 0), composer), composer, 12582912, 120);
+                    ComposableLambdas.rememberComposableLambda(-122566347, new SharedLambda(model, colors, (byte) 0), composer), composer, 12582912, 120);
         } else {
             composer.skipToGroupEnd();
         }
@@ -222,11 +227,11 @@ public abstract class AppComposables {
      * The layout switches between side-by-side and stacked, depending on the remembered stacked
      * flag.
      */
-    public static final void ToggleGroup(int changed, Applier onCheckedChanged, Composer composer, Modifier modifier) {
-        NodeSetter setModifier = LayoutConstants.setModifier;
-        NodeSetter setCompositeKeyHash = LayoutConstants.setCompositeKeyHash;
-        NodeSetter setLocalScope = LayoutConstants.setLocalScope;
-        NodeSetter setMeasurePolicy = LayoutConstants.setMeasurePolicy;
+    public static final void ToggleGroup(int changed, Function1 onCheckedChanged, Composer composer, Modifier modifier) {
+        Function2 setModifier = LayoutConstants.setModifier;
+        Function2 setCompositeKeyHash = LayoutConstants.setCompositeKeyHash;
+        Function2 setLocalScope = LayoutConstants.setLocalScope;
+        Function2 setMeasurePolicy = LayoutConstants.setMeasurePolicy;
         Integer rowChanged = 384;
         Integer columnChanged = 432;
         composer.startRestartGroup(275283228);
@@ -236,16 +241,16 @@ public abstract class AppComposables {
             // The window container size is a packed long; the high 32 bits hold the width.
             int width = (int) (((WindowInfo) composer.consume(CompositionLocals.localWindowInfo)).containerSize() >> 32);
             // The stacked layout is re-evaluated whenever the font scale or window width changes
-            boolean changed2 = composer.changedFloat(fontScale) | composer.changedInt(width);
+            boolean changed2 = composer.changed(fontScale) | composer.changed(width);
             Object rememberedValue = composer.rememberedValue();
             EmptyMarker emptyMarker = EmptyToken.EMPTY;
             // The flag restarts at false after every font-scale or width change, so the
             // side-by-side row is tried again before any overflow can flip it.
             if (changed2 || rememberedValue == emptyMarker) {
-                rememberedValue = UiResources.mutableStateOf(Boolean.FALSE);
+                rememberedValue = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue);
             }
-            MutableStateHolder stacked = (MutableStateHolder) rememberedValue;
+            MutableState stacked = (MutableState) rememberedValue;
             boolean changed3 = composer.changed(stacked);
             Object rememberedValue2 = composer.rememberedValue();
             if (changed3 || rememberedValue2 == emptyMarker) {
@@ -253,20 +258,20 @@ public abstract class AppComposables {
                 rememberedValue2 = new StackedToggle(stacked, (byte) 0);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            Applier onOverflow = (Applier) rememberedValue2;
-            ComposableBlock content = ComposableLambdas.composableLambda(1788848757, new ToggleAction(onCheckedChanged, onOverflow, (byte) 0), composer);
-            ComposableBlock content2 = ComposableLambdas.composableLambda(373181627, new ToggleAction(onCheckedChanged, onOverflow, (byte) 1), composer);
+            Function1 onOverflow = (Function1) rememberedValue2;
+            ComposableBlock content = ComposableLambdas.rememberComposableLambda(1788848757, new ToggleAction(onCheckedChanged, onOverflow, (byte) 0), composer);
+            ComposableBlock content2 = ComposableLambdas.rememberComposableLambda(373181627, new ToggleAction(onCheckedChanged, onOverflow, (byte) 1), composer);
             boolean isStacked = (Boolean) stacked.getValue();
-            NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
+            Function0 nodeFactory = LayoutNodes.CONSTRUCTOR;
             if (isStacked) {
-                composer.startReplaceableGroup(1871593434);
+                composer.startReplaceGroup(1871593434);
                 // The stacked form is a column with 8 spacing; each item fills the full width.
                 Modifier filled = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                 ColumnPolicy policy = Columns.columnPolicy(new SpacedArrangement(8.0F, new AlignmentLambda((byte) 0)), LayoutConstants.start, composer, 6);
-                int hashCode = Long.hashCode(composer.compositeKeyHash);
-                CompositionLocalScope localScope = composer.currentCompositionLocalScope();
+                int hashCode = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalScope localScope = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = CardList.materializeModifier(composer, filled);
-                composer.startNode();
+                composer.startReusableNode();
                 // A new layout node is created on first insertion; later compositions reuse the
                 // existing node.
                 if (composer.inserting) {
@@ -274,38 +279,38 @@ public abstract class AppComposables {
                 } else {
                     composer.useNode();
                 }
-                ComposerUtils.set(setMeasurePolicy, composer, policy);
-                ComposerUtils.set(setLocalScope, composer, localScope);
-                ComposerUtils.set(setCompositeKeyHash, composer, hashCode);
+                Updater.set(setMeasurePolicy, composer, policy);
+                Updater.set(setLocalScope, composer, localScope);
+                Updater.set(setCompositeKeyHash, composer, hashCode);
                 // Runs after the composite key hash has been set, so it sees the new value.
-                ComposerUtils.updateKeyHash(composer);
-                ComposerUtils.set(setModifier, composer, materialized);
+                Updater.updateCompositeKeyHash(composer);
+                Updater.set(setModifier, composer, materialized);
                 PaddingSpec padding = SegmentDefaults.contentPadding;
                 SegmentStyle style = SegmentDefaults.defaultStyle(composer);
                 EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                content.showScoped(style, SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), composer, columnChanged);
-                content2.showScoped(SegmentDefaults.defaultStyle(composer), SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), composer, columnChanged);
-                composer.endReplaceableGroup(true);
-                composer.endReplaceableGroup(false);
+                content.invoke(style, SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), composer, columnChanged);
+                content2.invoke(SegmentDefaults.defaultStyle(composer), SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), composer, columnChanged);
+                composer.end(true);
+                composer.end(false);
             } else {
-                composer.startReplaceableGroup(1871880091);
+                composer.startReplaceGroup(1871880091);
                 Modifier filled = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                 float spacing = ToggleDimens.spacing;
                 RowPolicy policy = Rows.rowPolicy(new SpacedArrangement(spacing, new AlignmentLambda((byte) 0)), LayoutConstants.top, composer, 0);
-                int hashCode = Long.hashCode(composer.compositeKeyHash);
-                CompositionLocalScope localScope = composer.currentCompositionLocalScope();
+                int hashCode = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalScope localScope = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = CardList.materializeModifier(composer, filled);
-                composer.startNode();
+                composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposerUtils.set(setMeasurePolicy, composer, policy);
-                ComposerUtils.set(setLocalScope, composer, localScope);
-                ComposerUtils.set(setCompositeKeyHash, composer, hashCode);
-                ComposerUtils.updateKeyHash(composer);
-                ComposerUtils.set(setModifier, composer, materialized);
+                Updater.set(setMeasurePolicy, composer, policy);
+                Updater.set(setLocalScope, composer, localScope);
+                Updater.set(setCompositeKeyHash, composer, hashCode);
+                Updater.updateCompositeKeyHash(composer);
+                Updater.set(setModifier, composer, materialized);
                 PaddingSpec padding = SegmentDefaults.contentPadding;
                 FixedCornerSize zero = CornerSizes.ZERO;
                 CornerSize inner = SegmentCorners.inner;
@@ -314,10 +319,10 @@ public abstract class AppComposables {
                 CornerShape startShape = new CornerShape(zero, inner, inner, zero);
                 CornerSize outer = SegmentCorners.outer;
                 // Both items use weight 1, so in the row they split the width evenly.
-                content.showScoped(SegmentDefaults.shapedStyle(startShape, new CornerShape(zero, outer, outer, zero), composer), new WeightModifier(1.0F, true), composer, rowChanged);
-                content2.showScoped(SegmentDefaults.shapedStyle(new CornerShape(inner, zero, zero, inner), new CornerShape(outer, zero, zero, outer), composer), new WeightModifier(1.0F, true), composer, rowChanged);
-                composer.endReplaceableGroup(true);
-                composer.endReplaceableGroup(false);
+                content.invoke(SegmentDefaults.shapedStyle(startShape, new CornerShape(zero, outer, outer, zero), composer), new WeightModifier(1.0F, true), composer, rowChanged);
+                content2.invoke(SegmentDefaults.shapedStyle(new CornerShape(inner, zero, zero, inner), new CornerShape(outer, zero, zero, outer), composer), new WeightModifier(1.0F, true), composer, rowChanged);
+                composer.end(true);
+                composer.end(false);
             }
         } else {
             composer.skipToGroupEnd();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.pm.ApplicationInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for an installed app whose equality covers all five fields.
@@ -28,7 +29,7 @@ public final class AppItem {
         // applicationInfo and packageName must be non-null, since equals and hashCode call methods
         // on them. label is compared with areEqual.
         if (!this.applicationInfo.equals(appItem.applicationInfo)) return false;
-        if (!ObjectUtils.areEqual(this.label, appItem.label)) return false;
+        if (!Intrinsics.areEqual(this.label, appItem.label)) return false;
         if (!this.packageName.equals(appItem.packageName)) return false;
         if (this.lastUpdateTime != appItem.lastUpdateTime) return false;
         if (this.isSystem != appItem.isSystem) return false;

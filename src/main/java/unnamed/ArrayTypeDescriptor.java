@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ArrayTypeDescriptor extends rt1 {
     public final boolean isNullable = true;
@@ -31,8 +32,8 @@ public final class ArrayTypeDescriptor extends rt1 {
                                 for (int i = 0; i < thisElementsCount; ++i) {
                                     pa2 thisElement = this.j(i);
                                     pa2 otherElement = otherDescriptor.j(i);
-                                    if (!uj.p(thisElement.b(), otherElement.b()) ||
-                                            !uj.p(thisElement.c(), otherElement.c())) {
+                                    if (!Intrinsics.areEqual(thisElement.b(), otherElement.b()) ||
+                                            !Intrinsics.areEqual(thisElement.c(), otherElement.c())) {
                                         return false;
                                     }
                                 }

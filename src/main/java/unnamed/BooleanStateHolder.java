@@ -8,8 +8,8 @@ public final class BooleanStateHolder implements ParentDataProvider {
    public final ParcelableMutableState pressedState;
 
    public BooleanStateHolder(boolean enabled) {
-      this.enabledState = StringResources.mutableStateOf(enabled);
-      this.pressedState = StringResources.mutableStateOf(Boolean.FALSE);
+      this.enabledState = SnapshotStates.mutableStateOf(enabled);
+      this.pressedState = SnapshotStates.mutableStateOf(Boolean.FALSE);
    }
 
    @Override

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Boolean-backed model value state.
  */
-public final class BooleanValueState implements aj2 {
+public final class BooleanValueState implements StateEntry {
     public final boolean value;
 
     public BooleanValueState(boolean value) {

@@ -9,13 +9,18 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Runs one of seven unrelated bodies chosen by tag. The five slots hold different types per tag,
  * and constructors do not fill them in parameter order, so each case must read the slots the way
  * its constructor wrote them.
  */
-public final class BranchingContinuation implements Applier {
+public final class BranchingContinuation implements Function1 {
     public final byte tag;
     public final Object first;
     public final Object second;
@@ -27,7 +32,7 @@ public final class BranchingContinuation implements Applier {
      * Tag 2: the string goes to third and the observer to fourth, which is the order case 2 reads
      * them back.
      */
-    public BranchingContinuation(ContainerView containerView, CalibrationState calibrationState, ValueObserver valueObserver, String str, ResultCallback resultCallback) {
+    public BranchingContinuation(ContainerView containerView, Function0 calibrationState, ValueObserver valueObserver, String str, ResultCallback resultCallback) {
         this.tag = (byte) 2;
         this.first = containerView;
         this.second = calibrationState;
@@ -37,7 +42,7 @@ public final class BranchingContinuation implements Applier {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invoke(Object obj) {
         byte b = this.tag;
         Unit unit = Unit.INSTANCE;
         Object obj2 = this.fifth;
@@ -52,10 +57,10 @@ public final class BranchingContinuation implements Applier {
                 ContinuationHolder continuationHolder = (ContinuationHolder) obj6;
                 FieldStateStore fieldStateStore = (FieldStateStore) obj5;
                 String str = (String) obj4;
-                Colors colors = (Colors) obj3;
-                MutableStateHolder mutableStateHolder = (MutableStateHolder) obj2;
+                ActivityResultContract colors = (ActivityResultContract) obj3;
+                MutableState mutableStateHolder = (MutableState) obj2;
                 FieldBinding fieldBinding = new FieldBinding(mutableStateHolder);
-                StateEntry mutableStateHolder2 = (MutableStateHolder) fieldBinding.state;
+                StateEntry mutableStateHolder2 = (MutableState) fieldBinding.state;
                 Bundle bundle = fieldStateStore.bundle;
                 Map<Integer, String> map = fieldStateStore.indexToKey;
                 LinkedHashMap linkedHashMap = fieldStateStore.pending;
@@ -71,7 +76,7 @@ public final class BranchingContinuation implements Applier {
                     // Take the first generated index that is not yet in use
                     do {
                         if (!iterator.hasNext()) {
-                            Preconditions2.fail("Sequence contains no element matching the predicate.");
+                            Checks.noSuchElement("Sequence contains no element matching the predicate.");
                             return null;
                         }
                         number = (Number) iterator.next();
@@ -86,15 +91,15 @@ public final class BranchingContinuation implements Applier {
                 // most once.
                 if (linkedHashMap.containsKey(str)) {
                     Object remove = linkedHashMap.remove(str);
-                    ((Applier) mutableStateHolder2.getValue()).invokeSuspend(remove);
+                    ((Function1) mutableStateHolder2.getValue()).invoke(remove);
                 }
                 // A saved entry is removed from the bundle before delivery, so it is not delivered
                 // again on a later registration.
-                UriParams uriParams = (UriParams) BundleUtils.getParcelable(bundle, str, UriParams.class);
+                UriParams uriParams = (UriParams) BundleCompat.getParcelable(bundle, str, UriParams.class);
                 if (uriParams != null) {
                     bundle.remove(str);
                     Uri uri = colors.buildUri(uriParams.path, uriParams.query);
-                    ((Applier) mutableStateHolder2.getValue()).invokeSuspend(uri);
+                    ((Function1) mutableStateHolder2.getValue()).invoke(uri);
                 }
                 // The listener is set before the handle is returned, so the handle is created for
                 // a holder that is already wired.
@@ -105,7 +110,7 @@ public final class BranchingContinuation implements Applier {
                 TextInputSession textInputSession = (TextInputSession) obj5;
                 TextFieldValueHolder textFieldValueHolder = (TextFieldValueHolder) obj4;
                 TextStyleHolder textStyleHolder = (TextStyleHolder) obj3;
-                Applier applier = (Applier) obj2;
+                Function1 applier = (Function1) obj2;
                 ModifierState modifierState = (ModifierState) obj;
                 TextInputModifierNode textInputModifierNode = textInputSession.currentNode;
                 modifierState.value = textFieldValue;
@@ -120,7 +125,7 @@ public final class BranchingContinuation implements Applier {
                 return unit;
             case 2:
                 ContainerView containerView = (ContainerView) obj6;
-                CalibrationState calibrationState = (CalibrationState) obj5;
+                Function0 calibrationState = (Function0) obj5;
                 ValueObserver valueObserver = (ValueObserver) obj3;
                 String str2 = (String) obj4;
                 ResultCallback resultCallback = (ResultCallback) obj2;
@@ -129,7 +134,7 @@ public final class BranchingContinuation implements Applier {
                 containerView.bind(calibrationState, valueObserver, str2, resultCallback);
                 return new CancellableHandle(containerView, (byte) 2);
             case 3:
-                CalibrationState calibrationState2 = (CalibrationState) obj6;
+                Function0 calibrationState2 = (Function0) obj6;
                 AppPrefs appPrefs = (AppPrefs) obj5;
                 PickerViewModel pickerViewModel = (PickerViewModel) obj4;
                 SizeState sizeState = (SizeState) obj3;
@@ -148,15 +153,15 @@ public final class BranchingContinuation implements Applier {
             case 4:
                 Set set = (Set) obj5;
                 Set set2 = (Set) obj4;
-                MutableStateHolder mutableStateHolder3 = (MutableStateHolder) obj2;
-                MutableStateHolder mutableStateHolder4 = (MutableStateHolder) obj3;
+                MutableState mutableStateHolder3 = (MutableState) obj2;
+                MutableState mutableStateHolder4 = (MutableState) obj3;
                 return new CombinedFlow(this.first, set, set2, mutableStateHolder3, mutableStateHolder4);
             case 5:
                 RateLimiter rateLimiter = (RateLimiter) obj6;
-                AnimationState animationState = (AnimationState) obj5;
-                VelocityState velocityState = (VelocityState) obj4;
+                Ref.ObjectRef animationState = (Ref.ObjectRef) obj5;
+                Ref.FloatRef velocityState = (Ref.FloatRef) obj4;
                 DecayModel decayModel = (DecayModel) obj3;
-                ScrollState scrollState = (ScrollState) obj2;
+                Ref.BooleanRef scrollState = (Ref.BooleanRef) obj2;
                 float floatValue = (Float) obj;
                 // Returns false and leaves all state untouched when no offset is found.
                 OffsetState foundState = RateLimiter.findOffset(rateLimiter.state);
@@ -169,12 +174,12 @@ public final class BranchingContinuation implements Applier {
                     ((AxisVelocityTracker) velocityTracker.yTracker).addDataPoint(Float.intBitsToFloat((int) (packedOffset & 0xffffffffL)), time);
                     // The animation state is advanced before velocity is derived, so the velocity
                     // uses the new offset.
-                    OffsetState current = ((OffsetState) animationState.current).advance(foundState);
-                    animationState.current = current;
-                    velocityState.velocity = decayModel.toDistance(decayModel.toVelocity(current.packedOffset));
+                    OffsetState current = ((OffsetState) animationState.element).advance(foundState);
+                    animationState.element = current;
+                    velocityState.element = decayModel.toDistance(decayModel.toVelocity(current.packedOffset));
                     // Keeps running while the velocity still differs from the given value by more
                     // than a near-zero amount.
-                    scrollState.running = !MathUtils.isNearZero(velocityState.velocity - floatValue);
+                    scrollState.element = !MathUtils.isNearZero(velocityState.element - floatValue);
                 }
                 return foundState != null;
             case 6:
@@ -182,7 +187,7 @@ public final class BranchingContinuation implements Applier {
                 String str3 = (String) obj4;
                 String str4 = (String) obj5;
                 String str5 = (String) obj3;
-                MutableStateHolder mutableStateHolder5 = (MutableStateHolder) obj2;
+                MutableState mutableStateHolder5 = (MutableState) obj2;
                 SectionBuilder sectionBuilder2 = (SectionBuilder) obj;
                 // The summary section always comes first. Each group then adds its header, and
                 // only the group whose key matches the held value also adds its items.
@@ -193,7 +198,7 @@ public final class BranchingContinuation implements Applier {
                     String key = "group:".concat(groupItem.key);
                     GroupSection groupSection = new GroupSection(groupItem, mutableStateHolder5, (byte) 7);
                     SectionBuilder.section$default(sectionBuilder2, key, new ComposableBlock(25194218, true, groupSection), 2);
-                    if (ObjectUtils.isEqual((String) mutableStateHolder5.getValue(), groupItem.key)) {
+                    if (Intrinsics.areEqual((String) mutableStateHolder5.getValue(), groupItem.key)) {
                         ArrayList list2 = groupItem.items;
                         GroupItemMapper groupItemMapper = new GroupItemMapper(groupItem, (byte) 28);
                         int size = list2.size();
@@ -267,7 +272,7 @@ public final class BranchingContinuation implements Applier {
      * Tag 4: the first holder goes to fifth and the second to fourth, matching how case 4 reads
      * them.
      */
-    public BranchingContinuation(Object obj, Set set, Set set2, MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2) {
+    public BranchingContinuation(Object obj, Set set, Set set2, MutableState mutableStateHolder, MutableState mutableStateHolder2) {
         this.tag = (byte) 4;
         this.first = obj;
         this.second = set;
@@ -280,7 +285,7 @@ public final class BranchingContinuation implements Applier {
      * Tag 6: str goes to third and str2 to second, which case 6 reads as its first and second
      * strings.
      */
-    public BranchingContinuation(List list, String str, String str2, String str3, MutableStateHolder mutableStateHolder) {
+    public BranchingContinuation(List list, String str, String str2, String str3, MutableState mutableStateHolder) {
         this.tag = (byte) 6;
         this.first = list;
         this.third = str;

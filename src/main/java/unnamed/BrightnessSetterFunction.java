@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class BrightnessSetterFunction extends FunctionRef implements ComposeFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class BrightnessSetterFunction extends FunctionReferenceImpl implements Function4 {
     /**
      * Shared reference to Orientation.setBrightness taking four arguments; the signature string
      * has to match that method.

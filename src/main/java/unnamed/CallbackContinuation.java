@@ -1,8 +1,11 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.Flow;
 
-public final class CallbackContinuation extends ContinuationBase {
+public final class CallbackContinuation extends ContinuationImpl {
     public CtID context;
     public Flow flow;
     public LinkedHashMap cache;
@@ -12,7 +15,7 @@ public final class CallbackContinuation extends ContinuationBase {
     public Object value;
     public final Flow upstream;
 
-    public CallbackContinuation(Flow flow, Completion completion) {
+    public CallbackContinuation(Flow flow, Continuation completion) {
         super(completion);
         this.upstream = flow;
     }

@@ -1,25 +1,27 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Elements compare and hash by their callback, so an unchanged callback lets the existing node be
  * kept.
  */
 final class CallbackNodeElement extends pd1 {
-  public final DrawFunction callback;
+  public final Function1 callback;
 
-  public CallbackNodeElement(DrawFunction callback) {
+  public CallbackNodeElement(Function1 callback) {
     this.callback = callback;
   }
 
   @Override
   public final ModifierNode a() {
-    return new DrawingModifierNode(new DrawState(), this.callback);
+    return new DrawingModifierNode(new DrawCacheScope(), this.callback);
   }
 
   @Override
   public final void b(ModifierNode modifierNode) {
     DrawingModifierNode node = (DrawingModifierNode) modifierNode;
-    DrawFunction callback = this.callback;
+    Function1 callback = this.callback;
     // An update reuses the node: it swaps the draw action and resets, without creating a new node.
     node.drawAction = callback;
     node.resetAndInvalidate();

@@ -4,6 +4,8 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 public final class CaseInsensitiveMap implements BrushLookup {
     public final LinkedHashMap entries;
@@ -13,7 +15,7 @@ public final class CaseInsensitiveMap implements BrushLookup {
      * that differ only in case collapse into one, and the later one in iteration order wins.
      */
     public CaseInsensitiveMap(Map baseMap) {
-        LinkedHashMap lowered = new LinkedHashMap(ra1.c0(baseMap.size()));
+        LinkedHashMap lowered = new LinkedHashMap(MapsKt.mapCapacity(baseMap.size()));
         for (Map.Entry entry : (Set<Map.Entry>) baseMap.entrySet()) {
             String lowerCase = ((String) entry.getKey()).toLowerCase(Locale.ROOT);
             lowered.put(lowerCase, entry.getValue());
@@ -23,7 +25,7 @@ public final class CaseInsensitiveMap implements BrushLookup {
 
     @Override
     public final DefaultBrushes get(String str) {
-        if (str == null || nk2.m0(str)) {
+        if (str == null || StringsKt.isBlank(str)) {
             return null;
         }
         String lowerCase = str.toLowerCase(Locale.ROOT);

@@ -9,6 +9,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Pattern;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+import kotlin.Pair;
 
 /**
  * Loads release notes from the asset folder "changelogs", one file per version code, and attaches
@@ -20,17 +27,17 @@ public abstract class ChangelogLoader {
     public static final Map<Integer, String> changelogs;
     static {
         // Codes missing from this table still load; their names are derived from the code itself.
-        Holder[] pairs = {
-                new Holder(10129, "1.0.0"), new Holder(10136, "1.1.0"),
-                new Holder(10137, "1.2.0"), new Holder(10150, "1.3.0"),
-                new Holder(10154, "1.4.0"), new Holder(10155, "1.4.1"),
-                new Holder(10156, "1.4.2"), new Holder(10167, "1.5.0"),
-                new Holder(10174, "1.6.0"), new Holder(10184, "1.7.0"),
-                new Holder(10192, "1.8.0"), new Holder(10195, "1.8.1"),
-                new Holder(10201, "1.8.2"), new Holder(10207, "1.9.0"),
-                new Holder(10219, "1.10.0"), new Holder(20228, "2.0.0")
+        Pair[] pairs = {
+                new Pair(10129, "1.0.0"), new Pair(10136, "1.1.0"),
+                new Pair(10137, "1.2.0"), new Pair(10150, "1.3.0"),
+                new Pair(10154, "1.4.0"), new Pair(10155, "1.4.1"),
+                new Pair(10156, "1.4.2"), new Pair(10167, "1.5.0"),
+                new Pair(10174, "1.6.0"), new Pair(10184, "1.7.0"),
+                new Pair(10192, "1.8.0"), new Pair(10195, "1.8.1"),
+                new Pair(10201, "1.8.2"), new Pair(10207, "1.9.0"),
+                new Pair(10219, "1.10.0"), new Pair(20228, "2.0.0")
         };
-        changelogs = MapUtils.ofArray(pairs);
+        changelogs = MapsKt.mapOf(pairs);
     }
 
     /**
@@ -43,16 +50,16 @@ public abstract class ChangelogLoader {
             // A missing or unreadable dates file is not fatal: any failure gives an empty map, so
             // every entry gets a null date.
             try {
-                BufferedReader reader = new BufferedReader(new InputStreamReader(manager.open("release-dates.txt"), TextCharsets.utf8), 8192);
+                BufferedReader reader = new BufferedReader(new InputStreamReader(manager.open("release-dates.txt"), Charsets.UTF_8), 8192);
                 try {
-                    changelogDates = parseReleaseDates(IoUtils.readText(reader));
+                    changelogDates = parseReleaseDates(TextStreamsKt.readText(reader));
                 } catch (Throwable t) {
-                    Closeables.closeFinally(reader, t);
+                    CloseableKt.closeFinally(reader, t);
                     throw t;
                 }
                 reader.close();
             } catch (Throwable t) {
-                changelogDates = MapDefaults.emptyMap;
+                changelogDates = EmptyMaps.EMPTY;
             }
             String[] entries = manager.list("changelogs");
             // AssetManager.list may return null, which is treated as an empty folder.
@@ -62,17 +69,17 @@ public abstract class ChangelogLoader {
                 Indexed changelog = null;
                 // The file name, without a ".txt" ending, must be a base-10 integer; other files
                 // are skipped.
-                Integer code = IntParsing.parseIntOrNull(StringsUtil.endsWith(entry, ".txt") ? entry.substring(0, entry.length() - ".txt".length()) : entry, 10);
+                Integer code = StringsKt.toIntOrNull(StringsUtil.endsWith(entry, ".txt") ? entry.substring(0, entry.length() - ".txt".length()) : entry, 10);
                 if (code != null) {
                     int versionCode = code;
                     // Read failures here are not caught per entry, so one unreadable file aborts
                     // the whole load.
-                    BufferedReader reader = new BufferedReader(new InputStreamReader(manager.open("changelogs/" + entry), TextCharsets.utf8), 8192);
+                    BufferedReader reader = new BufferedReader(new InputStreamReader(manager.open("changelogs/" + entry), Charsets.UTF_8), 8192);
                     String text;
                     try {
-                        text = IoUtils.readText(reader);
+                        text = TextStreamsKt.readText(reader);
                     } catch (Throwable t) {
-                        Closeables.closeFinally(reader, t);
+                        CloseableKt.closeFinally(reader, t);
                         throw t;
                     }
                     reader.close();
@@ -87,14 +94,14 @@ public abstract class ChangelogLoader {
                         }
                     }
 
-                    Iterable changes = StringsUtil.lines(text);
-                    ArrayList trimmedLines = new ArrayList(IterableUtils.sizeOrDefault(changes, 10));
+                    Iterable changes = StringsKt.lines(text);
+                    ArrayList trimmedLines = new ArrayList(CollectionsKt.collectionSizeOrDefault(changes, 10));
 
                     // Whitespace is trimmed before the bullet is stripped and again after, so "  -
                     // Fix  " becomes "Fix".
                     for (String notes: (Iterable<String>) changes) {
-                        trimmedLines.add(StringsUtil.trim(((Pattern) ChangelogLoader.bulletPattern.pattern).matcher(
-                            StringsUtil.trim(notes).toString()).replaceAll("")).toString()
+                        trimmedLines.add(StringsKt.trim(((Pattern) ChangelogLoader.bulletPattern.pattern).matcher(
+                            StringsKt.trim(notes).toString()).replaceAll("")).toString()
                         );
                     }
 
@@ -118,7 +125,7 @@ public abstract class ChangelogLoader {
                 }
             }
 
-            return ListUtils.sorted((List) changelogList, new SortComparator((byte) 7));
+            return CollectionsKt.sortedWith((List) changelogList, new SortComparator((byte) 7));
         } catch (Throwable t) {
             // Checked exceptions from the asset reads propagate unchanged.
             throw sneakyThrow(t);
@@ -127,14 +134,14 @@ public abstract class ChangelogLoader {
 
     // Parse lines `version date` into a map.
     public static final Map<String, LocalDate> parseReleaseDates(String text) {
-        Iterable lines = StringsUtil.lines(text);
+        Iterable lines = StringsKt.lines(text);
         ArrayList pairs = new ArrayList();
 
         for (String line: (Iterable<String>) lines) {
-            Holder pair = null;
+            Pair pair = null;
             // This splits on a single space, so a line with two spaces between fields yields three
             // parts and is skipped.
-            List parts = StringsUtil.split(StringsUtil.trim(line).toString(), String.valueOf(new char[]{' '}[0]));
+            List parts = StringsUtil.split(StringsKt.trim(line).toString(), String.valueOf(new char[]{' '}[0]));
             if (parts.size() != 2) {
                 parts = null;
             }
@@ -151,8 +158,8 @@ public abstract class ChangelogLoader {
                 }
 
                 if (date != null) {
-                    String version = StringsUtil.removePrefix(versionText, "v");
-                    pair = new Holder(version, date);
+                    String version = StringsKt.removePrefix(versionText, "v");
+                    pair = new Pair(version, date);
                 }
             }
 
@@ -161,7 +168,7 @@ public abstract class ChangelogLoader {
             }
         }
 
-        return MapUtils.fromList((List) pairs);
+        return MapsKt.toMap((List) pairs);
     }
 
     // Rethrows checked exceptions from the asset reads without declaring them.

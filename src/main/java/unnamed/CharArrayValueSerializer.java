@@ -1,30 +1,42 @@
 package unnamed;
 
-public final class CharArrayValueSerializer implements ValueSerializer {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.CharArraySerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+public final class CharArrayValueSerializer implements GeneratedSerializer {
    public static final CharArrayValueSerializer INSTANCE;
    private static final SerialDescriptor descriptor;
 
    static {
       CharArrayValueSerializer ins = INSTANCE = new CharArrayValueSerializer();
       // The single element "value" at index 0 must match what deserialize decodes.
-      GeneratedDescriptor generated = new GeneratedDescriptor("androidx.savedstate.serialization.serializers.CharArrayValue", ins, 1);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("androidx.savedstate.serialization.serializers.CharArrayValue", ins, 1);
       generated.addElement("value", false);
       descriptor = (SerialDescriptor)generated;
    }
 
    @Override
-   public final void serialize(ValueWriter encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       CharArrayValue charArrayValue = (CharArrayValue)value;
       SerialDescriptor desc = descriptor;
-      ValueWriter composite = encoder.beginElement(desc);
-      composite.writeValue(desc, 0, CharArraySerializers.charArraySerializer, charArrayValue.chars);
-      composite.reset();
+      CompositeEncoder composite = encoder.beginStructure(desc);
+      composite.encodeSerializableElement(desc, 0, CharArraySerializer.INSTANCE, charArrayValue.chars);
+      composite.endStructure(desc);
    }
 
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor desc = descriptor;
-      StructureDecoder composite = decoder.beginStructure(desc);
+      CompositeDecoder composite = decoder.beginStructure(desc);
       char[] readFlag = null;
       int reading = 1;
 
@@ -38,7 +50,7 @@ public final class CharArrayValueSerializer implements ValueSerializer {
                reading = 0;
                break;
             case 0:
-               readFlag = (char[])composite.decodeSerializableElement(desc, 0, CharArraySerializers.charArraySerializer, readFlag);
+               readFlag = (char[])composite.decodeSerializableElement(desc, 0, CharArraySerializer.INSTANCE, readFlag);
                seen = 1;
                break;
             default:
@@ -52,14 +64,14 @@ public final class CharArrayValueSerializer implements ValueSerializer {
    }
 
    @Override
-   public final NodeContext[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       // The order matches the descriptor's element indices.
-      return new NodeContext[]{CharArraySerializers.charArraySerializer};
+      return new KSerializer[]{CharArraySerializer.INSTANCE};
    }
 
    @Override
-   public final NodeContext[] typeParametersSerializers() {
-      return Colors.EMPTY_SERIALIZERS;
+   public final KSerializer[] typeParametersSerializers() {
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override

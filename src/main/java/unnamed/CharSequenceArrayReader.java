@@ -1,11 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.encoding.Decoder;
+
 import android.os.Bundle;
 
-public abstract class CharSequenceArrayReader implements sy0 {
-    public static final ra2 descriptor = s41.k("kotlin.Array<kotlin.CharSequence>", new pa2[0]);
+public abstract class CharSequenceArrayReader implements KSerializer {
+    public static final SerialDescriptor descriptor = SerialDescriptorsKt.buildClassSerialDescriptor("kotlin.Array<kotlin.CharSequence>", new SerialDescriptor[0], builder -> Unit.INSTANCE);
 
-    public static CharSequence[] readCharSequenceArray(f30 decoder) {
+    public static CharSequence[] readCharSequenceArray(Decoder decoder) {
         if (decoder instanceof f42) {
             f42 bundleDecoder = (f42) decoder;
             Bundle bundle = bundleDecoder.g0;
@@ -19,7 +25,7 @@ public abstract class CharSequenceArrayReader implements sy0 {
             return charSequenceArray;
         }
         // Other decoders go to xi2.a; null is returned only if that call returns.
-        xi2.a(b71.B(descriptor.a, decoder));
+        xi2.a(b71.B(descriptor.getSerialName(), decoder));
         return null;
     }
 }

@@ -1,16 +1,19 @@
 package unnamed;
 
-public final class ChipRenderLambda implements BiFunction {
-    public final SectionContent content;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ChipRenderLambda implements Function2 {
+    public final ComposableBlock content;
     public final ShapeSpec shape;
     public final long offset;
-    public final BiFunction inner;
+    public final Function2 inner;
     public final ColorScheme colors;
     public final boolean enabled;
     public final AlignmentSpec alignment;
     public final DensitySpec density;
 
-    public ChipRenderLambda(SectionContent content, ShapeSpec shape, long offset, BiFunction inner, ColorScheme colors, boolean enabled, AlignmentSpec alignment, DensitySpec density) {
+    public ChipRenderLambda(ComposableBlock content, ShapeSpec shape, long offset, Function2 inner, ColorScheme colors, boolean enabled, AlignmentSpec alignment, DensitySpec density) {
         this.content = content;
         this.shape = shape;
         this.offset = offset;

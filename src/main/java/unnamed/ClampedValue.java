@@ -2,14 +2,14 @@ package unnamed;
 
 public final class ClampedValue {
     public float max;
-    public final Spacing limit;
-    public final Spacing value;
-    public static final BoundaryIterator SAVER = SectionHelper.createSaver(new SaveLambda((byte) 14), new RestoreLambda((byte) 2));
+    public final FloatState limit;
+    public final FloatState value;
+    public static final Saver SAVER = ComposeRuntime.listSaver(new SaveLambda((byte) 14), new RestoreLambda((byte) 2));
 
     public ClampedValue(float target1, float target2, float min) {
         this.max = target1;
-        this.limit = new Spacing(min);
-        this.value = new Spacing(target2);
+        this.limit = new FloatState(min);
+        this.value = new FloatState(target2);
     }
 
     public final float fraction() {

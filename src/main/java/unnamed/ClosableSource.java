@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.io.Closeable;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * A source base that can be closed, so it works with try-with-resources.
  */
-public abstract class ClosableSource extends SourceBase implements Closeable, AutoCloseable {
+public abstract class ClosableSource extends CoroutineDispatcher implements Closeable, AutoCloseable {
 }

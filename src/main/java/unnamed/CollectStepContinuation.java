@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class CollectStepContinuation extends EffectBase implements BinaryCallback {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+public final class CollectStepContinuation extends EffectBase implements Function2<Object, Object, Object> {
   public final long delay;
   public Object receiver;
 
@@ -8,14 +13,14 @@ public final class CollectStepContinuation extends EffectBase implements BinaryC
   public final Object invoke(Object scopeArg, Object continuationArg) {
     StepScope scope = (StepScope) scopeArg;
     CollectStepContinuation step =
-        (CollectStepContinuation) create((Resumable) continuationArg, scope);
-    UnitValue unit = UnitValue.INSTANCE;
+        (CollectStepContinuation) create((Continuation) continuationArg, scope);
+    Unit unit = Unit.INSTANCE;
     step.invokeSuspend(unit);
     return unit;
   }
 
   @Override
-  public final Resumable create(Resumable continuation, Object receiver) {
+  public final Continuation create(Continuation continuation, Object receiver) {
     // Copies only the delay. The receiver is set after construction because the constructor does
     // not take it.
     CollectStepContinuation step = new CollectStepContinuation(delay, continuation);
@@ -25,14 +30,14 @@ public final class CollectStepContinuation extends EffectBase implements BinaryC
 
   @Override
   public final Object invokeSuspend(Object result) {
-    MathUtils2.checkResult(result);
+    ResultKt.throwOnFailure(result);
     DecayModel model = ((StepScope) receiver).target;
     // Updates the model at its current position, applying this step's delay.
     model.update(model.position, delay, 1);
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 
-  public CollectStepContinuation(long j, Resumable continuation) {
+  public CollectStepContinuation(long j, Continuation continuation) {
     super(2, continuation);
     this.delay = j;
   }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 
@@ -9,9 +12,9 @@ import java.util.LinkedHashSet;
  */
 public final class CollectionAdapter extends ListSerializer {
     public final byte kind;
-    public final Storage storage;
+    public final SerialDescriptor storage;
 
-    public CollectionAdapter(NodeContext nodeContext, byte kind) {
+    public CollectionAdapter(KSerializer nodeContext, byte kind) {
         super(nodeContext);
         this.kind = kind;
         // Kind 1 gets storage byte 2. Every other kind, including 0, gets byte 1, so kinds above 1
@@ -29,7 +32,7 @@ public final class CollectionAdapter extends ListSerializer {
     @Override
     public final SerialDescriptor getStorage() {
         byte kind = this.kind;
-        Storage storage = this.storage;
+        SerialDescriptor storage = this.storage;
         switch (kind) {
             case 0:
                 return (CollectionStorage) storage;

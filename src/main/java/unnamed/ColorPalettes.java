@@ -4,10 +4,16 @@ import android.content.Context;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
 
 /**
  * Static palette tables plus the drawing functions for the color picker. Each function takes an
- * im0 and a changed bitmask and leaves a restart lambda on the composer scope.
+ * Composer and a changed bitmask and leaves a restart lambda on the composer scope.
  */
 public abstract class ColorPalettes {
 
@@ -16,7 +22,7 @@ public abstract class ColorPalettes {
      * paletteContent compares fields b to g in that order, so reordering a pair breaks preset
      * matching.
      */
-    public static final List presets = tl.P(new bb1[] {
+    public static final List presets = CollectionsKt.listOf(new bb1[] {
             new bb1(2131624128, "accent1", 500, "accent2", 500, "accent3", 500),
             new bb1(2131624131, "accent1", 500, "accent1", 300, "accent3", 500),
             new bb1(2131624130, "accent2", 500, "accent2", 300, "neutral1", 500),
@@ -33,245 +39,245 @@ public abstract class ColorPalettes {
         array[0] = new yu(R.string.appearance_progress_color, PrefKeys.n0(), PrefKeys.o0(), new vx0((byte) 10), new vx0((byte) 11));
         array[1] = new yu(R.string.appearance_success_color, PrefKeys.p0(), PrefKeys.q0(), new vx0((byte) 12), new vx0((byte) 13));
         array[2] = new yu(R.string.appearance_error_color, PrefKeys.l0(), PrefKeys.m0(), new vx0((byte) 14), new vx0((byte) 15));
-        colorSchemes = tl.P(array);
+        colorSchemes = CollectionsKt.listOf(array);
         // These palette names go into systemColor's "system_<palette>_<shade>" lookup, so each
         // must exist in that form.
-        swatchColors = tl.P(new tp1[] { new tp1("accent1", 2131624134), new tp1("accent2", 2131624135), new tp1("accent3", 2131624136), new tp1("neutral1", 2131624132), new tp1("neutral2", 2131624133) });
+        swatchColors = CollectionsKt.listOf(new Pair[] { new Pair("accent1", 2131624134), new Pair("accent2", 2131624135), new Pair("accent3", 2131624136), new Pair("neutral1", 2131624132), new Pair("neutral2", 2131624133) });
         // Shades 100 to 900 in steps of 100. colorSection draws one swatch per entry, in this
         // order.
-        shadeLevels = tl.P(new Integer[] { 100, 200, 300, 400, 500, 600, 700, 800, 900 });
+        shadeLevels = CollectionsKt.listOf(new Integer[] { 100, 200, 300, 400, 500, 600, 700, 800, 900 });
     }
 
-    public static final void drawLabel(final String selectedPalette, int selectedShade, final nl0 onSelect, im0 composer, final int changed) {
-        composer.a0(-1786546233);
+    public static final void drawLabel(final String selectedPalette, int selectedShade, final Function2 onSelect, Composer composer, final int changed) {
+        composer.startRestartGroup(-1786546233);
         // Each parameter gets a bit group: 4/2 for selectedPalette, 32/16 for selectedShade and
         // 256/128 for onSelect. The higher value means the composer reported a change.
-        int dirty = changed | (composer.f(selectedPalette) ? 4 : 2) | (composer.d(selectedShade) ? 32 : 16) | (composer.h(onSelect) ? 256 : 128);
+        int dirty = changed | (composer.changed(selectedPalette) ? 4 : 2) | (composer.changed(selectedShade) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128);
         // 0x93 is 1+2+16+128. The masked value equals 146 (2+16+128) only when all three
         // parameters report unchanged and bit 0 is clear, and only then is the body skipped.
-        if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             final l72 scrollState = hy2.F(composer);
             final z22 shape = ew2.a;
             final float padding = ew2.i;
             ql2.a(z20.V(id1.f, padding, 0.0F, 2), shape, 0L, 0L, 1.0F, 0.0F, null,
-                    jk.u(1132939852, new ba(scrollState, selectedPalette, selectedShade, onSelect), composer), composer,
+                    ComposableLambdas.rememberComposableLambda(1132939852, new ba(scrollState, selectedPalette, selectedShade, onSelect), composer), composer,
                     12607488, 108);
         }
         else {
-            composer.T();
+            composer.skipToGroupEnd();
         }
         // The restart gets the original changed value, not dirty, so a rerun recomputes every
         // group.
-        final zx1 scope = composer.s();
+        final RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new rd(selectedPalette, selectedShade, onSelect, changed);
+            scope.block = new rd(selectedPalette, selectedShade, onSelect, changed);
         }
     }
 
-    public static final void swatchItem(final long color, final String label, final int shade, final boolean selected, final yk0 onClick, im0 composer, final int changed) {
-        composer.a0(-1154120204);
+    public static final void swatchItem(final long color, final String label, final int shade, final boolean selected, final Function0 onClick, Composer composer, final int changed) {
+        composer.startRestartGroup(-1154120204);
         int dirty;
         // A group the caller already filled in changed is trusted as is, and the composer is asked
         // only about groups that are still 0.
         if ((changed & 0x6) == 0x0) {
-            dirty = (composer.e(color) ? 4 : 2) | changed;
+            dirty = (composer.changed(color) ? 4 : 2) | changed;
         }
         else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0x0) {
-            dirty |= composer.f(label) ? 32 : 16;
+            dirty |= composer.changed(label) ? 32 : 16;
         }
         if ((changed & 0x180) == 0x0) {
-            dirty |= composer.d(shade) ? 256 : 128;
+            dirty |= composer.changed(shade) ? 256 : 128;
         }
         if ((changed & 0xC00) == 0x0) {
-            dirty |= composer.g(selected) ? 2048 : 1024;
+            dirty |= composer.changed(selected) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0x0) {
-            dirty |= composer.h(onClick) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onClick) ? 16384 : 8192;
         }
         // 0x2493 is bit 0 plus the low bit of all five groups (2+16+128+1024+8192 = 9362). The
         // body is skipped only when every parameter reports unchanged.
-        if (composer.Q(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             long borderColor;
             // Both branches open and close their own group with a distinct key, so the slot layout
             // stays consistent when selection flips.
             if (selected) {
-                composer.Z(-1181578579);
-                borderColor = ((ya1) composer.j(ab1.b)).a.a;
-                composer.q(false);
+                composer.startReplaceGroup(-1181578579);
+                borderColor = ((ya1) composer.consume(ab1.b)).a.a;
+                composer.end(false);
             }
             else {
-                composer.Z(-1181507930);
-                borderColor = ((ya1) composer.j(ab1.b)).a.B;
-                composer.q(false);
+                composer.startReplaceGroup(-1181507930);
+                borderColor = ((ya1) composer.consume(ab1.b)).a.B;
+                composer.end(false);
             }
-            final ub animatedBorder = xd2.a(borderColor, null, "swatchBorder", composer, 384, 10);
+            final StateEntry animatedBorder = xd2.a(borderColor, null, "swatchBorder", composer, 384, 10);
             // A selected swatch uses border width ew2.z, any other swatch 1.0.
-            final ub animatedWidth = wb.a(selected ? ew2.z : 1.0F, null, composer, 384, 10);
+            final StateEntry animatedWidth = wb.a(selected ? ew2.z : 1.0F, null, composer, 384, 10);
             final id1 base = id1.f;
             final ld1 sized = fe2.h(base, 36.0F);
             final z22 circle = b32.a;
             final ld1 clickable = z20.a0(yk.p(i03.j(hm.z(sized, circle), color, circle), ((u70) animatedWidth.getValue()).f, ((cu) animatedBorder.getValue()).a, circle), selected,
                     new m22(3), onClick);
             // The semantics object is rebuilt only when shade (0x380 == 256) or label (0x70 == 32)
-            // changed, or when the slot is still empty (my.a). Color is not part of it.
+            // changed, or when the slot is still empty (EmptyToken.EMPTY). Color is not part of it.
             final int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
-            Object semantics = composer.L();
-            if (invalid != 0 || semantics == my.a) {
+            Object semantics = composer.rememberedValue();
+            if (invalid != 0 || semantics == EmptyToken.EMPTY) {
                 semantics = new ug0(label, shade, (byte) 2);
-                composer.i0(semantics);
+                composer.updateRememberedValue(semantics);
             }
-            final ld1 modifier = r92.a(clickable, false, (jl0) semantics);
+            final ld1 modifier = r92.a(clickable, false, (Function1) semantics);
             final vb1 measurePolicy = bm.c(k4.k, false);
-            final int keyHash = Long.hashCode(composer.U);
-            final wr1 locals = composer.l();
+            final int keyHash = Long.hashCode(composer.compoundKeyHash);
+            final CompositionLocalScope locals = composer.getCurrentCompositionLocalMap();
             final ld1 materialized = hm.U(composer, modifier);
             gy.d.getClass();
             // The c0 opened here is closed by q(true) below. The av2.m calls between them must
             // stay inside that pair.
-            composer.c0();
-            if (composer.T) {
-                composer.k(k01.U);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(k01.U);
             }
             else {
-                composer.l0();
+                composer.useNode();
             }
-            av2.m(k4.F, composer, measurePolicy);
-            av2.m(k4.E, composer, locals);
+            Updater.set(k4.F, composer, measurePolicy);
+            Updater.set(k4.E, composer, locals);
             Integer keyHashBox = keyHash;
-            av2.m(k4.G, composer, keyHashBox);
-            av2.l(composer);
-            av2.m(k4.D, composer, materialized);
+            Updater.set(k4.G, composer, keyHashBox);
+            Updater.updateCompositeKeyHash(composer);
+            Updater.set(k4.D, composer, materialized);
             // The unselected branch still opens and closes an empty group, keeping the group
             // structure the same in both cases.
             if (selected) {
-                composer.Z(528652287);
-                qq0 checkIcon = hm.I();
+                composer.startReplaceGroup(528652287);
+                ImageVector checkIcon = AppIcons.check();
                 // Dark check mark on light swatches, light one on dark swatches
                 long tint = uj.M(color) > 0.5F ? cu.b : cu.e;
                 jq0.a(checkIcon, null, fe2.h(base, 16.0F), tint, composer, 432, 0);
-                composer.q(false);
+                composer.end(false);
             }
             else {
-                composer.Z(528897652);
-                composer.q(false);
+                composer.startReplaceGroup(528897652);
+                composer.end(false);
             }
-            composer.q(true);
+            composer.end(true);
         }
         else {
-            composer.T();
+            composer.skipToGroupEnd();
         }
-        final zx1 scope = composer.s();
+        final RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ib1(color, label, shade, selected, onClick, changed);
+            scope.block = new ib1(color, label, shade, selected, onClick, changed);
         }
     }
 
-    public static final void progressBar(final long startColor, final long endColor, final String label, final int value, final boolean active, final long completionColor, final long errorColor, ld1 modifier, im0 composer, final int changed) {
-        composer.a0(445717690);
+    public static final void progressBar(final long startColor, final long endColor, final String label, final int value, final boolean active, final long completionColor, final long errorColor, ld1 modifier, Composer composer, final int changed) {
+        composer.startRestartGroup(445717690);
         // 0xC00000 always marks the modifier group, so modifier never triggers a rerun. The seven
         // other groups decide.
-        final int dirty = changed | (composer.e(startColor) ? 4 : 2) | (composer.e(endColor) ? 32 : 16) | (composer.f(label) ? 256 : 128) | (composer.d(value) ? 2048 : 1024)
-                | (composer.g(active) ? 16384 : 8192) | (composer.e(completionColor) ? 131072 : 65536) | (composer.e(errorColor) ? 1048576 : 524288) | 0xC00000;
+        final int dirty = changed | (composer.changed(startColor) ? 4 : 2) | (composer.changed(endColor) ? 32 : 16) | (composer.changed(label) ? 256 : 128) | (composer.changed(value) ? 2048 : 1024)
+                | (composer.changed(active) ? 16384 : 8192) | (composer.changed(completionColor) ? 131072 : 65536) | (composer.changed(errorColor) ? 1048576 : 524288) | 0xC00000;
         ld1 usedModifier;
         // 0x492493 = 4793491, which is bit 0, the low bit of the seven checked groups and
         // 0x400000. The body is skipped only when the masked value is 4793490.
-        if (composer.Q(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
             // Each group is shifted into the low slot of xd2.a. For example, completionColor's
             // 131072 >> 15 = 4 and errorColor's 1048576 >> 18 = 4.
-            final ub animatedStart = xd2.a(startColor, null, "progressStart", composer, dirty & 0xE | 0x180, 10);
-            final ub animatedEnd = xd2.a(endColor, null, "progressEnd", composer, dirty >> 3 & 0xE | 0x180, 10);
-            final ub animatedCompletion = xd2.a(completionColor, null, "completion", composer, dirty >> 15 & 0xE | 0x180, 10);
-            final ub animatedError = xd2.a(errorColor, null, "error", composer, dirty >> 18 & 0xE | 0x180, 10);
-            final long trackColor = ((ya1) composer.j(ab1.b)).a.H;
+            final StateEntry animatedStart = xd2.a(startColor, null, "progressStart", composer, dirty & 0xE | 0x180, 10);
+            final StateEntry animatedEnd = xd2.a(endColor, null, "progressEnd", composer, dirty >> 3 & 0xE | 0x180, 10);
+            final StateEntry animatedCompletion = xd2.a(completionColor, null, "completion", composer, dirty >> 15 & 0xE | 0x180, 10);
+            final StateEntry animatedError = xd2.a(errorColor, null, "error", composer, dirty >> 18 & 0xE | 0x180, 10);
+            final long trackColor = ((ya1) composer.consume(ab1.b)).a.H;
             // When the body runs, the restart receives id1.f. The passed modifier is kept only
             // when the body is skipped.
             usedModifier = id1.f;
             final ld1 sized = fe2.h(usedModifier, 120.0F);
             // The draw lambda is rebuilt when active, label or value changed, when any animated
             // holder or trackColor differs, or when the slot is empty.
-            final boolean invalid = (0xE000 & dirty) == 16384 | composer.f(animatedStart) | composer.f(animatedEnd) | (dirty & 0x380) == 256
-                    | (dirty & 0x1C00) == 2048 | composer.e(trackColor) | composer.f(animatedCompletion) | composer.f(animatedError);
-            Object onDraw = composer.L();
-            if (invalid || onDraw == my.a) {
+            final boolean invalid = (0xE000 & dirty) == 16384 | composer.changed(animatedStart) | composer.changed(animatedEnd) | (dirty & 0x380) == 256
+                    | (dirty & 0x1C00) == 2048 | composer.changed(trackColor) | composer.changed(animatedCompletion) | composer.changed(animatedError);
+            Object onDraw = composer.rememberedValue();
+            if (invalid || onDraw == EmptyToken.EMPTY) {
                 final eb1 draw = new eb1(active, label, value, trackColor, animatedStart, animatedEnd, animatedCompletion, animatedError);
-                composer.i0(draw);
+                composer.updateRememberedValue(draw);
                 onDraw = draw;
             }
-            tl.c(0, (jl0) onDraw, composer, sized);
+            tl.c(0, (Function1) onDraw, composer, sized);
         }
         else {
-            composer.T();
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        final zx1 scope = composer.s();
+        final RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new fb1(startColor, endColor, label, value, active, completionColor, errorColor, usedModifier, changed);
+            scope.block = new fb1(startColor, endColor, label, value, active, completionColor, errorColor, usedModifier, changed);
         }
     }
 
-    public static final void legendItem(final long color, final String label, im0 composer, final int changed) {
-        composer.a0(2018893996);
+    public static final void legendItem(final long color, final String label, Composer composer, final int changed) {
+        composer.startRestartGroup(2018893996);
         int colorDirty;
         if ((changed & 0x6) == 0x0) {
-            colorDirty = changed | (composer.e(color) ? 4 : 2);
+            colorDirty = changed | (composer.changed(color) ? 4 : 2);
         }
         else {
             colorDirty = changed;
         }
         // 0x13 is 1+2+16. A masked value of 18 means color and label are both unchanged.
-        final int dirty = (changed & 0x30) == 0x0 ? colorDirty | (composer.f(label) ? 32 : 16) : colorDirty;
-        if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
-            final ub animatedColor = xd2.a(color, null, "legend", composer, dirty & 0xE | 0x180, 10);
+        final int dirty = (changed & 0x30) == 0x0 ? colorDirty | (composer.changed(label) ? 32 : 16) : colorDirty;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            final StateEntry animatedColor = xd2.a(color, null, "legend", composer, dirty & 0xE | 0x180, 10);
             final yj alignment = k4.q;
             final g32 rowPolicy = f32.a(new xf(4.0F, new tf((byte) 0)), alignment, composer, 54);
-            final int keyHash = Long.hashCode(composer.U);
-            final wr1 locals = composer.l();
+            final int keyHash = Long.hashCode(composer.compoundKeyHash);
+            final CompositionLocalScope locals = composer.getCurrentCompositionLocalMap();
             final id1 base = id1.f;
             final ld1 materialized = hm.U(composer, base);
             gy.d.getClass();
-            composer.c0();
-            if (composer.T) {
-                composer.k(k01.U);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(k01.U);
             }
             else {
-                composer.l0();
+                composer.useNode();
             }
-            av2.m(k4.F, composer, rowPolicy);
-            av2.m(k4.E, composer, locals);
+            Updater.set(k4.F, composer, rowPolicy);
+            Updater.set(k4.E, composer, locals);
             Integer keyHashBox = keyHash;
-            av2.m(k4.G, composer, keyHashBox);
-            av2.l(composer);
-            av2.m(k4.D, composer, materialized);
+            Updater.set(k4.G, composer, keyHashBox);
+            Updater.updateCompositeKeyHash(composer);
+            Updater.set(k4.D, composer, materialized);
             bm.a(i03.j(fe2.h(base, 12.0F), ((cu) animatedColor.getValue()).a, b32.a), composer, 0);
             // dirty >> 3 & 0xE passes label's group (32/16 becomes 4/2) as the text call's first
             // group.
-            kt2.b(label, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((ya1) composer.j(ab1.b)).b.o, composer, dirty >> 3 & 0xE, 0, 131070);
-            composer.q(true);
+            kt2.b(label, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((ya1) composer.consume(ab1.b)).b.o, composer, dirty >> 3 & 0xE, 0, 131070);
+            composer.end(true);
         }
         else {
-            composer.T();
+            composer.skipToGroupEnd();
         }
-        final zx1 scope = composer.s();
+        final RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new gb1(changed, color, label);
+            scope.block = new gb1(changed, color, label);
         }
     }
 
-    public static final void paletteContent(final PickerViewModel pickerViewModel, final yk0 callback, ld1 modifier, final float fraction, im0 composer, final int changed) {
-        composer.a0(-948614648);
+    public static final void paletteContent(final PickerViewModel pickerViewModel, final Function0 callback, ld1 modifier, final float fraction, Composer composer, final int changed) {
+        composer.startRestartGroup(-948614648);
         // 0x180 always marks the modifier as unchanged. fraction uses the 2048/1024 group.
-        final int dirty = changed | (composer.h(pickerViewModel) ? 4 : 2) | (composer.h(callback) ? 32 : 16) | 0x180 | (composer.c(fraction) ? 2048 : 1024);
+        final int dirty = changed | (composer.changedInstance(pickerViewModel) ? 4 : 2) | (composer.changedInstance(callback) ? 32 : 16) | 0x180 | (composer.changed(fraction) ? 2048 : 1024);
         ld1 usedModifier;
-        zx1 scope;
-        nl0 restart;
-        if (composer.Q(dirty & 1, (dirty & 0x493) != 1170)) {
-            final no0 resultTransform = (no0) composer.j(gz.l);
+        RestartScope scope;
+        Function2 restart;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            final no0 resultTransform = (no0) composer.consume(gz.l);
             // Only a PrefsLoadSuccess carries prefs. Any other LoadState, or null prefs, returns
             // before drawing and still registers a restart, one that carries no modifier.
-            final LoadState state = (LoadState) uj.u(pickerViewModel.getSelection(), composer).getValue();
+            final LoadState state = (LoadState) SnapshotStates.collectAsState(pickerViewModel.getSelection(), composer).getValue();
             PrefsLoadSuccess loadState;
             if (state instanceof PrefsLoadSuccess) {
                 loadState = (PrefsLoadSuccess) state;
@@ -281,10 +287,10 @@ public abstract class ColorPalettes {
             }
             AppPrefs prefs;
             if (loadState == null || (prefs = loadState.prefs) == null) {
-                scope = composer.s();
+                scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new na0(pickerViewModel, callback, fraction, changed, (byte) 1);
-                    scope.d = restart;
+                    scope.block = restart;
                     return;
                 }
                 return;
@@ -314,21 +320,21 @@ public abstract class ColorPalettes {
                 ++index;
             }
             final Object[] inputs = new Object[0];
-            Object stateFactory = composer.L();
-            if (stateFactory == my.a) {
+            Object stateFactory = composer.rememberedValue();
+            if (stateFactory == EmptyToken.EMPTY) {
                 stateFactory = new q91((byte) 4);
-                composer.i0(stateFactory);
+                composer.updateRememberedValue(stateFactory);
             }
-            final fq1 savedState = (fq1) z61.M(inputs, (yk0) stateFactory, composer, 48);
+            final IntState savedState = (IntState) ComposeRuntime.rememberSaveable(inputs, (Function0) stateFactory, composer, 48);
             final long progressColor = systemColor(progressPalette, progressShade, composer, 0);
             final long successColor = systemColor(successPalette, successShade, composer, 0);
             final long errorColor = systemColor(errorPalette, errorShade, composer, 0);
             // With the gradient off, both ends use the progress color, so the preview is one
             // color.
-            final long startColor = gradientEnabled ? uj.f(((Number) wt.l0(gradientColors)).intValue()) : progressColor;
-            final long endColor = gradientEnabled ? uj.f(((Number) wt.s0(gradientColors)).intValue()) : progressColor;
+            final long startColor = gradientEnabled ? uj.f(((Number) CollectionsKt.first(gradientColors)).intValue()) : progressColor;
+            final long endColor = gradientEnabled ? uj.f(((Number) CollectionsKt.last(gradientColors)).intValue()) : progressColor;
             final String title = a61.K(R.string.spinner_cs_label, composer);
-            final xw content = jk.u(874678816, new jb1(startColor, endColor, prefs, successColor, errorColor, index, resultTransform, pickerViewModel, savedState), composer);
+            final ComposableBlock content = ComposableLambdas.rememberComposableLambda(874678816, new jb1(startColor, endColor, prefs, successColor, errorColor, index, resultTransform, pickerViewModel, savedState), composer);
             final id1 base = id1.f;
             // Callback's group moves from bits 4-5 to 7-8 (32 << 3 = 256), and fraction's from
             // bits 10-11 to 16-17 (2048 << 6 = 131072).
@@ -336,65 +342,65 @@ public abstract class ColorPalettes {
             usedModifier = base;
         }
         else {
-            composer.T();
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        scope = composer.s();
+        scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
         restart = new pa0(pickerViewModel, callback, usedModifier, fraction, changed, (byte) 1);
-        scope.d = restart;
+        scope.block = restart;
     }
 
-    public static final void statusLegend(final long progressColor, final long successColor, final long errorColor, im0 composer, final int changed) {
-        composer.a0(1691995592);
+    public static final void statusLegend(final long progressColor, final long successColor, final long errorColor, Composer composer, final int changed) {
+        composer.startRestartGroup(1691995592);
         // Groups are progress 4/2, success 32/16 and error 256/128. Each legendItem call below
         // shifts one group into its low slot, for example 32 >> 3 = 4.
-        final int dirty = (composer.e(progressColor) ? 4 : 2) | changed | (composer.e(successColor) ? 32 : 16) | (composer.e(errorColor) ? 256 : 128);
-        if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
+        final int dirty = (composer.changed(progressColor) ? 4 : 2) | changed | (composer.changed(successColor) ? 32 : 16) | (composer.changed(errorColor) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             final z22 shape = ew2.a;
             final g32 rowPolicy = f32.a(new xf(16.0F, new tf((byte) 0)), k4.q, composer, 48);
-            final int keyHash = Long.hashCode(composer.U);
-            final wr1 locals = composer.l();
+            final int keyHash = Long.hashCode(composer.compoundKeyHash);
+            final CompositionLocalScope locals = composer.getCurrentCompositionLocalMap();
             final ld1 materialized = hm.U(composer, id1.f);
             gy.d.getClass();
-            composer.c0();
-            if (composer.T) {
-                composer.k(k01.U);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(k01.U);
             }
             else {
-                composer.l0();
+                composer.useNode();
             }
-            av2.m(k4.F, composer, rowPolicy);
-            av2.m(k4.E, composer, locals);
+            Updater.set(k4.F, composer, rowPolicy);
+            Updater.set(k4.E, composer, locals);
             Integer keyHashBox = keyHash;
-            av2.m(k4.G, composer, keyHashBox);
-            av2.l(composer);
-            av2.m(k4.D, composer, materialized);
+            Updater.set(k4.G, composer, keyHashBox);
+            Updater.updateCompositeKeyHash(composer);
+            Updater.set(k4.D, composer, materialized);
             legendItem(progressColor, a61.K(R.string.appearance_progress_color, composer), composer, dirty & 0xE);
             legendItem(successColor, a61.K(R.string.appearance_success_color, composer), composer, dirty >> 3 & 0xE);
             legendItem(errorColor, a61.K(R.string.appearance_error_color, composer), composer, dirty >> 6 & 0xE);
-            composer.q(true);
+            composer.end(true);
         }
         else {
-            composer.T();
+            composer.skipToGroupEnd();
         }
-        final zx1 scope = composer.s();
+        final RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new db1(progressColor, successColor, errorColor, changed);
+            scope.block = new db1(progressColor, successColor, errorColor, changed);
         }
     }
 
     // Resolves android's system_<palette>_<shade> color, falling back to cu.c when it does not exist
-    public static final long systemColor(final String palette, final int shade, final im0 composer, final int changed) {
-        final Context context = (Context) composer.j(b7.b);
+    public static final long systemColor(final String palette, final int shade, final Composer composer, final int changed) {
+        final Context context = (Context) composer.consume(b7.b);
         // For each parameter, a group of 0, or one with its top bit set, asks the composer. A
         // group of 4 (32 for shade) counts as changed without asking.
-        final int invalid = ((changed & 0xE ^ 6) > 4 && composer.f(palette) || (changed & 6) == 4 ? 1 : 0)
-                | ((changed & 0x70 ^ 0x30) > 32 && composer.d(shade) || (changed & 0x30) == 32 ? 1 : 0);
-        Object cached = composer.L();
-        if (invalid != 0 || cached == my.a) {
+        final int invalid = ((changed & 0xE ^ 6) > 4 && composer.changed(palette) || (changed & 6) == 4 ? 1 : 0)
+                | ((changed & 0x70 ^ 0x30) > 32 && composer.changed(shade) || (changed & 0x30) == 32 ? 1 : 0);
+        Object cached = composer.rememberedValue();
+        if (invalid != 0 || cached == EmptyToken.EMPTY) {
             // For example, accent1 with shade 500 looks up "system_accent1_500". getIdentifier
             // returns 0 when no such color exists.
             final int identifier = context.getResources().getIdentifier("system_" + palette + "_" + shade, "color", "android");
@@ -406,41 +412,41 @@ public abstract class ColorPalettes {
             // cached in the slot until palette or shade changes.
             final long color = resourceId != null ? uj.f(context.getColor(resourceId.intValue())) : cu.c;
             cached = new cu(color);
-            composer.i0(cached);
+            composer.updateRememberedValue(cached);
         }
         return ((cu) cached).a;
     }
 
-    public static final void colorSection(final l72 scrollState, final String palette, final String label, final String selectedPalette, final int selectedShade, final nl0 onSelect, im0 composer, final int changed) {
-        composer.a0(-499552358);
-        final int dirty = changed | (composer.f(scrollState) ? 4 : 2) | (composer.f(palette) ? 32 : 16) | (composer.f(label) ? 256 : 128) | (composer.f(selectedPalette) ? 2048 : 1024)
-                | (composer.d(selectedShade) ? 16384 : 8192) | (composer.h(onSelect) ? 131072 : 65536);
+    public static final void colorSection(final l72 scrollState, final String palette, final String label, final String selectedPalette, final int selectedShade, final Function2 onSelect, Composer composer, final int changed) {
+        composer.startRestartGroup(-499552358);
+        final int dirty = changed | (composer.changed(scrollState) ? 4 : 2) | (composer.changed(palette) ? 32 : 16) | (composer.changed(label) ? 256 : 128) | (composer.changed(selectedPalette) ? 2048 : 1024)
+                | (composer.changed(selectedShade) ? 16384 : 8192) | (composer.changedInstance(onSelect) ? 131072 : 65536);
         // 0x12493 is bit 0 plus the low bit of six groups. The body is skipped only when the
         // masked value is 74898.
-        if (composer.Q(dirty & 1, (dirty & 0x12493) != 74898)) {
-            final no0 resultTransform = (no0) composer.j(gz.l);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898)) {
+            final no0 resultTransform = (no0) composer.consume(gz.l);
             final ld1 modifier = r92.a(hy2.G(id1.f, scrollState, false), false, new e52((byte) 11));
             final g32 rowPolicy = f32.a(new xf(4.0F, new tf((byte) 0)), k4.p, composer, 6);
-            final int keyHash = Long.hashCode(composer.U);
-            final wr1 locals = composer.l();
+            final int keyHash = Long.hashCode(composer.compoundKeyHash);
+            final CompositionLocalScope locals = composer.getCurrentCompositionLocalMap();
             final ld1 materialized = hm.U(composer, modifier);
             gy.d.getClass();
-            composer.c0();
-            if (composer.T) {
-                composer.k(k01.U);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(k01.U);
             }
             else {
-                composer.l0();
+                composer.useNode();
             }
-            av2.m(k4.F, composer, rowPolicy);
-            av2.m(k4.E, composer, locals);
+            Updater.set(k4.F, composer, rowPolicy);
+            Updater.set(k4.E, composer, locals);
             Integer keyHashBox = keyHash;
-            av2.m(k4.G, composer, keyHashBox);
-            av2.l(composer);
-            av2.m(k4.D, composer, materialized);
+            Updater.set(k4.G, composer, keyHashBox);
+            Updater.updateCompositeKeyHash(composer);
+            Updater.set(k4.D, composer, materialized);
             // This group wraps the whole swatch loop and is closed by q(false) before the node's
             // q(true).
-            composer.Z(-1904807184);
+            composer.startReplaceGroup(-1904807184);
             final Iterator iterator = shadeLevels.iterator();
             while (iterator.hasNext()) {
                 final int shade = ((Number) iterator.next()).intValue();
@@ -451,27 +457,27 @@ public abstract class ColorPalettes {
                 final long color = systemColor(palette, shade, composer, shifted & 0xE);
                 // At most one swatch per section is selected: the palette must equal
                 // selectedPalette and the shade must equal selectedShade.
-                final boolean selected = uj.p(palette, selectedPalette) && shade == selectedShade;
+                final boolean selected = Intrinsics.areEqual(palette, selectedPalette) && shade == selectedShade;
                 // The click lambda is rebuilt when selection, the transform, onSelect or palette
                 // changes, or when the shade differs from the one in this slot.
-                final boolean invalid = composer.g(selected) | composer.h(resultTransform) | (dirty & 0x70000) == 131072 | (dirty & 0x70) == 32 | composer.d(shade);
-                Object onClick = composer.L();
-                if (invalid || onClick == my.a) {
+                final boolean invalid = composer.changed(selected) | composer.changedInstance(resultTransform) | (dirty & 0x70000) == 131072 | (dirty & 0x70) == 32 | composer.changed(shade);
+                Object onClick = composer.rememberedValue();
+                if (invalid || onClick == EmptyToken.EMPTY) {
                     final hb1 click = new hb1(selected, resultTransform, onSelect, palette, shade);
-                    composer.i0(click);
+                    composer.updateRememberedValue(click);
                     onClick = click;
                 }
-                swatchItem(color, label, shade, selected, (yk0) onClick, composer, shifted & 0x70);
+                swatchItem(color, label, shade, selected, (Function0) onClick, composer, shifted & 0x70);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.end(false);
+            composer.end(true);
         }
         else {
-            composer.T();
+            composer.skipToGroupEnd();
         }
-        final zx1 scope = composer.s();
+        final RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new tc(scrollState, palette, label, selectedPalette, selectedShade, onSelect, changed);
+            scope.block = new tc(scrollState, palette, label, selectedPalette, selectedShade, onSelect, changed);
         }
     }
 }

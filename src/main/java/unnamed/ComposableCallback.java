@@ -1,21 +1,25 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Re-runs itemList with the captured arguments when invoked with a composer.
  */
-public final class ComposableCallback implements BiFunction {
+public final class ComposableCallback implements Function2 {
    public final List items;
    public final Object key;
-   public final Applier itemContent;
-   public final Composable placeholder;
+   public final Function1 itemContent;
+   public final Function3 placeholder;
    public final Modifier2 scope;
-   public final Applier headerContent;
+   public final Function1 headerContent;
    public final int changed;
    public final byte flags;
 
-   public ComposableCallback(List items, Object key, Applier itemContent, Composable placeholder, Modifier2 scope, Applier headerContent, int changed, int flags) {
+   public ComposableCallback(List items, Object key, Function1 itemContent, Function3 placeholder, Modifier2 scope, Function1 headerContent, int changed, int flags) {
       super();
       this.items = items;
       this.key = key;
@@ -33,7 +37,7 @@ public final class ComposableCallback implements BiFunction {
       Composer composer = (Composer) composerArg;
       ((Integer) forceArg).getClass();
       // Bit 0 is set on the captured flags before they are updated.
-      int updatedChanged = MathUtils2.updateChangedFlags(this.changed | 1);
+      int updatedChanged = ComposeRuntime.updateChangedFlags(this.changed | 1);
       ItemListComposables.itemList(this.items, this.key, this.itemContent, this.placeholder, this.scope, this.headerContent, composer, updatedChanged, this.flags);
       return Unit.INSTANCE;
    }

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the layout arguments so the call can be replayed. The changed value is only cast-checked.
  */
-public final class ComposableLambdaWrapper implements BiFunction {
+public final class ComposableLambdaWrapper implements Function2 {
     public final long duration;
     public final ShapeSpec shape;
-    public final BiFunction inner;
+    public final Function2 inner;
     public final short flags;
 
-    public ComposableLambdaWrapper(long duration, ShapeSpec shape, BiFunction inner, int flags) {
+    public ComposableLambdaWrapper(long duration, ShapeSpec shape, Function2 inner, int flags) {
         this.duration = duration;
         this.shape = shape;
         this.inner = inner;
@@ -21,7 +24,7 @@ public final class ComposableLambdaWrapper implements BiFunction {
         Composer composer = (Composer) composerValue;
         ((Integer) changedValue).getClass();
         // Bit 0 of the stored flags is always forced on before they are recomputed.
-        int changed = MathUtils2.updateChangedFlags(this.flags | 1);
+        int changed = ComposeRuntime.updateChangedFlags(this.flags | 1);
         LayoutHelper.layout(duration, shape, inner, composer, changed);
         return Unit.INSTANCE;
     }

@@ -1,13 +1,17 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One Composable whose body is chosen by switchId. Each case casts the three arguments to its own
  * types, so pairing an id with the wrong arguments throws ClassCastException. Ids above 23 and
  * negative bytes fall to the default branch.
  */
-public final class ComposableSwitch implements Composable {
+public final class ComposableSwitch implements Function3 {
     public final byte switchId;
 
     public ComposableSwitch(byte b) {
@@ -31,7 +35,7 @@ public final class ComposableSwitch implements Composable {
                     String string2 = Resources2.getString(17039360, composer);
                     IconButton.show(string2, null, 0, null, 0, 0, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case (byte) 1:
@@ -42,7 +46,7 @@ public final class ComposableSwitch implements Composable {
                     string = Resources2.getString(2131624330, composer2);
                     IconButton.show(string, null, 0, null, 0, 0, null, 0, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                 } else {
-                    composer2.skipCurrentGroup();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case (byte) 2:
@@ -53,7 +57,7 @@ public final class ComposableSwitch implements Composable {
                     string = Resources2.getString(17039360, composer3);
                     IconButton.show(string, null, 0, null, 0, 0, null, 0, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
                 } else {
-                    composer3.skipCurrentGroup();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case (byte) 3:
@@ -68,7 +72,7 @@ public final class ComposableSwitch implements Composable {
                     ShapeSpec shapeSpec = ((ThemeHolder) composer4.consume(compositionLocal)).shapes.shape;
                     IconButton.show(string, paddingSymmetricDefault, color, null, 0, 0, null, 0, 0, false, 0, 0, null, shapeSpec, composer4, 0, 0, 131064);
                 } else {
-                    composer4.skipCurrentGroup();
+                    composer4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case (byte) 4:
@@ -84,10 +88,10 @@ public final class ComposableSwitch implements Composable {
                     if (rememberedValue == emptyMarker) {
                         // Starts false, so the animated content below stays hidden until this
                         // holder is set. The effect built next is given this same holder.
-                        rememberedValue = Resources2.mutableStateOf(false);
+                        rememberedValue = SnapshotStates.mutableStateOf(false);
                         composer5.updateRememberedValue(rememberedValue);
                     }
-                    MutableStateHolder mutableStateHolder2 = (MutableStateHolder) rememberedValue;
+                    MutableState mutableStateHolder2 = (MutableState) rememberedValue;
                     Object rememberedValue2 = composer5.rememberedValue();
                     if (rememberedValue2 == emptyMarker) {
                         // Created once and kept, so later runs pass the same instance to
@@ -95,19 +99,19 @@ public final class ComposableSwitch implements Composable {
                         rememberedValue2 = new EffectBody(mutableStateHolder2, null, (byte) 1);
                         composer5.updateRememberedValue(rememberedValue2);
                     }
-                    EffectRunner.run((BiFunction) rememberedValue2, composer5, Unit.INSTANCE);
+                    Effects.LaunchedEffect((Function2) rememberedValue2, composer5, Unit.INSTANCE);
                     Modifier fillFraction = Sizes.fillFraction(Modifiers.empty, 1.0f);
                     CoordinateConverter coordinateConverter = Dimens.spacing;
                     Modifier paddingAll = ValueWriter.paddingAll(fillFraction, 16.0f);
                     IntrinsicMeasurePolicy2 measurePolicy = Layouts.measurePolicy(NodeKeys.layoutKey, false);
                     // The hash and the current scope are read before the node is started, and are
                     // then stored on it.
-                    int hashCode = Long.hashCode(composer5.compositeHash);
-                    RecomposeScope currentScope = composer5.currentScope();
+                    int hashCode = Long.hashCode(composer5.compoundKeyHash);
+                    CompositionLocalScope currentScope = composer5.getCurrentCompositionLocalMap();
                     Modifier cardModifier = CardList.cardModifier(composer5, paddingAll);
                     // A new node is created only while the composer is inserting. Otherwise the
                     // node already at this position is reused.
-                    composer5.startNode();
+                    composer5.startReusableNode();
                     if (composer5.inserting) {
                         composer5.createNode(FocusModifier.factory);
                     } else {
@@ -120,7 +124,7 @@ public final class ComposableSwitch implements Composable {
                     Updater.set(NodeKeys.setRecomposeScope, composer5, currentScope);
                     Integer valueOf = Integer.valueOf(hashCode);
                     Updater.set(NodeKeys.setHash, composer5, valueOf);
-                    Updater.finish(composer5);
+                    Updater.updateCompositeKeyHash(composer5);
                     Updater.set(NodeKeys.setModifier, composer5, cardModifier);
                     boolean booleanValue = ((Boolean) mutableStateHolder2.getValue()).booleanValue();
                     AnimationSpec floatSpec = Colors.floatSpec(0.5f, 200.0f, null, 4);
@@ -131,13 +135,13 @@ public final class ComposableSwitch implements Composable {
                         rememberedValue3 = new CollapseFunction((byte) 16);
                         composer5.updateRememberedValue(rememberedValue3);
                     }
-                    EnterTransition combined = TransitionSpecs.combined(floatSpec, new TransitionFactoryAdapter((TransitionFactory) rememberedValue3, (byte) 0));
+                    EnterTransition combined = TransitionSpecs.combined(floatSpec, new TransitionFactoryAdapter((Function1) rememberedValue3, (byte) 0));
                     TransitionSpec fade = TransitionSpecs.fade(Colors.durationSpec(500, 6, null), 0.0f, 2);
                     EnterTransition plus = combined.plus(fade);
                     SectionLabels.animatedVisibility(booleanValue, null, plus, null, null, TransitionDefaults.label, composer5, 196608, 26);
-                    composer5.endGroup(true);
+                    composer5.end(true);
                 } else {
-                    composer5.skipCurrentGroup();
+                    composer5.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case (byte) 5:
@@ -148,7 +152,7 @@ public final class ComposableSwitch implements Composable {
                     string = Resources2.getString(2131623969, composer6);
                     IconButton.show(string, null, 0, null, 0, 0, null, 0, 0, false, 0, 0, null, null, composer6, 0, 0, 262142);
                 } else {
-                    composer6.skipCurrentGroup();
+                    composer6.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case (byte) 6:
@@ -159,7 +163,7 @@ public final class ComposableSwitch implements Composable {
                     string = Resources2.getString(17039360, composer7);
                     IconButton.show(string, null, 0, null, 0, 0, null, 0, 0, false, 0, 0, null, null, composer7, 0, 0, 262142);
                 } else {
-                    composer7.skipCurrentGroup();
+                    composer7.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case (byte) 7:
@@ -170,7 +174,7 @@ public final class ComposableSwitch implements Composable {
                     string = Resources2.getString(17039370, composer8);
                     IconButton.show(string, null, 0, null, 0, 0, null, 0, 0, false, 0, 0, null, null, composer8, 0, 0, 262142);
                 } else {
-                    composer8.skipCurrentGroup();
+                    composer8.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case (byte) 8:
@@ -181,7 +185,7 @@ public final class ComposableSwitch implements Composable {
                     CoordinateConverter coordinateConverter2 = Dimens.spacing;
                     PreferenceGroup.spacer(composer9, Sizes.fixedSize(Modifiers.empty, 16.0f));
                 } else {
-                    composer9.skipCurrentGroup();
+                    composer9.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case (byte) 9:
@@ -192,11 +196,11 @@ public final class ComposableSwitch implements Composable {
                     string = Resources2.getString(17039370, composer10);
                     IconButton.show(string, null, 0, null, 0, 0, null, 0, 0, false, 0, 0, null, null, composer10, 0, 0, 262142);
                 } else {
-                    composer10.skipCurrentGroup();
+                    composer10.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case (byte) 10:
-                BiFunction biFunction = (BiFunction) obj;
+                Function2 biFunction = (Function2) obj;
                 Composer composer11 = (Composer) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
                 // When bits 1 and 2 (mask 6) are both clear, the caller gave no change state for
@@ -210,7 +214,7 @@ public final class ComposableSwitch implements Composable {
                     // Only bits 1 to 3 (mask 14) are passed on, e.g. 23 becomes 6.
                     biFunction.invoke(composer11, Integer.valueOf(intValue7 & 14));
                 } else {
-                    composer11.skipCurrentGroup();
+                    composer11.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case (byte) 11:
@@ -221,7 +225,7 @@ public final class ComposableSwitch implements Composable {
                     string = Resources2.getString(17039360, composer12);
                     IconButton.show(string, null, 0, null, 0, 0, null, 0, 0, false, 0, 0, null, null, composer12, 0, 0, 262142);
                 } else {
-                    composer12.skipCurrentGroup();
+                    composer12.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case (byte) 12:
@@ -231,7 +235,7 @@ public final class ComposableSwitch implements Composable {
                 // This case emits nothing. It only skips its group when shouldExecute returns
                 // false.
                 if (!composer13.shouldExecute(1 & changed, (changed & 17) != 16)) {
-                    composer13.skipCurrentGroup();
+                    composer13.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case (byte) 13:
@@ -245,7 +249,7 @@ public final class ComposableSwitch implements Composable {
                     string = Resources2.getString(2131624384, composer14);
                     IconButton.show(string, null, 0, null, 0, 0, null, 0, 0, false, 0, 0, null, null, composer14, 0, 0, 262142);
                 } else {
-                    composer14.skipCurrentGroup();
+                    composer14.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case (byte) 14:
@@ -259,7 +263,7 @@ public final class ComposableSwitch implements Composable {
                     string = Resources2.getString(2131624385, composer15);
                     IconButton.show(string, null, 0, null, 0, 0, null, 0, 0, false, 0, 0, null, null, composer15, 0, 0, 262142);
                 } else {
-                    composer15.skipCurrentGroup();
+                    composer15.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case (byte) 15:
@@ -271,7 +275,7 @@ public final class ComposableSwitch implements Composable {
                     PreferenceGroup.surface(paddingEachDefault, composer16, 6, 0);
                     PreferenceGroup.divider(0, composer16);
                 } else {
-                    composer16.skipCurrentGroup();
+                    composer16.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case (byte) 16:
@@ -282,7 +286,7 @@ public final class ComposableSwitch implements Composable {
                     String string3 = Resources2.getString(2131624330, composer17);
                     IconButton.show(string3, null, 0, null, 0, 0, null, 0, 0, false, 0, 0, null, null, composer17, 0, 0, 262142);
                 } else {
-                    composer17.skipCurrentGroup();
+                    composer17.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case (byte) 17:
@@ -293,7 +297,7 @@ public final class ComposableSwitch implements Composable {
                     string = Resources2.getString(17039360, composer18);
                     IconButton.show(string, null, 0, null, 0, 0, null, 0, 0, false, 0, 0, null, null, composer18, 0, 0, 262142);
                 } else {
-                    composer18.skipCurrentGroup();
+                    composer18.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case (byte) 18:
@@ -304,7 +308,7 @@ public final class ComposableSwitch implements Composable {
                     string = Resources2.getString(17039370, composer19);
                     IconButton.show(string, null, 0, null, 0, 0, null, 0, 0, false, 0, 0, null, null, composer19, 0, 0, 262142);
                 } else {
-                    composer19.skipCurrentGroup();
+                    composer19.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case (byte) 19:
@@ -315,7 +319,7 @@ public final class ComposableSwitch implements Composable {
                 // Fills in the change state as in id 10, but compares the unboxed float with
                 // changedFloat. Ids 20 and 22 repeat this case.
                 if ((intValue15 & 6) == 0) {
-                    intValue15 |= composer24.changedFloat(floatValue2) ? 4 : 2;
+                    intValue15 |= composer24.changed(floatValue2) ? 4 : 2;
                 }
                 if (composer24.shouldExecute(1 & intValue15, (intValue15 & 19) != 18)) {
                     Object[] objArr = new Object[1];
@@ -325,7 +329,7 @@ public final class ComposableSwitch implements Composable {
                     string = String.format("%.1fdp", Arrays.copyOf(objArr, 1));
                     IconButton.show(string, null, 0, null, 0, 0, null, 0, 0, false, 0, 0, null, null, composer24, 0, 0, 262142);
                 } else {
-                    composer24.skipCurrentGroup();
+                    composer24.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case (byte) 20:
@@ -334,7 +338,7 @@ public final class ComposableSwitch implements Composable {
                 Composer composer25 = (Composer) obj2;
                 int intValue16 = ((Integer) obj3).intValue();
                 if ((intValue16 & 6) == 0) {
-                    intValue16 |= composer25.changedFloat(floatValue3) ? 4 : 2;
+                    intValue16 |= composer25.changed(floatValue3) ? 4 : 2;
                 }
                 if (composer25.shouldExecute(1 & intValue16, (intValue16 & 19) != 18)) {
                     Object[] objArr2 = new Object[1];
@@ -342,7 +346,7 @@ public final class ComposableSwitch implements Composable {
                     string = String.format("%.1fdp", Arrays.copyOf(objArr2, 1));
                     IconButton.show(string, null, 0, null, 0, 0, null, 0, 0, false, 0, 0, null, null, composer25, 0, 0, 262142);
                 } else {
-                    composer25.skipCurrentGroup();
+                    composer25.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case (byte) 21:
@@ -350,7 +354,7 @@ public final class ComposableSwitch implements Composable {
                 Composer composer21 = (Composer) obj2;
                 int intValue17 = ((Integer) obj3).intValue();
                 if ((intValue17 & 6) == 0) {
-                    intValue17 |= composer21.changedFloat(floatValue) ? 4 : 2;
+                    intValue17 |= composer21.changed(floatValue) ? 4 : 2;
                 }
                 if (composer21.shouldExecute(1 & intValue17, (intValue17 & 19) != 18)) {
                     // The int cast truncates toward zero: 45.9f shows "45%", and -0.5f and NaN
@@ -358,7 +362,7 @@ public final class ComposableSwitch implements Composable {
                     String str = ((int) floatValue) + "%";
                     IconButton.show(str, null, 0, null, 0, 0, null, 0, 0, false, 0, 0, null, null, composer21, 0, 0, 262142);
                 } else {
-                    composer21.skipCurrentGroup();
+                    composer21.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case (byte) 22:
@@ -367,7 +371,7 @@ public final class ComposableSwitch implements Composable {
                 Composer composer26 = (Composer) obj2;
                 int intValue18 = ((Integer) obj3).intValue();
                 if ((intValue18 & 6) == 0) {
-                    intValue18 |= composer26.changedFloat(floatValue4) ? 4 : 2;
+                    intValue18 |= composer26.changed(floatValue4) ? 4 : 2;
                 }
                 if (composer26.shouldExecute(1 & intValue18, (intValue18 & 19) != 18)) {
                     Object[] objArr3 = new Object[1];
@@ -375,7 +379,7 @@ public final class ComposableSwitch implements Composable {
                     string = String.format("%.1fdp", Arrays.copyOf(objArr3, 1));
                     IconButton.show(string, null, 0, null, 0, 0, null, 0, 0, false, 0, 0, null, null, composer26, 0, 0, 262142);
                 } else {
-                    composer26.skipCurrentGroup();
+                    composer26.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case (byte) 23:
@@ -383,19 +387,19 @@ public final class ComposableSwitch implements Composable {
                 Composer composer22 = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 // Opens a plain group that endGroup(false) closes once a label is chosen.
-                composer22.startGroup(490079337);
+                composer22.startReplaceGroup(490079337);
                 int ordinal = item.ordinal();
                 // Only ordinals 0 and 1 have labels. Any other ordinal goes to Logger.unreachable
                 // and the method returns null.
                 if (ordinal == 0) {
                     string = Resources2.getString(2131624019, composer22);
                 } else if (ordinal != 1) {
-                    Logger.unreachable();
+                    Checks.noWhenBranch();
                     return null;
                 } else {
                     string = Resources2.getString(2131624018, composer22);
                 }
-                composer22.endGroup(false);
+                composer22.end(false);
                 return string;
             default:
                 ColorEntry colorEntry;
@@ -404,10 +408,10 @@ public final class ComposableSwitch implements Composable {
                 int intValue19 = ((Integer) obj).intValue();
                 Composer composer23 = (Composer) obj2;
                 ((Integer) obj3).getClass();
-                composer23.startGroup(969297463);
+                composer23.startReplaceGroup(969297463);
                 colorEntry = (ColorEntry) ColorPalettes.colorSchemes.get(intValue19);
                 string = Resources2.getString(colorEntry.labelResId, composer23);
-                composer23.endGroup(false);
+                composer23.end(false);
                 return string;
         }
     }

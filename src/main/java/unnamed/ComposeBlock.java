@@ -5,13 +5,17 @@ import android.content.res.Resources;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds the bodies of many small lambdas in one class. The id picks which body invoke runs, and
  * p1..p3 are cast to the types that body expects, so wrong argument types fail with
  * ClassCastException.
  */
-public final class ComposeBlock implements ComposeFunction3 {
+public final class ComposeBlock implements Function3 {
 
     public final byte id;
 
@@ -64,13 +68,13 @@ public final class ComposeBlock implements ComposeFunction3 {
                         // CallbackBlock is stored. Later passes reuse that instance, so the image
                         // modifier keeps receiving the same callback.
                         Object rememberedValue = composer.rememberedValue();
-                        if (rememberedValue == EmptyToken.marker) {
+                        if (rememberedValue == EmptyToken.EMPTY) {
                             rememberedValue = new CallbackBlock((byte) 15);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         ImageComposables.image(
                                 painter,
-                                SectionLabels.modify(SizeModifiers.fillMaxSize, (ComposeFunction1) rememberedValue),
+                                SectionLabels.modify(SizeModifiers.fillMaxSize, (Function1) rememberedValue),
                                 null,
                                 null,
                                 0.0F,
@@ -104,7 +108,7 @@ public final class ComposeBlock implements ComposeFunction3 {
                     return measure.layout(
                             placeable.width - (decorationSizePx * 2),
                             placeable.height,
-                            Placement.EMPTY,
+                            EmptyMaps.EMPTY,
                             new PlacementBlock(placeable, decorationSizePx, (byte) 0));
                 }
             case 2:
@@ -119,7 +123,7 @@ public final class ComposeBlock implements ComposeFunction3 {
                     return measure2.layout(
                             placeable2.width,
                             placeable2.height - (decorationSizePx2 * 2),
-                            Placement.EMPTY,
+                            EmptyMaps.EMPTY,
                             new PlacementBlock(placeable2, decorationSizePx2, (byte) 1));
                 }
             case 3:
@@ -132,7 +136,7 @@ public final class ComposeBlock implements ComposeFunction3 {
                     int height = placeable3.height;
                     SizeFunction sizeFunction = new SizeFunction((byte) 26);
                     PlaceableBlock placeableBlock = new PlaceableBlock(placeable3, (byte) 3);
-                    return measure3.layoutWithRules(width, height, Placement.EMPTY, sizeFunction, placeableBlock);
+                    return measure3.layoutWithRules(width, height, EmptyMaps.EMPTY, sizeFunction, placeableBlock);
                 }
             case 4:
                 {
@@ -145,17 +149,17 @@ public final class ComposeBlock implements ComposeFunction3 {
                         // survives recomposition. Reading it below subscribes this group to its
                         // changes.
                         Object rememberedValue = composer.rememberedValue();
-                        if (rememberedValue == EmptyToken.marker) {
-                            rememberedValue = ComposeResources.mutableStateOf(null);
+                        if (rememberedValue == EmptyToken.EMPTY) {
+                            rememberedValue = SnapshotStates.mutableStateOf(null);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        ValueHolder contentState = (MutableValueHolder) rememberedValue;
+                        ValueHolder contentState = (MutableState) rememberedValue;
                         IntrinsicMeasurePolicy2 measurePolicy =
                                 BoxLayout.measurePolicy(Defaults.defaultAlignment, false);
                         // The long key hash is narrowed by XOR of its upper and lower 32 bits. For
                         // example, 0x1_00000002 becomes 3.
-                        int currentCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-                        RenderState currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                        int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalScope currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier modifierM = ModifierMaterializer.materialize(composer, Modifiers.INSTANCE);
                         composer.startReusableNode();
                         // A node is created only while inserting. On recomposition the existing
@@ -165,13 +169,13 @@ public final class ComposeBlock implements ComposeFunction3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(Defaults.setMeasurePolicy, composer, measurePolicy);
-                        NodeUpdater.set(Defaults.setCompositionLocalMap, composer, currentCompositionLocalMap);
+                        Updater.set(Defaults.setMeasurePolicy, composer, measurePolicy);
+                        Updater.set(Defaults.setCompositionLocalMap, composer, currentCompositionLocalMap);
                         Integer numValueOf = currentCompositeKeyHash;
-                        NodeUpdater.set(Defaults.setCompositeKeyHash, composer, numValueOf);
-                        NodeUpdater.update(composer);
-                        NodeUpdater.set(Defaults.setModifier, composer, modifierM);
-                        ComposableFunction composableFunction = (ComposableFunction) contentState.getValue();
+                        Updater.set(Defaults.setCompositeKeyHash, composer, numValueOf);
+                        Updater.updateCompositeKeyHash(composer);
+                        Updater.set(Defaults.setModifier, composer, modifierM);
+                        Function2 composableFunction = (Function2) contentState.getValue();
                         // Both branches open a replace group but with different keys. Switching
                         // between null and non-null content therefore replaces the other branch's
                         // slots instead of reusing them.
@@ -236,7 +240,7 @@ public final class ComposeBlock implements ComposeFunction3 {
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     if ((changed & 6) == 0) {
-                        changed |= !composer.changedFloat(floatValue) ? 2 : 4;
+                        changed |= !composer.changed(floatValue) ? 2 : 4;
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         // This rounds to a whole number, so 12.6 shows "13dp". String.format uses
@@ -258,7 +262,7 @@ public final class ComposeBlock implements ComposeFunction3 {
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     if ((changed & 6) == 0) {
-                        changed |= !composer.changedFloat(floatValue) ? 2 : 4;
+                        changed |= !composer.changed(floatValue) ? 2 : 4;
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         // This keeps one decimal, so 12.34 shows "12.3dp". In some locales the
@@ -279,7 +283,7 @@ public final class ComposeBlock implements ComposeFunction3 {
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     if ((changed & 6) == 0) {
-                        changed |= !composer.changedFloat(floatValue) ? 2 : 4;
+                        changed |= !composer.changed(floatValue) ? 2 : 4;
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         // This keeps two decimals, so 1.5 shows "1.50x".
@@ -298,7 +302,7 @@ public final class ComposeBlock implements ComposeFunction3 {
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     if ((changed & 6) == 0) {
-                        changed |= !composer.changedFloat(value) ? 2 : 4;
+                        changed |= !composer.changed(value) ? 2 : 4;
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         // The int cast truncates toward zero instead of rounding, so 99.9 shows
@@ -318,7 +322,7 @@ public final class ComposeBlock implements ComposeFunction3 {
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     if ((changed & 6) == 0) {
-                        changed |= !composer.changedFloat(value2) ? 2 : 4;
+                        changed |= !composer.changed(value2) ? 2 : 4;
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         TextComposables.text(
@@ -337,7 +341,7 @@ public final class ComposeBlock implements ComposeFunction3 {
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     if ((changed & 6) == 0) {
-                        changed |= !composer.changedFloat(floatValue) ? 2 : 4;
+                        changed |= !composer.changed(floatValue) ? 2 : 4;
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         TextComposables.text(
@@ -356,7 +360,7 @@ public final class ComposeBlock implements ComposeFunction3 {
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     if ((changed & 6) == 0) {
-                        changed |= !composer.changedFloat(floatValue) ? 2 : 4;
+                        changed |= !composer.changed(floatValue) ? 2 : 4;
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         // This keeps one decimal followed by the multiplication sign, so 2.0 shows
@@ -376,7 +380,7 @@ public final class ComposeBlock implements ComposeFunction3 {
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     if ((changed & 6) == 0) {
-                        changed |= !composer.changedFloat(value4) ? 2 : 4;
+                        changed |= !composer.changed(value4) ? 2 : 4;
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         // This truncates like the percentage cases, so 7.9 shows "7".
@@ -396,7 +400,7 @@ public final class ComposeBlock implements ComposeFunction3 {
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     if ((changed & 6) == 0) {
-                        changed |= !composer.changedFloat(floatValue) ? 2 : 4;
+                        changed |= !composer.changed(floatValue) ? 2 : 4;
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         // This keeps one decimal followed by the degree sign, so 45.25 shows
@@ -416,7 +420,7 @@ public final class ComposeBlock implements ComposeFunction3 {
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     if ((changed & 6) == 0) {
-                        changed |= !composer.changedFloat(value6) ? 2 : 4;
+                        changed |= !composer.changed(value6) ? 2 : 4;
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         TextComposables.text(
@@ -447,20 +451,20 @@ public final class ComposeBlock implements ComposeFunction3 {
                     int changed = (Integer) p3;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // Close icon is built once and cached.
-                        ImageVector closeIcon = ButtonGroup.closeIcon;
+                        ImageVector closeIcon = AppIcons.close;
                         // The static field is filled on the first pass. Every later composition
                         // draws the same ImageVector without rebuilding the path.
                         if (closeIcon == null) {
                             // The 24 by 24 size and 24 by 24 viewport make the path coordinates
                             // below map directly to the icon's grid.
-                            VectorBuilder builder =
-                                    new VectorBuilder("Outlined.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int defaultValue = VectorDefaults.value;
-                            SolidBrush fill = new SolidBrush(ColorValues.defaultColor);
+                            ImageVectorBuilder builder =
+                                    new ImageVectorBuilder("Outlined.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int defaultValue = VectorDefaults.defaultFillType;
+                            SolidColor fill = new SolidColor(Color.Black);
                             // The points trace the outline of an X shape around the centre (12,
                             // 12). The last segment in finish closes it back to the starting
                             // corner.
-                            PathBuilder path = PathStarts.start(19.0F, 6.41F, 17.59F, 5.0F);
+                            PathNodeBuilder path = PathStarts.start(19.0F, 6.41F, 17.59F, 5.0F);
                             path.lineTo(12.0F, 10.59F);
                             path.lineTo(6.41F, 5.0F);
                             path.lineTo(5.0F, 6.41F);
@@ -470,10 +474,10 @@ public final class ComposeBlock implements ComposeFunction3 {
                             path.lineTo(12.0F, 13.41F);
                             path.lineTo(17.59F, 19.0F);
                             path.lineTo(19.0F, 17.59F);
-                            PathSteps.finish(path, 13.41F, 12.0F, 19.0F, 6.41F);
-                            VectorBuilder.addPath(builder, (ArrayList) path.nodes, fill, 1.0F, 2, 1.0F);
+                            PathStarts.finish(path, 13.41F, 12.0F, 19.0F, 6.41F);
+                            ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill, 1.0F, 2, 1.0F);
                             closeIcon = builder.build();
-                            ButtonGroup.closeIcon = closeIcon;
+                            AppIcons.close = closeIcon;
                         }
                         DrawHelper.icon(
                                 closeIcon, null, SizeModifiers.size(Modifiers.INSTANCE, Dimens.iconSize), 0L,
@@ -635,7 +639,7 @@ public final class ComposeBlock implements ComposeFunction3 {
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     if ((changed & 6) == 0) {
-                        changed |= !composer.changedFloat(value7) ? 2 : 4;
+                        changed |= !composer.changed(value7) ? 2 : 4;
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         TextComposables.text(

@@ -1,12 +1,15 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class with three behaviours selected by kind, which each constructor sets: 0 draws, 1 builds
  * sections, 2 sets semantics. The types of first and second depend on kind.
  */
-public final class ComposeBlockLambda implements Applier {
+public final class ComposeBlockLambda implements Function1 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -24,9 +27,9 @@ public final class ComposeBlockLambda implements Applier {
         switch (kind) {
             case 0: {
                 Orientation orientation = (Orientation) first;
-                BiFunction block = (BiFunction) second;
-                DrawUtils drawScope = (DrawUtils) scope;
-                DrawCommands commands = drawScope.getDrawContext().getCanvas();
+                Function2 block = (Function2) second;
+                DrawScope drawScope = (DrawScope) scope;
+                Canvas commands = drawScope.getDrawContext().getCanvas();
                 // save and restore bracket the clip, so block draws only inside the size and later
                 // drawing is not clipped.
                 commands.save();
@@ -47,12 +50,12 @@ public final class ComposeBlockLambda implements Applier {
                 // A bitmap is drawn only when the state holds one. It is placed at the offset from
                 // offsetState minus the packed image size.
                 if (bitmap != null) {
-                    Paint2 defaultPaint = PaintDefaults.DEFAULT;
+                    Paint2 defaultPaint = Paint2.DEFAULT;
                     Bitmap image = bitmap.bitmap;
                     int width = image.getWidth();
                     // The width goes into the high 32 bits and the height into the low 32 bits.
                     long dstSize = IconCache.toOffset(((long) width << 32) | (image.getHeight() & 0xFFFFFFFFL));
-                    commands.drawImage(bitmap, ColorOps.minus(colorValue, dstSize), PaintDefaults.DEFAULT);
+                    commands.drawImage(bitmap, ColorOps.minus(colorValue, dstSize), Paint2.DEFAULT);
                 }
                 // The circle is drawn only when flag is set, using the radius converted to pixels.
                 if (flag) {
@@ -68,18 +71,18 @@ public final class ComposeBlockLambda implements Applier {
                 SectionBuilder builder = (SectionBuilder) scope;
 
                 DuoModeSection modeSection = new DuoModeSection(prefs, flag, viewModel, (byte) 0);
-                SectionBuilder.item(builder, "duo_mode_section", new SectionContent(-2048626206, true, modeSection), 2);
+                SectionBuilder.item(builder, "duo_mode_section", new ComposableBlock(-2048626206, true, modeSection), 2);
 
                 // The ring and preview sections appear only when duoStatusBarMode is set. The mode
                 // section always comes first and the footer always last.
                 if (prefs.duoStatusBarMode) {
                     SectionHelper.header(builder, "duo_ring_header", DuoLambdas.ringHeader);
                     PanelContent ringSection = new PanelContent(prefs, viewModel, (byte) 5);
-                    SectionBuilder.item(builder, "duo_ring_section", new SectionContent(-2003235801, true, ringSection), 2);
+                    SectionBuilder.item(builder, "duo_ring_section", new ComposableBlock(-2003235801, true, ringSection), 2);
 
                     SectionHelper.header(builder, "duo_preview_header", DuoLambdas.previewHeader);
                     DuoTestButtons testButtons = new DuoTestButtons(viewModel, (byte) 0);
-                    SectionBuilder.item(builder, "duo_test_buttons", new SectionContent(1702453712, true, testButtons), 2);
+                    SectionBuilder.item(builder, "duo_test_buttons", new ComposableBlock(1702453712, true, testButtons), 2);
                 }
 
                 SectionBuilder.item(builder, "duo_footer", DuoLambdas.footer, 2);
@@ -103,7 +106,7 @@ public final class ComposeBlockLambda implements Applier {
         }
     }
 
-    public ComposeBlockLambda(Orientation orientation, BiFunction block, boolean flag) {
+    public ComposeBlockLambda(Orientation orientation, Function2 block, boolean flag) {
         this.kind = 0;
         this.first = orientation;
         this.second = block;

@@ -1,20 +1,24 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-invokes ContentActionButtons.actionButton with the captured arguments. The int argument of
  * invoke is ignored.
  */
-public final class ComposeContentAction implements ComposableFunction {
+public final class ComposeContentAction implements Function2 {
     public final String text;
-    public final IconSpec icon;
-    public final ChangeCallback onClick;
+    public final ImageVector icon;
+    public final Function0 onClick;
     public final BrushSpec modifier;
     public final boolean enabled;
     public final long containerColor;
     public final long contentColor;
     public final byte defaults;
 
-    public ComposeContentAction(String str, IconSpec iconSpec, ChangeCallback onClick, BrushSpec modifier, boolean z, long j, long j2, int changed, int i2) {
+    public ComposeContentAction(String str, ImageVector iconSpec, Function0 onClick, BrushSpec modifier, boolean z, long j, long j2, int changed, int i2) {
         this.text = str;
         this.icon = iconSpec;
         this.onClick = onClick;
@@ -29,9 +33,9 @@ public final class ComposeContentAction implements ComposableFunction {
     @Override
     public final Object invoke(Object composerObj, Object intObj) {
         Composer composer = (Composer) composerObj;
-        // Change flags come from MathUtils2.updateChangedFlags(1) on every call, not from any
+        // Change flags come from ComposeRuntime.updateChangedFlags(1) on every call, not from any
         // stored flag value.
-        ContentActionButtons.actionButton(this.text, this.icon, this.onClick, this.modifier, this.enabled, this.containerColor, this.contentColor, composer, MathUtils2.updateChangedFlags(1), this.defaults);
+        ContentActionButtons.actionButton(this.text, this.icon, this.onClick, this.modifier, this.enabled, this.containerColor, this.contentColor, composer, ComposeRuntime.updateChangedFlags(1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -1,21 +1,25 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-runs InputField.render with the arguments captured at construction.
  */
-public final class ComposeInvoker implements ComposeFunction2 {
+public final class ComposeInvoker implements Function2 {
     public final int changed;
     public final FieldHolder holder;
     public final ValueListener applier;
     public final Modifier2 modifier;
     public final boolean enabled;
-    public final ChangeCallback callback;
+    public final Function0 callback;
     public final FieldState state;
     public final FieldOptions options;
     public final ComposableBlock content;
     public final ComposableBlock footer;
 
-    public ComposeInvoker(FieldHolder holder, ValueListener applier, Modifier2 modifier, boolean enabled, ChangeCallback callback, FieldState state, FieldOptions options, ComposableBlock content, ComposableBlock footer, int changed) {
+    public ComposeInvoker(FieldHolder holder, ValueListener applier, Modifier2 modifier, boolean enabled, Function0 callback, FieldState state, FieldOptions options, ComposableBlock content, ComposableBlock footer, int changed) {
         this.holder = holder;
         this.applier = applier;
         this.modifier = modifier;
@@ -30,12 +34,12 @@ public final class ComposeInvoker implements ComposeFunction2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        UiComposer c = (UiComposer) composer;
+        Composer c = (Composer) composer;
         ((Integer) changed).getClass();
         // The incoming changed value is only checked to be a non-null Integer. The captured value
         // with bit 1 set is what goes through updateChangedFlags.
-        int changed2 = MathUtils2.updateChangedFlags(this.changed | 1);
+        int changed2 = ComposeRuntime.updateChangedFlags(this.changed | 1);
         InputField.render(holder, applier, modifier, enabled, callback, state, options, content, footer, c, changed2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

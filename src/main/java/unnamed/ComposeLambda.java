@@ -7,9 +7,16 @@ import android.os.Bundle;
 import eu.zalvelia.phdp.ui.MainActivity;
 
 import java.util.Arrays;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Pair;
 
 // One class for several two-argument lambdas; caseId selects which one runs.
-public final class ComposeLambda implements nl0 {
+public final class ComposeLambda implements Function2 {
     public final byte caseId;
     public final Object captured;
     public final Object receiver;
@@ -19,33 +26,33 @@ public final class ComposeLambda implements nl0 {
      * and 15 take other argument pairs.
      */
     @Override
-    public final Object d(Object first, Object second) {
-        dn0 nodeFactory = k01.U;
+    public final Object invoke(Object first, Object second) {
+        Function0 nodeFactory = k01.U;
         id1 baseModifier = id1.f;
-        j8 empty = my.a;
-        wz2 unit = wz2.a;
+        EmptyMarker empty = EmptyToken.EMPTY;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseId) {
             case 0: {
-                pg1 state = (pg1) this.captured;
+                MutableState state = (MutableState) this.captured;
                 MainActivity activity = (MainActivity) this.receiver;
-                im0 composer = (im0) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 int flag = MainActivity.DEFAULT_FLAG;
                 // Q gets false only when the low two bits of changed are exactly 2. Cases 2, 4, 9,
                 // 10, 11, 13 and the default use the same test.
-                if (composer.Q(changed & 1, (changed & 3) != 2)) {
-                    boolean invalid = composer.f(state) | composer.h(activity);
-                    Object cached = composer.L();
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    boolean invalid = composer.changed(state) | composer.changedInstance(activity);
+                    Object cached = composer.rememberedValue();
                     // Rebuilt when state or activity changed, or when the slot is still empty.
                     if (invalid || cached == empty) {
                         cached = new g01(activity, state, (byte) 2);
-                        composer.i0(cached);
+                        composer.updateRememberedValue(cached);
                     }
-                    yk0 onClick = (yk0) cached;
+                    Function0 onClick = (Function0) cached;
                     op1 defaults = vn.a;
                     hm.b(onClick, vn.g(composer), null, false, null, null, null, a7.o, composer, 805306368, 508);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -63,66 +70,66 @@ public final class ComposeLambda implements nl0 {
             }
             case 2: {
                 l72 scrollState = (l72) this.captured;
-                xw content = (xw) this.receiver;
-                im0 composer = (im0) first;
+                ComposableBlock content = (ComposableBlock) this.receiver;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.Q(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ld1 modifier = hy2.G(u53.O(z20.V(baseModifier, 0.0F, 8.0F, 1)), scrollState, true);
                     hv column = fv.a(ob1.g, k4.s, composer, 0);
-                    int hashCode = Long.hashCode(composer.U);
-                    wr1 locals = composer.l();
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalScope locals = composer.getCurrentCompositionLocalMap();
                     ld1 materialized = hm.U(composer, modifier);
                     gy.d.getClass();
-                    composer.c0();
-                    if (composer.T) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
-                    av2.m(k4.F, composer, column);
-                    av2.m(k4.E, composer, locals);
+                    Updater.set(k4.F, composer, column);
+                    Updater.set(k4.E, composer, locals);
                     Integer hash = hashCode;
-                    av2.m(k4.G, composer, hash);
-                    av2.l(composer);
-                    av2.m(k4.D, composer, materialized);
-                    content.c(iv.a, composer, 6);
-                    composer.q(true);
+                    Updater.set(k4.G, composer, hash);
+                    Updater.updateCompositeKeyHash(composer);
+                    Updater.set(k4.D, composer, materialized);
+                    content.invoke(iv.a, composer, 6);
+                    composer.end(true);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: {
                 String text = (String) this.captured;
-                yk0 onClick = (yk0) this.receiver;
-                im0 composer = (im0) first;
+                Function0 onClick = (Function0) this.receiver;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                zd1.c(text, onClick, composer, z61.W(1));
+                zd1.c(text, onClick, composer, ComposeRuntime.updateChangedFlags(1));
                 return unit;
             }
             case 4: {
-                aj2 entry = (aj2) this.captured;
+                StateEntry entry = (StateEntry) this.captured;
                 rh1 style = (rh1) this.receiver;
-                im0 composer = (im0) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.Q(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ld1 modifier = hy2.C(baseModifier, "indicator");
-                    boolean entryChanged = composer.f(entry);
-                    Object cached = composer.L();
+                    boolean entryChanged = composer.changed(entry);
+                    Object cached = composer.rememberedValue();
                     // The cache is keyed on entry only, and style.c is read again on every run.
                     if (entryChanged || cached == empty) {
                         cached = new j20(entry, (byte) 2);
-                        composer.i0(cached);
+                        composer.updateRememberedValue(cached);
                     }
-                    bm.a(i03.j(u53.x(modifier, (jl0) cached), style.c, fc2.b(6, composer)), composer, 0);
+                    bm.a(i03.j(u53.x(modifier, (Function1) cached), style.c, fc2.b(6, composer)), composer, 0);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 5: {
                 vj1 vj1Node = (vj1) this.captured;
-                sj1 target = (sj1) this.receiver;
+                Function0 target = (Function0) this.receiver;
                 pp ppValue = (pp) first;
                 qn0 qn0Value = (qn0) second;
                 k01 layoutNode = vj1Node.z;
@@ -132,7 +139,7 @@ public final class ComposeLambda implements nl0 {
                     vj1Node.U = ppValue;
                     vj1Node.T = qn0Value;
                     uo1 snapshotObserver = ((n6) n01.a(layoutNode)).getSnapshotObserver();
-                    ni1 onChanged = vj1.b0;
+                    Function1 onChanged = vj1.b0;
                     snapshotObserver.a.c(vj1Node, onChanged, target);
                     vj1Node.X = false;
                 } else {
@@ -142,97 +149,97 @@ public final class ComposeLambda implements nl0 {
             }
             case 6: {
                 b60 holder = (b60) this.captured;
-                xw content = (xw) this.receiver;
-                im0 composer = (im0) first;
+                ComposableBlock content = (ComposableBlock) this.receiver;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                holder.c(content, composer, z61.W(7));
+                holder.c(content, composer, ComposeRuntime.updateChangedFlags(7));
                 return unit;
             }
             case 7: {
                 n8 n8Value = (n8) this.captured;
                 ld1 modifier = (ld1) this.receiver;
-                im0 composer = (im0) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                jp1.a(n8Value, modifier, composer, z61.W(1));
+                jp1.a(n8Value, modifier, composer, ComposeRuntime.updateChangedFlags(1));
                 return unit;
             }
             case 8: {
                 xd0 xd0Value = (xd0) this.captured;
                 d42 d42Value = (d42) this.receiver;
-                p32 p32Value = (p32) first;
+                SaverScope p32Value = (SaverScope) first;
                 // The bundle is built from zero pairs. The same bundle is handed to g42 and then
                 // returned.
-                Bundle bundle = tl.n(Arrays.copyOf(new tp1[0], 0));
+                Bundle bundle = tl.n(Arrays.copyOf(new Pair[0], 0));
                 new g42(bundle, d42Value).D(xd0Value, second);
                 return bundle;
             }
             case 9: {
-                xw content = (xw) this.captured;
+                ComposableBlock content = (ComposableBlock) this.captured;
                 k52 k52Value = (k52) this.receiver;
-                im0 composer = (im0) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.Q(changed & 1, (changed & 3) != 2)) {
-                    content.c(k52Value, composer, 6);
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    content.invoke(k52Value, composer, 6);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 10: {
-                xw content = (xw) this.captured;
+                ComposableBlock content = (ComposableBlock) this.captured;
                 eg2 eg2Value = (eg2) this.receiver;
-                im0 composer = (im0) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.Q(changed & 1, (changed & 3) != 2)) {
-                    content.c(eg2Value, composer, 0);
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    content.invoke(eg2Value, composer, 0);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 11: {
                 PrefsLoadSuccess prefs = (PrefsLoadSuccess) this.captured;
                 PickerViewModel viewModel = (PickerViewModel) this.receiver;
-                im0 composer = (im0) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.Q(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     boolean checked = prefs.isLauncherIconHidden;
-                    boolean viewModelChanged = composer.h(viewModel);
-                    Object cached = composer.L();
+                    boolean viewModelChanged = composer.changedInstance(viewModel);
+                    Object cached = composer.rememberedValue();
                     // Rebuilt only when viewModel changes. checked is read fresh on every run.
                     if (viewModelChanged || cached == empty) {
                         cached = new qj(viewModel, (byte) 17);
-                        composer.i0(cached);
+                        composer.updateRememberedValue(cached);
                     }
-                    su2.b(checked, (jl0) cached, y91.V, null, y91.W, y91.X, false, composer, 221568, 72);
+                    su2.b(checked, (Function1) cached, y91.V, null, y91.W, y91.X, false, composer, 221568, 72);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 12: {
                 nj1 painter = (nj1) this.captured;
                 Drawable drawable = (Drawable) this.receiver;
-                im0 composer = (im0) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                painter.p(drawable, composer, z61.W(49));
+                painter.p(drawable, composer, ComposeRuntime.updateChangedFlags(49));
                 return unit;
             }
             case 13: {
-                ol0 content = (ol0) this.captured;
+                Function3 content = (Function3) this.captured;
                 mq2 mq2Value = (mq2) this.receiver;
-                im0 composer = (im0) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.Q(changed & 1, (changed & 3) != 2)) {
-                    content.c(mq2Value, composer, 6);
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    content.invoke(mq2Value, composer, 6);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 14: {
                 qr2 fieldState = (qr2) this.captured;
-                a20 coroutineScope = (a20) this.receiver;
+                CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
                 ko2 menu = (ko2) first;
                 Context context = (Context) second;
                 boolean hasValue = fieldState.h();
@@ -255,7 +262,7 @@ public final class ComposeLambda implements nl0 {
             }
             case 15: {
                 ks2 fieldState = (ks2) this.captured;
-                a20 coroutineScope = (a20) this.receiver;
+                CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
                 ko2 menu = (ko2) first;
                 Context context = (Context) second;
                 boolean hasValue = fieldState.m();
@@ -267,40 +274,40 @@ public final class ComposeLambda implements nl0 {
                 return unit;
             }
             default: {
-                pg1 state = (pg1) this.captured;
-                nl0 content = (nl0) this.receiver;
-                im0 composer = (im0) first;
+                MutableState state = (MutableState) this.captured;
+                Function2 content = (Function2) this.receiver;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.Q(changed & 1, (changed & 3) != 2)) {
-                    Object cached = composer.L();
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    Object cached = composer.rememberedValue();
                     // Created once with no keys, so it keeps the first state object for as long as
                     // the slot lives.
                     if (cached == empty) {
                         cached = new n(state, (byte) 16);
-                        composer.i0(cached);
+                        composer.updateRememberedValue(cached);
                     }
-                    ld1 modifier = u53.E(baseModifier, (jl0) cached);
+                    ld1 modifier = u53.E(baseModifier, (Function1) cached);
                     vb1 box = bm.c(k4.g, false);
-                    int hashCode = Long.hashCode(composer.U);
-                    wr1 locals = composer.l();
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalScope locals = composer.getCurrentCompositionLocalMap();
                     ld1 materialized = hm.U(composer, modifier);
                     gy.d.getClass();
-                    composer.c0();
-                    if (composer.T) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
-                    av2.m(k4.F, composer, box);
-                    av2.m(k4.E, composer, locals);
+                    Updater.set(k4.F, composer, box);
+                    Updater.set(k4.E, composer, locals);
                     Integer hash = hashCode;
-                    av2.m(k4.G, composer, hash);
-                    av2.l(composer);
-                    av2.m(k4.D, composer, materialized);
-                    content.d(composer, 0);
-                    composer.q(true);
+                    Updater.set(k4.G, composer, hash);
+                    Updater.updateCompositeKeyHash(composer);
+                    Updater.set(k4.D, composer, materialized);
+                    content.invoke(composer, 0);
+                    composer.end(true);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -322,7 +329,7 @@ public final class ComposeLambda implements nl0 {
     /**
      * Always runs case 2.
      */
-    public ComposeLambda(l72 scrollState, xw content) {
+    public ComposeLambda(l72 scrollState, ComposableBlock content) {
         this.caseId = (byte) 2;
         this.captured = scrollState;
         this.receiver = content;

@@ -1,20 +1,24 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The constructor used picks the branch. The StateKey form sets kind 0 and the Modifier2 form sets
  * kind 1, and invoke casts the stored values according to that kind.
  */
-public final class ConditionalContent implements BinaryCallback {
+public final class ConditionalContent implements Function2 {
   public final byte kind;
   public final Object state;
   public final Object content;
-  public final UnaryCallback action;
+  public final Function1 action;
   public final float weight;
 
   public ConditionalContent(
       StateKey key,
       PickerViewModel viewModel,
-      UnaryCallback action,
+      Function1 action,
       float weight) {
       this.kind = 0;
       this.state = key;
@@ -24,7 +28,7 @@ public final class ConditionalContent implements BinaryCallback {
     }
 
   public ConditionalContent(
-      UnaryCallback action,
+      Function1 action,
       float weight,
       Modifier2 modifier,
       ComposableBlock block,
@@ -39,7 +43,7 @@ public final class ConditionalContent implements BinaryCallback {
   @Override
   public final Object invoke(Object composerArg, Object changedArg) {
       byte kind = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object contentValue = this.content;
       Object stateValue = this.state;
       switch (kind) {
@@ -47,7 +51,7 @@ public final class ConditionalContent implements BinaryCallback {
           {
             StateKey key = (StateKey) stateValue;
             PickerViewModel viewModel = (PickerViewModel) contentValue;
-            ComposerHandle composer = (ComposerHandle) composerArg;
+            Composer composer = (Composer) composerArg;
             int dirty = (Integer) changedArg;
             // Kind 0 skips rendering when the change bits report nothing changed ((dirty & 3) ==
             // 2).
@@ -62,11 +66,11 @@ public final class ConditionalContent implements BinaryCallback {
           {
             Modifier2 modifier = (Modifier2) stateValue;
             ComposableBlock block = (ComposableBlock) contentValue;
-            ComposerHandle composer = (ComposerHandle) composerArg;
+            Composer composer = (Composer) composerArg;
             ((Integer) changedArg).getClass();
             // Kind 1 never skips and ignores the incoming change bits. It renders with the flags
             // from updateFlags(3073).
-            int changed = MathUtils2.updateFlags(3073);
+            int changed = ComposeRuntime.updateChangedFlags(3073);
             MathUtils2.renderContent(this.action, this.weight, modifier, block, composer, changed);
             return unit;
           }

@@ -8,12 +8,16 @@ import android.content.pm.ResolveInfo;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Job;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One-argument function chosen by kind. The type of obj depends on kind, and any kind above 28
  * falls to the default branch.
  */
-public final class ConfigActionHandler implements jl0 {
+public final class ConfigActionHandler implements Function1 {
     public final byte kind;
 
     public ConfigActionHandler(byte b) {
@@ -21,7 +25,7 @@ public final class ConfigActionHandler implements jl0 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         String permission;
         switch (this.kind) {
             case 0:
@@ -38,7 +42,7 @@ public final class ConfigActionHandler implements jl0 {
                 if (callback != null) {
                     callback.dispose();
                 }
-                return wz2.a;
+                return Unit.INSTANCE;
             case 5:
                 ContainerHost containerHost = (ContainerHost) obj;
                 ElementNode owner = containerHost.owner;
@@ -47,7 +51,7 @@ public final class ConfigActionHandler implements jl0 {
                     if (containerHost.isReleasedOrReleasing()) {
                         containerHost.dispose(true);
                     }
-                    return wz2.a;
+                    return Unit.INSTANCE;
                 } catch (Throwable e) {
                     owner.handleError(e);
                     throw null;
@@ -57,16 +61,16 @@ public final class ConfigActionHandler implements jl0 {
                 if (releasable != null) {
                     ((ReleasableResource) releasable).release();
                 }
-                return wz2.a;
+                return Unit.INSTANCE;
             case 7:
                 ((Number) obj).longValue();
-                return wz2.a;
+                return Unit.INSTANCE;
             case 8:
                 Controller controller = (Controller) obj;
                 if (controller.isActive()) {
                     controller.owner.release();
                 }
-                return wz2.a;
+                return Unit.INSTANCE;
             case 9:
                 ComposeHost composeHost = (ComposeHost) obj;
                 ContextLocal contextLocal = LocalKeys.context;
@@ -86,55 +90,55 @@ public final class ConfigActionHandler implements jl0 {
                 if (elementNode.isAttached()) {
                     ElementNode.applyFocusChange(elementNode, false, 7);
                 }
-                return wz2.a;
+                return Unit.INSTANCE;
             case 11:
                 ElementNode elementNode2 = (ElementNode) obj;
                 if (elementNode2.isAttached()) {
                     ElementNode.applyFocusChangeDeferred(elementNode2, false, 7);
                 }
-                return wz2.a;
+                return Unit.INSTANCE;
             case 12:
                 ElementNode elementNode3 = (ElementNode) obj;
                 if (elementNode3.isAttached()) {
                     elementNode3.clearFocus();
                 }
-                return wz2.a;
+                return Unit.INSTANCE;
             case 13:
                 ElementNode elementNode4 = (ElementNode) obj;
                 if (elementNode4.isAttached()) {
                     elementNode4.takeFocus(false);
                 }
-                return wz2.a;
+                return Unit.INSTANCE;
             case 14:
                 ElementNode elementNode5 = (ElementNode) obj;
                 if (elementNode5.isAttached()) {
                     elementNode5.takeFocus(false);
                 }
-                return wz2.a;
+                return Unit.INSTANCE;
             case 15:
                 ElementNode elementNode6 = (ElementNode) obj;
                 if (elementNode6.isAttached()) {
                     elementNode6.takeFocusDeferred(false);
                 }
-                return wz2.a;
+                return Unit.INSTANCE;
             case 16:
                 ElementNode elementNode7 = (ElementNode) obj;
                 if (elementNode7.isAttached()) {
                     elementNode7.takeFocusDeferred(false);
                 }
-                return wz2.a;
+                return Unit.INSTANCE;
             case 17:
-                return Boolean.valueOf(!((Holder) obj).isActive());
+                return Boolean.valueOf(!((Job) obj).isActive());
             case 18:
                 return ((AppItem) obj).packageName;
             case 19:
-                return wz2.a;
+                return Unit.INSTANCE;
             case 20:
                 ContainerView containerView = (ContainerView) obj;
                 if (containerView.isAttachedToWindow()) {
                     containerView.refresh();
                 }
-                return wz2.a;
+                return Unit.INSTANCE;
             case 21:
                 Context context2 = (Context) obj;
                 // Lists the activities that handle PROCESS_TEXT for plain text, with no resolve
@@ -172,15 +176,15 @@ public final class ConfigActionHandler implements jl0 {
                 animationBuilder.at(Float.valueOf(270.0f), 4500);
                 animationBuilder.at(Float.valueOf(360.0f), 4800);
                 animationBuilder.at(Float.valueOf(360.0f), 6000);
-                return wz2.a;
+                return Unit.INSTANCE;
             case 23:
                 PropertyReceiver receiver = (PropertyReceiver) obj;
                 receiver.set(PaintTargets.target, PropertyValue.preset);
-                return wz2.a;
+                return Unit.INSTANCE;
             case 24:
                 return new PlaceholderState();
             case 25:
-                return wz2.a;
+                return Unit.INSTANCE;
             case 26:
                 SizeFloats sizeFloats = (SizeFloats) obj;
                 // For example, width 1.5 and height 2.0 give "1.5,2.0".
@@ -190,9 +194,9 @@ public final class ConfigActionHandler implements jl0 {
             case 28:
                 // Takes the first list element. Kind 28 and the default branch differ only in the
                 // byte passed.
-                return new ListHolder((ListItem) ListUtils.first((List) obj), (byte) 0);
+                return new ListHolder((ListItem) CollectionsKt.first((List) obj), (byte) 0);
             default:
-                return new ListHolder((ListItem) ListUtils.first((List) obj), (byte) 1);
+                return new ListHolder((ListItem) CollectionsKt.first((List) obj), (byte) 1);
         }
     }
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures every argument of one ContentLayout.content call so the call can be repeated later with
  * identical values. The incoming changed value does not affect the flags passed on.
  */
-public final class ContentLambda implements BiFunction {
+public final class ContentLambda implements Function2 {
     public final Modifier2 scope;
     public final ContentColors colors;
     public final long startTime;
@@ -13,14 +17,14 @@ public final class ContentLambda implements BiFunction {
     public final long delay;
     public final ComposableBlock shape;
     public final ShapeSpec enterSpec;
-    public final BiFunction content;
+    public final Function2 content;
     public final ShapeSpec exitSpec;
-    public final ChangeCallback state;
+    public final Function0 state;
     public final VerticalArrangement modifier;
     public final AlignmentSpec alignment;
     public final int flags;
     public final boolean enabled;
-    public final BiFunction header;
+    public final Function2 header;
     public final ComposableBlock footer;
     public final float elevation;
     public final DensitySpec layout;
@@ -33,15 +37,15 @@ public final class ContentLambda implements BiFunction {
         ((Integer) changed).intValue();
         // Bit 0 is forced on before the update, so a stored 6 is sent as 7 and a 7 stays 7.
         // transitionDuration goes through unchanged.
-        int changedFlags = ChangedFlags.update(this.semanticsId | 1);
-        int changedFlags1 = ChangedFlags.update(this.transitionDuration);
+        int changedFlags = ComposeRuntime.updateChangedFlags(this.semanticsId | 1);
+        int changedFlags1 = ComposeRuntime.updateChangedFlags(this.transitionDuration);
         // Argument order must follow ContentLayout.content exactly. Four longs, two ShapeSpec, two
         // ComposableBlock and two BiFunction values sit side by side, so a swap still compiles.
         ContentLayout.content(this.scope, this.colors, this.startTime, this.endTime, this.duration, this.delay, this.shape, this.enterSpec, this.content, this.exitSpec, this.state, this.modifier, this.alignment, this.flags, this.enabled, this.header, this.footer, this.elevation, this.layout, composerImpl, changedFlags, changedFlags1);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
-    public ContentLambda(Modifier2 modifier2, ContentColors contentColors, long j, long j2, long j3, long j4, ComposableBlock function0, ShapeSpec artDecoder, BiFunction function2, ShapeSpec artDecoder2, ChangeCallback artDecoder3, VerticalArrangement horizontalArrangement, AlignmentSpec alignmentSpec, int i, boolean z, BiFunction function4, ComposableBlock function02, float f, DensitySpec layoutDirection, int i2, int i3) {
+    public ContentLambda(Modifier2 modifier2, ContentColors contentColors, long j, long j2, long j3, long j4, ComposableBlock function0, ShapeSpec artDecoder, Function2 function2, ShapeSpec artDecoder2, Function0 artDecoder3, VerticalArrangement horizontalArrangement, AlignmentSpec alignmentSpec, int i, boolean z, Function2 function4, ComposableBlock function02, float f, DensitySpec layoutDirection, int i2, int i3) {
         this.scope = modifier2;
         this.colors = contentColors;
         this.startTime = j;

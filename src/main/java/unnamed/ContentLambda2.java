@@ -4,9 +4,15 @@ import android.content.Context;
 
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 // Lambda that captures local variables
-public final class ContentLambda2 implements TriFunction {
+public final class ContentLambda2 implements Function3 {
     /**
      * The kind byte selects which body invoke runs and how the five captured fields are cast
      * there. Each constructor fixes one kind and one field layout, so a field's type depends on
@@ -31,110 +37,110 @@ public final class ContentLambda2 implements TriFunction {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         final byte kind = this.kind;
-        UnitValue unit;
+        Unit unit;
         // Any kind outside 0 to 4 falls to the default branch, which expects the kind 5 layout
         // shown above.
         switch (kind) {
             case 0: {
                 final FqPair fqPair = (FqPair) arg1;
-                final UiComposer composer = (UiComposer) arg2;
+                final Composer composer = (Composer) arg2;
                 final Integer flags = (Integer) arg3;
                 // With flags 0x10 the second argument is false, while 0x11 or 0x00 make it true.
                 // Every case returns UnitValue.INSTANCE whether it renders or skips.
                 if (composer.shouldExecute(flags & 0x1, (flags & 0x11) != 0x10)) {
                     final SharedDefault sharedDefault = SharedDefaults.DEFAULT;
                     Modifier2 modifier = ValueWriter.paddingEachDefault(Modifiers.base, 0.0f, 16.0f, 0.0f, 0.0f, 13);
-                    SectionContent composableLambda;
+                    ComposableBlock composableLambda;
                     // capturedG may be null for kind 0. The null entry is still kept in slot 0 of
                     // the list, so the later four entries keep their positions.
                     if (((Indexed) this.capturedG) == null) {
                         // The empty branch still opens and closes its own group under a different
                         // key, so both branches leave exactly one balanced group behind.
-                        composer.startGroup(849572946);
-                        composer.endGroup(false);
+                        composer.startReplaceGroup(849572946);
+                        composer.end(false);
                         composableLambda = null;
                     }
                     else {
-                        composer.startGroup(849572947);
-                        composableLambda = FocusStates.composableLambda(905626536, new DrawBlock((Indexed) this.capturedG, (MutableStateHolder) this.capturedH, (byte) 3), composer);
-                        composer.endGroup(false);
+                        composer.startReplaceGroup(849572947);
+                        composableLambda = ComposableLambdas.rememberComposableLambda(905626536, new DrawBlock((Indexed) this.capturedG, (MutableState) this.capturedH, (byte) 3), composer);
+                        composer.end(false);
                     }
-                    DebugLog.render(modifier, false, ListBuilders.listOf(new ContentFunction[] { composableLambda, FocusStates.composableLambda(-1480384006, new IconLambda((CalibrationState) this.capturedI, (byte) 1), composer), FocusStates.composableLambda(-2069318533, new ContextBlock((Context) this.capturedK, (byte) 0), composer), FocusStates.composableLambda(1636714236, new ContextBlock((Context) this.capturedK, (byte) 1), composer), FocusStates.composableLambda(1047779709, new IconLambda((CalibrationState) this.capturedJ, (byte) 0), composer) }), composer, 0, 2);
+                    DebugLog.render(modifier, false, CollectionsKt.listOf(new Function2[] { composableLambda, ComposableLambdas.rememberComposableLambda(-1480384006, new IconLambda((Function0) this.capturedI, (byte) 1), composer), ComposableLambdas.rememberComposableLambda(-2069318533, new ContextBlock((Context) this.capturedK, (byte) 0), composer), ComposableLambdas.rememberComposableLambda(1636714236, new ContextBlock((Context) this.capturedK, (byte) 1), composer), ComposableLambdas.rememberComposableLambda(1047779709, new IconLambda((Function0) this.capturedJ, (byte) 0), composer) }), composer, 0, 2);
                 }
                 else {
                     composer.skipToGroupEnd();
                 }
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 return unit;
             }
             case 1: {
                 final FqPair fqPair = (FqPair) arg1;
-                final UiComposer composer = (UiComposer) arg2;
+                final Composer composer = (Composer) arg2;
                 final Integer flags = (Integer) arg3;
                 if (composer.shouldExecute(flags & 0x1, (flags & 0x11) != 0x10)) {
                     final Modifier2 modifier2 = Colors.toModifier(((ThemeHolder)composer.consume(ThemeLocals.current)).palette.current());
                     // This outer group wraps the list building and is closed only after the list
                     // is copied, just before render.
-                    composer.startGroup(-911147042);
-                    final ComposableList mutableList = ListBuilders.newMutableList();
-                    mutableList.add(FocusStates.composableLambda(1939478273, new SettingsContent((AppPrefs) this.capturedG, (PickerViewModel) this.capturedH, (byte) 5), composer));
+                    composer.startReplaceGroup(-911147042);
+                    final List mutableList = ListUtils.newMutableList();
+                    mutableList.add(ComposableLambdas.rememberComposableLambda(1939478273, new SettingsContent((AppPrefs) this.capturedG, (PickerViewModel) this.capturedH, (byte) 5), composer));
                     // The three speed text entries are added only when enabled. Otherwise an empty
                     // group keeps the structure balanced.
                     if (((AppPrefs)this.capturedG).speedTextEnabled) {
-                        composer.startGroup(1070358192);
-                        mutableList.add(FocusStates.composableLambda(-857533092, new PrefsListContent((AppPrefs)this.capturedG, (PickerViewModel)this.capturedH, (List)this.capturedI, (List)this.capturedJ, (byte)0), composer));
-                        mutableList.add(FocusStates.composableLambda(-740247853, new ApplierBlock((ActionHandler) this.capturedK, (byte) 1), composer));
-                        mutableList.add(FocusStates.composableLambda(-1326390444, new ApplierBlock((ActionHandler) this.capturedK, (byte) 2), composer));
-                        composer.endGroup(false);
+                        composer.startReplaceGroup(1070358192);
+                        mutableList.add(ComposableLambdas.rememberComposableLambda(-857533092, new PrefsListContent((AppPrefs)this.capturedG, (PickerViewModel)this.capturedH, (List)this.capturedI, (List)this.capturedJ, (byte)0), composer));
+                        mutableList.add(ComposableLambdas.rememberComposableLambda(-740247853, new ApplierBlock((Function1) this.capturedK, (byte) 1), composer));
+                        mutableList.add(ComposableLambdas.rememberComposableLambda(-1326390444, new ApplierBlock((Function1) this.capturedK, (byte) 2), composer));
+                        composer.end(false);
                     }
                     else {
-                        composer.startGroup(1073532375);
-                        composer.endGroup(false);
+                        composer.startReplaceGroup(1073532375);
+                        composer.end(false);
                     }
-                    final ComposableList immutableList = ListBuilders.toList(mutableList);
-                    composer.endGroup(false);
+                    final List immutableList = CollectionsKt.toList(mutableList);
+                    composer.end(false);
                     DebugLog.render(modifier2, false, immutableList, composer, 0, 2);
                 }
                 else {
                     composer.skipToGroupEnd();
                 }
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 return unit;
             }
             case 2: {
                 final FqPair fqPair = (FqPair) arg1;
-                final UiComposer composer = (UiComposer) arg2;
+                final Composer composer = (Composer) arg2;
                 final Integer flags = (Integer) arg3;
                 if (composer.shouldExecute(flags & 0x1, (flags & 0x11) != 0x10)) {
-                    composer.startGroup(-1571721330);
-                    final ComposableList mutableList2 = ListBuilders.newMutableList();
+                    composer.startReplaceGroup(-1571721330);
+                    final List mutableList2 = ListUtils.newMutableList();
                     // The first two entries appear only when duoStatusBarMode is off. The last two
                     // are always appended after them.
                     if (!((AppPrefs)this.capturedG).duoStatusBarMode) {
-                        composer.startGroup(-1065233205);
-                        mutableList2.add(FocusStates.composableLambda(1650324457, new SettingsContent((AppPrefs) this.capturedG, (PickerViewModel) this.capturedH, (byte) 28), composer));
-                        mutableList2.add(FocusStates.composableLambda(-774476832, new DrawBlock((AppPrefs) this.capturedG, (CalibrationState) this.capturedI, (byte) 11), composer));
-                        composer.endGroup(false);
+                        composer.startReplaceGroup(-1065233205);
+                        mutableList2.add(ComposableLambdas.rememberComposableLambda(1650324457, new SettingsContent((AppPrefs) this.capturedG, (PickerViewModel) this.capturedH, (byte) 28), composer));
+                        mutableList2.add(ComposableLambdas.rememberComposableLambda(-774476832, new DrawBlock((AppPrefs) this.capturedG, (Function0) this.capturedI, (byte) 11), composer));
+                        composer.end(false);
                     }
                     else {
-                        composer.startGroup(-1062866262);
-                        composer.endGroup(false);
+                        composer.startReplaceGroup(-1062866262);
+                        composer.end(false);
                     }
-                    mutableList2.add(FocusStates.composableLambda(1746688270, new PrefsListContent((AppPrefs) this.capturedG, (PickerViewModel) this.capturedH, (List) this.capturedJ, (List) this.capturedK, (byte) 3), composer));
-                    mutableList2.add(FocusStates.composableLambda(724896197, new SettingsContent((AppPrefs) this.capturedG, (PickerViewModel) this.capturedH, (byte) 29), composer));
-                    final ComposableList immutableList2 = ListBuilders.toList(mutableList2);
-                    composer.endGroup(false);
+                    mutableList2.add(ComposableLambdas.rememberComposableLambda(1746688270, new PrefsListContent((AppPrefs) this.capturedG, (PickerViewModel) this.capturedH, (List) this.capturedJ, (List) this.capturedK, (byte) 3), composer));
+                    mutableList2.add(ComposableLambdas.rememberComposableLambda(724896197, new SettingsContent((AppPrefs) this.capturedG, (PickerViewModel) this.capturedH, (byte) 29), composer));
+                    final List immutableList2 = CollectionsKt.toList(mutableList2);
+                    composer.end(false);
                     DebugLog.render(null, false, immutableList2, composer, 0, 3);
                 }
                 else {
                     composer.skipToGroupEnd();
                 }
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 return unit;
             }
             case 3: {
                 final DensitySpec densitySpec = (DensitySpec) arg1;
-                final UiComposer composer = (UiComposer) arg2;
+                final Composer composer = (Composer) arg2;
                 final Integer flags = (Integer) arg3;
                 int updatedFlags;
                 // Bits 0x6 are filled in only when the caller left them clear. With flags 0x10
@@ -164,67 +170,67 @@ public final class ContentLambda2 implements TriFunction {
                     Object lambda;
                     // A new ScaleCallback is stored only when an input changed or nothing was
                     // remembered yet. Otherwise the stored one is reused.
-                    if (invalid || rememberedValue == ComposerDefaults.EMPTY) {
+                    if (invalid || rememberedValue == EmptyToken.EMPTY) {
                         lambda = new ScaleCallback(transform, px, offset);
                         composer.updateRememberedValue(lambda);
                     }
                     else {
                         lambda = rememberedValue;
                     }
-                    ButtonGroup.show(transforms.transform((CalibrationState) lambda), FocusStates.composableLambda(-2138386320, new ConditionalContent((StateKey) this.capturedI, (PickerViewModel) this.capturedJ, (ActionHandler) this.capturedK, offset), composer), composer, 56);
+                    ButtonGroup.show(transforms.transform((Function0) lambda), ComposableLambdas.rememberComposableLambda(-2138386320, new ConditionalContent((StateKey) this.capturedI, (PickerViewModel) this.capturedJ, (Function1) this.capturedK, offset), composer), composer, 56);
                 }
                 else {
                     composer.skipToGroupEnd();
                 }
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 return unit;
             }
             case 4: {
                 final FqPair fqPair = (FqPair) arg1;
-                final UiComposer composer = (UiComposer) arg2;
+                final Composer composer = (Composer) arg2;
                 final Integer flags = (Integer) arg3;
                 if (composer.shouldExecute(flags & 0x1, (flags & 0x11) != 0x10)) {
-                    final SectionContent searchSection = FocusStates.composableLambda(-244231769, new SearchContent((String) this.capturedH, (PickerViewModel) this.capturedI, (List) this.capturedJ, (List) this.capturedK, (byte) 7), composer);
-                    final SectionContent firstPrefsSection = FocusStates.composableLambda(-947628026, new PrefsContent((AppPrefs) this.capturedG, (PickerViewModel) this.capturedI, (byte) 9), composer);
-                    final SectionContent secondPrefsSection = FocusStates.composableLambda(-1651024283, new PrefsContent((AppPrefs) this.capturedG, (PickerViewModel) this.capturedI, (byte) 6), composer);
-                    SectionContent composableLambda2;
+                    final ComposableBlock searchSection = ComposableLambdas.rememberComposableLambda(-244231769, new SearchContent((String) this.capturedH, (PickerViewModel) this.capturedI, (List) this.capturedJ, (List) this.capturedK, (byte) 7), composer);
+                    final ComposableBlock firstPrefsSection = ComposableLambdas.rememberComposableLambda(-947628026, new PrefsContent((AppPrefs) this.capturedG, (PickerViewModel) this.capturedI, (byte) 9), composer);
+                    final ComposableBlock secondPrefsSection = ComposableLambdas.rememberComposableLambda(-1651024283, new PrefsContent((AppPrefs) this.capturedG, (PickerViewModel) this.capturedI, (byte) 6), composer);
+                    ComposableBlock composableLambda2;
                     // When floatingNavBar is off, the fourth slot is null and an empty group is
                     // still emitted.
                     if (((AppPrefs)this.capturedG).floatingNavBar) {
-                        composer.startGroup(-10104779);
-                        composableLambda2 = FocusStates.composableLambda(-541538103, new PrefsContent((AppPrefs) this.capturedG, (PickerViewModel) this.capturedI, (byte) 7), composer);
-                        composer.endGroup(false);
+                        composer.startReplaceGroup(-10104779);
+                        composableLambda2 = ComposableLambdas.rememberComposableLambda(-541538103, new PrefsContent((AppPrefs) this.capturedG, (PickerViewModel) this.capturedI, (byte) 7), composer);
+                        composer.end(false);
                     }
                     else {
-                        composer.startGroup(-8974023);
-                        composer.endGroup(false);
+                        composer.startReplaceGroup(-8974023);
+                        composer.end(false);
                         composableLambda2 = null;
                     }
-                    DebugLog.render(null, false, ListBuilders.listOf(new ContentFunction[] { searchSection, firstPrefsSection, secondPrefsSection, composableLambda2 }), composer, 0, 3);
+                    DebugLog.render(null, false, CollectionsKt.listOf(new Function2[] { searchSection, firstPrefsSection, secondPrefsSection, composableLambda2 }), composer, 0, 3);
                 }
                 else {
                     composer.skipToGroupEnd();
                 }
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 return unit;
             }
             default: {
                 final FqPair fqPair = (FqPair) arg1;
-                final UiComposer composer = (UiComposer) arg2;
+                final Composer composer = (Composer) arg2;
                 final Integer flags = (Integer) arg3;
                 if (composer.shouldExecute(flags & 0x1, (flags & 0x11) != 0x10)) {
-                    DebugLog.render(null, false, ListBuilders.listOfElements(new ContentFunction[] { FocusStates.composableLambda(527669478, new PaletteBlock((PickerViewModel) this.capturedG, (PaletteSettings) this.capturedH, (byte) 0), composer), FocusStates.composableLambda(887083815, new PaletteBlock((PickerViewModel) this.capturedG, (PaletteSettings) this.capturedH, (byte) 1), composer), FocusStates.composableLambda(1246498152, new PaletteContextBlock((PickerViewModel) this.capturedG, (PaletteSettings) this.capturedH, (Context) this.capturedK, (byte) 16), composer), FocusStates.composableLambda(1605912489, new ComposeLambda((PrefsLoadSuccess) this.capturedI, (PickerViewModel) this.capturedG, (byte) 11), composer), FocusStates.composableLambda(1965326826, new PrefsContent((AppPrefs) this.capturedJ, (PickerViewModel) this.capturedG, (byte) 8), composer) }), composer, 384, 3);
+                    DebugLog.render(null, false, CollectionsKt.listOf(new Function2[] { ComposableLambdas.rememberComposableLambda(527669478, new PaletteBlock((PickerViewModel) this.capturedG, (PaletteSettings) this.capturedH, (byte) 0), composer), ComposableLambdas.rememberComposableLambda(887083815, new PaletteBlock((PickerViewModel) this.capturedG, (PaletteSettings) this.capturedH, (byte) 1), composer), ComposableLambdas.rememberComposableLambda(1246498152, new PaletteContextBlock((PickerViewModel) this.capturedG, (PaletteSettings) this.capturedH, (Context) this.capturedK, (byte) 16), composer), ComposableLambdas.rememberComposableLambda(1605912489, new ComposeLambda((PrefsLoadSuccess) this.capturedI, (PickerViewModel) this.capturedG, (byte) 11), composer), ComposableLambdas.rememberComposableLambda(1965326826, new PrefsContent((AppPrefs) this.capturedJ, (PickerViewModel) this.capturedG, (byte) 8), composer) }), composer, 384, 3);
                 }
                 else {
                     composer.skipToGroupEnd();
                 }
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 return unit;
             }
         }
     }
 
-    public ContentLambda2(Indexed indexed, MutableStateHolder stateEntry, CalibrationState calibrationState, Context context, CalibrationState calibrationState2) {
+    public ContentLambda2(Indexed indexed, MutableState stateEntry, Function0 calibrationState, Context context, Function0 calibrationState2) {
         this.kind = 0;
         this.capturedG = indexed;
         this.capturedH = stateEntry;

@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentLayoutAction implements BiFunction {
+public final class ContentLayoutAction implements Function2 {
     public final ArrayList items;
     public final String key;
     public final int lineCount;
@@ -24,7 +26,7 @@ public final class ContentLayoutAction implements BiFunction {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Renders the cards with the stored settings and the given composer.
-        CardList.renderCards(this.items, this.key, this.lineCount, this.isEnabled, this.weight, this.style, composer, MathUtils2.flagsOf(1));
+        CardList.renderCards(this.items, this.key, this.lineCount, this.isEnabled, this.weight, this.style, composer, ComposeRuntime.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

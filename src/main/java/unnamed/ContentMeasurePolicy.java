@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public final class ContentMeasurePolicy implements IntrinsicMeasurePolicy2 {
-  public final ChangeCallback content;
+  public final Function0 content;
 
-  public ContentMeasurePolicy(ChangeCallback content) {
+  public ContentMeasurePolicy(Function0 content) {
     this.content = content;
   }
 
@@ -14,6 +15,6 @@ public final class ContentMeasurePolicy implements IntrinsicMeasurePolicy2 {
     int widthPx = ConstraintValues.widthOf(constraints);
     int heightPx = ConstraintValues.heightOf(constraints);
     ActionDispatcher block = new ActionDispatcher(measurables, this, (byte) 24);
-    return scope.layout(widthPx, heightPx, EmptyEntries.INSTANCE, block);
+    return scope.layout(widthPx, heightPx, EmptyMaps.EMPTY, block);
   }
 }

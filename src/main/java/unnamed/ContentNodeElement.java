@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 final class ContentNodeElement extends NodeElement {
-  public final UnaryCallback content;
+  public final Function1 content;
 
   /**
    * Elements compare by callback identity, so a new lambda instance makes the element unequal and
    * triggers updateNode.
    */
-  public ContentNodeElement(UnaryCallback callback) {
+  public ContentNodeElement(Function1 callback) {
     this.content = callback;
   }
 
@@ -33,7 +35,7 @@ final class ContentNodeElement extends NodeElement {
     if (!(other instanceof ContentNodeElement)) {
       return false;
     }
-    UnaryCallback callback = ((ContentNodeElement) other).content;
+    Function1 callback = ((ContentNodeElement) other).content;
     return this.content == callback;
   }
 

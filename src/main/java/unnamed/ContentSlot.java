@@ -11,17 +11,17 @@ public abstract class ContentSlot {
       // The body runs only when shouldExecute allows it; otherwise the group is skipped.
       if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
          composer.startReplaceGroup(1766838549);
-         composer.endReplaceGroup(false);
+         composer.end(false);
          composer.startReplaceGroup(1767392772);
          content.invoke(composer, 6);
-         composer.endReplaceGroup(false);
+         composer.end(false);
       } else {
          composer.skipToGroupEnd();
       }
       RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
          // Captures content and changed so a restart re-runs the slot with the same arguments.
-         scope.updateBlock = new SlotRestarter(content, changed, (byte) 4);
+         scope.block = new SlotRestarter(content, changed, (byte) 4);
       }
    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two keys are equal only when context, owner, duration and params all match; hashCode folds in
@@ -27,8 +28,8 @@ public final class ContextKey {
       Class<?> otherClass = other != null ? other.getClass() : null;
       if (ContextKey.class.equals(otherClass)) {
         ContextKey that = (ContextKey) other;
-        if (Equality.areEqual(this.context, that.context) &&
-            Equality.areEqual(this.owner, that.owner)) {
+        if (Intrinsics.areEqual(this.context, that.context) &&
+            Intrinsics.areEqual(this.owner, that.owner)) {
           long thatDuration = that.duration;
           int marker = ValueConstants.marker;
           if (LongValues.equal(this.duration, thatDuration) &&

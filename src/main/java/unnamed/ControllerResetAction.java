@@ -1,10 +1,17 @@
 package unnamed;
 
-public final class ControllerResetAction extends EffectBase implements Composable {
-   public final Controller controller;
-   public final CalibrationState onReset;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
-   public ControllerResetAction(Controller controller, CalibrationState onReset, Continuation continuation) {
+public final class ControllerResetAction extends SuspendLambda implements Function3<Object, Object, Object, Object> {
+   public final Controller controller;
+   public final Function0 onReset;
+
+   public ControllerResetAction(Controller controller, Function0 onReset, Continuation continuation) {
       super(3, continuation);
       this.controller = controller;
       this.onReset = onReset;
@@ -26,13 +33,13 @@ public final class ControllerResetAction extends EffectBase implements Composabl
 
    @Override
    public final Object invokeSuspend(Object result) {
-      MathUtils2.checkResult(result);
+      ResultKt.throwOnFailure(result);
       // The controller is reset with false first. The optional callback runs afterwards, and a
       // null callback is skipped.
       this.controller.reset(false);
-      CalibrationState onReset = this.onReset;
+      Function0 onReset = this.onReset;
       if (onReset != null) {
-         onReset.get();
+         onReset.invoke();
       }
 
       return Unit.INSTANCE;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CreateSegmentFunction extends MethodRefBase implements nl0 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class CreateSegmentFunction extends FunctionReferenceImpl implements Function2 {
   /**
    * Shared instance. d builds a new ha2 from a Number id and the previous segment, with 0 as the
    * third argument.
@@ -9,7 +12,7 @@ public final class CreateSegmentFunction extends MethodRefBase implements nl0 {
       ga2.class, "createSegment", "createSegment(JLkotlinx/coroutines/sync/SemaphoreSegment;)Lkotlinx/coroutines/sync/SemaphoreSegment;", 1);
 
   @Override
-  public final Object d(Object obj, Object obj2) {
+  public final Object invoke(Object obj, Object obj2) {
     long id = ((Number) obj).longValue();
     // A null obj2 passes the cast and reaches the constructor.
     ha2 prev = (ha2) obj2;

@@ -52,16 +52,16 @@ public final class CurveTo extends PathSegment {
       // Fields are folded in declaration order with multiplier 31. Keep it in step with equals
       // when fields change.
       int result = Float.hashCode(this.x1) * 31;
-      int withY1 = DataClassSupport.hashFloat(this.y1, result, 31);
-      int withX2 = DataClassSupport.hashFloat(this.x2, withY1, 31);
-      int withY2 = DataClassSupport.hashFloat(this.y2, withX2, 31);
-      int withX3 = DataClassSupport.hashFloat(this.x3, withY2, 31);
+      int withY1 = HashUtils.combinedHash(this.y1, result, 31);
+      int withX2 = HashUtils.combinedHash(this.x2, withY1, 31);
+      int withY2 = HashUtils.combinedHash(this.y2, withX2, 31);
+      int withX3 = HashUtils.combinedHash(this.x3, withY2, 31);
       return Float.hashCode(this.y3) + withX3;
    }
 
    @Override
    public final String toString() {
-      return DataClassSupport.builderOf("CurveTo(x1=", this.x1, ", y1=", this.y1, ", x2=").append(this.x2).append(", y2=").append(this.y2)
+      return HashUtils.concatFloats("CurveTo(x1=", this.x1, ", y1=", this.y1, ", x2=").append(this.x2).append(", y2=").append(this.y2)
             .append(", x3=").append(this.x3).append(", y3=").append(this.y3).append(")").toString();
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Node wrapper that hands measuring and intrinsics to measurePolicy, and outlines its bounds when
  * the owner shows layout bounds.
@@ -11,8 +13,8 @@ public final class DebugLayoutNode extends NodeWrapper {
 
     static {
         // One stroke paint, 1 pixel wide, shared by every instance.
-        Paint2 paint = Paints.create();
-        paint.setColor(Colors2.DEBUG_COLOR);
+        Paint2 paint = Paint2.create();
+        paint.setColor(Color.DEBUG_COLOR);
         paint.setStrokeWidth(1.0f);
         paint.setStyle(1);
         layoutBoundsPaint = paint;
@@ -103,7 +105,7 @@ public final class DebugLayoutNode extends NodeWrapper {
     }
 
     @Override
-    public final void placeAt(long j, float f, Applier function1) {
+    public final void placeAt(long j, float f, Function1 function1) {
         placeSelf(j, f, function1, null);
         // Own position is set before children are placed.
         placeAndRestore();

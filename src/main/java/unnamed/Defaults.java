@@ -5,5 +5,5 @@ public final class Defaults {
     /**
      * One shared saver, created when the class loads.
      */
-    public static final BoundaryIterator saver = ColorConverter.saver(new SaveLambdas((byte) 20), new SwitchCallback((byte) 11));
+    public static final Saver saver = ComposeRuntime.listSaver(new SaveLambdas((byte) 20), new SwitchCallback((byte) 11));
 }

@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each get() hands the action, target, delay and callback to the owner's schedule call. It never
  * runs the action directly.
  */
-public final class DelayedInvocation implements CalibrationState {
+public final class DelayedInvocation implements Function0 {
    public final Owner owner;
-   public final CalibrationState action;
+   public final Function0 action;
    public final Target target;
    public final long delay;
    public final ResultCallback callback;
 
-   public DelayedInvocation(Owner owner, CalibrationState action, Target target, long delay, ResultCallback callback) {
+   public DelayedInvocation(Owner owner, Function0 action, Target target, long delay, ResultCallback callback) {
       this.owner = owner;
       this.action = action;
       this.target = target;
@@ -20,7 +23,7 @@ public final class DelayedInvocation implements CalibrationState {
    }
 
    @Override
-   public final Object get() {
+   public final Object invoke() {
       this.owner.schedule(this.action, this.target, this.delay, this.callback);
       return Unit.INSTANCE;
    }

@@ -1,23 +1,28 @@
 package unnamed;
 
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Kind 0 builds a clickable modifier and expects content to be a ChangeCallback. Any other kind
  * builds a toggle modifier and expects a UnaryCallback.
  */
-public final class DelegatingComposable implements TernaryCallback {
+public final class DelegatingComposable implements Function3 {
   public final byte kind;
   public final IndicationProvider provider;
   public final boolean useDefaults;
   public final boolean animated;
   public final SemanticRole transitionSpec;
-  public final FunctionBase content;
+  public final Function content;
 
   public DelegatingComposable(
       IndicationProvider provider,
       boolean useDefaults,
       boolean animated,
       SemanticRole transitionSpec,
-      FunctionBase content,
+      Function content,
       byte kind) {
       this.kind = kind;
       this.provider = provider;
@@ -30,7 +35,7 @@ public final class DelegatingComposable implements TernaryCallback {
   @Override
   public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
       byte kind = this.kind;
-      FunctionBase function3 = this.content;
+      Function function3 = this.content;
       IndicationProvider provider = this.provider;
       Modifiers modifiers = Modifiers.BASE;
       EmptyMarker empty = EmptyToken.EMPTY;
@@ -38,7 +43,7 @@ public final class DelegatingComposable implements TernaryCallback {
         case 0:
           {
             Modifier2 modifier = (Modifier2) modifierArg;
-            ComposerHandle composer = (ComposerHandle) composerArg;
+            Composer composer = (Composer) composerArg;
             ((Number) changedArg).intValue();
             // Both branches open the same replace group key and must close it with endGroup before
             // returning, or the composer's group nesting breaks.
@@ -52,19 +57,19 @@ public final class DelegatingComposable implements TernaryCallback {
             // after it.
             Modifier2 indicated = IndicationHelper.apply(modifiers, tracker, provider);
             SemanticRole role = this.transitionSpec;
-            ChangeCallback onClick = (ChangeCallback) function3;
+            Function0 onClick = (Function0) function3;
             boolean markAnchors = this.useDefaults;
             boolean isAnimated = this.animated;
             Modifier2 result =
                 indicated.then(
                     new ClickElement(markAnchors, tracker, null, false, isAnimated, role, onClick));
-            composer.endGroup(false);
+            composer.end(false);
             return result;
           }
         default:
           {
             Modifier2 modifier = (Modifier2) modifierArg;
-            ComposerHandle composer = (ComposerHandle) composerArg;
+            Composer composer = (Composer) composerArg;
             ((Number) changedArg).intValue();
             composer.startReplaceGroup(-1525724089);
             Object remembered = composer.rememberedValue();
@@ -72,14 +77,14 @@ public final class DelegatingComposable implements TernaryCallback {
                 (InteractionTracker) (remembered == empty ? UiHelpers.createBundle(composer) : remembered);
             Modifier2 indicated = IndicationHelper.apply(modifiers, tracker, provider);
             SemanticRole role = this.transitionSpec;
-            UnaryCallback onValueChange = (UnaryCallback) function3;
+            Function1 onValueChange = (Function1) function3;
             boolean markAnchors = this.useDefaults;
             boolean isAnimated = this.animated;
             Modifier2 result =
                 indicated.then(
                     new ToggleElement(
                         markAnchors, tracker, null, false, isAnimated, role, onValueChange));
-            composer.endGroup(false);
+            composer.end(false);
             return result;
           }
       }

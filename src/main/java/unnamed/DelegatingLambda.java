@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The constructor used picks the branch. The ActionTarget form sets kind 0 and the ChangeCallback
  * form sets kind 1, so content must match the kind or the cast in invoke fails.
  */
-public final class DelegatingLambda implements BinaryCallback {
+public final class DelegatingLambda implements Function2 {
   public final byte kind;
   public final SlotHolder slot;
   public final Object content;
@@ -32,7 +36,7 @@ public final class DelegatingLambda implements BinaryCallback {
       this.block = block;
     }
 
-  public DelegatingLambda(SlotHolder slot, ChangeCallback content, PositionState holder, StyleSpec spec, long packedValue, float weight, ComposableBlock block, int flags) {
+  public DelegatingLambda(SlotHolder slot, Function0 content, PositionState holder, StyleSpec spec, long packedValue, float weight, ComposableBlock block, int flags) {
       this.kind = 1;
       this.slot = slot;
       this.content = content;
@@ -46,13 +50,13 @@ public final class DelegatingLambda implements BinaryCallback {
   @Override
   public final Object invoke(Object composerArg, Object changedArg) {
       byte role = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object contentValue = this.content;
       switch (role) {
         case 0:
           {
             ActionTarget target = (ActionTarget) contentValue;
-            ComposerHandle composer = (ComposerHandle) composerArg;
+            Composer composer = (Composer) composerArg;
             int dirty = (Integer) changedArg;
             // Skips the whole group when the change bits report nothing changed ((dirty & 3) ==
             // 2).
@@ -65,7 +69,7 @@ public final class DelegatingLambda implements BinaryCallback {
                 remembered = new TargetAction(target, (byte) 0);
                 composer.updateRememberedValue(remembered);
               }
-              ChangeCallback action = (ChangeCallback) remembered;
+              Function0 action = (Function0) remembered;
               PanelLayout.render(
                   slot,
                   action,
@@ -85,10 +89,10 @@ public final class DelegatingLambda implements BinaryCallback {
           {
             // This branch never skips. It ignores the incoming change bits and renders with the
             // flags from updateFlags(1).
-            ChangeCallback callback = (ChangeCallback) contentValue;
-            ComposerHandle composer = (ComposerHandle) composerArg;
+            Function0 callback = (Function0) contentValue;
+            Composer composer = (Composer) composerArg;
             ((Integer) changedArg).getClass();
-            int changed = MathUtils2.updateFlags(1);
+            int changed = ComposeRuntime.updateChangedFlags(1);
             PanelLayout.render(
                 slot,
                 callback,

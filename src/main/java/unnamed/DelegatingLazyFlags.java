@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Passes every call to the delegate except the two flags. Each flag is computed from spec once, on
  * its first read, then cached.
@@ -13,8 +18,8 @@ public final class DelegatingLazyFlags implements LazyFlags {
         this.delegate = delegate;
         // The two initializers differ only in their byte selector, 0 for the first flag and 1 for
         // the second.
-        firstFlag = LazyFactory.create(new FlagInitializer(spec, (byte) 0));
-        secondFlag = LazyFactory.create(new FlagInitializer(spec, (byte) 1));
+        firstFlag = LazyKt.lazy(new FlagInitializer(spec, (byte) 0));
+        secondFlag = LazyKt.lazy(new FlagInitializer(spec, (byte) 1));
     }
 
     @Override
@@ -43,7 +48,7 @@ public final class DelegatingLazyFlags implements LazyFlags {
     }
 
     @Override
-    public final Object runDelegate(RunScope scope, BiFunction block, RunContinuation continuation) {
+    public final Object runDelegate(RunScope scope, Function2 block, Continuation continuation) {
         return delegate.runDelegate(scope, block, continuation);
     }
 }

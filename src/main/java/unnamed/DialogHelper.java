@@ -5,6 +5,9 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class DialogHelper {
   public static final LocalKey localProviderOne;
@@ -13,10 +16,10 @@ public abstract class DialogHelper {
   /** Hosts the content in a separate window positioned by the given provider. */
   public static final void DialogContent(
       PopupPositioner positionProvider,
-      ChangeCallback onDismissRequest,
+      Function0 onDismissRequest,
       PopupSettings properties,
       ComposableBlock content,
-      ComposerHandle composer,
+      Composer composer,
       int changed,
       int defaults) {
     // Each parameter has a two-bit change field: positionProvider 6 (4 changed, 2 same),
@@ -57,8 +60,8 @@ public abstract class DialogHelper {
       DensityInfo density = (DensityInfo) composer.consume(ResultTransform.LOCAL_DENSITY);
       String tag = (String) composer.consume(localProviderOne);
       ResultCallback direction = (ResultCallback) composer.consume(ResultTransform.LOCAL_DIRECTION);
-      ParentContext parent = ComposeSupport.rememberParent(composer);
-      MutableStateHolder currentContent = Resources2.rememberUpdated(content, composer);
+      ParentContext parent = ComposeRuntime.rememberCompositionContext(composer);
+      MutableState currentContent = SnapshotStates.rememberUpdatedState(content, composer);
       Object[] keys = new Object[0];
       Object idFactory = composer.rememberedValue();
       EmptyMarker empty = EmptyToken.EMPTY;
@@ -68,7 +71,7 @@ public abstract class DialogHelper {
       }
       // The popup id comes from a saved remember with no keys, so input changes never produce a
       // new id.
-      UUID popupId = (UUID) MathUtils2.rememberSaved(keys, (ChangeCallback) idFactory, composer, 48);
+      UUID popupId = (UUID) ComposeRuntime.rememberSaveable(keys, (Function0) idFactory, composer, 48);
       boolean flag = (Boolean) composer.consume(localProviderTwo);
       Object remembered = composer.rememberedValue();
       // The window view is created on first composition only. Later input changes reach it through
@@ -94,7 +97,7 @@ public abstract class DialogHelper {
               | dismissBits == 32
               | propertiesBits == 256
               | composer.changed(tag)
-              | composer.changedInt(direction.ordinal());
+              | composer.changed(direction.ordinal());
       Object disposeEffect = composer.rememberedValue();
       if (disposeKeysChanged || disposeEffect == empty) {
         disposeEffect = new PopupDisposeEffect(popup, onDismissRequest, properties, tag, direction);
@@ -102,13 +105,13 @@ public abstract class DialogHelper {
       }
       // Keyed on the popup instance, so disposal runs when the popup leaves composition or is
       // replaced.
-      Effects.disposableEffect(popup, (UnaryCallback) disposeEffect, composer);
+      Effects.DisposableEffect(popup, (Function1) disposeEffect, composer);
       boolean updateKeysChanged =
           composer.changedInstance(popup)
               | dismissBits == 32
               | propertiesBits == 256
               | composer.changed(tag)
-              | composer.changedInt(direction.ordinal());
+              | composer.changed(direction.ordinal());
       Object updateEffect = composer.rememberedValue();
       if (updateKeysChanged || updateEffect == empty) {
         ValueChangeHandler handler =
@@ -118,7 +121,7 @@ public abstract class DialogHelper {
       }
       // Runs after every successful composition, pushing the current callback, properties, tag and
       // direction to the popup.
-      Effects.sideEffect((ChangeCallback) updateEffect, composer);
+      Effects.SideEffect((Function0) updateEffect, composer);
       // (dirty & 14) == 4 means positionProvider was reported changed.
       boolean providerChanged = composer.changedInstance(popup) | (dirty & 14) == 4;
       Object providerEffect = composer.rememberedValue();
@@ -126,7 +129,7 @@ public abstract class DialogHelper {
         providerEffect = new ActionDispatcher(popup, positionProvider, (byte) 4);
         composer.updateRememberedValue(providerEffect);
       }
-      Effects.disposableEffect(positionProvider, (UnaryCallback) providerEffect, composer);
+      Effects.DisposableEffect(positionProvider, (Function1) providerEffect, composer);
       boolean popupChanged = composer.changedInstance(popup);
       Object launchBlock = composer.rememberedValue();
       if (popupChanged || launchBlock == empty) {
@@ -134,16 +137,16 @@ public abstract class DialogHelper {
         composer.updateRememberedValue(launchBlock);
       }
       // Keyed on the popup, so the launched block restarts only for a new popup instance.
-      Effects.launchedEffect((BinaryCallback) launchBlock, composer, popup);
+      Effects.LaunchedEffect((Function2) launchBlock, composer, popup);
       boolean positionChanged = composer.changedInstance(popup);
       Object positionCallback = composer.rememberedValue();
       if (positionChanged || positionCallback == empty) {
         positionCallback = new PositionCallback(popup, (byte) 0);
         composer.updateRememberedValue(positionCallback);
       }
-      UnaryCallback onPositioned = (UnaryCallback) positionCallback;
+      Function1 onPositioned = (Function1) positionCallback;
       Modifier2 positioned = SectionLabels.onPositioned(Modifiers.BASE, onPositioned);
-      boolean policyChanged = composer.changedInstance(popup) | composer.changedInt(direction.ordinal());
+      boolean policyChanged = composer.changedInstance(popup) | composer.changed(direction.ordinal());
       Object policy = composer.rememberedValue();
       if (policyChanged || policy == empty) {
         policy = new PopupMeasurePolicy(popup, direction, (byte) 0);
@@ -151,12 +154,12 @@ public abstract class DialogHelper {
       }
       IntrinsicMeasurePolicy2 measurePolicy = (IntrinsicMeasurePolicy2) policy;
       int keyHash = Long.hashCode(composer.compoundKeyHash);
-      LocalMap locals = composer.currentLocals();
+      CompositionLocalScope locals = composer.getCurrentCompositionLocalMap();
       Modifier2 materialized = CardList.materialize(composer, positioned);
       UiNodeSupport.COMPANION.getClass();
       // Emits a layout node: it is created while inserting and reused otherwise, and then the
       // measure policy, locals, key hash and modifier are set in that order.
-      composer.startNode();
+      composer.startReusableNode();
       if (composer.inserting) {
         composer.createNode(FocusModifier.NODE_FACTORY);
       } else {
@@ -166,9 +169,9 @@ public abstract class DialogHelper {
       TextUnitFactory.update(NodeSetters.SET_LOCALS, composer, locals);
       Integer keyHashValue = keyHash;
       TextUnitFactory.update(NodeSetters.SET_KEY_HASH, composer, keyHashValue);
-      TextUnitFactory.applyKeyHash(composer);
+      Updater.updateCompositeKeyHash(composer);
       TextUnitFactory.update(NodeSetters.SET_MODIFIER, composer, materialized);
-      composer.endGroup(true);
+      composer.end(true);
     } else {
       composer.skipToGroupEnd();
     }
@@ -176,7 +179,7 @@ public abstract class DialogHelper {
     // bits.
     RestartScope endRestartGroup = composer.endRestartGroup();
     if (endRestartGroup != null) {
-      endRestartGroup.updateBlock =
+      endRestartGroup.block =
           new DialogContentRestart(positionProvider, onDismissRequest, properties, content, changed, defaults);
     }
   }

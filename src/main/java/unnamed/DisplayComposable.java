@@ -1,12 +1,14 @@
 package unnamed;
 
 import android.view.Display;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Mode 0 applies the body style and nests a mode-1 instance with the same display. Any other mode
  * shows the text.
  */
-public final class DisplayComposable implements BiFunction {
+public final class DisplayComposable implements Function2 {
     public final byte mode;
     public final Display display;
 
@@ -27,7 +29,7 @@ public final class DisplayComposable implements BiFunction {
                 if ((!composer.shouldExecute(changed & 1, (changed & 3) != 2))) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconButton.provideStyle(((ThemeHolder) composer.consume(LocalContext.LOCAL)).styles.body, ComposableLambdas.durationMillis(-2125942589, new DisplayComposable(this.display, (byte) 1), composer), composer, 48);
+                    IconButton.provideStyle(((ThemeHolder) composer.consume(LocalContext.LOCAL)).styles.body, ComposableLambdas.rememberComposableLambda(-2125942589, new DisplayComposable(this.display, (byte) 1), composer), composer, 48);
                 }
                 return Unit.INSTANCE;
             default:

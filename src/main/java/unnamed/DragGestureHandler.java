@@ -1,19 +1,23 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
 /**
  * Mode 0 dispatches the low 32 bits (y) of the change position; any other mode dispatches the high
  * 32 bits (x).
  */
-public final class DragGestureHandler implements BiFunction {
+public final class DragGestureHandler implements Function2 {
     public final boolean vertical;
     public final float threshold;
-    public final ComposeFunction state;
+    public final Function4 state;
     public final Orientation orientation;
-    public final BiFunction onDrag;
-    public final MutableStateHolder dragTracker;
+    public final Function2 onDrag;
+    public final MutableState dragTracker;
     public final byte mode;
 
-    public DragGestureHandler(boolean vertical, float threshold, ComposeFunction state, Orientation orientation, BiFunction function, MutableStateHolder snapshotStateHolder, byte mode) {
+    public DragGestureHandler(boolean vertical, float threshold, Function4 state, Orientation orientation, Function2 function, MutableState snapshotStateHolder, byte mode) {
         this.mode = mode;
         this.vertical = vertical;
         this.threshold = threshold;

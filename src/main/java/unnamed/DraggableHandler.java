@@ -1,28 +1,34 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Pointer input handler that runs drag gestures with the captured callbacks and settings.
  */
 public final class DraggableHandler implements PointerInputEventHandler {
     public final boolean $enabled;
-    public final ChangeCallback $onDragStart;
-    public final ChangeCallback $onDragEnd;
+    public final Function0 $onDragStart;
+    public final Function0 $onDragEnd;
     public final float $threshold;
-    public final AnchorState $velocityTracker;
+    public final Function4 $velocityTracker;
     public final Orientation $flingBehavior;
-    public final ComposableFunction $onDrag;
-    public final DragHandler $density;
+    public final Function2 $onDrag;
+    public final MutableState $density;
 
     public DraggableHandler(boolean enabled,
-                            ChangeCallback onDragStart,
-                            ChangeCallback onDragEnd,
+                            Function0 onDragStart,
+                            Function0 onDragEnd,
                             float threshold,
-                            AnchorState velocityTracker,
+                            Function4 velocityTracker,
                             Orientation flingBehavior,
-                            ComposableFunction onDrag,
-                            DragHandler density) {
+                            Function2 onDrag,
+                            MutableState density) {
         this.$enabled = enabled;
         this.$onDragStart = onDragStart;
         this.$onDragEnd = onDragEnd;
@@ -35,12 +41,12 @@ public final class DraggableHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(InputScope scope, Continuation continuation) {
-        DragHandler density = this.$density;
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
-        ChangeCallback onDragEnd = this.$onDragEnd;
+        MutableState density = this.$density;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Function0 onDragEnd = this.$onDragEnd;
         Unit unit = Unit.INSTANCE;
         boolean enabled = this.$enabled;
-        ChangeCallback onDragStart = this.$onDragStart;
+        Function0 onDragStart = this.$onDragStart;
         // Both branches build the same kinds of handlers. They differ only in the tag bytes, which
         // are chosen by enabled.
         if (enabled) {

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DrawingModifierNode extends ModifierNode implements ReadObserverNode, DrawCacheParams, DrawModifier {
     public final DrawCacheScope drawState;
-    public Applier drawAction;
+    public Function1 drawAction;
     public boolean isDrawn;
 
-    public DrawingModifierNode(DrawCacheScope drawCacheScope, Applier applier) {
+    public DrawingModifierNode(DrawCacheScope drawCacheScope, Function1 applier) {
         this.drawState = drawCacheScope;
         this.drawAction = applier;
         // Makes this node the owner of the cache scope at construction.
@@ -42,7 +44,7 @@ public final class DrawingModifierNode extends ModifierNode implements ReadObser
     }
 
     @Override
-    public final void draw(DrawScope drawScope) {
+    public final void draw(ContentDrawer drawScope) {
         DrawCacheScope cacheScope = this.drawState;
         // Rebuild the cached draw result after an invalidation
         if (!this.isDrawn) {
@@ -55,11 +57,11 @@ public final class DrawingModifierNode extends ModifierNode implements ReadObser
             }
             this.isDrawn = true;
         }
-        ((Applier) cacheScope.result.block).invoke(drawScope);
+        ((Function1) cacheScope.result.block).invoke(drawScope);
     }
 
     @Override
-    public final MeasureScope getDensity() {
+    public final Density getDensity() {
         return CardList.requireLayoutNode(this).density;
     }
 
@@ -69,7 +71,7 @@ public final class DrawingModifierNode extends ModifierNode implements ReadObser
     }
 
     @Override
-    public final ResultCallback getLayoutDirection() {
+    public final LayoutDirection getLayoutDirection() {
         return CardList.requireLayoutNode(this).layoutDirection;
     }
 

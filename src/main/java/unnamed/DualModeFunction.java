@@ -1,17 +1,20 @@
 package unnamed;
 
 import android.os.Build;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 turns a callback into an EffectNodeElement. Any other kind stores an incoming size as
  * pixels.
  */
-public final class DualModeFunction implements Applier {
+public final class DualModeFunction implements Function1 {
    public final byte kind;
    public final MeasureScope density;
-   public final MutableStateHolder sizeState;
+   public final MutableState sizeState;
 
-   public DualModeFunction(MeasureScope density, MutableStateHolder sizeState, byte kind) {
+   public DualModeFunction(MeasureScope density, MutableState sizeState, byte kind) {
       this.kind = kind;
       this.density = density;
       this.sizeState = sizeState;
@@ -20,11 +23,11 @@ public final class DualModeFunction implements Applier {
    @Override
    public final Object invoke(Object arg) {
       byte kind = this.kind;
-      MutableStateHolder sizeState = this.sizeState;
+      MutableState sizeState = this.sizeState;
       MeasureScope density = this.density;
       switch (kind) {
          case 0: {
-            ChangeCallback callback = (ChangeCallback) arg;
+            Function0 callback = (Function0) arg;
             OperationDispatcher dispatcher = new OperationDispatcher(callback, (byte) 11);
             // The size callback shares density and sizeState, so its updates land in this same
             // holder.

@@ -23,6 +23,15 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.Pair;
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 /**
  * Process-wide state for one progress overlay inside com.android.systemui. Every field is static,
  * so INSTANCE and the static helpers share one overlay, context and receiver set. The volatile
@@ -57,18 +66,18 @@ public final class DuoModeHook {
         return interceptNotifRemove(chain);
     }
 
-    private static final UnitValue applyFinish(boolean z, ProgressOverlayView gs) {
+    private static final Unit applyFinish(boolean z, ProgressOverlayView gs) {
         gs.finishAnimation(z);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static UnitValue runResetView(ProgressOverlayView gs) {
+    public static Unit runResetView(ProgressOverlayView gs) {
         return resetView(gs);
     }
 
-    private static final UnitValue completionRoute() {
+    private static final Unit completionRoute() {
         INSTANCE.postCompletionIfEnabled();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static void runShowOverlayView(boolean z) {
@@ -78,81 +87,81 @@ public final class DuoModeHook {
     /**
      * Does nothing when on is false.
      */
-    private static final UnitValue startBurnIn(boolean on) {
+    private static final Unit startBurnIn(boolean on) {
         if (on) {
             if (IndicatorSettings.INSTANCE.getDuoPref()) {
-                DuoStatusPublisher.INSTANCE.burnInAsync();
+                DuoStatusPublisher.INSTANCE.postFailed();
             } else {
                 INSTANCE.postToOverlay(new DuoActions((byte) 8));
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static UnitValue runApplyFinish(ProgressOverlayView gs, boolean z) {
+    public static Unit runApplyFinish(ProgressOverlayView gs, boolean z) {
         return applyFinish(z, gs);
     }
 
-    private static final UnitValue resetView(ProgressOverlayView gs) {
+    private static final Unit resetView(ProgressOverlayView gs) {
         gs.resetAnimation();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static UnitValue runCancelHold(ProgressOverlayView gs) {
+    public static Unit runCancelHold(ProgressOverlayView gs) {
         return cancelHold(gs);
     }
 
-    private static final UnitValue setDuoMode(boolean enabled) {
+    private static final Unit setDuoMode(boolean enabled) {
         Context context = appContext;
-        DebugLog.log("duo mode callback enabled=" + enabled + " ctxPkg=" + (context != null ? context.getPackageName() : null), null);
+        ModuleLog.log("duo mode callback enabled=" + enabled + " ctxPkg=" + (context != null ? context.getPackageName() : null), null);
         INSTANCE.applyDuoMode(enabled);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static Object runInterceptNotifAdd(XposedInterface.Chain chain) throws Throwable {
         return interceptNotifAdd(chain);
     }
 
-    private static final UnitValue resetDuoProgress() {
-        DuoStatusPublisher.INSTANCE.resetProgressAsync();
-        return UnitValue.INSTANCE;
+    private static final Unit resetDuoProgress() {
+        DuoStatusPublisher.INSTANCE.postRefresh();
+        return Unit.INSTANCE;
     }
 
     public static void runAttachOverlayView(Context context) {
         attachOverlayView(context);
     }
 
-    private static final UnitValue refreshTracker() {
+    private static final Unit refreshTracker() {
         NotificationTracker.INSTANCE.refresh();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static UnitValue runRefreshTracker() {
+    public static Unit runRefreshTracker() {
         return refreshTracker();
     }
 
-    private static final UnitValue onPreviewChanged(boolean z) {
+    private static final Unit onPreviewChanged(boolean z) {
         // In duo mode the overlay always gets the same job and z only picks the publisher call.
         // Otherwise z goes to the overlay, and the publisher preview is refreshed either way.
         if (IndicatorSettings.INSTANCE.getDuoPref()) {
             INSTANCE.postToOverlay(new DuoActions((byte) 10));
             if (z) {
-                DuoStatusPublisher.INSTANCE.setPowerSaveAsync(false);
+                DuoStatusPublisher.INSTANCE.requestPreview(false);
             } else {
-                DuoStatusPublisher.INSTANCE.refreshPreviewAsync();
+                DuoStatusPublisher.INSTANCE.postPreviewHide();
             }
         } else {
-            DuoStatusPublisher.INSTANCE.refreshPreviewAsync();
+            DuoStatusPublisher.INSTANCE.postPreviewHide();
             INSTANCE.postToOverlay(new FlagJob((byte) 4, z));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static UnitValue runSetAniWH(int i) {
+    public static Unit runSetAniWH(int i) {
         return setAniWH(i);
     }
 
-    private static final UnitValue cancelHold(ProgressOverlayView gs) {
+    private static final Unit cancelHold(ProgressOverlayView gs) {
         // The queued step is removed from the view before pendingStep is cleared, so it cannot
         // fire after the hold is cancelled. Only state 3 is changed, to 1, followed by a redraw.
         IndicatorAnimator animator = gs.animator;
@@ -166,10 +175,10 @@ public final class DuoModeHook {
             animator.state = 1;
             view.invalidate();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static UnitValue runRefreshView(ProgressOverlayView gs) {
+    public static Unit runRefreshView(ProgressOverlayView gs) {
         return refreshView(gs);
     }
 
@@ -177,7 +186,7 @@ public final class DuoModeHook {
      * When z is true the animation is finished and the hold is left as it is. Otherwise the same
      * cancel as cancelHold runs inline.
      */
-    private static final UnitValue finishOrCancelHold(boolean z, ProgressOverlayView gs) {
+    private static final Unit finishOrCancelHold(boolean z, ProgressOverlayView gs) {
         if (z) {
             gs.finishAnimation(false);
         } else {
@@ -193,15 +202,15 @@ public final class DuoModeHook {
                 view.invalidate();
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static UnitValue runOnPreviewChanged(boolean z) {
+    public static Unit runOnPreviewChanged(boolean z) {
         return onPreviewChanged(z);
     }
 
-    private static final UnitValue onDownloadCancelled() {
-        if (ModuleHolder.enabled) {
+    private static final Unit onDownloadCancelled() {
+        if (ModuleHolder.debug) {
             XposedModule module = ModuleHolder.module;
             if (module != null) {
                 module.log(3, "PHDP", "download cancelled route duoMode=" + IndicatorSettings.INSTANCE.getDuoPref());
@@ -210,25 +219,25 @@ public final class DuoModeHook {
         // The overlay is always told. The publisher burn-in runs only in duo mode.
         INSTANCE.postToOverlay(new OverlayActions((byte) 23));
         if (IndicatorSettings.INSTANCE.getDuoPref()) {
-            DuoStatusPublisher.INSTANCE.burnInAsync();
+            DuoStatusPublisher.INSTANCE.postFailed();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static UnitValue runApplyProgress(int i, ProgressOverlayView gs) {
+    public static Unit runApplyProgress(int i, ProgressOverlayView gs) {
         return applyProgress(i, gs);
     }
 
-    private static final UnitValue resetOverlay(ProgressOverlayView gs) {
+    private static final Unit resetOverlay(ProgressOverlayView gs) {
         gs.resetAnimation();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static UnitValue runCancelHoldOnOverlay(ProgressOverlayView gs) {
+    public static Unit runCancelHoldOnOverlay(ProgressOverlayView gs) {
         return cancelHoldOnOverlay(gs);
     }
 
-    private static final UnitValue setAniWH(int i) {
+    private static final Unit setAniWH(int i) {
         INSTANCE.postToOverlay(new ProgressJob(i, (byte) 10));
         // Any positive count shows the controller, and zero or a negative value hides it. The
         // count job is posted to the overlay in both cases.
@@ -237,52 +246,52 @@ public final class DuoModeHook {
         } else {
             ProgressController.INSTANCE.hide();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static UnitValue runPostLabel(String text) {
+    public static Unit runPostLabel(String text) {
         return postLabel(text);
     }
 
-    private static final UnitValue applyActiveCount(int i, ProgressOverlayView gs) {
+    private static final Unit applyActiveCount(int i, ProgressOverlayView gs) {
         gs.setActiveDownloadCount(i);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static UnitValue runApplySpeed(String text, ProgressOverlayView gs) {
+    public static Unit runApplySpeed(String text, ProgressOverlayView gs) {
         return applySpeed(text, gs);
     }
 
-    private static final UnitValue postLabel(String text) {
+    private static final Unit postLabel(String text) {
         INSTANCE.postToOverlay(new TextJob(text, (byte) 9));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static UnitValue runApplyTestProgress(int i, ProgressOverlayView gs) {
+    public static Unit runApplyTestProgress(int i, ProgressOverlayView gs) {
         return applyTestProgress(i, gs);
     }
 
-    private static final UnitValue applyFilename(String text, ProgressOverlayView gs) {
+    private static final Unit applyFilename(String text, ProgressOverlayView gs) {
         gs.setCurrentFilename(text);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static UnitValue runCompletionRoute() {
+    public static Unit runCompletionRoute() {
         return completionRoute();
     }
 
-    private static final UnitValue postDetail(String text) {
+    private static final Unit postDetail(String text) {
         INSTANCE.postToOverlay(new TextJob(text, (byte) 8));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final ProgressOverlayView getOverlayView() {
         return overlayView;
     }
 
-    private static final UnitValue applyPackageName(String text, ProgressOverlayView gs) {
+    private static final Unit applyPackageName(String text, ProgressOverlayView gs) {
         gs.setCurrentPackageName(text);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -292,22 +301,22 @@ public final class DuoModeHook {
     private final void applyDuoMode(boolean duoEnabled) {
         Context context = appContext;
         if (context != null) {
-            DebugLog.log("apply duo mode enabled=" + duoEnabled + " ctxPkg=" + context.getPackageName() + " hasView=" + (overlayView != null)
-                    + " activeDownloads=" + NotificationTracker.INSTANCE.hasActive(), null);
+            ModuleLog.log("apply duo mode enabled=" + duoEnabled + " ctxPkg=" + context.getPackageName() + " hasView=" + (overlayView != null)
+                    + " activeDownloads=" + NotificationTracker.INSTANCE.hasActiveDownloads(), null);
             if (overlayView == null) {
                 Object result;
                 try {
-                    attachOverlay(ButtonGroup.createOverlay(context), context);
-                    DebugLog.log("attached overlay pkg=com.android.systemui", null);
-                    result = UnitValue.INSTANCE;
+                    attachOverlay(OverlayFactory.createOverlay(context), context);
+                    ModuleLog.log("attached overlay pkg=com.android.systemui", null);
+                    result = Unit.INSTANCE;
                 } catch (Throwable th) {
-                    result = new ResultFailure(th);
+                    result = new Result.Failure(th);
                 }
                 // A failed attach is only logged. If createOverlay throws, overlayView stays null
                 // and the next call tries the attach again.
                 Throwable error = ResultSupport.exceptionOrNull(result);
                 if (error != null) {
-                    DebugLog.log("attach failed pkg=com.android.systemui target=overlay", error);
+                    ModuleLog.log("attach failed pkg=com.android.systemui target=overlay", error);
                 }
             } else {
                 View target = overlayView;
@@ -319,7 +328,7 @@ public final class DuoModeHook {
             // overlay: the active count is posted and the controller is shown.
             if (!duoEnabled) {
                 NotificationTracker tracker = NotificationTracker.INSTANCE;
-                if (tracker.hasActive()) {
+                if (tracker.hasActiveDownloads()) {
                     int activeCount = tracker.getActiveDownloadCount();
                     postToOverlay(new ProgressJob(activeCount, (byte) 9));
                     ProgressController.INSTANCE.show();
@@ -328,19 +337,19 @@ public final class DuoModeHook {
             // Publisher progress is reset on every call. Power save is cleared only when entering
             // duo mode while dimmed, and the preview is refreshed only when leaving duo mode.
             DuoStatusPublisher publisher = DuoStatusPublisher.INSTANCE;
-            publisher.resetProgressAsync();
+            publisher.postRefresh();
             if (duoEnabled && IndicatorSettings.INSTANCE.getDimmed()) {
-                publisher.setPowerSaveAsync(false);
+                publisher.requestPreview(false);
             } else if (!duoEnabled) {
-                publisher.refreshPreviewAsync();
+                publisher.postPreviewHide();
             }
         }
     }
 
-    private static final UnitValue clearDuoAsyncNow() {
+    private static final Unit clearDuoAsyncNow() {
         INSTANCE.postToOverlay(new OverlayActions((byte) 27));
-        DuoStatusPublisher.INSTANCE.clearAsync();
-        return UnitValue.INSTANCE;
+        DuoStatusPublisher.INSTANCE.postBurnInReset();
+        return Unit.INSTANCE;
     }
 
     /**
@@ -375,24 +384,24 @@ public final class DuoModeHook {
         }
     }
 
-    private static final UnitValue refreshView(ProgressOverlayView gs) {
+    private static final Unit refreshView(ProgressOverlayView gs) {
         gs.refreshAnimation();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue applyProgress(int i, ProgressOverlayView gs) {
+    private static final Unit applyProgress(int i, ProgressOverlayView gs) {
         gs.setProgress(i);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue postStatus(String text) {
+    private static final Unit postStatus(String text) {
         INSTANCE.postToOverlay(new TextJob(text, (byte) 10));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue applySpeed(String text, ProgressOverlayView gs) {
+    private static final Unit applySpeed(String text, ProgressOverlayView gs) {
         gs.setCurrentSpeed(text);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Removal reason from the call args, else from the entry's mCancellationReason field; -1 when unknown.
@@ -411,10 +420,10 @@ public final class DuoModeHook {
                 return number.intValue();
             }
         }
-        Object firstOrNull = ListUtils.firstOrNull(args);
+        Object firstOrNull = CollectionsKt.firstOrNull(args);
         // The field is looked up only on objects whose class name contains NotificationEntry. Any
         // other first argument yields -1.
-        if (firstOrNull != null && StringsUtil.contains(firstOrNull.getClass().getName(), "NotificationEntry", false)) {
+        if (firstOrNull != null && StringsKt.contains(firstOrNull.getClass().getName(), "NotificationEntry", false)) {
             ConcurrentHashMap<Class<?>, Optional<Field>> cache = optionalFieldCache;
             Class<?> cls = firstOrNull.getClass();
             Optional<Field> cached = cache.get(cls);
@@ -425,10 +434,10 @@ public final class DuoModeHook {
                     fieldResult = declaredField;
                     declaredField.setAccessible(true);
                 } catch (Throwable th) {
-                    fieldResult = new ResultFailure(th);
+                    fieldResult = new Result.Failure(th);
                 }
                 // A failure in either getDeclaredField or setAccessible is stored as empty.
-                cached = Optional.ofNullable(fieldResult instanceof ResultFailure ? null : (Field) fieldResult);
+                cached = Optional.ofNullable(fieldResult instanceof Result.Failure ? null : (Field) fieldResult);
                 // If two threads race here, the value stored first is kept and used by both.
                 Optional<Field> previous = cache.putIfAbsent(cls, cached);
                 if (previous != null) {
@@ -441,24 +450,24 @@ public final class DuoModeHook {
                 try {
                     valueResult = field.getInt(firstOrNull);
                 } catch (Throwable th) {
-                    valueResult = new ResultFailure(th);
+                    valueResult = new Result.Failure(th);
                 }
                 Integer fallback = -1;
                 // A failed read also yields -1, the same value returned for an unknown reason.
-                return ((Number) (valueResult instanceof ResultFailure ? fallback : valueResult)).intValue();
+                return ((Number) (valueResult instanceof Result.Failure ? fallback : valueResult)).intValue();
             }
         }
         return -1;
     }
 
-    private static final UnitValue postVisibility(boolean z) {
+    private static final Unit postVisibility(boolean z) {
         INSTANCE.postToOverlay(new FlagJob((byte) 2, z));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue applyAppVisible(boolean z, ProgressOverlayView gs) {
+    private static final Unit applyAppVisible(boolean z, ProgressOverlayView gs) {
         gs.setAppVisible(z);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -471,18 +480,18 @@ public final class DuoModeHook {
         try {
             loaded = loader.loadClass("com.android.systemui.statusbar.NotificationListener");
         } catch (Throwable th) {
-            loaded = new ResultFailure(th);
+            loaded = new Result.Failure(th);
         }
         Throwable error = ResultSupport.exceptionOrNull(loaded);
         if (error != null) {
-            DebugLog.log("load failed pkg=com.android.systemui class=com.android.systemui.statusbar.NotificationListener", error);
+            ModuleLog.log("load failed pkg=com.android.systemui class=com.android.systemui.statusbar.NotificationListener", error);
         }
-        Class<?> cls = (Class<?>) (loaded instanceof ResultFailure ? null : loaded);
+        Class<?> cls = (Class<?>) (loaded instanceof Result.Failure ? null : loaded);
         if (cls != null) {
             Method[] declaredMethods = cls.getDeclaredMethods();
             ArrayList<Method> methods = new ArrayList<>();
             for (Method method : declaredMethods) {
-                if (Checks.areEqual(method.getName(), "onNotificationPosted")) {
+                if (Intrinsics.areEqual(method.getName(), "onNotificationPosted")) {
                     methods.add(method);
                 }
             }
@@ -493,19 +502,19 @@ public final class DuoModeHook {
                 i++;
                 Object hookResult;
                 try {
-                    hookResult = ModuleEntry.module.hook(method).intercept(hookerOn);
+                    hookResult = ModuleHolder.module.hook(method).intercept(hookerOn);
                 } catch (Throwable th) {
-                    hookResult = new ResultFailure(th);
+                    hookResult = new Result.Failure(th);
                 }
-                if (!(hookResult instanceof ResultFailure)) {
-                    DebugLog.log("hooked notif-post pkg=com.android.systemui class=NotificationListener", null);
+                if (!(hookResult instanceof Result.Failure)) {
+                    ModuleLog.log("hooked notif-post pkg=com.android.systemui class=NotificationListener", null);
                 }
             }
         }
     }
 
-    private static final UnitValue setFinishTOUCompat(int i) {
-        if (ModuleHolder.enabled) {
+    private static final Unit setFinishTOUCompat(int i) {
+        if (ModuleHolder.debug) {
             XposedModule module = ModuleHolder.module;
             if (module != null) {
                 module.log(3, "PHDP", "test progress route progress=" + i + " duoMode=" + IndicatorSettings.INSTANCE.getDuoPref());
@@ -516,11 +525,11 @@ public final class DuoModeHook {
         if (!IndicatorSettings.INSTANCE.getDuoPref()) {
             INSTANCE.postToOverlay(new ProgressJob(i, (byte) 7));
         } else if (i >= 100) {
-            DuoStatusPublisher.INSTANCE.hideAsync();
+            DuoStatusPublisher.INSTANCE.postComplete();
         } else {
-            DuoStatusPublisher.INSTANCE.progressAsync(i);
+            DuoStatusPublisher.INSTANCE.postProgress(i);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -532,21 +541,21 @@ public final class DuoModeHook {
         try {
             loaded = loader.loadClass("com.android.systemui.statusbar.notification.collection.NotifCollection");
         } catch (Throwable th) {
-            loaded = new ResultFailure(th);
+            loaded = new Result.Failure(th);
         }
         Throwable error = ResultSupport.exceptionOrNull(loaded);
         if (error != null) {
-            DebugLog.log("load failed pkg=com.android.systemui class=com.android.systemui.statusbar.notification.collection.NotifCollection",
+            ModuleLog.log("load failed pkg=com.android.systemui class=com.android.systemui.statusbar.notification.collection.NotifCollection",
                     error);
         }
-        Class<?> cls = (Class<?>) (loaded instanceof ResultFailure ? null : loaded);
+        Class<?> cls = (Class<?>) (loaded instanceof Result.Failure ? null : loaded);
         if (cls != null) {
             Method[] declaredMethods = cls.getDeclaredMethods();
             ArrayList<Method> postMethods = new ArrayList<>();
             // i indexes the second loop and j the first; both start at 0.
             int i = 0;
             for (Method method : declaredMethods) {
-                if (Checks.areEqual(method.getName(), "postNotification")) {
+                if (Intrinsics.areEqual(method.getName(), "postNotification")) {
                     postMethods.add(method);
                 }
             }
@@ -557,18 +566,18 @@ public final class DuoModeHook {
                 j++;
                 Object hookResult;
                 try {
-                    hookResult = ModuleEntry.module.hook(method).intercept(hookerOn);
+                    hookResult = ModuleHolder.module.hook(method).intercept(hookerOn);
                 } catch (Throwable th) {
-                    hookResult = new ResultFailure(th);
+                    hookResult = new Result.Failure(th);
                 }
-                if (!(hookResult instanceof ResultFailure)) {
-                    DebugLog.log("hooked notif-post pkg=com.android.systemui class=NotifCollection", null);
+                if (!(hookResult instanceof Result.Failure)) {
+                    ModuleLog.log("hooked notif-post pkg=com.android.systemui class=NotifCollection", null);
                 }
             }
             Method[] declaredMethods2 = cls.getDeclaredMethods();
             ArrayList<Method> removeMethods = new ArrayList<>();
             for (Method method : declaredMethods2) {
-                if (Checks.areEqual(method.getName(), "tryRemoveNotification") || Checks.areEqual(method.getName(), "onNotificationRemoved")) {
+                if (Intrinsics.areEqual(method.getName(), "tryRemoveNotification") || Intrinsics.areEqual(method.getName(), "onNotificationRemoved")) {
                     removeMethods.add(method);
                 }
             }
@@ -578,24 +587,24 @@ public final class DuoModeHook {
                 i++;
                 Object hookResult;
                 try {
-                    hookResult = ModuleEntry.module.hook(method).intercept(hookerOff);
+                    hookResult = ModuleHolder.module.hook(method).intercept(hookerOff);
                 } catch (Throwable th) {
-                    hookResult = new ResultFailure(th);
+                    hookResult = new Result.Failure(th);
                 }
-                if (!(hookResult instanceof ResultFailure)) {
-                    DebugLog.log("hooked notif-remove pkg=com.android.systemui class=NotifCollection method="
+                if (!(hookResult instanceof Result.Failure)) {
+                    ModuleLog.log("hooked notif-remove pkg=com.android.systemui class=NotifCollection method="
                             + method.getName(), null);
                 }
             }
         }
     }
 
-    private static final UnitValue applyTestProgress(int i, ProgressOverlayView gs) {
+    private static final Unit applyTestProgress(int i, ProgressOverlayView gs) {
         gs.setProgress(i);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static UnitValue runResetDuoProgress() {
+    public static Unit runResetDuoProgress() {
         return resetDuoProgress();
     }
 
@@ -604,7 +613,7 @@ public final class DuoModeHook {
         try {
             loaded = loader.loadClass("com.android.systemui.statusbar.phone.CentralSurfacesImpl");
         } catch (Throwable th) {
-            loaded = new ResultFailure(th);
+            loaded = new Result.Failure(th);
         }
         // StatusBar is tried only when CentralSurfacesImpl fails to load. If both fail, the error
         // logged is the one from StatusBar.
@@ -612,46 +621,46 @@ public final class DuoModeHook {
             try {
                 loaded = loader.loadClass("com.android.systemui.statusbar.phone.StatusBar");
             } catch (Throwable th) {
-                loaded = new ResultFailure(th);
+                loaded = new Result.Failure(th);
             }
         }
         Throwable error = ResultSupport.exceptionOrNull(loaded);
         if (error != null) {
-            DebugLog.log("load failed pkg=com.android.systemui class=CentralSurfaces|StatusBar", error);
+            ModuleLog.log("load failed pkg=com.android.systemui class=CentralSurfaces|StatusBar", error);
         }
-        Class<?> cls = (Class<?>) (loaded instanceof ResultFailure ? null : loaded);
+        Class<?> cls = (Class<?>) (loaded instanceof Result.Failure ? null : loaded);
         if (cls != null) {
             Method[] declaredMethods = cls.getDeclaredMethods();
             Method startMethod = null;
             for (Method method : declaredMethods) {
                 // Only the first declared start with no parameters is hooked.
-                if (Checks.areEqual(method.getName(), "start") && method.getParameterCount() == 0) {
+                if (Intrinsics.areEqual(method.getName(), "start") && method.getParameterCount() == 0) {
                     startMethod = method;
                     break;
                 }
             }
             if (startMethod == null) {
-                DebugLog.log("lookup failed pkg=com.android.systemui class=" + cls.getName() + " method=start", null);
+                ModuleLog.log("lookup failed pkg=com.android.systemui class=" + cls.getName() + " method=start", null);
                 return;
             }
             Object hookResult;
             try {
                 DuoModeHook hook = this;
-                hookResult = ModuleEntry.module.hook(startMethod).intercept(chain -> attachOnStart(hook, chain));
+                hookResult = ModuleHolder.module.hook(startMethod).intercept(chain -> attachOnStart(hook, chain));
             } catch (Throwable th) {
-                hookResult = new ResultFailure(th);
+                hookResult = new Result.Failure(th);
             }
-            if (!(hookResult instanceof ResultFailure)) {
-                DebugLog.log("hooked entry pkg=com.android.systemui class=" + cls.getSimpleName() + " method=start", null);
+            if (!(hookResult instanceof Result.Failure)) {
+                ModuleLog.log("hooked entry pkg=com.android.systemui class=" + cls.getSimpleName() + " method=start", null);
             }
             Throwable hookError = ResultSupport.exceptionOrNull(hookResult);
             if (hookError != null) {
-                DebugLog.log("hook failed pkg=com.android.systemui class=" + cls.getSimpleName() + " method=start", hookError);
+                ModuleLog.log("hook failed pkg=com.android.systemui class=" + cls.getSimpleName() + " method=start", hookError);
             }
         }
     }
 
-    public static void runApplyJob(OverlayJob job, ProgressOverlayView gs) {
+    public static void runApplyJob(Function1 job, ProgressOverlayView gs) {
         applyJob(job, gs);
     }
 
@@ -666,7 +675,7 @@ public final class DuoModeHook {
             if (owner != null) {
                 Object contextResult;
                 try {
-                    Field field = BundleUtils.findField(owner.getClass(), "mContext");
+                    Field field = ReflectionUtils.findField(owner.getClass(), "mContext");
                     Object value;
                     if (field != null) {
                         value = field.get(owner);
@@ -679,13 +688,13 @@ public final class DuoModeHook {
                         contextResult = null;
                     }
                 } catch (Throwable th) {
-                    contextResult = new ResultFailure(th);
+                    contextResult = new Result.Failure(th);
                 }
-                Context ctx = (Context) (contextResult instanceof ResultFailure ? null : contextResult);
+                Context ctx = (Context) (contextResult instanceof Result.Failure ? null : contextResult);
                 // With no Context in mContext, nothing is attached and attached stays false, so
                 // the next start call tries again.
                 if (ctx == null) {
-                    DebugLog.log("extract failed pkg=com.android.systemui class=" + owner.getClass().getSimpleName()
+                    ModuleLog.log("extract failed pkg=com.android.systemui class=" + owner.getClass().getSimpleName()
                             + " field=mContext", null);
                     return result;
                 }
@@ -695,34 +704,34 @@ public final class DuoModeHook {
                     // when createOverlay throws, which lets applyDuoMode retry the attach later.
                     appContext = ctx;
                     DuoStatusPublisher.INSTANCE.attach(ctx);
-                    hook.attachOverlay(ButtonGroup.createOverlay(ctx), ctx);
-                    DebugLog.log("attached overlay pkg=com.android.systemui", null);
-                    attachResult = UnitValue.INSTANCE;
+                    hook.attachOverlay(OverlayFactory.createOverlay(ctx), ctx);
+                    ModuleLog.log("attached overlay pkg=com.android.systemui", null);
+                    attachResult = Unit.INSTANCE;
                 } catch (Throwable th) {
-                    attachResult = new ResultFailure(th);
+                    attachResult = new Result.Failure(th);
                 }
                 Throwable error = ResultSupport.exceptionOrNull(attachResult);
                 if (error != null) {
-                    DebugLog.log("attach failed pkg=com.android.systemui target=overlay", error);
+                    ModuleLog.log("attach failed pkg=com.android.systemui target=overlay", error);
                 }
             }
         }
         return result;
     }
 
-    public static UnitValue runSetDuoMode(boolean enabled) {
+    public static Unit runSetDuoMode(boolean enabled) {
         return setDuoMode(enabled);
     }
 
-    public static UnitValue runPostStatus(String text) {
+    public static Unit runPostStatus(String text) {
         return postStatus(text);
     }
 
-    public static UnitValue runApplyAppVisible(ProgressOverlayView gs, boolean z) {
+    public static Unit runApplyAppVisible(ProgressOverlayView gs, boolean z) {
         return applyAppVisible(z, gs);
     }
 
-    public static UnitValue runSetFinishTOUCompat(int i) {
+    public static Unit runSetFinishTOUCompat(int i) {
         return setFinishTOUCompat(i);
     }
 
@@ -732,7 +741,7 @@ public final class DuoModeHook {
         // NotificationEntry class name and resolve through the tracker.
         Object intermediate = chain.proceed();
         List<Object> args = chain.getArgs();
-        if (ModuleHolder.enabled) {
+        if (ModuleHolder.debug) {
             XposedModule module = ModuleHolder.module;
             if (module != null) {
                 module.log(3, "PHDP", "intercept notif-add pkg=com.android.systemui args=" + args.size());
@@ -744,7 +753,7 @@ public final class DuoModeHook {
             Object resolvedEntry = args.get(i);
             if (resolvedEntry != null) {
                 if (!tracker.isTracked(resolvedEntry)) {
-                    if (!StringsUtil.contains(resolvedEntry.getClass().getName(), "NotificationEntry", false)) {
+                    if (!StringsKt.contains(resolvedEntry.getClass().getName(), "NotificationEntry", false)) {
                         continue;
                     }
                     resolvedEntry = tracker.resolveEntry(resolvedEntry);
@@ -758,14 +767,14 @@ public final class DuoModeHook {
         return intermediate;
     }
 
-    public static UnitValue runAnimationEnd() {
+    public static Unit runAnimationEnd() {
         return animationEnd();
     }
 
     private static final Object interceptNotifRemove(XposedInterface.Chain chain) throws Throwable {
         Object intermediate = chain.proceed();
         List<Object> args = chain.getArgs();
-        if (ModuleHolder.enabled) {
+        if (ModuleHolder.debug) {
             XposedModule module = ModuleHolder.module;
             if (module != null) {
                 module.log(3, "PHDP", "intercept notif-remove pkg=com.android.systemui args=" + args.size());
@@ -781,7 +790,7 @@ public final class DuoModeHook {
                 NotificationTracker tracker = NotificationTracker.INSTANCE;
                 if (tracker.isTracked(obj)) {
                     tracker.setCancellationReason(obj, reason);
-                } else if (StringsUtil.contains(obj.getClass().getName(), "NotificationEntry", false)) {
+                } else if (StringsKt.contains(obj.getClass().getName(), "NotificationEntry", false)) {
                     Object entry = tracker.resolveEntry(obj);
                     if (entry != null) {
                         tracker.setCancellationReason(entry, reason);
@@ -792,33 +801,33 @@ public final class DuoModeHook {
         return intermediate;
     }
 
-    public static UnitValue runApplyDownloadProgress(int i, ProgressOverlayView gs) {
+    public static Unit runApplyDownloadProgress(int i, ProgressOverlayView gs) {
         return applyDownloadProgress(i, gs);
     }
 
     /**
      * Jobs run on the overlay's thread. With no overlay, the job is dropped rather than queued.
      */
-    private final void postToOverlay(OverlayJob job) {
+    private final void postToOverlay(Function1 job) {
         View target = overlayView;
         if (target != null) {
             target.post(new OverlayTask(job, target, (byte) 6));
         }
     }
 
-    public static UnitValue runApplyFilename(String text, ProgressOverlayView gs) {
+    public static Unit runApplyFilename(String text, ProgressOverlayView gs) {
         return applyFilename(text, gs);
     }
 
-    private static final void applyJob(OverlayJob job, ProgressOverlayView gs) {
+    private static final void applyJob(Function1 job, ProgressOverlayView gs) {
         job.invoke(gs);
     }
 
-    public static UnitValue runOnDownloadCancelled() {
+    public static Unit runOnDownloadCancelled() {
         return onDownloadCancelled();
     }
 
-    public static UnitValue runStartPreview(ProgressOverlayView gs) {
+    public static Unit runStartPreview(ProgressOverlayView gs) {
         return startPreview(gs);
     }
 
@@ -838,19 +847,19 @@ public final class DuoModeHook {
             Object result;
             try {
                 windowManager.removeViewImmediate(view);
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
             } catch (Throwable th) {
-                result = new ResultFailure(th);
+                result = new Result.Failure(th);
             }
             Throwable error = ResultSupport.exceptionOrNull(result);
             if (error != null) {
-                DebugLog.log("remove failed target=overlay", error);
+                ModuleLog.log("remove failed target=overlay", error);
             }
         }
         latch.countDown();
     }
 
-    public static UnitValue runClearDuoAsyncNow() {
+    public static Unit runClearDuoAsyncNow() {
         return clearDuoAsyncNow();
     }
 
@@ -873,18 +882,18 @@ public final class DuoModeHook {
                     target.setPowerSaveActive(powerSave);
                 }
                 DuoStatusPublisher.INSTANCE.setPowerSave(powerSave);
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
             } catch (Throwable th) {
-                result = new ResultFailure(th);
+                result = new Result.Failure(th);
             }
             Throwable error = ResultSupport.exceptionOrNull(result);
             if (error != null) {
-                DebugLog.log("register failed pkg=com.android.systemui target=power-save-receiver", error);
+                ModuleLog.log("register failed pkg=com.android.systemui target=power-save-receiver", error);
             }
         }
     }
 
-    public static UnitValue runStartBurnIn(boolean on) {
+    public static Unit runStartBurnIn(boolean on) {
         return startBurnIn(on);
     }
 
@@ -905,23 +914,23 @@ public final class DuoModeHook {
                     ctx.registerReceiver(receiver, new IntentFilter("com.example.phdp.action.SETTING_CHANGED"),
                             "com.example.phdp.permission.PUSH_SETTINGS", null);
                 }
-                DebugLog.log("settings push receiver registered ctxPkg=" + ctx.getPackageName(), null);
-                result = UnitValue.INSTANCE;
+                ModuleLog.log("settings push receiver registered ctxPkg=" + ctx.getPackageName(), null);
+                result = Unit.INSTANCE;
             } catch (Throwable th) {
-                result = new ResultFailure(th);
+                result = new Result.Failure(th);
             }
             Throwable error = ResultSupport.exceptionOrNull(result);
             if (error != null) {
-                DebugLog.log("register failed pkg=com.android.systemui target=settings-push", error);
+                ModuleLog.log("register failed pkg=com.android.systemui target=settings-push", error);
             }
         }
     }
 
-    public static UnitValue runTogglePreview() {
+    public static Unit runTogglePreview() {
         return togglePreview();
     }
 
-    public static UnitValue runPerformHaptic(ProgressOverlayView gs) {
+    public static Unit runPerformHaptic(ProgressOverlayView gs) {
         return performHaptic(gs);
     }
 
@@ -935,19 +944,19 @@ public final class DuoModeHook {
         try {
             appContext = ctx;
             DuoStatusPublisher.INSTANCE.attach(ctx);
-            hook.attachOverlay(ButtonGroup.createOverlay(ctx), ctx);
-            DebugLog.log("attached overlay pkg=com.android.systemui source=hot-reload", null);
-            result = UnitValue.INSTANCE;
+            hook.attachOverlay(OverlayFactory.createOverlay(ctx), ctx);
+            ModuleLog.log("attached overlay pkg=com.android.systemui source=hot-reload", null);
+            result = Unit.INSTANCE;
         } catch (Throwable th) {
-            result = new ResultFailure(th);
+            result = new Result.Failure(th);
         }
         Throwable error = ResultSupport.exceptionOrNull(result);
         if (error != null) {
-            DebugLog.log("attach failed pkg=com.android.systemui target=overlay", error);
+            ModuleLog.log("attach failed pkg=com.android.systemui target=overlay", error);
         }
     }
 
-    public static UnitValue runFinishOrCancelHold(ProgressOverlayView gs, boolean z) {
+    public static Unit runFinishOrCancelHold(ProgressOverlayView gs, boolean z) {
         return finishOrCancelHold(z, gs);
     }
 
@@ -959,16 +968,16 @@ public final class DuoModeHook {
         }
     }
 
-    public static UnitValue runPostVisibility(boolean z) {
+    public static Unit runPostVisibility(boolean z) {
         return postVisibility(z);
     }
 
-    private static final UnitValue performHaptic(ProgressOverlayView gs) {
+    private static final Unit performHaptic(ProgressOverlayView gs) {
         HapticHelper.perform(gs, 16);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static UnitValue runApplyPackageName(String text, ProgressOverlayView gs) {
+    public static Unit runApplyPackageName(String text, ProgressOverlayView gs) {
         return applyPackageName(text, gs);
     }
 
@@ -999,12 +1008,12 @@ public final class DuoModeHook {
         indicatorSettings.setOnResetChanged(new OverlayActions((byte) 29));
     }
 
-    public static UnitValue runPostDetail(String text) {
+    public static Unit runPostDetail(String text) {
         return postDetail(text);
     }
 
-    private static final UnitValue setEnableSound(int i) {
-        if (ModuleHolder.enabled) {
+    private static final Unit setEnableSound(int i) {
+        if (ModuleHolder.debug) {
             XposedModule module = ModuleHolder.module;
             if (module != null) {
                 module.log(3, "PHDP", "download progress route progress=" + i + " duoMode=" + IndicatorSettings.INSTANCE.getDuoPref());
@@ -1012,28 +1021,28 @@ public final class DuoModeHook {
         }
         INSTANCE.postToOverlay(new ProgressJob(i, (byte) 8));
         if (IndicatorSettings.INSTANCE.getDuoPref()) {
-            DuoStatusPublisher.INSTANCE.progressAsync(i);
+            DuoStatusPublisher.INSTANCE.postProgress(i);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static UnitValue runApplyActiveCount(int i, ProgressOverlayView gs) {
+    public static Unit runApplyActiveCount(int i, ProgressOverlayView gs) {
         return applyActiveCount(i, gs);
     }
 
-    private static final UnitValue applyDownloadProgress(int i, ProgressOverlayView gs) {
+    private static final Unit applyDownloadProgress(int i, ProgressOverlayView gs) {
         gs.setProgress(i);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static UnitValue runPostReset() {
+    public static Unit runPostReset() {
         return postReset();
     }
 
-    private static final UnitValue animationEnd() {
+    private static final Unit animationEnd() {
         DuoModeHook hook = INSTANCE;
         hook.postCompletionIfEnabled();
-        if (ModuleHolder.enabled) {
+        if (ModuleHolder.debug) {
             XposedModule module = ModuleHolder.module;
             if (module != null) {
                 module.log(3, "PHDP", "download complete route duoMode=" + IndicatorSettings.INSTANCE.getDuoPref());
@@ -1043,33 +1052,33 @@ public final class DuoModeHook {
         // overlay's thread.
         hook.postToOverlay(new DuoActions((byte) 7));
         if (IndicatorSettings.INSTANCE.getDuoPref()) {
-            DuoStatusPublisher.INSTANCE.hideAsync();
+            DuoStatusPublisher.INSTANCE.postComplete();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static UnitValue runApplyComplete(ProgressOverlayView gs) {
+    public static Unit runApplyComplete(ProgressOverlayView gs) {
         return applyComplete(gs);
     }
 
-    private static final UnitValue applyComplete(ProgressOverlayView gs) {
+    private static final Unit applyComplete(ProgressOverlayView gs) {
         gs.setProgress(100);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static void runRemoveOverlayView(ProgressOverlayView view, CountDownLatch latch) {
         removeOverlayView(view, latch);
     }
 
-    private static final UnitValue postReset() {
+    private static final Unit postReset() {
         INSTANCE.postToOverlay(new DuoActions((byte) 3));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue startPreview(ProgressOverlayView gs) {
+    private static final Unit startPreview(ProgressOverlayView gs) {
         IndicatorAnimator animator = gs.animator;
         PreviewSpec spec = PreviewSpecs.create();
-        if (ModuleHolder.enabled) {
+        if (ModuleHolder.debug) {
             XposedModule module = ModuleHolder.module;
             if (module != null) {
                 module.log(3, "PHDP", "IndicatorAnimator: startDynamicPreviewAnim() - debouncing");
@@ -1083,32 +1092,32 @@ public final class DuoModeHook {
         }
         OverlayTask task = animator.previewTask = new OverlayTask(animator, spec, (byte) 2);
         animator.view.postDelayed(task, 300L);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static UnitValue runSetEnableSound(int i) {
+    public static Unit runSetEnableSound(int i) {
         return setEnableSound(i);
     }
 
-    private static final UnitValue togglePreview() {
+    private static final Unit togglePreview() {
         IndicatorSettings settings = IndicatorSettings.INSTANCE;
         // z is the inverted dimmed value, the state being switched to.
         boolean z = !settings.getDimmed();
         if (settings.getDuoPref()) {
             INSTANCE.postToOverlay(new DuoActions((byte) 9));
-            DuoStatusPublisher.INSTANCE.setPowerSaveAsync(z);
+            DuoStatusPublisher.INSTANCE.requestPreview(z);
         } else {
-            DuoStatusPublisher.INSTANCE.refreshPreviewAsync();
+            DuoStatusPublisher.INSTANCE.postPreviewHide();
             INSTANCE.postToOverlay(new FlagJob((byte) 3, z));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static UnitValue runResetOverlay(ProgressOverlayView gs) {
+    public static Unit runResetOverlay(ProgressOverlayView gs) {
         return resetOverlay(gs);
     }
 
-    private static final UnitValue cancelHoldOnOverlay(ProgressOverlayView gs) {
+    private static final Unit cancelHoldOnOverlay(ProgressOverlayView gs) {
         IndicatorAnimator animator = gs.animator;
         View view = animator.view;
         AnimatorStep step = animator.pendingStep;
@@ -1120,7 +1129,7 @@ public final class DuoModeHook {
             animator.state = 1;
             view.invalidate();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1129,7 +1138,7 @@ public final class DuoModeHook {
      * is not removed here.
      */
     public final void detach() {
-        UnitValue done = UnitValue.INSTANCE;
+        Unit done = Unit.INSTANCE;
         View target = overlayView;
         Context context;
         if (target == null || (context = target.getContext()) == null) {
@@ -1143,14 +1152,14 @@ public final class DuoModeHook {
                     context.unregisterReceiver(powerReceiver);
                     result = done;
                 } catch (Throwable th) {
-                    result = new ResultFailure(th);
+                    result = new Result.Failure(th);
                 }
             } else {
                 result = null;
             }
             Throwable error = ResultSupport.exceptionOrNull(result);
             if (error != null) {
-                DebugLog.log("unregister failed pkg=com.android.systemui target=power-save-receiver", error);
+                ModuleLog.log("unregister failed pkg=com.android.systemui target=power-save-receiver", error);
             }
         }
         powerSaveReceiver = null;
@@ -1162,14 +1171,14 @@ public final class DuoModeHook {
                     context.unregisterReceiver(pushReceiver);
                     result = done;
                 } catch (Throwable th) {
-                    result = new ResultFailure(th);
+                    result = new Result.Failure(th);
                 }
             } else {
                 result = null;
             }
             Throwable error = ResultSupport.exceptionOrNull(result);
             if (error != null) {
-                DebugLog.log("unregister failed pkg=com.android.systemui target=settings-push", error);
+                ModuleLog.log("unregister failed pkg=com.android.systemui target=settings-push", error);
             }
         }
         settingsReceiver = null;
@@ -1224,10 +1233,10 @@ public final class DuoModeHook {
         if (context == null) {
             return null;
         }
-        DeepLink[] pairs = {new DeepLink("context", context)};
-        HashMap map = new HashMap<>(MapUtils.mapCapacity(1));
-        DeepLink pair = pairs[0];
-        map.put(pair.first, pair.second);
+        Pair[] pairs = {new Pair("context", context)};
+        HashMap map = new HashMap<>(MapsKt.mapCapacity(1));
+        Pair pair = pairs[0];
+        map.put(pair.getFirst(), pair.getSecond());
         return map;
     }
 
@@ -1261,7 +1270,7 @@ public final class DuoModeHook {
                 CountDownLatch latch = new CountDownLatch(1);
                 target.post(new OverlayTask(target, latch, (byte) 5));
                 if (!latch.await(1000L, TimeUnit.MILLISECONDS)) {
-                    DebugLog.log("remove timed out pkg=com.android.systemui target=overlay", null);
+                    ModuleLog.log("remove timed out pkg=com.android.systemui target=overlay", null);
                 }
             }
         } catch (Throwable undeclared) {

@@ -17,6 +17,13 @@ import android.view.animation.LinearInterpolator;
 
 import java.util.List;
 
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+
 /**
  * Singleton whose state lives in static fields. Every state change ends in publishState, which
  * broadcasts the ring state to the attached context's own package.
@@ -98,7 +105,7 @@ public final class DuoStatusPublisher {
 
     public final void attach(Context ctx) {
         appContext = ctx;
-        DebugLog.log(
+        ModuleLog.log(
             "duo publisher attach ctxPkg=" + ctx.getPackageName() +
             " mode=" + IndicatorSettings.INSTANCE.getDuoPref() +
             " receiver=" + (queryReceiver != null),
@@ -119,15 +126,15 @@ public final class DuoStatusPublisher {
                 } else {
                     ctx.registerReceiver(receiver, filter);
                 }
-                DebugLog.log("duo query receiver registered ctxPkg=" + ctx.getPackageName(), null);
-                result = wz2.a;
+                ModuleLog.log("duo query receiver registered ctxPkg=" + ctx.getPackageName(), null);
+                result = Unit.INSTANCE;
             } catch (Throwable e) {
-                result = new w02(e);
+                result = new Result.Failure(e);
             }
 
-            Throwable exception = x02.a(result);
+            Throwable exception = ResultSupport.exceptionOrNull(result);
             if (exception != null) {
-                DebugLog.log("duo download query receiver failed", exception);
+                ModuleLog.log("duo download query receiver failed", exception);
             }
         }
         // This publish is forced so that it goes out after attaching even when the payload equals
@@ -155,7 +162,7 @@ public final class DuoStatusPublisher {
             }
         }
         queryReceiver = null;
-        DebugLog.log("duo publisher detach ctxPkg=" + (ctx != null ? ctx.getPackageName() :null ) + " active=" + active + " progress=" + ((int) displayedProgress), null);
+        ModuleLog.log("duo publisher detach ctxPkg=" + (ctx != null ? ctx.getPackageName() :null ) + " active=" + active + " progress=" + ((int) displayedProgress), null);
         // A final hidden-state publish is sent only if something was showing. It must happen
         // before appContext is cleared, because publishState does nothing without a context.
         if (active || failed || burnedIn || previewing) {
@@ -583,7 +590,7 @@ public final class DuoStatusPublisher {
             return;
         }
         boolean prefEnabled = IndicatorSettings.INSTANCE.getDuoPref();
-        boolean suppressedByPowerSave = powerSaveOn && uj.p(IndicatorSettings.INSTANCE.getPackageFilter(), "disable");
+        boolean suppressedByPowerSave = powerSaveOn && Intrinsics.areEqual(IndicatorSettings.INSTANCE.getPackageFilter(), "disable");
         boolean showRing = false;
         // The ring shows only when the pref is on, something is active or previewing, power-save
         // "disable" is not in effect, and burn-in has not hidden it. A preview overrides burn-in.
@@ -602,17 +609,17 @@ public final class DuoStatusPublisher {
         // Power-save "dim" halves the opacity. With alphaScale at 0.4 mid-fade the result is 0.5 ×
         // 1 × 0.4 = 0.2. A hidden ring always gets 0.
         float savedAlpha = 1.0f;
-        if (showRing && powerSaveOn && uj.p(IndicatorSettings.INSTANCE.getPackageFilter(), "dim")) {
+        if (showRing && powerSaveOn && Intrinsics.areEqual(IndicatorSettings.INSTANCE.getPackageFilter(), "dim")) {
             savedAlpha = 0.5f;
         }
         float outputAlpha = savedAlpha * (showRing ? 1.0f : 0.0f) * alphaScale;
         // A preview always reports 100.
-        int outputProgress = previewing ? MAX_PROGRESS : d61.y((int) displayedProgress, 0, MAX_PROGRESS);
+        int outputProgress = previewing ? MAX_PROGRESS : RangesKt.coerceIn((int) displayedProgress, 0, MAX_PROGRESS);
         int resolvedColor = resolveColor(context);
         // The gradient is off while failed or holding, so those states use their own colors.
         boolean gradientEnabled = IndicatorSettings.INSTANCE.getGlow() && !failed && !holding;
         int[] gradientColors = IndicatorSettings.INSTANCE.getColors();
-        List<Object> payload = tl.P(showRing, outputProgress, IndicatorSettings.INSTANCE.getDisplayAlpha(), resolvedColor, outputAlpha, IndicatorSettings.INSTANCE.getReverse(), gradientEnabled, mg.D0(gradientColors), IndicatorSettings.INSTANCE.getHueDegrees());
+        List<Object> payload = CollectionsKt.listOf(showRing, outputProgress, IndicatorSettings.INSTANCE.getDisplayAlpha(), resolvedColor, outputAlpha, IndicatorSettings.INSTANCE.getReverse(), gradientEnabled, ArraysKt.toList(gradientColors), IndicatorSettings.INSTANCE.getHueDegrees());
         if (!force && payload.equals(lastPublished)) {
             return;
         }
@@ -650,19 +657,19 @@ public final class DuoStatusPublisher {
         Object result;
         try {
             context.sendBroadcast(intent);
-            result = wz2.a;
+            result = Unit.INSTANCE;
         } catch (Throwable e) {
-            result = new w02(e);
+            result = new Result.Failure(e);
         }
         // lastPublished is updated only after a successful send and is cleared on failure, so the
         // next publish is not skipped as a duplicate.
-        if (!(result instanceof w02)) {
+        if (!(result instanceof Result.Failure)) {
             lastPublished = payload;
         }
-        Throwable exception = x02.a(result);
+        Throwable exception = ResultSupport.exceptionOrNull(result);
         if (exception != null) {
             lastPublished = null;
-            DebugLog.log("duo download broadcast failed", exception);
+            ModuleLog.log("duo download broadcast failed", exception);
         }
     }
 

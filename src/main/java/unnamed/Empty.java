@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.Incomplete;
+import kotlinx.coroutines.NodeList;
+
 /**
  * b() reports the flag given at construction. d() always returns null.
  */
-public final class Empty implements ir0 {
+public final class Empty implements Incomplete {
     public final boolean isActive;
 
     public Empty(boolean isActive) {
@@ -11,12 +14,12 @@ public final class Empty implements ir0 {
     }
 
     @Override
-    public final boolean b() {
+    public final boolean isActive() {
         return this.isActive;
     }
 
     @Override
-    public final xj1 d() {
+    public final NodeList getList() {
         return null;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An instant stored as seconds from the epoch plus nanoseconds. Ordering and equality use both
@@ -31,11 +32,11 @@ public final class EpochTimestamp implements Comparable, Serializable {
         EpochTimestamp other = (EpochTimestamp) o;
         // Instants are ordered by seconds first, and by nanoseconds only when the seconds are
         // equal.
-        int x = ObjectUtils.compareLongs(this.epochSecond, other.epochSecond);
+        int x = Intrinsics.compare(this.epochSecond, other.epochSecond);
         if (x != 0) {
             return x;
         }
-        return ObjectUtils.compareInts(this.nanos, other.nanos);
+        return Intrinsics.compare(this.nanos, other.nanos);
     }
 
     @Override

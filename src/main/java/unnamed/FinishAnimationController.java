@@ -4,6 +4,8 @@ import android.animation.ValueAnimator;
 
 import io.github.libxposed.api.XposedModule;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Runs one finish effect at a time on the view. state returns to 1 on reset, and isFinishing is
  * true only for 3.
@@ -21,7 +23,7 @@ public final class FinishAnimationController {
     public float progress;
     public ValueAnimator resetAnimator;
     public TaggedRunnable resetTask;
-    public HideRunnable config;
+    public FinishConfig config;
 
     public FinishAnimationController(ProgressOverlayView view) {
         super();
@@ -75,13 +77,13 @@ public final class FinishAnimationController {
         return this.state == 3;
     }
 
-    public final void startFinish(FinishConfig config, ChangeCallback onFinished) {
+    public final void startFinish(FinishConfig config, Function0 onFinished) {
         // Cancelling first means a repeated call never leaves an older hide task or effect running
         // beside the new one.
         this.cancelAll();
         this.active = true;
-        if (ModuleState.debugEnabled) {
-            XposedModule module = ModuleState.module;
+        if (ModuleHolder.debug) {
+            XposedModule module = ModuleHolder.module;
             if (module != null) {
                 // Logs only when debugging is on and a module is present.
                 module.log(3, "PHDP", "Starting finish animation: style=" + config.style + ", hold=" + config.holdMs + "ms, exit=" + config.exitMs + "ms");

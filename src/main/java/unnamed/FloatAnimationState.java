@@ -15,7 +15,7 @@ public final class FloatAnimationState implements StateEntry {
       this.initialValue = start;
       this.targetValue = end;
       // The state starts at the initial value, not the target.
-      this.valueState = SnapshotStates.createState(this.initialValue);
+      this.valueState = SnapshotStates.mutableStateOf(this.initialValue);
       Float startValue = this.initialValue;
       Float endValue = this.targetValue;
       Context2 converter = AnimationDefaults.defaultSpec;

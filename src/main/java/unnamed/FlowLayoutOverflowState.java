@@ -15,7 +15,7 @@ public final class FlowLayoutOverflowState {
         if (index != 0 && index != 1) {
             if (index != 2) {
                 if (index != 3) {
-                    Checks.fail();
+                    Checks.noWhenBranch();
                     return null;
                 }
                 if (isHorizontal) {

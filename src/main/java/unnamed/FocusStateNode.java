@@ -1,20 +1,25 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Job;
+
 public final class FocusStateNode extends c50 implements cz, no2 {
-    public ui2 job;
+    public Job job;
     public gw2 focusState;
-    public jl0 onSelect;
-    public jl0 onDismiss;
-    public jl0 valueSource;
-    public final w50 measurer;
+    public Function1 onSelect;
+    public Function1 onDismiss;
+    public Function1 valueSource;
+    public final Lazy measurer;
     public ny1 currentValue;
 
-    public FocusStateNode(gw2 focusState, jl0 onSelect, jl0 onDismiss, jl0 valueSource) {
+    public FocusStateNode(gw2 focusState, Function1 onSelect, Function1 onDismiss, Function1 valueSource) {
         this.focusState = focusState;
         this.onSelect = onSelect;
         this.onDismiss = onDismiss;
         this.valueSource = valueSource;
-        this.measurer = oh2.a(new ij1(this, (byte) 18));
+        this.measurer = LazyKt.lazy(new ij1(this, (byte) 18));
         this.currentValue = ny1.e;
     }
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class FocusTargetUpdater implements Applier {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class FocusTargetUpdater implements Function1 {
    public final byte kind;
    public final FocusTargetNode target;
 
@@ -11,7 +14,7 @@ public final class FocusTargetUpdater implements Applier {
 
    // Kind 0 pushes the target's provider into the visited node; otherwise copies it from that node.
    @Override
-   public final Object apply(Object value) {
+   public final Object invoke(Object value) {
       byte kind = this.kind;
       FocusTargetNode target = this.target;
       // For both kinds, the visited value must be a FocusTargetNode.
@@ -22,7 +25,7 @@ public final class FocusTargetUpdater implements Applier {
             IntrinsicsProvider provider = target.provider;
             // Assigning and invalidating only on change avoids invalidating focus when nothing
             // changed.
-            if (!ObjectUtils.areEqual(focusTarget.cachedProvider, provider)) {
+            if (!Intrinsics.areEqual(focusTarget.cachedProvider, provider)) {
                focusTarget.cachedProvider = provider;
                focusTarget.invalidateFocus();
             }

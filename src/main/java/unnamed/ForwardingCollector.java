@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CancellableContinuation;
+
 /**
  * Waiter on a mutex that forwards every call to the wrapped continuation. Only resume adds lock
  * handling.
  */
-public final class ForwardingCollector implements ResumableContinuation, WaitingHandle {
+public final class ForwardingCollector implements CancellableContinuation, WaitingHandle {
     public final MutexState owner;
     public final PendingContinuation delegate;
 
@@ -24,7 +29,7 @@ public final class ForwardingCollector implements ResumableContinuation, Waiting
     }
 
     @Override
-    public final ContextElement getContext() {
+    public final CoroutineContext getContext() {
         return this.delegate.context;
     }
 
@@ -34,7 +39,7 @@ public final class ForwardingCollector implements ResumableContinuation, Waiting
     }
 
     @Override
-    public final ResumeToken resume(Object value, ComposeFunction3 onCancellation) {
+    public final ResumeToken resume(Object value, Function3 onCancellation) {
         // The passed onCancellation is not used; the UnlockCallback built below takes its place.
         Unit unit = (Unit) value;
         MutexState mutex = this.owner;

@@ -1,13 +1,16 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One lambda class serves many composable bodies. The byte index picks the branch, and each branch
  * treats its two arguments as a Composer and the changed flags. Any index above 15 falls through
  * to the default branch.
  */
-public final class IconLambda implements BiFunction {
+public final class IconLambda implements Function2 {
     public final byte index;
     public final Function0 content;
 
@@ -36,14 +39,14 @@ public final class IconLambda implements BiFunction {
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
                         // The gavel vector is built once and kept in a static field. Later
                         // compositions reuse the cached instance instead of rebuilding the path.
-                        ImageVector imageVector = IconCache.gavel;
+                        ImageVector imageVector = AppIcons.gavel;
                         if (imageVector == null) {
                             // Both the viewport and the default size are 24 by 24, so the path
                             // coordinates below are in that 24-unit space.
                             ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Gavel", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int defaultFillType = VectorDefaults.defaultFillType;
-                            SolidColor solidColor = new SolidColor(ColorValues.defaultFill);
-                            PathBuilder pathBuilder = new PathBuilder((byte) 20);
+                            SolidColor solidColor = new SolidColor(Color.Black);
+                            PathNodeBuilder pathBuilder = new PathNodeBuilder((byte) 20);
                             pathBuilder.moveTo(1.0F, 21.0F);
                             pathBuilder.horizontalLineTo(12.0F);
                             pathBuilder.verticalLineToRelative(2.0F);
@@ -70,7 +73,7 @@ public final class IconLambda implements BiFunction {
                             pathBuilder.close();
                             ImageVectorBuilder.addPath(builder, (ArrayList) pathBuilder.nodes, solidColor, 1.0F, 2, 1.0F);
                             imageVector = builder.build();
-                            IconCache.gavel = imageVector;
+                            AppIcons.gavel = imageVector;
                         }
                         // The defaults mask 8 marks the num argument as defaulted, so SettingsRow
                         // replaces it with null even if a value were passed.
@@ -266,16 +269,16 @@ public final class IconLambda implements BiFunction {
                     if (composer.shouldExecute(1 & intValue, (intValue & 3) != 2)) {
                         Function0 content = this.content;
                         if (content != null) {
-                            composer.startReplaceableGroup(-1707686602);
+                            composer.startReplaceGroup(-1707686602);
                             CornerShape shape = Tokens.defaultShape;
                             Modifier modifier = ValueWriter.paddingEachDefault(EmptyModifier.INSTANCE, 16.0F, 0.0F, 0.0F, 0.0F, 14);
                             Toolbars.TextActionButton(1572864, ValueWriter.optionalActionLabel, content, composer, null, modifier, null, false);
-                            composer.endReplaceableGroup(false);
+                            composer.end(false);
                         } else {
                             // An empty group still has to be opened and closed so that both paths
                             // leave the same nesting.
-                            composer.startReplaceableGroup(-1707200336);
-                            composer.endReplaceableGroup(false);
+                            composer.startReplaceGroup(-1707200336);
+                            composer.end(false);
                         }
                     } else {
                         composer.skipToGroupEnd();

@@ -2,19 +2,21 @@ package unnamed;
 
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class InputConnectionFactory2 implements InputConnectionFactory {
   public final TextInputSession session;
   public final KeyboardConfig keyboardHandler;
   public final OffsetHolder inputHandler;
-  public final UnaryCallback onCommit;
+  public final Function1 onCommit;
   public final SelectionHandler selectionHandler;
   public final FieldValue textFieldValue;
-  public final ChangeCallback viewFactory;
+  public final Function0 viewFactory;
   public final ImeConfig imeOptions;
-  public final UnaryCallback onAction;
+  public final Function1 onAction;
 
-  public InputConnectionFactory2(TextInputSession session, KeyboardConfig keyboardHandler, OffsetHolder inputHandler, UnaryCallback onCommit, SelectionHandler selectionHandler, FieldValue textFieldValue, ChangeCallback viewFactory, ImeConfig imeOptions, UnaryCallback onAction) {
+  public InputConnectionFactory2(TextInputSession session, KeyboardConfig keyboardHandler, OffsetHolder inputHandler, Function1 onCommit, SelectionHandler selectionHandler, FieldValue textFieldValue, Function0 viewFactory, ImeConfig imeOptions, Function1 onAction) {
     this.session = session;
     this.keyboardHandler = keyboardHandler;
     this.inputHandler = inputHandler;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Lazy;
 
 /**
  * Maps each entry key to its list index, size and offset, where the offset is the sum of all
@@ -11,14 +12,14 @@ public final class ItemOffsetIndex {
     public final int startIndex;
     public final ArrayList offsetEntries;
     public final IntObjectMutableMap offsetMap;
-    public final LazyValue offsetMapLazy;
+    public final Lazy offsetMapLazy;
     public int modCount;
 
     public ItemOffsetIndex(int i, ArrayList items) {
         this.items = items;
         this.startIndex = i;
         if (i < 0) {
-            Checks.fail("Invalid start index");
+            Checks.requireFailed("Invalid start index");
         }
         this.offsetEntries = new ArrayList();
         IntObjectMutableMap offsets = new IntObjectMutableMap();
@@ -34,7 +35,7 @@ public final class ItemOffsetIndex {
             i2 += i5;
         }
         this.offsetMap = offsets;
-        this.offsetMapLazy = FocusStates.lazyOf(1, new DeferredBlock(this, (byte) 2));
+        this.offsetMapLazy = LazyFactory.lazy(1, new DeferredBlock(this, (byte) 2));
     }
 
     /**

@@ -1,27 +1,35 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.internal.LinkedHashMapClassDesc;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonElementSerializer;
+
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Descriptor for a JSON object: string keys mapped to JSON element values,
  * delegating element lookups to a map-like descriptor.
  */
-public final class JsonObjectSerializer implements Container {
+public final class JsonObjectSerializer implements SerialDescriptor {
     public static final JsonObjectSerializer INSTANCE;
     public static final String serialName = "kotlinx.serialization.json.JsonObject";
-    public final DescriptorDelegate delegate;
+    public final LinkedHashMapClassDesc delegate;
 
     static {
         INSTANCE = new JsonObjectSerializer();
     }
 
     public JsonObjectSerializer() {
-        StringKeySerializer keySerializer = StringKeySerializer.INSTANCE;
-        ElementSerializer elementSerializer = ElementSerializer.INSTANCE;
+        StringSerializer keySerializer = StringSerializer.INSTANCE;
+        JsonElementSerializer elementSerializer = JsonElementSerializer.INSTANCE;
 
-        this.delegate = new DescriptorDelegate(
-                StringKeySerializer.descriptor,
-                elementSerializer.descriptor()
+        this.delegate = new LinkedHashMapClassDesc(
+                StringSerializer.INSTANCE.getDescriptor(),
+                elementSerializer.getDescriptor()
         );
     }
 
@@ -48,11 +56,11 @@ public final class JsonObjectSerializer implements Container {
     public List getElementAnnotations(int i) {
         // As with optionality, the delegate sees the index, but no annotations are ever reported.
         this.delegate.getElementAnnotations(i);
-        return EmptyLists.list;
+        return EmptyList.INSTANCE;
     }
 
     @Override
-    public Container getElementDescriptor(int i) {
+    public SerialDescriptor getElementDescriptor(int i) {
         return this.delegate.getElementDescriptor(i);
     }
 
@@ -69,8 +77,8 @@ public final class JsonObjectSerializer implements Container {
     }
 
     @Override
-    public ModuleState getKind() {
-        return SerialKinds.OBJECT;
+    public SerialKind getKind() {
+        return StructureKind.OBJECT.INSTANCE;
     }
 
     @Override
@@ -80,7 +88,7 @@ public final class JsonObjectSerializer implements Container {
 
     @Override
     public List getAnnotations() {
-        return EmptyLists.list;
+        return EmptyList.INSTANCE;
     }
 
     @Override

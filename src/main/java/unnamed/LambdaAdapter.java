@@ -9,12 +9,25 @@ import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.Job;
+import kotlin.jvm.internal.Ref;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptySet;
+import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 /**
  * Holds one captured object and a case number; d(obj, obj2) casts function and both arguments
  * according to $id. Any $id outside 0–28 runs the default branch, so function must then be a wd2.
  */
-public final class LambdaAdapter implements nl0 {
+public final class LambdaAdapter implements Function2 {
     public final byte $id;
     public final Object function;
 
@@ -33,14 +46,14 @@ public final class LambdaAdapter implements nl0 {
         // holds for that key.
         k32 collector = (k32) this.function;
         int count = (Integer) obj;
-        r10 element = (r10) obj2;
-        s10 key = element.getKey();
-        r10 collectElement = collector.j.p(key);
+        CoroutineContext.Element element = (CoroutineContext.Element) obj2;
+        CoroutineContext.Key key = element.getKey();
+        CoroutineContext.Element collectElement = collector.j.p(key);
         // For the k4.Y key the two elements are compared as jobs rather than by identity. The
         // emitting job is accepted when the parent walk below reaches the collecting job.
-        if (key == k4.Y) {
-            mw0 collectJob = (mw0) collectElement;
-            mw0 emissionJob = (mw0) element;
+        if (key == Job.Key) {
+            Job collectJob = (Job) collectElement;
+            Job emissionJob = (Job) element;
             // Walk up through scope coroutines until the collecting job or a foreign job is reached.
             while (true) {
                 // A null start, or a walk that runs out of parents, ends as null. That result
@@ -87,7 +100,7 @@ public final class LambdaAdapter implements nl0 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Set set = null;
         ia2 notifier = null;
         Object outcome = null;
@@ -103,18 +116,18 @@ public final class LambdaAdapter implements nl0 {
                 // Q receives bit 0 of the changed flags and whether bits 0–1 differ from 2. Flags
                 // 2 pass (0, false) and flags 3 pass (1, true). When Q returns false the content
                 // is not built and T() is called instead.
-                if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     if (IconOrImageUiModel != null) {
                         // Each Z(key) opens a group that q(false) must close on every path. The
                         // two branches use different keys.
-                        composer.Z(1687512987);
+                        composer.startReplaceGroup(1687512987);
                         ef0 effects = fe2.c;
                         j8 color_filter = f00.a;
-                        boolean changed = composer.f(IconOrImageUiModel);
-                        Object remembered = composer.L();
+                        boolean changed = composer.changed(IconOrImageUiModel);
+                        Object remembered = composer.rememberedValue();
                         // The wrapper is rebuilt only when the n8 changed or the slot still holds
-                        // my.a. Otherwise the remembered one is reused.
-                        if (changed || remembered == my.a) {
+                        // EmptyToken.EMPTY. Otherwise the remembered one is reused.
+                        if (changed || remembered == EmptyToken.EMPTY) {
                             Bitmap bitmap = IconOrImageUiModel.a;
                             // Width goes into the high 32 bits and height into the low 32. For
                             // example, 200×100 gives 200L << 32 | 100 = 858993459300. The mask
@@ -122,111 +135,111 @@ public final class LambdaAdapter implements nl0 {
                             long size = (long) bitmap.getWidth() << 32 | bitmap.getHeight() & 0xffffffffL;
                             ak image_bitmap = new ak(IconOrImageUiModel, size);
                             image_bitmap.g = true;
-                            composer.i0(image_bitmap);
+                            composer.updateRememberedValue(image_bitmap);
                             remembered = image_bitmap;
                         }
                         yk.h((ak) remembered, effects, alignment, color_filter, 1.0f, null, composer, 440, 0);
-                        composer.q(false);
+                        composer.end(false);
                     } else {
-                        composer.Z(1687625393);
+                        composer.startReplaceGroup(1687625393);
                         id1 modifiers2 = id1.f;
                         ef0 effects = fe2.c;
                         vb1 measurePolicy = bm.c(alignment, false);
-                        int keyHash = Long.hashCode(composer.U);
-                        wr1 localMap = composer.l();
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalScope localMap = composer.getCurrentCompositionLocalMap();
                         ld1 materialized = hm.U(composer, effects);
                         gy.d.getClass();
-                        dn0 factory = k01.U;
-                        // c0 starts a node, which is created through factory when composer.T is
+                        Function0 factory = k01.U;
+                        // c0 starts a node, which is created through factory when composer.inserting is
                         // set; otherwise l0 is called. The setters that follow keep a fixed order
                         // and are matched by q(true).
-                        composer.c0();
-                        if (composer.T) {
-                            composer.k(factory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
-                        av2.m(k4.F, composer, measurePolicy);
-                        av2.m(k4.E, composer, localMap);
-                        av2.m(k4.G, composer, Integer.valueOf(keyHash));
-                        av2.l(composer);
-                        av2.m(k4.D, composer, materialized);
+                        Updater.set(k4.F, composer, measurePolicy);
+                        Updater.set(k4.E, composer, localMap);
+                        Updater.set(k4.G, composer, Integer.valueOf(keyHash));
+                        Updater.updateCompositeKeyHash(composer);
+                        Updater.set(k4.D, composer, materialized);
                         ld1 modifier2 = fe2.h(modifiers2, ew2.n);
-                        ab0 colorSchemeLocal = ab1.b;
-                        bx1.a(modifier2, ((ya1) composer.j(colorSchemeLocal)).a.a, 2.0f, ((ya1) composer.j(colorSchemeLocal)).a.H, 0, 0.0f, composer, 384);
+                        LocalKey colorSchemeLocal = ab1.b;
+                        bx1.a(modifier2, ((ya1) composer.consume(colorSchemeLocal)).a.a, 2.0f, ((ya1) composer.consume(colorSchemeLocal)).a.H, 0, 0.0f, composer, 384);
                         // q(true) closes the node begun at c0, and then q(false) closes the group
                         // opened by Z.
-                        composer.q(true);
-                        composer.q(false);
+                        composer.end(true);
+                        composer.end(false);
                     }
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                aj2 collectedState = (aj2) this.function;
+                StateEntry collectedState = (StateEntry) this.function;
                 Composer settingsScreen = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
-                if (settingsScreen.Q(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    ImageVector extensionIcon = lk.e;
-                    // The icon is built on first use and kept in lk.e, so later compositions reuse
+                if (settingsScreen.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    ImageVector extensionIcon = AppIcons.extension;
+                    // The icon is built on first use and kept in AppIcons.extension, so later compositions reuse
                     // it.
                     if (extensionIcon == null) {
-                        pq0 vectorBuilder = new pq0("Outlined.Extension", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = t03.a;
-                        long color = cu.b;
-                        bi2 canvasHolder = new bi2(color);
-                        PathBuilder pathBuilder = ap0.e(10.5f, 4.5f);
-                        pathBuilder.m(0.28f, 0.0f, 0.5f, 0.22f, 0.5f, 0.5f);
-                        pathBuilder.N(2.0f);
-                        pathBuilder.t(6.0f);
-                        pathBuilder.N(6.0f);
-                        pathBuilder.t(2.0f);
-                        pathBuilder.m(0.28f, 0.0f, 0.5f, 0.22f, 0.5f, 0.5f);
-                        pathBuilder.C(-0.22f, 0.5f, -0.5f, 0.5f);
-                        pathBuilder.t(-2.0f);
-                        pathBuilder.N(6.0f);
-                        pathBuilder.t(-2.12f);
-                        pathBuilder.m(-0.68f, -1.75f, -2.39f, -3.0f, -4.38f, -3.0f);
-                        pathBuilder.C(-3.7f, 1.25f, -4.38f, 3.0f);
-                        pathBuilder.s(4.0f);
-                        pathBuilder.N(-2.12f);
-                        pathBuilder.m(1.75f, -0.68f, 3.0f, -2.39f, 3.0f, -4.38f);
-                        pathBuilder.m(0.0f, -1.99f, -1.24f, -3.7f, -2.99f, -4.38f);
-                        pathBuilder.v(4.0f, 7.0f);
-                        pathBuilder.t(6.0f);
-                        pathBuilder.M(5.0f);
-                        pathBuilder.m(0.0f, -0.28f, 0.22f, -0.5f, 0.5f, -0.5f);
-                        pathBuilder.y(0.0f, -2.0f);
-                        pathBuilder.l(9.12f, 2.5f, 8.0f, 3.62f, 8.0f, 5.0f);
-                        pathBuilder.s(4.0f);
-                        pathBuilder.m(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
-                        pathBuilder.N(3.8f);
-                        pathBuilder.t(0.29f);
-                        pathBuilder.m(1.49f, 0.0f, 2.7f, 1.21f, 2.7f, 2.7f);
-                        pathBuilder.C(-1.21f, 2.7f, -2.7f, 2.7f);
-                        pathBuilder.s(2.0f);
-                        pathBuilder.M(20.0f);
-                        pathBuilder.m(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                        pathBuilder.t(3.8f);
-                        pathBuilder.N(-0.3f);
-                        pathBuilder.m(0.0f, -1.49f, 1.21f, -2.7f, 2.7f, -2.7f);
-                        pathBuilder.C(2.7f, 1.21f, 2.7f, 2.7f);
-                        pathBuilder.N(0.3f);
-                        pathBuilder.s(17.0f);
-                        pathBuilder.m(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                        pathBuilder.N(-4.0f);
-                        pathBuilder.m(1.38f, 0.0f, 2.5f, -1.12f, 2.5f, -2.5f);
-                        pathBuilder.B(20.38f, 11.0f, 19.0f, 11.0f);
-                        pathBuilder.M(7.0f);
-                        pathBuilder.m(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-                        pathBuilder.t(-4.0f);
-                        pathBuilder.m(0.0f, -1.38f, -1.12f, -2.5f, -2.5f, -2.5f);
-                        pathBuilder.j();
-                        pq0.a(vectorBuilder, (ArrayList) pathBuilder.g, canvasHolder, 1.0f, 2, 1.0f);
-                        extensionIcon = vectorBuilder.b();
-                        lk.e = extensionIcon;
+                        ImageVectorBuilder vectorBuilder = new ImageVectorBuilder("Outlined.Extension", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = VectorDefaults.defaultFillType;
+                        long color = Color.Black;
+                        SolidColor canvasHolder = new SolidColor(color);
+                        PathNodeBuilder pathBuilder = PathStarts.create(10.5f, 4.5f);
+                        pathBuilder.curveToRelative(0.28f, 0.0f, 0.5f, 0.22f, 0.5f, 0.5f);
+                        pathBuilder.verticalLineToRelative(2.0f);
+                        pathBuilder.horizontalLineToRelative(6.0f);
+                        pathBuilder.verticalLineToRelative(6.0f);
+                        pathBuilder.horizontalLineToRelative(2.0f);
+                        pathBuilder.curveToRelative(0.28f, 0.0f, 0.5f, 0.22f, 0.5f, 0.5f);
+                        pathBuilder.reflectiveCurveToRelative(-0.22f, 0.5f, -0.5f, 0.5f);
+                        pathBuilder.horizontalLineToRelative(-2.0f);
+                        pathBuilder.verticalLineToRelative(6.0f);
+                        pathBuilder.horizontalLineToRelative(-2.12f);
+                        pathBuilder.curveToRelative(-0.68f, -1.75f, -2.39f, -3.0f, -4.38f, -3.0f);
+                        pathBuilder.reflectiveCurveToRelative(-3.7f, 1.25f, -4.38f, 3.0f);
+                        pathBuilder.horizontalLineTo(4.0f);
+                        pathBuilder.verticalLineToRelative(-2.12f);
+                        pathBuilder.curveToRelative(1.75f, -0.68f, 3.0f, -2.39f, 3.0f, -4.38f);
+                        pathBuilder.curveToRelative(0.0f, -1.99f, -1.24f, -3.7f, -2.99f, -4.38f);
+                        pathBuilder.lineTo(4.0f, 7.0f);
+                        pathBuilder.horizontalLineToRelative(6.0f);
+                        pathBuilder.verticalLineTo(5.0f);
+                        pathBuilder.curveToRelative(0.0f, -0.28f, 0.22f, -0.5f, 0.5f, -0.5f);
+                        pathBuilder.moveToRelative(0.0f, -2.0f);
+                        pathBuilder.curveTo(9.12f, 2.5f, 8.0f, 3.62f, 8.0f, 5.0f);
+                        pathBuilder.horizontalLineTo(4.0f);
+                        pathBuilder.curveToRelative(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
+                        pathBuilder.verticalLineToRelative(3.8f);
+                        pathBuilder.horizontalLineToRelative(0.29f);
+                        pathBuilder.curveToRelative(1.49f, 0.0f, 2.7f, 1.21f, 2.7f, 2.7f);
+                        pathBuilder.reflectiveCurveToRelative(-1.21f, 2.7f, -2.7f, 2.7f);
+                        pathBuilder.horizontalLineTo(2.0f);
+                        pathBuilder.verticalLineTo(20.0f);
+                        pathBuilder.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        pathBuilder.horizontalLineToRelative(3.8f);
+                        pathBuilder.verticalLineToRelative(-0.3f);
+                        pathBuilder.curveToRelative(0.0f, -1.49f, 1.21f, -2.7f, 2.7f, -2.7f);
+                        pathBuilder.reflectiveCurveToRelative(2.7f, 1.21f, 2.7f, 2.7f);
+                        pathBuilder.verticalLineToRelative(0.3f);
+                        pathBuilder.horizontalLineTo(17.0f);
+                        pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        pathBuilder.verticalLineToRelative(-4.0f);
+                        pathBuilder.curveToRelative(1.38f, 0.0f, 2.5f, -1.12f, 2.5f, -2.5f);
+                        pathBuilder.reflectiveCurveTo(20.38f, 11.0f, 19.0f, 11.0f);
+                        pathBuilder.verticalLineTo(7.0f);
+                        pathBuilder.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                        pathBuilder.horizontalLineToRelative(-4.0f);
+                        pathBuilder.curveToRelative(0.0f, -1.38f, -1.12f, -2.5f, -2.5f, -2.5f);
+                        pathBuilder.close();
+                        ImageVectorBuilder.addPath(vectorBuilder, (ArrayList) pathBuilder.nodes, canvasHolder, 1.0f, 2, 1.0f);
+                        extensionIcon = vectorBuilder.build();
+                        AppIcons.extension = extensionIcon;
                     }
                     String str = a61.K(2131623988, settingsScreen);
                     ExtensionStatus status = (ExtensionStatus) collectedState.getValue();
@@ -234,54 +247,54 @@ public final class LambdaAdapter implements nl0 {
                     // Exactly three status types are rendered, and each branch closes its group
                     // before the row is emitted.
                     if (status instanceof FormattedExtensionStatus) {
-                        settingsScreen.Z(1315395510);
+                        settingsScreen.startReplaceGroup(1315395510);
                         Object[] args = new Object[3];
                         FormattedExtensionStatus formatted = (FormattedExtensionStatus) status;
                         args[0] = formatted.first;
                         args[1] = formatted.second;
                         args[2] = formatted.third;
                         str3 = a61.L(2131624365, args, settingsScreen);
-                        settingsScreen.q(false);
-                    } else if (uj.p(status, DefaultExtensionStatus.INSTANCE)) {
-                        settingsScreen.Z(1315930849);
+                        settingsScreen.end(false);
+                    } else if (Intrinsics.areEqual(status, DefaultExtensionStatus.INSTANCE)) {
+                        settingsScreen.startReplaceGroup(1315930849);
                         str3 = a61.K(2131624362, settingsScreen);
-                        settingsScreen.q(false);
+                        settingsScreen.end(false);
                     } else {
                         // Any other status closes its group, calls tf.p() and returns null instead
                         // of Unit.a.
-                        if (!uj.p(status, AlternateExtensionStatus.INSTANCE)) {
-                            settingsScreen.Z(-1204496424);
-                            settingsScreen.q(false);
-                            tf.p();
+                        if (!Intrinsics.areEqual(status, AlternateExtensionStatus.INSTANCE)) {
+                            settingsScreen.startReplaceGroup(-1204496424);
+                            settingsScreen.end(false);
+                            Checks.noWhenBranch();
                             return outcome;
                         }
-                        settingsScreen.Z(1316148283);
+                        settingsScreen.startReplaceGroup(1316148283);
                         str3 = a61.K(2131623989, settingsScreen);
-                        settingsScreen.q(false);
+                        settingsScreen.end(false);
                     }
                     AppComposables.SettingsRow(str, str3, extensionIcon, null, null, null, settingsScreen, 0, 56);
                 } else {
-                    settingsScreen.T();
+                    settingsScreen.skipToGroupEnd();
                 }
-                outcome = Unit.a;
+                outcome = Unit.INSTANCE;
                 return outcome;
             }
             case 2: {
                 r0 groceryAdd = (r0) this.function;
                 Composer groceries = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
-                if (groceries.Q(intValue3 & 1, (intValue3 & 3) != 2)) {
+                if (groceries.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
                     groceryAdd.b(0, groceries);
                 } else {
-                    groceries.T();
+                    groceries.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 x72 composeScrollView = (x72) this.function;
                 float f2 = ((Float) obj).floatValue();
                 float f3 = ((Float) obj2).floatValue();
-                kk.E(composeScrollView.S0(), null, new p1(composeScrollView, f2, f3, null), 3);
+                CoroutineUtils.launch(composeScrollView.S0(), null, new p1(composeScrollView, f2, f3, null), 3);
                 return Boolean.TRUE;
             }
             case 4: {
@@ -311,37 +324,37 @@ public final class LambdaAdapter implements nl0 {
                 return targetState == postExit && initialState == postExit && !updateTransition.a.f ? true : i != 0;
             }
             case 6: {
-                ol0 align = (ol0) this.function;
+                Function3 align = (Function3) this.function;
                 Composer composer2 = (Composer) obj;
                 int intValue4 = ((Integer) obj2).intValue();
                 // Since i is 0, the ternary reduces to (intValue4 & 3) != 2.
-                if (composer2.Q(intValue4 & 1, (intValue4 & 3) != 2 ? true : i != 0)) {
+                if (composer2.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2 ? true : i != 0)) {
                     j8 rootService = ob1.f;
                     yj darkAppBackground = k4.q;
                     id1 modifiers3 = id1.f;
                     g32 outer = f32.a(rootService, darkAppBackground, composer2, 54);
-                    int keyHash = Long.hashCode(composer2.U);
-                    wr1 localMap = composer2.l();
+                    int keyHash = Long.hashCode(composer2.compoundKeyHash);
+                    CompositionLocalScope localMap = composer2.getCurrentCompositionLocalMap();
                     ld1 materialized = hm.U(composer2, modifiers3);
                     gy.d.getClass();
-                    dn0 factory = k01.U;
-                    composer2.c0();
-                    if (composer2.T) {
-                        composer2.k(factory);
+                    Function0 factory = k01.U;
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(factory);
                     } else {
-                        composer2.l0();
+                        composer2.useNode();
                     }
-                    av2.m(k4.F, composer2, outer);
-                    av2.m(k4.E, composer2, localMap);
-                    av2.m(k4.G, composer2, Integer.valueOf(keyHash));
-                    av2.l(composer2);
-                    av2.m(k4.D, composer2, materialized);
+                    Updater.set(k4.F, composer2, outer);
+                    Updater.set(k4.E, composer2, localMap);
+                    Updater.set(k4.G, composer2, Integer.valueOf(keyHash));
+                    Updater.updateCompositeKeyHash(composer2);
+                    Updater.set(k4.D, composer2, materialized);
                     align.c(i32.a, composer2, 6);
-                    composer2.q(true);
+                    composer2.end(true);
                 } else {
-                    composer2.T();
+                    composer2.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 bd2 layoutNode = (bd2) this.function;
@@ -383,11 +396,11 @@ public final class LambdaAdapter implements nl0 {
                 // The target depends on the current value's ordinal. Ordinal 0 gives Hidden.
                 // Ordinal 1 gives Expanded when the new anchors contain it, otherwise Hidden.
                 // Ordinal 2 is decided below. Any other ordinal ends in tf.p() and a null result.
-                int ordinal2 = ((cd2) ((w50) anchoredState.h).getValue()).ordinal();
+                int ordinal2 = ((cd2) ((StateEntry) anchoredState.h).getValue()).ordinal();
                 if (ordinal2 != 0) {
                     if (ordinal2 != 1) {
                         if (ordinal2 != 2) {
-                            tf.p();
+                            Checks.noWhenBranch();
                             return outcome;
                         }
                         m30 currentAnchors;
@@ -413,25 +426,25 @@ public final class LambdaAdapter implements nl0 {
                 } else {
                     target = newEntry2;
                 }
-                outcome = new tp1(newAnchors, target);
+                outcome = new Pair(newAnchors, target);
                 return outcome;
             }
             case 8: {
                 ArrayList allGroceries = (ArrayList) this.function;
                 Composer groceryListScreen = (Composer) obj;
                 int intValue5 = ((Integer) obj2).intValue();
-                // The incoming flags are not passed on; z61.W(1) goes in their place. Cases 9, 12,
+                // The incoming flags are not passed on; ComposeRuntime.updateChangedFlags(1) goes in their place. Cases 9, 12,
                 // 14, 15, 18, 24 and 26 do the same.
-                bk.l(z61.W(1), groceryListScreen, allGroceries);
-                return Unit.a;
+                bk.l(ComposeRuntime.updateChangedFlags(1), groceryListScreen, allGroceries);
+                return Unit.INSTANCE;
             }
             case 9: {
                 hy notes = (hy) this.function;
                 Composer notesComposer = (Composer) obj;
                 int intValue6 = ((Integer) obj2).intValue();
-                int changedFlags = z61.W(1);
+                int changedFlags = ComposeRuntime.updateChangedFlags(1);
                 notes.b(changedFlags, notesComposer);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Composer composer3 = (Composer) this.function;
@@ -441,8 +454,8 @@ public final class LambdaAdapter implements nl0 {
                 // through hm.T, before being combined with m.
                 if (element instanceof ly) {
                     ly eval = (ly) element;
-                    ol0 factory = eval.f;
-                    hy2.m(3, factory);
+                    Function3 factory = eval.f;
+                    TypeChecks.beforeCheckcastToFunctionOfArity(3, factory);
                     element = hm.T(composer3, (ld1) factory.c(id1.f, composer3, 0));
                 }
                 return m.S(element);
@@ -467,80 +480,80 @@ public final class LambdaAdapter implements nl0 {
                 if (obj2 instanceof sz1) {
                     hasInternet.e((sz1) obj2);
                 }
-                if (obj2 instanceof zx1) {
-                    ((zx1) obj2).d();
+                if (obj2 instanceof RestartScope) {
+                    ((RestartScope) obj2).release();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 qr2 focusRequester = (qr2) this.function;
                 Composer startRide = (Composer) obj;
                 int intValue8 = ((Integer) obj2).intValue();
-                bk.n(focusRequester, startRide, z61.W(1));
-                return Unit.a;
+                bk.n(focusRequester, startRide, ComposeRuntime.updateChangedFlags(1));
+                return Unit.INSTANCE;
             }
             case 13: {
                 TitledItem title = (TitledItem) this.function;
                 Composer composer4 = (Composer) obj;
                 int intValue9 = ((Integer) obj2).intValue();
-                composer4.Z(666084174);
+                composer4.startReplaceGroup(666084174);
                 String str4 = title.title;
-                composer4.q(false);
+                composer4.end(false);
                 return str4;
             }
             case 14: {
                 g60 addEditDialogUiState = (g60) this.function;
                 Composer bicycleProList = (Composer) obj;
                 int intValue10 = ((Integer) obj2).intValue();
-                int changedFlags = z61.W(1);
+                int changedFlags = ComposeRuntime.updateChangedFlags(1);
                 addEditDialogUiState.b(changedFlags, bicycleProList);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 zs0 addEditState = (zs0) this.function;
                 Composer composer5 = (Composer) obj;
                 int intValue11 = ((Integer) obj2).intValue();
-                int changedFlags = z61.W(1);
+                int changedFlags = ComposeRuntime.updateChangedFlags(1);
                 addEditState.a(changedFlags, composer5);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ActionHandler handler = (ActionHandler) this.function;
                 StateA state = (StateA) obj;
                 Action action = (Action) obj2;
                 handler.handle(action.value);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 LabeledItem updateLocation = (LabeledItem) this.function;
                 Composer composer6 = (Composer) obj;
                 int intValue12 = ((Integer) obj2).intValue();
-                if (composer6.Q(intValue12 & 1, (intValue12 & 3) != 2 ? true : i != 0)) {
+                if (composer6.shouldExecute(intValue12 & 1, (intValue12 & 3) != 2 ? true : i != 0)) {
                     kt2.b(a61.K(updateLocation.labelRes, composer6), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0,
                             262142);
                 } else {
-                    composer6.T();
+                    composer6.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 ad1 composeDialog = (ad1) this.function;
                 Composer confirmDialog = (Composer) obj;
                 int intValue13 = ((Integer) obj2).intValue();
-                int changedFlags = z61.W(1);
+                int changedFlags = ComposeRuntime.updateChangedFlags(1);
                 composeDialog.b(changedFlags, confirmDialog);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 hf1 notifierHost = (hf1) this.function;
                 Set modifiedValues = (Set) obj;
-                zg2 snapshot = (zg2) obj2;
-                uy1 composerChangeListeners = new uy1();
+                StateSnapshot snapshot = (StateSnapshot) obj2;
+                Ref.ObjectRef composerChangeListeners = new Ref.ObjectRef();
                 // The whole scan and the listener calls run while holding notifierHost.a.
                 synchronized (notifierHost.a) {
                     jg1 observed = notifierHost.b;
                     q notifyChanges = new q(modifiedValues, notifierHost, composerChangeListeners, (byte) 24);
-                    hy2.m(1, notifyChanges);
+                    TypeChecks.beforeCheckcastToFunctionOfArity(1, notifyChanges);
                     Object[] keys = observed.b;
                     long[] metadata = observed.a;
                     // The scan ends at word metadata.length - 2. An array shorter than 2 makes
@@ -588,92 +601,92 @@ public final class LambdaAdapter implements nl0 {
                     }
                     // The listeners collected during the scan are called in order afterwards. A
                     // null list means none were collected.
-                    List listeners = (List) composerChangeListeners.g;
+                    List listeners = (List) composerChangeListeners.element;
                     if (listeners != null) {
                         int size2 = listeners.size();
                         for (; i < size2; i++) {
-                            ((ia2) listeners.get(i)).w(Unit.a);
+                            ((ia2) listeners.get(i)).w(Unit.INSTANCE);
                         }
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 qa1 divider = (qa1) this.function;
                 Composer padding = (Composer) obj;
                 int intValue14 = ((Integer) obj2).intValue();
-                if (padding.Q(intValue14 & 1, (intValue14 & 3) != 2)) {
+                if (padding.shouldExecute(intValue14 & 1, (intValue14 & 3) != 2)) {
                     bc2 shape = fc2.b(6, padding);
                     bm.a(or0.a(hm.z(hy2.C(id1.f, "indicatorRipple"), fc2.b(6, padding)), divider, w12.a(false, shape, 247)), padding,
                             0);
                 } else {
-                    padding.T();
+                    padding.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 LabeledIcon iconRes = (LabeledIcon) this.function;
                 Composer bicycleProList2 = (Composer) obj;
                 int intValue15 = ((Integer) obj2).intValue();
-                if (bicycleProList2.Q(intValue15 & 1, (intValue15 & 3) != 2 ? true : i != 0)) {
+                if (bicycleProList2.shouldExecute(intValue15 & 1, (intValue15 & 3) != 2 ? true : i != 0)) {
                     String desc = a61.K(iconRes.labelRes, bicycleProList2);
                     long fontSize = av2.f(6);
-                    long lineHeight = ((nu2) bicycleProList2.j(kt2.a)).a.b;
+                    long lineHeight = ((nu2) bicycleProList2.consume(kt2.a)).a.b;
                     long letterSpacing = av2.e(0.25d);
                     kt2.b(desc, null, 0L, new tg(fontSize, lineHeight, letterSpacing), 0L, 0L, null, 0L, 0, false, 1, 0, null, null, bicycleProList2, 0, 24576,
                             245750);
                 } else {
-                    bicycleProList2.T();
+                    bicycleProList2.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 n61 tyre = (n61) this.function;
                 Composer itemComposer = (Composer) obj;
                 int intValue16 = ((Integer) obj2).intValue();
-                if (itemComposer.Q(intValue16 & 1, (intValue16 & 3) != 2)) {
+                if (itemComposer.shouldExecute(intValue16 & 1, (intValue16 & 3) != 2)) {
                     id1 modifiers4 = id1.f;
                     ld1 then = z20.T(fe2.c(modifiers4, 1.0f), ew2.c);
                     yj darkAppBackground2 = k4.q;
                     g32 vCenter = f32.a(ob1.e, darkAppBackground2, itemComposer, 48);
-                    int rowKeyHash = Long.hashCode(itemComposer.U);
-                    wr1 rowLocalMap = itemComposer.l();
+                    int rowKeyHash = Long.hashCode(itemComposer.compoundKeyHash);
+                    CompositionLocalScope rowLocalMap = itemComposer.getCurrentCompositionLocalMap();
                     ld1 rowModifier = hm.U(itemComposer, then);
                     gy.d.getClass();
-                    dn0 factory = k01.U;
-                    itemComposer.c0();
-                    if (itemComposer.T) {
-                        itemComposer.k(factory);
+                    Function0 factory = k01.U;
+                    itemComposer.startReusableNode();
+                    if (itemComposer.inserting) {
+                        itemComposer.createNode(factory);
                     } else {
-                        itemComposer.l0();
+                        itemComposer.useNode();
                     }
                     ox setPolicy = k4.F;
-                    av2.m(setPolicy, itemComposer, vCenter);
+                    Updater.set(setPolicy, itemComposer, vCenter);
                     ox setLocals = k4.E;
-                    av2.m(setLocals, itemComposer, rowLocalMap);
+                    Updater.set(setLocals, itemComposer, rowLocalMap);
                     ox setKeyHash = k4.G;
-                    av2.m(setKeyHash, itemComposer, Integer.valueOf(rowKeyHash));
-                    av2.l(itemComposer);
+                    Updater.set(setKeyHash, itemComposer, Integer.valueOf(rowKeyHash));
+                    Updater.updateCompositeKeyHash(itemComposer);
                     ox setModifier = k4.D;
-                    av2.m(setModifier, itemComposer, rowModifier);
+                    Updater.set(setModifier, itemComposer, rowModifier);
                     bm.a(i03.i(fe2.h(modifiers4, ew2.l), tyre, b32.a(ew2.m)), itemComposer, 0);
                     float spacing = ew2.d;
                     b71.n(itemComposer, fe2.l(modifiers4, spacing));
                     z01 weight = new z01(1.0f, true);
                     hv columnPolicy = fv.a(ob1.g, k4.s, itemComposer, 0);
-                    int columnKeyHash = Long.hashCode(itemComposer.U);
-                    wr1 columnLocalMap = itemComposer.l();
+                    int columnKeyHash = Long.hashCode(itemComposer.compoundKeyHash);
+                    CompositionLocalScope columnLocalMap = itemComposer.getCurrentCompositionLocalMap();
                     ld1 columnModifier = hm.U(itemComposer, weight);
-                    itemComposer.c0();
-                    if (itemComposer.T) {
-                        itemComposer.k(factory);
+                    itemComposer.startReusableNode();
+                    if (itemComposer.inserting) {
+                        itemComposer.createNode(factory);
                     } else {
-                        itemComposer.l0();
+                        itemComposer.useNode();
                     }
-                    av2.m(setPolicy, itemComposer, columnPolicy);
-                    av2.m(setLocals, itemComposer, columnLocalMap);
-                    zc.n(columnKeyHash, itemComposer, setKeyHash, itemComposer);
-                    av2.m(setModifier, itemComposer, columnModifier);
+                    Updater.set(setPolicy, itemComposer, columnPolicy);
+                    Updater.set(setLocals, itemComposer, columnLocalMap);
+                    HashUtils.applyAndRemember(columnKeyHash, itemComposer, setKeyHash, itemComposer);
+                    Updater.set(setModifier, itemComposer, columnModifier);
                     ld1 firstLine = fe2.d(fe2.c(modifiers4, 0.6f), ew2.p);
                     float cornerRadius = ew2.r;
                     bm.a(i03.i(firstLine, tyre, b32.a(cornerRadius)), itemComposer, 0);
@@ -681,14 +694,14 @@ public final class LambdaAdapter implements nl0 {
                     bm.a(i03.i(fe2.d(fe2.c(modifiers4, 0.8f), ew2.q), tyre, b32.a(cornerRadius)), itemComposer, 0);
                     // The first q(true) closes the column and the second closes the row opened
                     // before it.
-                    itemComposer.q(true);
+                    itemComposer.end(true);
                     b71.n(itemComposer, fe2.l(modifiers4, spacing));
                     bm.a(i03.i(fe2.h(modifiers4, ew2.o), tyre, b32.a(cornerRadius)), itemComposer, 0);
-                    itemComposer.q(true);
+                    itemComposer.end(true);
                 } else {
-                    itemComposer.T();
+                    itemComposer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 PickerViewModel selectedPickerGroups = (PickerViewModel) this.function;
@@ -713,7 +726,7 @@ public final class LambdaAdapter implements nl0 {
                     }
                 }
                 if (outcome == null) {
-                    set = yc0.f;
+                    set = EmptySet.INSTANCE;
                     outcome = set;
                 }
                 PrefKeys.Companion.getClass();
@@ -722,18 +735,18 @@ public final class LambdaAdapter implements nl0 {
                 // true adds id and false removes it. The LinkedHashSet keeps the existing order
                 // and ignores an id that is already present.
                 if (addSeparator) {
-                    int capacity = ra1.c0(set.size() + 1);
+                    int capacity = MapsKt.mapCapacity(set.size() + 1);
                     updated = new LinkedHashSet<>(capacity);
                     updated.addAll((Collection) outcome);
                     updated.add(id);
                 } else {
-                    int capacity = ra1.c0(set.size());
+                    int capacity = MapsKt.mapCapacity(set.size());
                     updated = new LinkedHashSet<>(capacity);
                     // Drop only the first occurrence of the id.
                     int removed = 0;
                     for (Object item : (Iterable) outcome) {
                         int keep;
-                        if (removed == 0 && uj.p(item, id)) {
+                        if (removed == 0 && Intrinsics.areEqual(item, id)) {
                             keep = 0;
                             removed = 1;
                         } else {
@@ -746,27 +759,27 @@ public final class LambdaAdapter implements nl0 {
                 }
                 // A new set is always written, even when nothing changed.
                 selectedPickerGroups.setPreference(preference, updated);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 ContainerView connected = (ContainerView) this.function;
                 Composer confirmDialog2 = (Composer) obj;
                 int intValue17 = ((Integer) obj2).intValue();
-                int changedFlags = z61.W(1);
+                int changedFlags = ComposeRuntime.updateChangedFlags(1);
                 connected.render(changedFlags, confirmDialog2);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 hy1 stateOwner = (hy1) this.function;
                 Set modifiedValues2 = (Set) obj;
-                zg2 snapshot2 = (zg2) obj2;
+                StateSnapshot snapshot2 = (StateSnapshot) obj2;
                 synchronized (stateOwner.c) {
                     // Changes are recorded only while the state in u compares at or above Idle.
                     // Otherwise outcome stays null and nothing is notified.
                     if (((ey1) stateOwner.u.getValue()).compareTo(ey1.Idle) >= 0) {
                         kg1 changes = stateOwner.h;
                         // A t52 is scanned through its backing kg1 table directly, while any other
-                        // Set is iterated. Both paths skip a kj2 whose f(1) is false.
+                        // Set is iterated. Both paths skip a StateObject whose f(1) is false.
                         if (modifiedValues2 instanceof t52) {
                             kg1 elements = ((t52) modifiedValues2).f;
                             Object[] keys = elements.b;
@@ -786,7 +799,7 @@ public final class LambdaAdapter implements nl0 {
                                         for (int slot = 0; slot < slotsInGroup; slot++) {
                                             if ((word & 0xffL) < 128L) {
                                                 Object item = keys[(groupIndex << 3) + slot];
-                                                if (!(item instanceof kj2) || ((kj2) item).f(1)) {
+                                                if (!(item instanceof StateObject) || ((StateObject) item).f(1)) {
                                                     changes.a(item);
                                                 }
                                             }
@@ -804,7 +817,7 @@ public final class LambdaAdapter implements nl0 {
                             }
                         } else {
                             for (Object item3 : modifiedValues2) {
-                                if (item3 instanceof kj2 && !((kj2) item3).f(1)) {
+                                if (item3 instanceof StateObject && !((StateObject) item3).f(1)) {
                                     continue;
                                 }
                                 changes.a(item3);
@@ -816,17 +829,17 @@ public final class LambdaAdapter implements nl0 {
                     }
                 }
                 if (outcome != null) {
-                    Unit unit = Unit.a;
-                    ((lp) outcome).i(unit);
+                    Unit unit = Unit.INSTANCE;
+                    ((CancellableContinuation) outcome).i(unit);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 a12 content = (a12) this.function;
                 Composer composer7 = (Composer) obj;
                 int intValue18 = ((Integer) obj2).intValue();
-                l61.a(content, composer7, z61.W(1));
-                return Unit.a;
+                l61.a(content, composer7, ComposeRuntime.updateChangedFlags(1));
+                return Unit.INSTANCE;
             }
             case 27:
                 return foldContextElement(obj, obj2);
@@ -836,18 +849,18 @@ public final class LambdaAdapter implements nl0 {
                 Action action2 = (Action) obj2;
                 storeState.current();
                 ktorSocket.lastAction = action2.value;
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 wd2 watcher = (wd2) this.function;
                 Set modifiedValues3 = (Set) obj;
-                zg2 snapshot3 = (zg2) obj2;
+                StateSnapshot snapshot3 = (StateSnapshot) obj2;
                 synchronized (watcher.a) {
                     kg1 watched = watcher.d;
                     if (watched == null) {
                         // Without a watched table, wt.i0 checks watcher.b against the modified set
                         // instead.
-                        if (wt.i0((Iterable) modifiedValues3, watcher.b)) {
+                        if (CollectionsKt.contains((Iterable) modifiedValues3, watcher.b)) {
                             notifier = watcher.f;
                             outcome = notifier;
                         }
@@ -888,9 +901,9 @@ public final class LambdaAdapter implements nl0 {
                 }
                 // The notifier is called after leaving the lock, and at most once per call.
                 if (outcome != null) {
-                    notifier.w(Unit.a);
+                    notifier.w(Unit.INSTANCE);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.Lazy;
+import kotlin.UNINITIALIZED_VALUE;
+import kotlin.jvm.functions.Function0;
 
 public final class LazyValue implements Lazy, Serializable {
     public Function0 initializer;
@@ -11,7 +14,7 @@ public final class LazyValue implements Lazy, Serializable {
         // After the first read, _value holds the result and the initializer is dropped. Later
         // reads never call it again.
         Object obj = this._value;
-        if (obj == UninitializedSentinel.VALUE) {
+        if (obj == UNINITIALIZED_VALUE.INSTANCE) {
             obj = initializer.invoke();
             this._value = obj;
             this.initializer = null;
@@ -22,7 +25,7 @@ public final class LazyValue implements Lazy, Serializable {
     @Override
     public final String toString() {
         // Never forces initialization; before the first read it returns the fixed message.
-        if (this._value != UninitializedSentinel.VALUE) {
+        if (this._value != UNINITIALIZED_VALUE.INSTANCE) {
             return String.valueOf(getValue());
         }
         return "Lazy value not initialized yet.";

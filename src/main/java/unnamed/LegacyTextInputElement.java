@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class LegacyTextInputElement extends ModifierNodeElement {
     public final TextInputSession serviceAdapter;
     public final TextLayoutHolder legacyTextFieldState;
@@ -51,7 +53,7 @@ final class LegacyTextInputElement extends ModifierNodeElement {
         if (!(other instanceof LegacyTextInputElement)) return false;
         LegacyTextInputElement that = (LegacyTextInputElement) other;
         // The adapter is compared by value, and the other two fields by identity.
-        return ObjectUtils.isEqual(serviceAdapter, that.serviceAdapter) &&
+        return Intrinsics.areEqual(serviceAdapter, that.serviceAdapter) &&
                 legacyTextFieldState == that.legacyTextFieldState &&
                 textFieldSelectionManager == that.textFieldSelectionManager;
     }

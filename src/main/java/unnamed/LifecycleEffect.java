@@ -1,19 +1,27 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.sync.Mutex;
+import kotlin.jvm.internal.Ref;
+
 /**
  * Runs a store-backed block between a start event and an exit event, and emits on trigger when the
  * lifecycle is destroyed.
  */
 public final class LifecycleEffect implements LifecycleListener {
    public final LifecycleEvent event;
-   public final JobRef holder;
-   public final CoroutineScopeHolder scope;
+   public final Ref.ObjectRef holder;
+   public final CoroutineScope scope;
    public final LifecycleEvent exitEvent;
-   public final Trigger trigger;
-   public final Store store;
-   public final ComposableFunction block;
+   public final CancellableContinuation trigger;
+   public final Mutex store;
+   public final Function2 block;
 
-   public LifecycleEffect(LifecycleEvent event, JobRef holder, CoroutineScopeHolder scope, LifecycleEvent exitEvent, Trigger trigger, Store store, ComposableFunction block) {
+   public LifecycleEffect(LifecycleEvent event, Ref.ObjectRef holder, CoroutineScope scope, LifecycleEvent exitEvent, CancellableContinuation trigger, Mutex store, Function2 block) {
       this.event = event;
       this.holder = holder;
       this.scope = scope;
@@ -24,28 +32,28 @@ public final class LifecycleEffect implements LifecycleListener {
    }
 
    @Override
-   public final void onStateChanged(LifecycleSource source, LifecycleEvent event) {
+   public final void onStateChanged(LifecycleHolder source, LifecycleEvent event) {
       LifecycleEvent startEvent = this.event;
-      JobRef holder = this.holder;
+      Ref.ObjectRef holder = this.holder;
       // The start event returns at once, so an exitEvent equal to it never cancels.
       if (event == startEvent) {
-         ComposableFunction block = this.block;
-         Store store = this.store;
+         Function2 block = this.block;
+         Mutex store = this.store;
          StoreEffect effect = new StoreEffect(store, block, null, (byte) 4);
-         holder.job = CoroutineUtils.launch(this.scope, null, effect, 3);
+         holder.element = CoroutineUtils.launch(this.scope, null, effect, 3);
          return;
       }
       // The job is cleared whether or not one was running, so repeated exit events do nothing.
       if (event == exitEvent) {
-         Cancellable job = (Cancellable) holder.job;
+         Job job = (Job) holder.element;
          if (job != null) {
             job.cancel(null);
          }
-         holder.job = null;
+         holder.element = null;
       }
       // Not exclusive with the exit check: ON_DESTROY used as exitEvent both cancels and emits.
       if (event == LifecycleEvent.ON_DESTROY) {
-         trigger.emit(UnitValue.INSTANCE);
+         trigger.emit(Unit.INSTANCE);
       }
    }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class LinkedEntry implements Map.Entry, ly0 {
+public final class LinkedEntry implements Map.Entry, KMappedMarker {
     public final Object key;
     public final Value value;
     public LinkedEntry next;

@@ -1,10 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Composable body of the list; it lays out the modifier chain and content for the current editor
  * value.
  */
-public final class ListContent implements ComposableFunction {
+public final class ListContent implements Function2 {
    public final ShapeSpec shape;
    public final TextLayoutHolder holder;
    public final boolean clipEnabled;
@@ -21,12 +27,12 @@ public final class ListContent implements ComposableFunction {
    public final FocusCoordinator focusManager;
    public final boolean reverse;
    public final LayoutArrangement arrangement;
-   public final CoroutineScopeHolder scope;
-   public final DrawFunction drawer;
+   public final CoroutineScope scope;
+   public final Function1 drawer;
    public final OffsetMapper offsetMapper;
    public final DensitySource measureScope;
 
-   public ListContent(ShapeSpec shape, TextLayoutHolder holder, int clipEnabled, int maxLines, boolean enabled, ListState state, EditorValue value, Preconditions2 guard, BrushSpec focusModifier, BrushSpec paddingModifier, BrushSpec clickModifier, BrushSpec sizeModifier, Pointer pointer, FocusCoordinator focusManager, boolean reverse, LayoutArrangement arrangement, CoroutineScopeHolder scope, DrawFunction drawer, OffsetMapper offsetMapper, DensitySource measureScope) {
+   public ListContent(ShapeSpec shape, TextLayoutHolder holder, int clipEnabled, int maxLines, boolean enabled, ListState state, EditorValue value, Preconditions2 guard, BrushSpec focusModifier, BrushSpec paddingModifier, BrushSpec clickModifier, BrushSpec sizeModifier, Pointer pointer, FocusCoordinator focusManager, boolean reverse, LayoutArrangement arrangement, CoroutineScope scope, Function1 drawer, OffsetMapper offsetMapper, DensitySource measureScope) {
       this.shape = shape;
       this.holder = holder;
       this.clipEnabled = clipEnabled != 0;
@@ -53,7 +59,7 @@ public final class ListContent implements ComposableFunction {
    public final Object invoke(Object composerArg, Object changedArg) {
       EditorValue value = this.value;
       long selection = value.selection;
-      ComposeRecorder composer = (ComposeRecorder) composerArg;
+      Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
       // When the change flags allow skipping, the group is skipped and nothing is laid out.
       if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -74,11 +80,11 @@ public final class ListContent implements ComposableFunction {
          boolean holderChanged = composer.changed(holder);
          Object remembered = composer.rememberedValue();
          // The callback is rebuilt only when holder changes or nothing has been remembered yet.
-         if (holderChanged || remembered == EmptyToken.INSTANCE) {
+         if (holderChanged || remembered == EmptyToken.EMPTY) {
             remembered = new HolderCallback(holder, (byte) 10);
             composer.updateRememberedValue(remembered);
          }
-         ChangeCallback callback = (ChangeCallback) remembered;
+         Function0 callback = (Function0) remembered;
          ListState state = this.state;
          Direction direction = (Direction) state.flow.getValue();
          int origin = ColorConstants.ORIGIN;
@@ -100,7 +106,7 @@ public final class ListContent implements ComposableFunction {
          // Ordinal 0 uses RangeItem and 1 uses IndexedItem; any other ordinal fails.
          if (ordinal != 0) {
             if (ordinal != 1) {
-               Unreachable.fail();
+               Checks.noWhenBranch();
                return null;
             }
             itemModifier = new IndexedItem(state, index, semantics, callback);
@@ -109,10 +115,10 @@ public final class ListContent implements ComposableFunction {
          }
          Pointer pointer = this.pointer;
          LayoutHelper.layout(CardList.wrap(Wrapper.wrap(modifier)).then(itemModifier).then(focusModifier).then(this.paddingModifier).then(new ShapeModifier(shape)).then(clickModifier).then(sizeModifier).then(new PointerModifier(pointer)),
-               ComposableFactory.composable(1412697320, new ContentLambda(focusManager, holder, reverse, arrangement, scope, drawer, value, offsetMapper, measureScope, pointer, maxLines), composer), composer, 48);
+               ComposableLambdas.rememberComposableLambda(1412697320, new ContentLambda(focusManager, holder, reverse, arrangement, scope, drawer, value, offsetMapper, measureScope, pointer, maxLines), composer), composer, 48);
       } else {
          composer.skipToGroupEnd();
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

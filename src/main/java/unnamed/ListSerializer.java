@@ -1,11 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PrimitiveArrayBuilder;
+
 import java.util.Iterator;
 
 public abstract class ListSerializer extends CollectionSerializerBase {
-   public final NodeContext elementSerializer;
+   public final KSerializer elementSerializer;
 
-   public ListSerializer(NodeContext elementSerializer) {
+   public ListSerializer(KSerializer elementSerializer) {
       this.elementSerializer = elementSerializer;
    }
 
@@ -13,29 +19,29 @@ public abstract class ListSerializer extends CollectionSerializerBase {
     * Always throws. Every element reaching readElement ends here.
     */
    public void rejectBoxing(int index, Object builder, Object element) {
-      ElementBuilder typedBuilder = (ElementBuilder) builder;
+      PrimitiveArrayBuilder typedBuilder = (PrimitiveArrayBuilder) builder;
       throw new IllegalStateException("This method lead to boxing and must not be used, use Builder.append instead");
    }
 
    @Override
-   public void readElement(ValueReader decoder, int index, Object builder) {
+   public void readElement(CompositeDecoder decoder, int index, Object builder) {
       // The element is decoded before the throw, so decoding errors surface first.
-      this.rejectBoxing(index, builder, decoder.readValue(this.getDescriptor(), index, (NodeContext)this.elementSerializer, (Object)null));
+      this.rejectBoxing(index, builder, decoder.decodeSerializableElement(this.getDescriptor(), index, (KSerializer)this.elementSerializer, (Object)null));
    }
 
    @Override
-   public void serialize(ValueWriter encoder, Object value) {
+   public void serialize(Encoder encoder, Object value) {
       int size = this.collectionSize(value);
-      ValueWriter composite = encoder.beginElement(this.getDescriptor());
+      CompositeEncoder composite = encoder.beginStructure(this.getDescriptor());
       Iterator iterator = this.collectionIterator(value);
 
       // The bound is collectionSize, not hasNext. An iterator with fewer elements throws
       // NoSuchElementException.
       for(int index = 0; index < size; ++index) {
-         composite.writeValue(this.getDescriptor(), index, (NodeContext)this.elementSerializer, iterator.next());
+         composite.encodeSerializableElement(this.getDescriptor(), index, (KSerializer)this.elementSerializer, iterator.next());
       }
 
       // Skipped if any element write throws.
-      composite.endElement();
+      composite.endStructure(this.getDescriptor());
    }
 }

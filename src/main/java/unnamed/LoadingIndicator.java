@@ -6,6 +6,8 @@ import android.provider.Settings;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Shapes the indicator cycles through, built once when the class loads.
@@ -31,7 +33,7 @@ public abstract class LoadingIndicator {
         if (custom == null) {
             // each vertex packs its x and y float bits into one long
             custom = EmptyMarker.fromVertices(marker,
-                    Lists.of(new PolygonVertex[]{new PolygonVertex((long) Float.floatToRawIntBits(0.5F) << 32
+                    CollectionsKt.listOf(new PolygonVertex[]{new PolygonVertex((long) Float.floatToRawIntBits(0.5F) << 32
                             | Float.floatToRawIntBits(0.036F) & 0xffffffffL),
                             new PolygonVertex((long) Float.floatToRawIntBits(0.758F) << 32
                                     | Float.floatToRawIntBits(-0.101F) & 0xffffffffL, new Rounding(0.209F, 2))}), 8, 12).normalized();
@@ -39,7 +41,7 @@ public abstract class LoadingIndicator {
         }
 
         // Order matters: each shape morphs into the one after it in this list.
-        palette = Lists.of(new PolygonShape[]{first, second, repeated, custom});
+        palette = CollectionsKt.listOf(new PolygonShape[]{first, second, repeated, custom});
     }
 
     public static final void Indicator(BrushSpec modifier, ComposableBlock content, Composer composer, int changed) {
@@ -47,7 +49,7 @@ public abstract class LoadingIndicator {
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             Context context = (Context) composer.consume(ContextLocal.localContext);
             Object animationsOff = composer.rememberedValue();
-            EmptyMarker empty = EmptyToken.empty;
+            EmptyMarker empty = EmptyToken.EMPTY;
             if (animationsOff == empty) {
                 // An animator duration scale of 0 means animations are turned off. The setting is
                 // read once and remembered, so it is not read again while that value stays
@@ -63,7 +65,7 @@ public abstract class LoadingIndicator {
                 IndexRange indices = Lists.indices(shapes);
                 // Capacity comes from the index range, or 10 if no size is known. With 4 shapes
                 // the pairs are 0→1, 1→2, 2→3, 3→0.
-                ArrayList list = new ArrayList<>(CollectionUtils.sizeOrDefault(indices, 10));
+                ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indices, 10));
                 Iterator iterator = indices.iterator();
                 while (true) {
                     IndexIterator indexIterator = (IndexIterator) iterator;
@@ -88,7 +90,7 @@ public abstract class LoadingIndicator {
                 // An empty palette leaves no scale to compute, so it is reported and the method
                 // returns.
                 if (!iterator.hasNext()) {
-                    Logger.reportEmpty();
+                    Checks.noSuchElement();
                     return;
                 }
 
@@ -147,24 +149,24 @@ public abstract class LoadingIndicator {
             }
 
             EasingCurve easing = (EasingCurve) easingValue;
-            AnimatedValue rotation;
-            AnimatedValue morph;
+            StateEntry rotation;
+            StateEntry morph;
             // With animations off, rotation and morph are fixed values of 0, so nothing moves.
             if (reduceMotion) {
                 // The two branches use different group keys so their remembered slots never mix.
                 composer.startReplaceGroup(-1244011816);
                 Object fixedRotation = composer.rememberedValue();
                 if (fixedRotation == empty) {
-                    fixedRotation = new Spacing(0.0F);
+                    fixedRotation = new FloatState(0.0F);
                     composer.updateRememberedValue(fixedRotation);
                 }
-                rotation = (Spacing) fixedRotation;
+                rotation = (FloatState) fixedRotation;
                 Object fixedMorph = composer.rememberedValue();
                 if (fixedMorph == empty) {
-                    fixedMorph = new Spacing(0.0F);
+                    fixedMorph = new FloatState(0.0F);
                     composer.updateRememberedValue(fixedMorph);
                 }
-                morph = (Spacing) fixedMorph;
+                morph = (FloatState) fixedMorph;
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1243873742);
@@ -192,10 +194,10 @@ public abstract class LoadingIndicator {
                 drawer = morphDrawer;
             }
 
-            BrushSpec drawModifier = DrawHelpers.withDrawing(modifier, (SingleArgFunction) drawer);
+            BrushSpec drawModifier = DrawHelpers.withDrawing(modifier, (Function1) drawer);
             LayoutPolicy policy = BoxPolicies.create(LayoutConstants.indicatorAlignment, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalScope localMap = composer.getCurrentCompositionLocalMap();
             BrushSpec materialized = ModifierMaterializer.materialize(composer, drawModifier);
             NodeFactories.instance.getClass();
             composer.startReusableNode();
@@ -205,12 +207,12 @@ public abstract class LoadingIndicator {
                 composer.useNode();
             }
 
-            TextUnitFactory.set(LayoutConstants.setPolicy, composer, policy);
-            TextUnitFactory.set(LayoutConstants.setLocals, composer, localMap);
+            Updater.set(LayoutConstants.setPolicy, composer, policy);
+            Updater.set(LayoutConstants.setLocals, composer, localMap);
             Integer boxedKeyHash = keyHash;
-            TextUnitFactory.set(LayoutConstants.setKeyHash, composer, boxedKeyHash);
-            TextUnitFactory.applyKeyHash(composer);
-            TextUnitFactory.set(LayoutConstants.setModifier, composer, materialized);
+            Updater.set(LayoutConstants.setKeyHash, composer, boxedKeyHash);
+            Updater.updateCompositeKeyHash(composer);
+            Updater.set(LayoutConstants.setModifier, composer, materialized);
             Integer contentChanged = 54;
             content.invoke(BoxScopeHolder.instance, composer, contentChanged);
             composer.end(true);

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class LocalToScreenAdapter extends yl0 implements jl0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class LocalToScreenAdapter extends FunctionReferenceImpl implements Function1 {
     public final k31 adapter;
 
     public LocalToScreenAdapter(k31 textInputNode) {
@@ -13,7 +17,7 @@ public final class LocalToScreenAdapter extends yl0 implements jl0 {
      * false, the matrix is left as it was.
      */
     @Override
-    public final Object h(Object matrix) {
+    public final Object invoke(Object matrix) {
         float[] m = ((pb1) matrix).a;
         sz0 coordinates = (sz0) this.adapter.w.getValue();
         if (coordinates != null) {
@@ -24,6 +28,6 @@ public final class LocalToScreenAdapter extends yl0 implements jl0 {
                 coordinates.v(m);
             }
         }
-        return wz2.a;
+        return Unit.INSTANCE;
     }
 }

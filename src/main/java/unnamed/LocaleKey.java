@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocaleKey {
   public final Locale locale;
@@ -24,7 +25,7 @@ public final class LocaleKey {
     String localeTag = this.locale.toLanguageTag();
     LocaleKey other2 = (LocaleKey) other;
     String localeTag2 = other2.locale.toLanguageTag();
-    return Equality.areEqual(localeTag, localeTag2);
+    return Intrinsics.areEqual(localeTag, localeTag2);
   }
 
   @Override

@@ -1,24 +1,36 @@
 package unnamed;
 
-public final class LongValueSerializer implements StructSerializer {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.AbstractEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+public final class LongValueSerializer implements GeneratedSerializer {
   public static final LongValueSerializer INSTANCE = new LongValueSerializer();
-  private static final DescriptorInfo descriptor;
+  private static final SerialDescriptor descriptor;
 
   @Override
-  public final void serialize(ValueWriter encoder, Object value) {
+  public final void serialize(Encoder encoder, Object value) {
     LongValue longValue = (LongValue) value;
-    DescriptorInfo descriptor = LongValueSerializer.descriptor;
-    ValueWriter composite = encoder.begin(descriptor);
+    SerialDescriptor descriptor = LongValueSerializer.descriptor;
+    AbstractEncoder composite = (AbstractEncoder) encoder.beginStructure(descriptor);
     long raw = longValue.value;
-    composite.startElement(descriptor, 0);
-    composite.writeLong(raw);
-    composite.end();
+    composite.encodeElement(descriptor, 0);
+    composite.encodeLong(raw);
+    composite.endStructure(descriptor);
   }
 
   @Override
-  public final Object deserialize(ValueReader decoder) {
-    DescriptorInfo descriptor = LongValueSerializer.descriptor;
-    StructReader composite = decoder.begin(descriptor);
+  public final Object deserialize(Decoder decoder) {
+    SerialDescriptor descriptor = LongValueSerializer.descriptor;
+    CompositeDecoder composite = decoder.beginStructure(descriptor);
     // The loop reads indices until -1. index is a bitmask of the elements seen, with bit 0 set
     // once value is read. If value is absent, raw stays 0 and the mask stays 0, and LongValue
     // receives both.
@@ -26,37 +38,37 @@ public final class LongValueSerializer implements StructSerializer {
     int index = 0;
     long raw = 0L;
     while (element != 0) {
-      int index2 = composite.nextIndex(descriptor);
+      int index2 = composite.decodeElementIndex(descriptor);
       switch (index2) {
         case -1:
           element = 0;
           break;
         case 0:
-          raw = composite.readLong(descriptor, 0);
+          raw = composite.decodeLongElement(descriptor, 0);
           index |= 1;
           break;
         default:
           // Any index other than 0 fails the decode rather than being skipped.
-          throw new UnknownIndexException(index2);
+          throw new UnknownFieldException(index2);
       }
     }
-    composite.end(descriptor);
+    composite.endStructure(descriptor);
     return new LongValue(index, raw);
   }
 
   @Override
-  public final NodeContext[] childSerializers() {
+  public final KSerializer[] childSerializers() {
     // One child serializer, matching the single long element.
-    return new NodeContext[] {LongCodec.INSTANCE};
+    return new KSerializer[] {LongSerializer.INSTANCE};
   }
 
   @Override
-  public final NodeContext[] typeParametersSerializers() {
-    return Colors.EMPTY_SERIALIZERS;
+  public final KSerializer[] typeParametersSerializers() {
+    return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
   }
 
   @Override
-  public final DescriptorInfo getDescriptor() {
+  public final SerialDescriptor getDescriptor() {
     return descriptor;
   }
 
@@ -64,8 +76,8 @@ public final class LongValueSerializer implements StructSerializer {
     // Runs after INSTANCE is assigned, so the descriptor can refer to it. The element "value" is
     // declared as not optional.
     LongValueSerializer longValueSerializer = INSTANCE;
-    GeneratedDescriptor generated =
-        new GeneratedDescriptor(
+    PluginGeneratedSerialDescriptor generated =
+        new PluginGeneratedSerialDescriptor(
             "androidx.savedstate.serialization.serializers.LongValue", longValueSerializer, 1);
     generated.addElement("value", false);
     descriptor = generated;

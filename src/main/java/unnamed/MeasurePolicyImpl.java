@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Every intrinsic is the largest child value for the given size, or 0 with no children. measure
@@ -36,7 +37,7 @@ public final class MeasurePolicyImpl implements IntrinsicMeasurePolicy2 {
       integer = null;
     } else {
       integer = ((qb1) list.get(0)).e(i);
-      int r = Lists.lastIndex(list);
+      int r = CollectionsKt.getLastIndex(list);
       int i2 = 1;
       if (1 <= r) {
         while (true) {
@@ -65,7 +66,7 @@ public final class MeasurePolicyImpl implements IntrinsicMeasurePolicy2 {
       integer = null;
     } else {
       integer = ((qb1) list.get(0)).T(i);
-      int r = Lists.lastIndex(list);
+      int r = CollectionsKt.getLastIndex(list);
       int i2 = 1;
       if (1 <= r) {
         while (true) {
@@ -94,7 +95,7 @@ public final class MeasurePolicyImpl implements IntrinsicMeasurePolicy2 {
       integer = null;
     } else {
       integer = ((qb1) list.get(0)).V(i);
-      int r = Lists.lastIndex(list);
+      int r = CollectionsKt.getLastIndex(list);
       int i2 = 1;
       if (1 <= r) {
         while (true) {
@@ -123,7 +124,7 @@ public final class MeasurePolicyImpl implements IntrinsicMeasurePolicy2 {
       integer = null;
     } else {
       integer = ((qb1) list.get(0)).M(i);
-      int r = Lists.lastIndex(list);
+      int r = CollectionsKt.getLastIndex(list);
       int i2 = 1;
       if (1 <= r) {
         while (true) {
@@ -176,13 +177,13 @@ public final class MeasurePolicyImpl implements IntrinsicMeasurePolicy2 {
         measured[i] = measurable.d(constraints);
       }
     }
-    Holder pair;
+    ValuePair pair;
     // When z() is true, the size is the one recorded in the first pass rather than the largest
     // child.
     if (measureScope.z()) {
       Integer width = (int) (pressedSize >> 32);
       Integer height = (int) (pressedSize & 0xffffffffL);
-      pair = new Holder(width, height);
+      pair = new ValuePair(width, height);
     } else {
       BooleanStateHolder boolState;
       int width = 0;
@@ -210,13 +211,13 @@ public final class MeasurePolicyImpl implements IntrinsicMeasurePolicy2 {
       }
       Integer intWidth = width;
       Integer intHeight = height;
-      pair = new Holder(intWidth, intHeight);
+      pair = new ValuePair(intWidth, intHeight);
     }
 
     int newWidth = ((Number) pair.first).intValue();
     int newHeight = ((Number) pair.second).intValue();
     boolean isLookingAhead = measureScope.z();
-    uc0 extras = uc0.f;
+    uc0 extras = EmptyMaps.EMPTY;
     // z() decides which group of fields takes the result and which action goes to u0. Only the
     // other branch publishes the size to scope.state.
     if (isLookingAhead) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Equality covers both flags and the spec, and hashCode uses the same three fields.
  */
@@ -34,9 +37,9 @@ final class MinimumInteractiveBalancedPaddingElement extends ElementBase {
         node.source = this.animationSpec;
         // The new flags and spec are copied into the node before the task is launched, so the task
         // sees the updated values.
-        TaskScope scope = node.nodeScope();
+        CoroutineScope scope = node.nodeScope();
         TaskBlock task = new TaskBlock(node, null, (byte) 3);
-        Launcher.launch(scope, null, task, 3);
+        CoroutineUtils.launch(scope, null, task, 3);
     }
 
     @Override
@@ -56,7 +59,7 @@ final class MinimumInteractiveBalancedPaddingElement extends ElementBase {
         }
         // animationSpec must be non-null. equals tolerates null, but hashCode calls
         // animationSpec.hashCode directly.
-        if (!ObjectUtils.areEqual(this.animationSpec, paddingElement.animationSpec)) {
+        if (!Intrinsics.areEqual(this.animationSpec, paddingElement.animationSpec)) {
             return false;
         }
         return true;

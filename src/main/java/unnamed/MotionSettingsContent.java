@@ -3,12 +3,15 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds the settings as header and section pairs in a fixed order: progress ring, completion
  * effect, behavior indicators, motion feedback.
  */
-public final class MotionSettingsContent implements jl0 {
+public final class MotionSettingsContent implements Function1 {
     public final List completionItems;
     public final List completionEntries;
     public final List completionChoices;
@@ -17,7 +20,7 @@ public final class MotionSettingsContent implements jl0 {
     public final List behaviorEntries;
     public final Map valueMap;
     public final List feedbackList;
-    public final CalibrationState effectSpec;
+    public final Function0 effectSpec;
     public final PickerViewModel sectionState;
     public final Set enabledSet;
     public final AppPrefs ringConfig;
@@ -27,7 +30,7 @@ public final class MotionSettingsContent implements jl0 {
      * Argument order differs from field order: for example, list becomes indicatorList and list3
      * becomes completionItems. Callers must follow the constructor order.
      */
-    public MotionSettingsContent(AppPrefs appPrefs, PickerViewModel pickerViewModel, Set set, List list, List list2, Map map, List list3, List list4, List list5, List list6, CalibrationState calibrationState, List list7, List list8) {
+    public MotionSettingsContent(AppPrefs appPrefs, PickerViewModel pickerViewModel, Set set, List list, List list2, Map map, List list3, List list4, List list5, List list6, Function0 calibrationState, List list7, List list8) {
         this.ringConfig = appPrefs;
         this.sectionState = pickerViewModel;
         this.enabledSet = set;
@@ -44,7 +47,7 @@ public final class MotionSettingsContent implements jl0 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         SectionBuilder sectionBuilder = (SectionBuilder) obj;
         // Each header is added before its section, and every key is a fixed string.
         SectionHelper.addHeader(sectionBuilder, "progress_ring_header", DraggableLogic.ringHeader);
@@ -61,6 +64,6 @@ public final class MotionSettingsContent implements jl0 {
         SectionBuilder.section(sectionBuilder, "behavior_indicators_section", new ComposableBlock(1048642648, true, new ContentLambda2(this.ringConfig, this.sectionState, this.effectSpec, this.behaviorItems, this.behaviorEntries, (byte) 2)), 2);
         SectionHelper.addHeader(sectionBuilder, "motion_feedback_header", DraggableLogic.motionHeader);
         SectionBuilder.section(sectionBuilder, "motion_feedback_section", new ComposableBlock(-698375143, true, new PanelContent(this.ringConfig, this.sectionState, (byte) 3)), 2);
-        return wz2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,9 +16,18 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlin.Result.Failure;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlin.jvm.internal.Ref;
+import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
 
 // Backs several small lambdas at once; switchIndex selects which body runs.
-public final class MultiLambda implements Applier {
+public final class MultiLambda implements Function1 {
     /**
      * Selects which case of invoke runs. Each constructor fixes it or takes it as an argument, and
      * the captured fields must match the types that case casts them to.
@@ -31,7 +40,7 @@ public final class MultiLambda implements Applier {
     /**
      * Always index 9. flingSpec is not stored.
      */
-    public MultiLambda(DefaultFlingBehavior flingBehavior, FlingSpec flingSpec, CancelSink cancelSink, FlingAnimation flingAnimation) {
+    public MultiLambda(DefaultFlingBehavior flingBehavior, FlingSpec flingSpec, Job cancelSink, FlingAnimation flingAnimation) {
         switchIndex = 9;
         captured1 = flingBehavior;
         captured2 = cancelSink;
@@ -41,7 +50,7 @@ public final class MultiLambda implements Applier {
     /**
      * Always index 11. scrollSpec is not stored.
      */
-    public MultiLambda(VelocityState velocityState, Decelerator decelerator, VelocityState velocityState2, ScrollSpec scrollSpec) {
+    public MultiLambda(Ref.FloatRef velocityState, Decelerator decelerator, Ref.FloatRef velocityState2, ScrollSpec scrollSpec) {
         switchIndex = 11;
         captured1 = velocityState;
         captured2 = decelerator;
@@ -78,7 +87,7 @@ public final class MultiLambda implements Applier {
     /**
      * Always index 7. The string goes to captured2 and the encryptor to captured1.
      */
-    public MultiLambda(String str, TextEncryptorV1 textEncryptorV1, SectionTitle sectionTitle) {
+    public MultiLambda(String str, CoroutineScope textEncryptorV1, SectionTitle sectionTitle) {
         switchIndex = 7;
         captured2 = str;
         captured1 = textEncryptorV1;
@@ -92,23 +101,23 @@ public final class MultiLambda implements Applier {
             float sign = 1.0F;
             boolean flag = false;
             DragTarget dragTarget = null;
-            Applier handler = null;
+            Function1 handler = null;
             PointValue point = null;
             Object result = null;
             switch (index) {
                 case 0: {
-                    TextEncryptorV1 scope = (TextEncryptorV1) this.captured1;
+                    CoroutineScope scope = (CoroutineScope) this.captured1;
                     TargetController controller = (TargetController) this.captured2;
                     MutableState state = (MutableState) this.captured3;
                     ResultCallback callback = (ResultCallback) obj;
                     // The completion callback is attached to the launched job and receives the
                     // captured state.
-                    return Coroutines.launch(scope, null, new LaunchBlock(controller, null, (byte) 0), 3)
+                    return CoroutineUtils.launch(scope, null, new LaunchBlock(controller, null, (byte) 0), 3)
                             .whenComplete(new CompletionCallback(callback, state, (byte) 0));
                 }
                 case 1: {
                     LifecycleHolder holder = (LifecycleHolder) this.captured1;
-                    Applier onEvent = (Applier) this.captured2;
+                    Function1 onEvent = (Function1) this.captured2;
                     ResultCallback callback = (ResultCallback) this.captured3;
                     EffectScope effectScope = (EffectScope) obj;
                     LifecycleListener listener = new LifecycleListener(onEvent, (byte) 0);
@@ -125,28 +134,28 @@ public final class MultiLambda implements Applier {
                     return new DisposeAction(registry, key, entry, (byte) 1);
                 }
                 case 3: {
-                    VelocityState previous = (VelocityState) this.captured1;
+                    Ref.FloatRef previous = (Ref.FloatRef) this.captured1;
                     ScrollableTarget target = (ScrollableTarget) this.captured2;
-                    VelocityState velocity = (VelocityState) this.captured3;
+                    Ref.FloatRef velocity = (Ref.FloatRef) this.captured3;
                     AnimationRun run = (AnimationRun) obj;
                     // Value and velocity are both tracked per frame. delta is the change in
                     // animated value since the previous frame, and previous is updated only after
                     // the scroll is applied.
-                    float delta = ((Number) run.valueState.getValue()).floatValue() - previous.velocity;
+                    float delta = ((Number) run.valueState.getValue()).floatValue() - previous.element;
                     float before = target.offset.getFloat();
                     target.scrollTo(before + delta);
                     // Consumed is measured from the target's actual offset after scrollTo, so
                     // clamping inside scrollTo is what reveals a bound.
                     float consumed = Math.abs(before - target.offset.getFloat());
-                    previous.velocity = ((Number) run.valueState.getValue()).floatValue();
-                    velocity.velocity = ((Number) run.velocity()).floatValue();
+                    previous.element = ((Number) run.valueState.getValue()).floatValue();
+                    velocity.element = ((Number) run.velocity()).floatValue();
                     // The animation stops once the target moves more than half a unit less or more
                     // than requested, for example at a scroll bound. A request of 10 that moves
                     // only 4 differs by 6 and cancels the run.
                     if (Math.abs(delta - consumed) > 0.5F) {
                         run.cancel();
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     Display display = (Display) this.captured1;
@@ -160,7 +169,7 @@ public final class MultiLambda implements Applier {
                     } else {
                         // The current ratio is written before the listener is registered, so the
                         // state holds a value before the first change callback.
-                        ratioState.setFloat(display.getHdrSdrRatio());
+                        ratioState.setFloatValue(display.getHdrSdrRatio());
                         HdrRatioListener listener = new HdrRatioListener(ratioState, (byte) 0);
                         display.registerHdrSdrRatioChangedListener(context.getMainExecutor(), listener);
                         disposable = new DisposeHandle(display, listener, (byte) 0);
@@ -168,40 +177,40 @@ public final class MultiLambda implements Applier {
                     return disposable;
                 }
                 case 5: {
-                    Applier onTextChanged = (Applier) this.captured1;
+                    Function1 onTextChanged = (Function1) this.captured1;
                     MutableState valueState = (MutableState) this.captured3;
                     MutableState textState = (MutableState) this.captured2;
                     TextFieldValue value = (TextFieldValue) obj;
                     // The whole value, selection included, is always stored. onTextChanged fires
                     // only when the plain text differs from the stored text.
                     valueState.setValue(value);
-                    boolean unchanged = Util.areEqual((String) textState.getValue(), value.text.plainText);
+                    boolean unchanged = Intrinsics.areEqual((String) textState.getValue(), value.text.plainText);
                     AnnotatedText text = value.text;
                     textState.setValue(text.plainText);
                     if (!unchanged) {
                         onTextChanged.invoke(text.plainText);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
-                    TextEncryptorV1 scope = (TextEncryptorV1) this.captured1;
+                    CoroutineScope scope = (CoroutineScope) this.captured1;
                     MutableState state = (MutableState) this.captured3;
                     SectionTitle title = (SectionTitle) this.captured2;
                     InputEvent event = (InputEvent) obj;
                     // Launches the work and returns at once without waiting for it.
-                    Coroutines.launch(scope, null, new PendingTask(event, state, title, null, (byte) 6), 3);
-                    return UnitResult.INSTANCE;
+                    CoroutineUtils.launch(scope, null, new PendingTask(event, state, title, null, (byte) 6), 3);
+                    return Unit.INSTANCE;
                 }
                 case 7: {
                     String label = (String) this.captured2;
-                    TextEncryptorV1 scope = (TextEncryptorV1) this.captured1;
+                    CoroutineScope scope = (CoroutineScope) this.captured1;
                     SectionTitle title = (SectionTitle) this.captured3;
                     SemanticsReceiver receiver = (SemanticsReceiver) obj;
                     ActionLambda action = new ActionLambda(scope, title, (byte) 10);
                     PropertyRef[] properties = SemanticsProperties.PROPERTIES;
                     // The label and its action are set under the action key on the receiver.
                     receiver.set(SemanticsKeys.ACTION_KEY, new LabeledAction(label, action));
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 8: {
                     MutableState textState = (MutableState) this.captured3;
@@ -209,7 +218,7 @@ public final class MultiLambda implements Applier {
                     IntState colorState = (IntState) this.captured2;
                     // Strips a leading "#", keeps at most the first 6 characters, and upper-cases
                     // them. For example, "#ff8800aa" becomes "FF8800".
-                    String hex = Strings.take(Strings.removePrefix((String) obj, "#"), 6).toUpperCase(Locale.ROOT);
+                    String hex = StringsKt.take(StringsKt.removePrefix((String) obj, "#"), 6).toUpperCase(Locale.ROOT);
                     // The text state always takes the cleaned input, even when it is still too
                     // short to be a colour.
                     textState.setValue(hex);
@@ -217,19 +226,19 @@ public final class MultiLambda implements Applier {
                     // becomes argb 0xFFFF8800. Shorter input or non-hex digits leave the colour
                     // unchanged.
                     if (hex.length() == 6) {
-                        Number number = Numbers.parseIntOrNull(hex, 16);
+                        Number number = StringsKt.toIntOrNull(hex, 16);
                         if (number != null) {
                             // Force the parsed RGB value to be fully opaque
                             int argb = number.intValue() | 0xff000000;
-                            colorState.setInt(argb);
+                            colorState.setIntValue(argb);
                             colorHolder.setColor(Util.colorOf(argb));
                         }
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 9: {
                     DefaultFlingBehavior flingBehavior = (DefaultFlingBehavior) this.captured1;
-                    CancelSink cancelSink = (CancelSink) this.captured2;
+                    Job cancelSink = (Job) this.captured2;
                     FlingAnimation flingAnimation = (FlingAnimation) this.captured3;
                     float delta = (Float) obj;
                     // sign is -1 when the behavior is not forward. It is applied both to the
@@ -255,21 +264,21 @@ public final class MultiLambda implements Applier {
                         cancellation.initCause(null);
                         cancelSink.cancel(cancellation);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 10: {
                     TagFlowLayout tagFlowLayout = (TagFlowLayout) this.captured1;
                     long selection = ((TextFieldValue) this.captured2).selection;
                     SelectionHandleInfo mapping = (SelectionHandleInfo) this.captured3;
-                    DrawableWrapper contentDraw = (DrawableWrapper) obj;
+                    DrawScope contentDraw = (DrawScope) obj;
                     TextLayoutResultProxy textLayoutResultProxy = tagFlowLayout.getTextLayoutResultProxy();
                     // Without a layout result nothing is drawn at all, including the text.
                     if (textLayoutResultProxy != null) {
-                        DrawCanvas canvas = contentDraw.getDrawContext().getCanvas();
+                        Canvas canvas = contentDraw.getDrawContext().getCanvas();
                         long firstRange = ((TextRangeValue) tagFlowLayout.startSelectionHandle.getValue()).packed;
                         long secondRange = ((TextRangeValue) tagFlowLayout.endSelectionHandle.getValue()).packed;
                         TextLayoutResult textLayoutResult = textLayoutResultProxy.mLayoutCache;
-                        AndroidPaint androidPaint = tagFlowLayout.selectionPaint;
+                        Paint2 androidPaint = tagFlowLayout.selectionPaint;
                         long highlightColor = tagFlowLayout.handlesCrossed;
                         // Only one highlight is drawn, chosen in priority order: the start handle
                         // range, then the end handle range, then the field selection. Each is
@@ -316,25 +325,25 @@ public final class MultiLambda implements Applier {
                         // glyphs.
                         TextPainter.drawTextLayout(canvas, textLayoutResult);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 11: {
-                    VelocityState velocityState = (VelocityState) this.captured1;
+                    Ref.FloatRef velocityState = (Ref.FloatRef) this.captured1;
                     Decelerator decelerator = (Decelerator) this.captured2;
-                    VelocityState velocityState2 = (VelocityState) this.captured3;
+                    Ref.FloatRef velocityState2 = (Ref.FloatRef) this.captured3;
                     AnimationRun run = (AnimationRun) obj;
                     // Same per-frame delta as the scroll cases, but the decelerator's result is
                     // compared instead of an actual movement.
-                    float delta = ((Number) run.valueState.getValue()).floatValue() - velocityState.velocity;
+                    float delta = ((Number) run.valueState.getValue()).floatValue() - velocityState.element;
                     float decelerate = decelerator.decelerate(delta);
-                    velocityState.velocity = ((Number) run.valueState.getValue()).floatValue();
-                    velocityState2.velocity = ((Number) run.velocity()).floatValue();
+                    velocityState.element = ((Number) run.valueState.getValue()).floatValue();
+                    velocityState2.element = ((Number) run.velocity()).floatValue();
                     // The run is cancelled when decelerate(delta) departs from delta by more than
                     // 0.5.
                     if (Math.abs(delta - decelerate) > 0.5F) {
                         run.cancel();
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 12: {
                     ContextMenuState menuState = (ContextMenuState) this.captured1;
@@ -396,12 +405,12 @@ public final class MultiLambda implements Applier {
                             builder.entries.add(MenuEntries.SEPARATOR);
                         }
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 13: {
                     DragStartEvent event = (DragStartEvent) this.captured1;
                     DragAndDropNode rootNode = (DragAndDropNode) this.captured2;
-                    BooleanBox anyAccepted = (BooleanBox) this.captured3;
+                    Ref.BooleanRef anyAccepted = (Ref.BooleanRef) this.captured3;
                     DragAndDropNode node = (DragAndDropNode) obj;
                     TraversalAction action;
                     // Nodes not taking part in drag interaction are skipped along with their whole
@@ -413,7 +422,7 @@ public final class MultiLambda implements Applier {
                         if (node.dragSession != null) {
                             Assertions.illegalState("DragAndDropTarget self reference must be null at the start of a drag and drop session");
                         }
-                        Applier initializer = node.initializer;
+                        Function1 initializer = node.initializer;
                         if (initializer != null) {
                             dragTarget = (DragTarget) initializer.invoke(event);
                             result = dragTarget;
@@ -434,13 +443,13 @@ public final class MultiLambda implements Applier {
                                     .interestedNodes.add(node);
                         }
                         // anyAccepted only ever turns from false to true across the traversal.
-                        anyAccepted.value = anyAccepted.value || accepted != 0 ? true : flag;
+                        anyAccepted.element = anyAccepted.element || accepted != 0 ? true : flag;
                         action = TraversalAction.ContinueTraversal;
                     }
                     return action;
                 }
                 case 14: {
-                    UnitResult unit = UnitResult.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     PositionSource source = (PositionSourceImpl) this.captured1;
                     OffsetNode offsetNode = (OffsetNode) this.captured2;
                     PlaceableItem placeable = (PlaceableItem) this.captured3;
@@ -454,7 +463,7 @@ public final class MultiLambda implements Applier {
                     if (positioned) {
                         offset = anchoredState.anchors().positionOf(((ValueHolder) offsetNode.anchoredState.targetValue).getValue());
                     } else {
-                        offset = ((FloatState) anchoredState.offsetState).getFloat();
+                        offset = ((FloatState) anchoredState.offsetState).getFloatValue();
                     }
                     boolean positionedNow = source.hasPosition();
                     // A NaN offset means no anchor position was available. Placement stops with an
@@ -507,7 +516,7 @@ public final class MultiLambda implements Applier {
                             ((SwipeToDismissHandler) flingHandler.target).handleFling(axisVelocity, null);
                             break;
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 16: {
                     PointValue fallback = (PointValue) this.captured1;
@@ -520,7 +529,7 @@ public final class MultiLambda implements Applier {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                Checks.unreachable();
+                                Checks.noWhenBranch();
                                 return result;
                             }
                             Coordinates coordinates = selectionNode.state.coordinates;
@@ -553,34 +562,34 @@ public final class MultiLambda implements Applier {
                     return result;
                 }
                 case 17: {
-                    VelocityState previous = (VelocityState) this.captured1;
+                    Ref.FloatRef previous = (Ref.FloatRef) this.captured1;
                     Draggable draggable = (Draggable) this.captured2;
-                    VelocityState velocity = (VelocityState) this.captured3;
+                    Ref.FloatRef velocity = (Ref.FloatRef) this.captured3;
                     AnimationRun run = (AnimationRun) obj;
                     // Same stopping rule as the scroll case, applied to a draggable. The offset is
                     // read before and after dragTo to find how much actually moved.
-                    float delta = ((Number) run.valueState.getValue()).floatValue() - previous.velocity;
+                    float delta = ((Number) run.valueState.getValue()).floatValue() - previous.element;
                     float before = ((DraggableAdapter) draggable).offsetState.getFloat();
                     DraggableAdapter adapter = (DraggableAdapter) draggable;
                     adapter.dragTo(before + delta);
                     float consumed = Math.abs(before - adapter.offsetState.getFloat());
-                    previous.velocity = ((Number) run.valueState.getValue()).floatValue();
-                    velocity.velocity = ((Number) run.velocity()).floatValue();
+                    previous.element = ((Number) run.valueState.getValue()).floatValue();
+                    velocity.element = ((Number) run.velocity()).floatValue();
                     if (Math.abs(delta - consumed) > 0.5F) {
                         run.cancel();
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 18: {
                     FocusNode origin = (FocusNode) this.captured1;
                     FocusOwner owner = (FocusOwner) this.captured2;
-                    Applier onFound = (Applier) this.captured3;
+                    Function1 onFound = (Function1) this.captured3;
                     FocusNode node = (FocusNode) obj;
                     // Reaching the origin node returns false without calling onFound. Reaching the
                     // root is a failure.
-                    if (!Util.areEqual(node, origin)) {
-                        if (Util.areEqual(node, owner.rootNode)) {
-                            Checks.fail("Focus search landed at the root.");
+                    if (!Intrinsics.areEqual(node, origin)) {
+                        if (Intrinsics.areEqual(node, owner.rootNode)) {
+                            Checks.requireFailed("Focus search landed at the root.");
                             return result;
                         }
                         flag = (Boolean) onFound.invoke(node);
@@ -603,14 +612,14 @@ public final class MultiLambda implements Applier {
                     radiusState.setValue(Math.min((int) (current >> 32), (int) (current & 0xffffffffL)) * 0.5F);
                     long center = SizeUtil.centerOf(((IntSizeValue) sizeState.getValue()).packed);
                     centerState.setValue(new OffsetValue(center));
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 20: {
                     LifecycleHolder holder = (LifecycleHolder) this.captured1;
                     LifecycleCallback callback = (LifecycleCallback) this.captured2;
-                    Applier onEvent = (Applier) this.captured3;
+                    Function1 onEvent = (Function1) this.captured3;
                     EffectScope effectScope = (EffectScope) obj;
-                    ObjectBox box = new ObjectBox();
+                    Ref.ObjectRef box = new Ref.ObjectRef();
                     LifecycleObserverImpl observer = new LifecycleObserverImpl(callback, box, onEvent);
                     // The observer and its box are captured in the returned DisposeAction so they
                     // can be released together.
@@ -633,7 +642,7 @@ public final class MultiLambda implements Applier {
                     MutableState sheetState = (MutableState) this.captured2;
                     MainAction action = (MainAction) obj;
                     int activityStable = MainActivity.stable;
-                    UnitResult unit = UnitResult.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     if (action.equals(ShowDialogAction.INSTANCE)) {
                         dialogState.setValue(Boolean.TRUE);
                     } else if (action.equals(ReloadTargetsAction.INSTANCE)) {
@@ -649,11 +658,11 @@ public final class MultiLambda implements Applier {
                                 try {
                                     targets = service.hookedTargets();
                                 } catch (Throwable e) {
-                                    targets = new ResultFailure(e);
+                                    targets = new Failure(e);
                                 }
                                 // A failure from hookedTargets is handled like an empty list and
                                 // reported as no running targets.
-                                List list = (List) (targets instanceof ResultFailure ? null : targets);
+                                List list = (List) (targets instanceof Failure ? null : targets);
                                 if (list == null) {
                                     list = EmptyList.INSTANCE;
                                 }
@@ -690,9 +699,9 @@ public final class MultiLambda implements Applier {
                                             service.reloadTarget(target, new ReloadCallback(reporter, label));
                                             outcome = unit;
                                         } catch (Throwable e) {
-                                            outcome = new ResultFailure(e);
+                                            outcome = new Failure(e);
                                         }
-                                        Throwable error = Results.exceptionOrNull(outcome);
+                                        Throwable error = ResultSupport.exceptionOrNull(outcome);
                                         Object detail = error;
                                         if (detail != null) {
                                             // The exception's message is reported when present,
@@ -713,7 +722,7 @@ public final class MultiLambda implements Applier {
                     } else {
                         // Actions other than the three known singletons are unreachable.
                         if (!action.equals(ShowSheetAction.INSTANCE)) {
-                            Checks.unreachable();
+                            Checks.noWhenBranch();
                             return result;
                         }
                         sheetState.setValue(Boolean.TRUE);
@@ -734,12 +743,12 @@ public final class MultiLambda implements Applier {
                         ((ViewHapticFeedback) haptics).perform(17);
                         Toast.makeText(context, String.format(format, Arrays.copyOf(new Object[]{message}, 1)), 1).show();
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 24: {
                     Set changed = (Set) this.captured1;
                     ScopeMap scopeMap = (ScopeMap) this.captured2;
-                    ObjectBox collected = (ObjectBox) this.captured3;
+                    Ref.ObjectRef collected = (Ref.ObjectRef) this.captured3;
                     // Only values in the changed set are looked up. A scope map entry is either a
                     // single ScopeEntry or an ElementSet of them, and both feed the same lazily
                     // created list.
@@ -774,13 +783,13 @@ public final class MultiLambda implements Applier {
                                                     // Slot index is group * 8 + slot. For example, group
                                                     // 2, slot 5 reads elements[21].
                                                     ScopeEntry entry = (ScopeEntry) elements[(group << 3) + slot];
-                                                    Object list = collected.value;
+                                                    Object list = collected.element;
                                                     // The list in collected is created only on the first
                                                     // hit, so collected.value stays null when nothing
                                                     // matched.
                                                     if (list == null) {
                                                         list = new ArrayList<>();
-                                                        collected.value = list;
+                                                        collected.element = list;
                                                     }
                                                     ((List) list).add(entry);
                                                 }
@@ -798,21 +807,21 @@ public final class MultiLambda implements Applier {
                                 }
                             } else {
                                 ScopeEntry entry = (ScopeEntry) scopes;
-                                Object list = collected.value;
+                                Object list = collected.element;
                                 if (list == null) {
                                     list = new ArrayList<>();
-                                    collected.value = list;
+                                    collected.element = list;
                                 }
                                 ((List) list).add(entry);
                             }
                         }
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 25: {
                     DistanceMeasure measure = (DistanceMeasure) this.captured1;
-                    Applier firstFallback = (Applier) this.captured2;
-                    Applier secondFallback = (Applier) this.captured3;
+                    Function1 firstFallback = (Function1) this.captured2;
+                    Function1 secondFallback = (Function1) this.captured3;
                     RangeEnds ends = (RangeEndsImpl) obj;
                     float startDistance = measure.measure(new NodeWrapper((TransitionTarget) ends.start()));
                     float endDistance = measure.measure(new NodeWrapper((TransitionTarget) ends.end()));
@@ -831,7 +840,7 @@ public final class MultiLambda implements Applier {
                         // A stored property is used as the handler only if it is a one-argument
                         // function. Anything else falls through to the captured fallback.
                         if (TypeChecks.isFunctionOfArity(1, candidate)) {
-                            handler = (Applier) candidate;
+                            handler = (Function1) candidate;
                             result = handler;
                         }
                         if (result != null) {
@@ -850,7 +859,7 @@ public final class MultiLambda implements Applier {
                             candidate = null;
                         }
                         if (TypeChecks.isFunctionOfArity(1, candidate)) {
-                            handler = (Applier) candidate;
+                            handler = (Function1) candidate;
                             result = handler;
                         }
                         if (result != null) {
@@ -891,13 +900,13 @@ public final class MultiLambda implements Applier {
                     // A width of zero or less draws the content with no clip.
                     if (width > 0.0F) {
                         float padding = drawer.toPx(4.0F);
-                        DrawState drawState = drawer.drawParams;
+                        RenderLayer drawState = drawer.layer;
                         float startInset = drawer.toPx(insets.start(drawer.getLayoutDirection()));
                         float endInset = drawer.toPx(insets.end(drawer.getLayoutDirection()));
                         // The aligner places the content within the canvas width minus both
                         // insets. The start inset is then added back to get an absolute left edge.
                         float left = aligner.align(Rounding.round(width),
-                                Rounding.round(Float.intBitsToFloat((int) (drawState.size() >> 32)) - startInset - endInset),
+                                Rounding.round(Float.intBitsToFloat((int) (drawState.getSize() >> 32)) - startInset - endInset),
                                 drawer.getLayoutDirection())
                                 + startInset;
                         float halfWidth = width / 2.0F;
@@ -908,7 +917,7 @@ public final class MultiLambda implements Applier {
                         float clipLeftRaw = center - halfWidth - padding;
                         float clipLeft = clipLeftRaw < 0.0F ? 0.0F : clipLeftRaw;
                         float clipRightRaw = center + halfWidth + padding;
-                        float canvasWidth = Float.intBitsToFloat((int) (drawState.size() >> 32));
+                        float canvasWidth = Float.intBitsToFloat((int) (drawState.getSize() >> 32));
                         float clipRight = clipRightRaw > canvasWidth ? canvasWidth : clipRightRaw;
                         float height = Float.intBitsToFloat((int) (size & 0xffffffffL));
                         // Vertically the clip is centred on y = 0 with the content's full height.
@@ -920,7 +929,7 @@ public final class MultiLambda implements Applier {
                         // throwing drawContent still leaves the canvas and size as they were.
                         drawContext.getCanvas().save();
                         try {
-                            ((DrawContext) ((TransformHolder) drawContext.transform).drawContext).getCanvas()
+                            ((DrawContext) ((DrawTransform) drawContext.transform).drawContext).getCanvas()
                                     .clipRect(clipLeft, clipTop, clipRight, clipBottom, 0);
                             drawer.drawContent();
                         } finally {
@@ -929,7 +938,7 @@ public final class MultiLambda implements Applier {
                     } else {
                         drawer.drawContent();
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 28: {
                     SaveableRegistry registry = (SaveableRegistry) this.captured1;
@@ -954,15 +963,15 @@ public final class MultiLambda implements Applier {
                 default: {
                     KeyMatcher matcher = (KeyMatcher) this.captured1;
                     Checks checks = (Checks) this.captured2;
-                    BooleanBox consumed = (BooleanBox) this.captured3;
+                    Ref.BooleanRef consumed = (Ref.BooleanRef) this.captured3;
                     PointerChange change = (PointerChange) obj;
                     // A pointer change that the matcher accepts is consumed and recorded in the
                     // shared box. Other changes are left alone.
                     if (matcher.matches(change.event, checks)) {
                         change.consume();
-                        consumed.value = true;
+                        consumed.element = true;
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable th) {

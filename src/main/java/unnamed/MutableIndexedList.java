@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Marker combining a raw List with ListMarker. It adds no methods.
  */
-public interface MutableIndexedList extends List, ListMarker {
+public interface MutableIndexedList extends List, KMappedMarker {
 }

@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class NegatedToggleAction implements CalibrationState {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
+public final class NegatedToggleAction implements Function0 {
     public final byte mode;
-    public final Applier action;
+    public final Function1 action;
     public final boolean flag;
 
-    public NegatedToggleAction(Applier applier, boolean z, byte b) {
+    public NegatedToggleAction(Function1 applier, boolean z, byte b) {
         this.mode = b;
         this.action = applier;
         this.flag = z;
@@ -16,7 +20,7 @@ public final class NegatedToggleAction implements CalibrationState {
         Unit unit = Unit.INSTANCE;
         int i = this.mode;
         boolean z = this.flag;
-        Applier applier = this.action;
+        Function1 applier = this.action;
         // Every mode passes the negated flag, so true sends false and false sends true.
         switch (i) {
             case 0:

@@ -13,14 +13,14 @@ public final class ObserverRegistry {
     public final HashMap methodsByEvent;
 
     /**
-     * Inverts the map: each h51 value lists its ct keys, in the HashMap's unspecified iteration
+     * Inverts the map: each LifecycleEvent value lists its ct keys, in the HashMap's unspecified iteration
      * order.
      */
     public ObserverRegistry(HashMap observersByMethod) {
         this.observersByMethod = observersByMethod;
         this.methodsByEvent = new HashMap();
         for (Map.Entry entry : (Set<Map.Entry>) observersByMethod.entrySet()) {
-            h51 eventType = (h51) entry.getValue();
+            LifecycleEvent eventType = (LifecycleEvent) entry.getValue();
             List<ct> handlers = (List<ct>) this.methodsByEvent.get(eventType);
             if (handlers == null) {
                 handlers = new ArrayList<>();
@@ -30,7 +30,7 @@ public final class ObserverRegistry {
         }
     }
 
-    public static void notifyObservers(List handlers, r51 target, h51 eventType, Object sender) {
+    public static void notifyObservers(List handlers, LifecycleHolder target, LifecycleEvent eventType, Object sender) {
         if (handlers != null) {
             // Handlers run last to first within the list.
             for (int i = handlers.size() - 1; i >= 0; --i) {

@@ -3,9 +3,14 @@ package unnamed;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 // One class for several coroutine bodies; caseId selects which one runs.
-public final class PackageInfoLoader extends vl2 implements nl0 {
+public final class PackageInfoLoader extends EffectBase implements Function2<Object, Object, Object> {
     public final byte caseId;
     public Object scope;
     public final Object first;
@@ -16,10 +21,10 @@ public final class PackageInfoLoader extends vl2 implements nl0 {
      * result and always returns unit.
      */
     @Override
-    public final Object d(Object receiver, Object completion) {
-        wz2 unit = wz2.a;
-        a20 coroutineScope = (a20) receiver;
-        w00 continuation = (w00) completion;
+    public final Object invoke(Object receiver, Object completion) {
+        Unit unit = Unit.INSTANCE;
+        CoroutineScope coroutineScope = (CoroutineScope) receiver;
+        Continuation continuation = (Continuation) completion;
         switch (this.caseId) {
             case 0:
                 return ((PackageInfoLoader) r(continuation, coroutineScope)).t(unit);
@@ -38,7 +43,7 @@ public final class PackageInfoLoader extends vl2 implements nl0 {
      * its scope, except in case 1.
      */
     @Override
-    public final w00 r(w00 continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         switch (this.caseId) {
             case 0:
                 PackageInfoLoader packageInfoLoader = new PackageInfoLoader((eu1) this.first, (fp2) this.second, continuation);
@@ -60,7 +65,7 @@ public final class PackageInfoLoader extends vl2 implements nl0 {
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Object firstValue = this.first;
         Object secondValue = this.second;
         // Only case 1 reads this. It stays true unless flags & 1 is 0. Example: flags 0x81 keeps
@@ -68,17 +73,17 @@ public final class PackageInfoLoader extends vl2 implements nl0 {
         boolean isSystem = true;
         switch (this.caseId) {
             case 0: {
-                z61.U(obj);
-                a20 coroutineScope = (a20) this.scope;
+                ResultKt.throwOnFailure(obj);
+                CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                 eu1 handle = (eu1) firstValue;
                 fp2 source = (fp2) secondValue;
                 // Both j10 jobs start in the same scope. Only the second launch's result is
                 // returned.
-                kk.E(coroutineScope, null, new j10(handle, source, null, (byte) 1), 1);
-                return kk.E(coroutineScope, null, new j10(handle, source, null, (byte) 2), 1);
+                CoroutineUtils.launch(coroutineScope, null, new j10(handle, source, null, (byte) 1), 1);
+                return CoroutineUtils.launch(coroutineScope, null, new j10(handle, source, null, (byte) 2), 1);
             }
             case 1: {
-                z61.U(obj);
+                ResultKt.throwOnFailure(obj);
                 ApplicationInfo applicationInfo = (ApplicationInfo) this.scope;
                 CharSequence applicationLabel = applicationInfo.loadLabel((PackageManager) firstValue);
                 PackageInfo packageInfo = (PackageInfo) secondValue;
@@ -91,27 +96,27 @@ public final class PackageInfoLoader extends vl2 implements nl0 {
                 return new AppItem(applicationInfo, applicationLabel.toString(), packageName, lastUpdateTime, isSystem);
             }
             case 2: {
-                z61.U(obj);
-                a20 coroutineScope = (a20) this.scope;
+                ResultKt.throwOnFailure(obj);
+                CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                 zp2 controller = (zp2) secondValue;
                 ks2 fieldState = controller.x;
                 eu1 handle = (eu1) firstValue;
                 g01 callback = new g01(fieldState, controller, (byte) 21);
                 // Three jobs start in the same scope, and their results are not used. The body
                 // returns unit right after launching them.
-                kk.E(coroutineScope, null, new xp2(fieldState, handle, null, (byte) 0), 1);
-                kk.E(coroutineScope, null, new u8(controller, fieldState, handle, callback, null, (byte) 9), 1);
-                kk.E(coroutineScope, null, new g0(fieldState, handle, callback, null, (byte) 26), 1);
-                return wz2.a;
+                CoroutineUtils.launch(coroutineScope, null, new xp2(fieldState, handle, null, (byte) 0), 1);
+                CoroutineUtils.launch(coroutineScope, null, new u8(controller, fieldState, handle, callback, null, (byte) 9), 1);
+                CoroutineUtils.launch(coroutineScope, null, new g0(fieldState, handle, callback, null, (byte) 26), 1);
+                return Unit.INSTANCE;
             }
             default: {
-                z61.U(obj);
-                a20 coroutineScope = (a20) this.scope;
+                ResultKt.throwOnFailure(obj);
+                CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                 ks2 fieldState = (ks2) secondValue;
                 eu1 handle = (eu1) firstValue;
-                kk.E(coroutineScope, null, new xp2(fieldState, handle, null, (byte) 1), 1);
-                kk.E(coroutineScope, null, new xp2(fieldState, handle, null, (byte) 2), 1);
-                return kk.E(coroutineScope, null, new xp2(handle, fieldState, null), 1);
+                CoroutineUtils.launch(coroutineScope, null, new xp2(fieldState, handle, null, (byte) 1), 1);
+                CoroutineUtils.launch(coroutineScope, null, new xp2(fieldState, handle, null, (byte) 2), 1);
+                return CoroutineUtils.launch(coroutineScope, null, new xp2(handle, fieldState, null), 1);
             }
         }
     }
@@ -119,14 +124,14 @@ public final class PackageInfoLoader extends vl2 implements nl0 {
     /**
      * Case 0 only. scope stays unset until r copies the receiver into it.
      */
-    public PackageInfoLoader(eu1 handle, fp2 source, w00 continuation) {
+    public PackageInfoLoader(eu1 handle, fp2 source, Continuation continuation) {
         super(2, continuation);
         this.caseId = (byte) 0;
         this.first = handle;
         this.second = source;
     }
 
-    public PackageInfoLoader(ApplicationInfo applicationInfo, PackageManager packageManager, PackageInfo packageInfo, w00 continuation) {
+    public PackageInfoLoader(ApplicationInfo applicationInfo, PackageManager packageManager, PackageInfo packageInfo, Continuation continuation) {
         super(2, continuation);
         this.caseId = (byte) 1;
         this.scope = applicationInfo;
@@ -138,7 +143,7 @@ public final class PackageInfoLoader extends vl2 implements nl0 {
      * b picks the body: 2 runs case 2, and any byte other than 0, 1 or 2 runs the default. Cases 0
      * and 1 need the fields set by the other constructors.
      */
-    public PackageInfoLoader(Object obj, eu1 handle, w00 continuation, byte b) {
+    public PackageInfoLoader(Object obj, eu1 handle, Continuation continuation, byte b) {
         super(2, continuation);
         this.caseId = b;
         this.second = obj;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class PainterNodeElement extends pd1 {
     public final SlideSpec source;
 
@@ -26,7 +28,7 @@ final class PainterNodeElement extends pd1 {
      */
     public boolean equals(Object other) {
         if ((other instanceof PainterNodeElement)
-                && uj.p(((PainterNodeElement) other).source, this.source)
+                && Intrinsics.areEqual(((PainterNodeElement) other).source, this.source)
                 && k4.g.equals(k4.g)) return true;
         return false;
     }

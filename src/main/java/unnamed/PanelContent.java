@@ -2,12 +2,16 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class serves several panels selected by kind. Kinds 0 to 7 have their own branch, and every
  * other value, including negative bytes, reaches the block after the switch.
  */
-public final class PanelContent implements Composable {
+public final class PanelContent implements Function3 {
     public final byte kind;
     public final AppPrefs state;
     public final PickerViewModel scope;
@@ -15,7 +19,7 @@ public final class PanelContent implements Composable {
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
         byte kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         PickerViewModel pickerViewModel = this.scope;
         AppPrefs appPrefs = this.state;
         boolean isDrawCompletePossible = false;
@@ -26,44 +30,44 @@ public final class PanelContent implements Composable {
                 int intValue = (Integer)object3;
                 // The second argument is false only when bits 0 and 4 of the flags read exactly
                 // 0b1_0000. For example, 16 gives false, while 17 and 0 give true.
-                if (!composer.Q(intValue & 1, (intValue & 0x11) != 16)) {
-                    composer.T();
+                if (!composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
-                Modifier2 modifier = Colors.backgroundOf(((ThemeHolder)composer.j(LocalContext.current)).palette.surface());
-                // Every composer.Z call here is matched by one composer.q(false) on the same path.
+                Modifier2 modifier = Colors.backgroundOf(((ThemeHolder)composer.consume(LocalContext.current)).palette.surface());
+                // Every composer.startReplaceGroup call here is matched by one composer.end(false) on the same path.
                 // Both the if and the else branch of each setting make such a pair, so the
                 // sequence balances whichever way the setting goes.
-                composer.Z(-2068922022);
-                ListBuilder items = Lists.newBuilder();
+                composer.startReplaceGroup(-2068922022);
+                List items = CollectionsKt.createListBuilder();
                 // Each composableLambda key is a distinct constant. When reordering entries, keep
                 // every key with its SettingsContent kind.
-                items.add(FocusStates.composableLambda(-310972326, new SettingsContent(appPrefs, pickerViewModel, (byte) 0), composer));
+                items.add(ComposableLambdas.rememberComposableLambda(-310972326, new SettingsContent(appPrefs, pickerViewModel, (byte) 0), composer));
                 // Entries 1 and 2 are added only with backgroundRingEnabled, and entry 4 only with
                 // glowEnabled. With both off the list holds kinds 0 and 3; with both on it holds
                 // five entries.
                 if (appPrefs.backgroundRingEnabled) {
-                    composer.Z(-890869430);
-                    items.add(FocusStates.composableLambda(593885429, new SettingsContent(appPrefs, pickerViewModel, (byte) 1), composer));
-                    items.add(FocusStates.composableLambda(1558016428, new SettingsContent(appPrefs, pickerViewModel, (byte) 2), composer));
-                    composer.q(false);
+                    composer.startReplaceGroup(-890869430);
+                    items.add(ComposableLambdas.rememberComposableLambda(593885429, new SettingsContent(appPrefs, pickerViewModel, (byte) 1), composer));
+                    items.add(ComposableLambdas.rememberComposableLambda(1558016428, new SettingsContent(appPrefs, pickerViewModel, (byte) 2), composer));
+                    composer.end(false);
                 } else {
-                    composer.Z(-887744258);
-                    composer.q(false);
+                    composer.startReplaceGroup(-887744258);
+                    composer.end(false);
                 }
-                items.add(FocusStates.composableLambda(-193687087, new SettingsContent(appPrefs, pickerViewModel, (byte) 3), composer));
+                items.add(ComposableLambdas.rememberComposableLambda(-193687087, new SettingsContent(appPrefs, pickerViewModel, (byte) 3), composer));
                 if (appPrefs.glowEnabled) {
-                    composer.Z(-886437422);
-                    items.add(FocusStates.composableLambda(1791221676, new SettingsContent(appPrefs, pickerViewModel, (byte) 4), composer));
-                    composer.q(false);
+                    composer.startReplaceGroup(-886437422);
+                    items.add(ComposableLambdas.rememberComposableLambda(1791221676, new SettingsContent(appPrefs, pickerViewModel, (byte) 4), composer));
+                    composer.end(false);
                 } else {
-                    composer.Z(-884550018);
-                    composer.q(false);
+                    composer.startReplaceGroup(-884550018);
+                    composer.end(false);
                 }
                 // The list is built after all conditional adds and before the q(false) that closes
                 // the Z at the top of this branch.
-                ListBuilder builtItems = Lists.build(items);
-                composer.q(false);
+                List builtItems = CollectionsKt.build(items);
+                composer.end(false);
                 // Cases 0 and 1 pass a background modifier with final arguments 0 and 2. The
                 // single-entry cases pass null with 384 and 3.
                 DebugLog.section(modifier, false, builtItems, composer, 0, 2);
@@ -73,27 +77,27 @@ public final class PanelContent implements Composable {
                 FqPair fqPair = (FqPair)object;
                 Composer composer = (Composer)object2;
                 int intValue = (Integer)object3;
-                if (!composer.Q(intValue & 1, (intValue & 0x11) != 16)) {
-                    composer.T();
+                if (!composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
-                Modifier2 modifier = Colors.backgroundOf(((ThemeHolder)composer.j(LocalContext.current)).palette.surface());
-                composer.Z(-635038219);
-                ListBuilder items = Lists.newBuilder();
-                items.add(FocusStates.composableLambda(-175327106, new SettingsContent(appPrefs, pickerViewModel, (byte) 6), composer));
+                Modifier2 modifier = Colors.backgroundOf(((ThemeHolder)composer.consume(LocalContext.current)).palette.surface());
+                composer.startReplaceGroup(-635038219);
+                List items = CollectionsKt.createListBuilder();
+                items.add(ComposableLambdas.rememberComposableLambda(-175327106, new SettingsContent(appPrefs, pickerViewModel, (byte) 6), composer));
                 // With hdrEnabled off only kind 6 is listed. With it on, kind 7 and
                 // SettingsItems.hdrNote follow, giving three entries.
                 if (appPrefs.hdrEnabled) {
-                    composer.Z(1820561843);
-                    items.add(FocusStates.composableLambda(-1251805671, new SettingsContent(appPrefs, pickerViewModel, (byte) 7), composer));
+                    composer.startReplaceGroup(1820561843);
+                    items.add(ComposableLambdas.rememberComposableLambda(-1251805671, new SettingsContent(appPrefs, pickerViewModel, (byte) 7), composer));
                     items.add(SettingsItems.hdrNote);
-                    composer.q(false);
+                    composer.end(false);
                 } else {
-                    composer.Z(1822413690);
-                    composer.q(false);
+                    composer.startReplaceGroup(1822413690);
+                    composer.end(false);
                 }
-                ListBuilder builtItems = Lists.build(items);
-                composer.q(false);
+                List builtItems = CollectionsKt.build(items);
+                composer.end(false);
                 DebugLog.section(modifier, false, builtItems, composer, 0, 2);
                 return unit;
             }
@@ -101,70 +105,70 @@ public final class PanelContent implements Composable {
                 FqPair fqPair = (FqPair)object;
                 Composer composer = (Composer)object2;
                 int intValue = (Integer)object3;
-                isDrawCompletePossible = composer.Q(intValue & 1, (intValue & 0x11) != 16);
+                isDrawCompletePossible = composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16);
                 if (isDrawCompletePossible) {
                     // Cases 2 and 3 differ only in the key and the SettingsContent kind, 27 and
                     // 26.
-                    DebugLog.section(null, false, Collections.singletonList(FocusStates.composableLambda(-883405846, new SettingsContent(appPrefs, pickerViewModel, (byte) 27), composer)), composer, 384, 3);
+                    DebugLog.section(null, false, Collections.singletonList(ComposableLambdas.rememberComposableLambda(-883405846, new SettingsContent(appPrefs, pickerViewModel, (byte) 27), composer)), composer, 384, 3);
                     return unit;
                 }
-                composer.T();
+                composer.skipToGroupEnd();
                 return unit;
             }
             case 3: {
                 FqPair fqPair = (FqPair)object;
                 Composer composer = (Composer)object2;
                 int intValue = (Integer)object3;
-                isDrawCompletePossible = composer.Q(intValue & 1, (intValue & 0x11) != 16);
+                isDrawCompletePossible = composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16);
                 if (isDrawCompletePossible) {
-                    DebugLog.section(null, false, Collections.singletonList(FocusStates.composableLambda(-1210320158, new SettingsContent(appPrefs, pickerViewModel, (byte) 26), composer)), composer, 384, 3);
+                    DebugLog.section(null, false, Collections.singletonList(ComposableLambdas.rememberComposableLambda(-1210320158, new SettingsContent(appPrefs, pickerViewModel, (byte) 26), composer)), composer, 384, 3);
                     return unit;
                 }
-                composer.T();
+                composer.skipToGroupEnd();
                 return unit;
             }
             case 4: {
                 FqPair fqPair = (FqPair)object;
                 Composer composer = (Composer)object2;
                 int intValue = (Integer)object3;
-                if (!composer.Q(intValue & 1, (intValue & 0x11) != 16)) {
-                    composer.T();
+                if (!composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
-                DebugLog.section(null, false, Collections.singletonList(FocusStates.composableLambda(318066957, new PanelContentLambda(appPrefs, pickerViewModel, (byte) 0), composer)), composer, 384, 3);
+                DebugLog.section(null, false, Collections.singletonList(ComposableLambdas.rememberComposableLambda(318066957, new PanelContentLambda(appPrefs, pickerViewModel, (byte) 0), composer)), composer, 384, 3);
                 return unit;
             }
             case 5: {
                 FqPair fqPair = (FqPair)object;
                 Composer composer = (Composer)object2;
                 int intValue = (Integer)object3;
-                if (!composer.Q(intValue & 1, (intValue & 0x11) != 16)) {
-                    composer.T();
+                if (!composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 // PanelContentLambda kind 2 is listed before kind 1.
-                DebugLog.section(null, false, Lists.listOf(new BiFunction[]{FocusStates.composableLambda(-657608937, new PanelContentLambda(appPrefs, pickerViewModel, (byte) 2), composer), FocusStates.composableLambda(1983420854, new PanelContentLambda(appPrefs, pickerViewModel, (byte) 1), composer)}), composer, 384, 3);
+                DebugLog.section(null, false, CollectionsKt.listOf(new Function2[]{ComposableLambdas.rememberComposableLambda(-657608937, new PanelContentLambda(appPrefs, pickerViewModel, (byte) 2), composer), ComposableLambdas.rememberComposableLambda(1983420854, new PanelContentLambda(appPrefs, pickerViewModel, (byte) 1), composer)}), composer, 384, 3);
                 return unit;
             }
             case 6: {
                 FqPair fqPair = (FqPair)object;
                 Composer composer = (Composer)object2;
                 int intValue = (Integer)object3;
-                isDrawCompletePossible = composer.Q(intValue & 1, (intValue & 0x11) != 16);
+                isDrawCompletePossible = composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16);
                 if (isDrawCompletePossible) {
-                    DebugLog.section(null, false, Collections.singletonList(FocusStates.composableLambda(-1031734388, new PanelContentLambda(appPrefs, pickerViewModel, (byte) 3), composer)), composer, 384, 3);
+                    DebugLog.section(null, false, Collections.singletonList(ComposableLambdas.rememberComposableLambda(-1031734388, new PanelContentLambda(appPrefs, pickerViewModel, (byte) 3), composer)), composer, 384, 3);
                     return unit;
                 }
-                composer.T();
+                composer.skipToGroupEnd();
                 return unit;
             }
             case 7: {
                 FqPair fqPair = (FqPair)object;
                 Composer composer = (Composer)object2;
                 int intValue = (Integer)object3;
-                isDrawCompletePossible = composer.Q(intValue & 1, (intValue & 0x11) != 16);
+                isDrawCompletePossible = composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16);
                 if (isDrawCompletePossible) {
-                    List list = Collections.singletonList(FocusStates.composableLambda(1856653727, new PanelContentLambda(appPrefs, pickerViewModel, (byte) 4), composer));
+                    List list = Collections.singletonList(ComposableLambdas.rememberComposableLambda(1856653727, new PanelContentLambda(appPrefs, pickerViewModel, (byte) 4), composer));
                     LayoutArrangement arrangement = LayoutDefaults.arrangement;
                     // Unlike cases 2 to 6, a modifier is passed here, and the final argument is 2
                     // as in cases 0 and 1, instead of 3. The padding gives 8.0f as its fourth
@@ -172,7 +176,7 @@ public final class PanelContent implements Composable {
                     DebugLog.section(ValueWriter.paddingEachDefault(Modifiers.base, 0.0f, 0.0f, 0.0f, 8.0f, 7), false, list, composer, 384, 2);
                     return unit;
                 }
-                composer.T();
+                composer.skipToGroupEnd();
                 return unit;
             }
         }
@@ -180,12 +184,12 @@ public final class PanelContent implements Composable {
         FqPair fqPair = (FqPair)object;
         Composer composer = (Composer)object2;
         int intValue = (Integer)object3;
-        isDrawCompletePossible = composer.Q(intValue & 1, (intValue & 0x11) != 16);
+        isDrawCompletePossible = composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16);
         if (isDrawCompletePossible) {
-            DebugLog.section(null, false, Collections.singletonList(FocusStates.composableLambda(-221214774, new PanelContentLambda(appPrefs, pickerViewModel, (byte) 5), composer)), composer, 384, 3);
+            DebugLog.section(null, false, Collections.singletonList(ComposableLambdas.rememberComposableLambda(-221214774, new PanelContentLambda(appPrefs, pickerViewModel, (byte) 5), composer)), composer, 384, 3);
             return unit;
         }
-        composer.T();
+        composer.skipToGroupEnd();
         return unit;
     }
 

@@ -1,21 +1,23 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable set of paragraph settings. equals, hashCode and toString cover the same nine fields,
  * so a new field must be added to all three.
  */
-public final class ParagraphStyle implements ld {
+public final class ParagraphStyle implements TextAnnotation {
     public final int lineBreak;
     public final int hyphens;
     public final int textAlign;
     public final int textDirection;
     public final long lineHeight;
-    public final at2 textIndent;
-    public final j61 lineHeightStyle;
-    public final wt2 textMotion;
-    public final zs1 platformStyle;
+    public final TextIndent textIndent;
+    public final LineHeightStyle lineHeightStyle;
+    public final TextMotion textMotion;
+    public final PlatformParagraphStyle platformStyle;
 
-    public ParagraphStyle(int textAlign, int textDirection, long lineHeight, at2 textIndent, zs1 platformStyle, j61 lineHeightStyle, int lineBreak, int hyphens, wt2 textMotion) {
+    public ParagraphStyle(int textAlign, int textDirection, long lineHeight, TextIndent textIndent, PlatformParagraphStyle platformStyle, LineHeightStyle lineHeightStyle, int lineBreak, int hyphens, TextMotion textMotion) {
         this.textAlign = textAlign;
         this.textDirection = textDirection;
         this.lineHeight = lineHeight;
@@ -25,23 +27,23 @@ public final class ParagraphStyle implements ld {
         this.lineBreak = lineBreak;
         this.hyphens = hyphens;
         this.textMotion = textMotion;
-        bv2[] textUnitTypes = zu2.b;
-        // The sentinel zu2.c passes unchecked. Any other lineHeight must give zu2.c(lineHeight) of
+        TextUnitType[] textUnitTypes = TextUnit.types;
+        // The sentinel TextUnit.Unspecified passes unchecked. Any other lineHeight must give TextUnit.getValue(lineHeight) of
         // at least 0, or gt0.b is called with that value in the message.
-        if (!zu2.a(lineHeight, zu2.c)) {
-            boolean nonNegative = zu2.c(lineHeight) >= 0.0F;
+        if (!TextUnit.equals(lineHeight, TextUnit.Unspecified)) {
+            boolean nonNegative = TextUnit.getValue(lineHeight) >= 0.0F;
             if (!nonNegative) {
-                gt0.b("lineHeight can't be negative (" + zu2.c(lineHeight) + ')');
+                TextUnitFactory.illegalState("lineHeight can't be negative (" + TextUnit.getValue(lineHeight) + ')');
             }
         }
     }
 
     // The last argument is a mask of parameters that take their default value.
-    public ParagraphStyle(int textAlign, at2 textIndent, int defaultsMask) {
+    public ParagraphStyle(int textAlign, TextIndent textIndent, int defaultsMask) {
         // Bit 1 defaults textAlign to 0, bit 8 defaults textIndent to null, and other bits are
         // ignored. Example: mask 9 gives textAlign 0 and no indent. All other parameters are
-        // fixed, with lineHeight set to zu2.c.
-        this((defaultsMask & 1) != 0 ? 0 : textAlign, 0, zu2.c, (defaultsMask & 8) != 0 ? null : textIndent, null, null, 0, 0, null);
+        // fixed, with lineHeight set to TextUnit.Unspecified.
+        this((defaultsMask & 1) != 0 ? 0 : textAlign, 0, TextUnit.Unspecified, (defaultsMask & 8) != 0 ? null : textIndent, null, null, 0, 0, null);
     }
 
     public final ParagraphStyle merge(ParagraphStyle paragraphStyle) {
@@ -49,7 +51,7 @@ public final class ParagraphStyle implements ld {
         if (paragraphStyle == null) {
             return this;
         }
-        return aq1.a(this, paragraphStyle.textAlign, paragraphStyle.textDirection, paragraphStyle.lineHeight, paragraphStyle.textIndent, paragraphStyle.platformStyle, paragraphStyle.lineHeightStyle, paragraphStyle.lineBreak, paragraphStyle.hyphens, paragraphStyle.textMotion);
+        return ParagraphStyles.fastMerge(this, paragraphStyle.textAlign, paragraphStyle.textDirection, paragraphStyle.lineHeight, paragraphStyle.textIndent, paragraphStyle.platformStyle, paragraphStyle.lineHeightStyle, paragraphStyle.lineBreak, paragraphStyle.hyphens, paragraphStyle.textMotion);
     }
 
     @Override
@@ -64,22 +66,22 @@ public final class ParagraphStyle implements ld {
         if (this.textAlign != other.textAlign || this.textDirection != other.textDirection) {
             return false;
         }
-        // lineHeight is compared with zu2.a, the same test the constructor uses for the zu2.c
+        // lineHeight is compared with zu2.a, the same test the constructor uses for the TextUnit.Unspecified
         // case.
-        if (!zu2.a(this.lineHeight, other.lineHeight)) {
+        if (!TextUnit.equals(this.lineHeight, other.lineHeight)) {
             return false;
         }
-        if (!uj.p(this.textIndent, other.textIndent)) {
+        if (!Intrinsics.areEqual(this.textIndent, other.textIndent)) {
             return false;
         }
-        if (!uj.p(this.platformStyle, other.platformStyle)) {
+        if (!Intrinsics.areEqual(this.platformStyle, other.platformStyle)) {
             return false;
         }
-        if (!uj.p(this.lineHeightStyle, other.lineHeightStyle)) {
+        if (!Intrinsics.areEqual(this.lineHeightStyle, other.lineHeightStyle)) {
             return false;
         }
         if (this.lineBreak == other.lineBreak && this.hyphens == other.hyphens) {
-            if (uj.p(this.textMotion, other.textMotion)) {
+            if (Intrinsics.areEqual(this.textMotion, other.textMotion)) {
                 return true;
             }
             return false;
@@ -92,14 +94,14 @@ public final class ParagraphStyle implements ld {
         // Multiplies by 31 at each step, and null reference fields add 0. This must stay
         // consistent with equals.
         int result = Integer.hashCode(this.textAlign) * 31;
-        result = ap0.a(this.textDirection, result, 31);
-        bv2[] textUnitTypes = zu2.b;
-        result = ap0.b(result, 31, this.lineHeight);
+        result = HashUtils.mixInt(this.textDirection, result, 31);
+        TextUnitType[] textUnitTypes = TextUnit.types;
+        result = HashMix.hashLong(result, 31, this.lineHeight);
         result = (result + (this.textIndent != null ? this.textIndent.hashCode() : 0)) * 31;
         result = (result + (this.platformStyle != null ? this.platformStyle.hashCode() : 0)) * 31;
         result = (result + (this.lineHeightStyle != null ? this.lineHeightStyle.hashCode() : 0)) * 31;
-        result = ap0.a(this.lineBreak, result, 31);
-        result = ap0.a(this.hyphens, result, 31);
+        result = HashUtils.mixInt(this.lineBreak, result, 31);
+        result = HashUtils.mixInt(this.hyphens, result, 31);
         return result + (this.textMotion != null ? this.textMotion.hashCode() : 0);
     }
 
@@ -107,11 +109,11 @@ public final class ParagraphStyle implements ld {
     public final String toString() {
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append("ParagraphStyle(textAlign=");
-        stringBuilder.append(rn2.a(this.textAlign));
+        stringBuilder.append(TextAlign.toString(this.textAlign));
         stringBuilder.append(", textDirection=");
-        stringBuilder.append(ep2.a(this.textDirection));
+        stringBuilder.append(TextDirection.toString(this.textDirection));
         stringBuilder.append(", lineHeight=");
-        stringBuilder.append(zu2.e(this.lineHeight));
+        stringBuilder.append(TextUnit.asString(this.lineHeight));
         stringBuilder.append(", textIndent=");
         stringBuilder.append(this.textIndent);
         stringBuilder.append(", platformStyle=");
@@ -119,9 +121,9 @@ public final class ParagraphStyle implements ld {
         stringBuilder.append(", lineHeightStyle=");
         stringBuilder.append(this.lineHeightStyle);
         stringBuilder.append(", lineBreak=");
-        stringBuilder.append(e61.a(this.lineBreak));
+        stringBuilder.append(LineBreak.toString(this.lineBreak));
         stringBuilder.append(", hyphens=");
-        stringBuilder.append(zp0.a(this.hyphens));
+        stringBuilder.append(Hyphens.toString(this.hyphens));
         stringBuilder.append(", textMotion=");
         stringBuilder.append(this.textMotion);
         stringBuilder.append(')');

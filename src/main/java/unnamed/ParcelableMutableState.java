@@ -14,7 +14,7 @@ public final class ParcelableMutableState extends StateObject implements Parcela
 
     public ParcelableMutableState(Object value, BiPredicateCheck policy) {
         this.policy = policy;
-        Snapshot snapshot = SnapshotKt.currentSnapshot();
+        StateSnapshot snapshot = SnapshotKt.currentSnapshot();
         StateRecord record = new StateRecord(snapshot.getId(), value);
         // Outside the global snapshot, a second record with id 1 is chained after the first one.
         // Both records hold the same initial value.
@@ -71,7 +71,7 @@ public final class ParcelableMutableState extends StateObject implements Parcela
         // notification is sent.
         if (!policy.test(readable.value, value)) {
             StateRecord head = this.state;
-            Snapshot snapshot;
+            StateSnapshot snapshot;
             // The current snapshot and the overwritable record are taken under the shared lock, so
             // both refer to the same snapshot.
             synchronized (SnapshotKt.lock) {
@@ -105,7 +105,7 @@ public final class ParcelableMutableState extends StateObject implements Parcela
             code = 1;
         } else {
             if (!current.equals(SnapshotPolicies.NEVER_EQUAL)) {
-                Logger.error("Only known types of MutableState's SnapshotMutationPolicy are supported");
+                Checks.error("Only known types of MutableState's SnapshotMutationPolicy are supported");
                 return;
             }
             code = 2;

@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An immutable map backed by a hash trie; updates return a new map instead of changing this one.
@@ -60,7 +61,7 @@ public class PersistentMap implements Map, PersistentCollection {
       Iterator iterator = entries.iterator();
       while (iterator.hasNext()) {
          Map.Entry it = (Map.Entry)iterator.next();
-         if (ObjectUtils.areEqual(it.getValue(), value)) {
+         if (Intrinsics.areEqual(it.getValue(), value)) {
             return true;
          }
       }
@@ -95,7 +96,7 @@ public class PersistentMap implements Map, PersistentCollection {
             Object found = get(key);
             // The containsKey check tells a stored null value apart from an absent key; a null
             // entry makes the maps unequal.
-            if (ObjectUtils.areEqual(value, found) && (found != null || containsKey(key))) {
+            if (Intrinsics.areEqual(value, found) && (found != null || containsKey(key))) {
                continue;
             }
          }

@@ -10,9 +10,9 @@ public final class PersistentMapBuilder extends MapBuilderBase {
 
     @Override
     public final boolean containsKey(Object key) {
-        // Keys that are not MapKey never reach the base map. get and remove return null for them,
+        // Keys that are not CompositionLocal never reach the base map. get and remove return null for them,
         // and getOrDefault returns the default.
-        return !(key instanceof MapKey) ? false : super.containsKey((MapKey)key);
+        return !(key instanceof CompositionLocal) ? false : super.containsKey((CompositionLocal)key);
     }
 
     @Override
@@ -40,17 +40,17 @@ public final class PersistentMapBuilder extends MapBuilderBase {
 
     @Override
     public final Object get(Object key) {
-        return !(key instanceof MapKey) ? null : (MapValue)super.get((MapKey)key);
+        return !(key instanceof CompositionLocal) ? null : (MapValue)super.get((CompositionLocal)key);
     }
 
     @Override
     public final Object getOrDefault(Object key, Object defaultValue) {
-        return !(key instanceof MapKey) ? defaultValue : (MapValue)super.getOrDefault((MapKey)key, (MapValue)defaultValue);
+        return !(key instanceof CompositionLocal) ? defaultValue : (MapValue)super.getOrDefault((CompositionLocal)key, (MapValue)defaultValue);
     }
 
     @Override
     public final Object remove(Object key) {
-        return !(key instanceof MapKey) ? null : (MapValue)super.remove((MapKey)key);
+        return !(key instanceof CompositionLocal) ? null : (MapValue)super.remove((CompositionLocal)key);
     }
 
     public PersistentMapBuilder(PersistentMap map) {

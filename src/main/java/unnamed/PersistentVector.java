@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.ListIterator;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.ArraysKt;
 
 /**
  * Persistent list stored as a 32-way trie of full leaves plus a separate tail leaf.
@@ -32,7 +34,7 @@ public final class PersistentVector extends PersistentList {
             StringBuilder sb = new StringBuilder();
             sb.append("Trie-based persistent vector should have at least 33 elements, got ");
             sb.append(size());
-            Checks.fail(sb.toString());
+            Checks.requireFailed(sb.toString());
         }
 
         int tailSize = tail.length;
@@ -173,7 +175,7 @@ public final class PersistentVector extends PersistentList {
     }
 
     @Override
-    public final PersistentList mutate(TransientEdit edit) {
+    public final PersistentList mutate(Function1 edit) {
         Object[] tail = this.tail;
         int shift = this.shift;
         Object[] root = this.root;

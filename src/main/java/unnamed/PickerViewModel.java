@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Contract for the picker screen. paletteContent reads only getSelection and expects a LoadState,
@@ -11,7 +12,7 @@ public abstract class PickerViewModel extends d23 {
 
     public abstract void cancel();
 
-    public abstract void deselectColor(yk0 callback);
+    public abstract void deselectColor(Function0 callback);
 
     public abstract bj2 getDraft();
 
@@ -27,7 +28,7 @@ public abstract class PickerViewModel extends d23 {
 
     public abstract void saveImage(Uri uri);
 
-    public abstract void selectColor(yk0 callback);
+    public abstract void selectColor(Function0 callback);
 
     public abstract void setLoading(boolean loading);
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.widget.Magnifier;
+import kotlin.math.MathKt;
 
 public final class PlatformMagnifierFactory implements EdgeEffectFactory {
    public static final PlatformMagnifierFactory INSTANCE = new PlatformMagnifierFactory();
@@ -27,8 +28,8 @@ public final class PlatformMagnifierFactory implements EdgeEffectFactory {
          if (sizeInPx != 9205357640488583168L) {
             // The width is in the high 32 bits and the height in the low 32 bits, each rounded to
             // whole pixels.
-            builder.setSize(FloatUtils.roundToInt(Float.intBitsToFloat((int) (sizeInPx >> 32))),
-                    FloatUtils.roundToInt(Float.intBitsToFloat((int) (sizeInPx & 0xffffffffL))));
+            builder.setSize(MathKt.roundToInt(Float.intBitsToFloat((int) (sizeInPx >> 32))),
+                    MathKt.roundToInt(Float.intBitsToFloat((int) (sizeInPx & 0xffffffffL))));
          }
 
          // NaN means unspecified, so the platform default is kept. The initial scale is used as

@@ -5,6 +5,7 @@ import android.os.Looper;
 import android.view.Choreographer;
 
 import java.util.Random;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Each thread gets its own value. Kind 0 builds a frame clock for this thread; any other kind
@@ -25,14 +26,14 @@ public final class PlatformThreadLocal extends ThreadLocal {
         Object obj = FrameClock.token;
         Choreographer chor = Choreographer.getInstance();
         Looper looper = Looper.myLooper();
-        t10 clock = null;
+        CoroutineContext clock = null;
         if (looper != null) {
           // An async handler's messages are not held back by synchronous barriers in the looper.
           Handler handler = Handler.createAsync(looper);
           FrameClock frameClock = new FrameClock(chor, handler);
-          clock = AndroidDispatchers.createFor(frameClock, frameClock.frameDispatcher);
+          clock = CoroutineContext.DefaultImpls.plus(frameClock, frameClock.frameDispatcher);
         } else {
-          tf.i("no Looper on this thread");
+          Checks.error("no Looper on this thread");
         }
         // Null when the calling thread has no Looper.
         return clock;

@@ -4,12 +4,14 @@ import android.net.Uri;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Writes one picker value into the view model; the type fixed at construction picks which key or
  * action applies.
  */
-public final class PreferenceSetter implements ValueFunction {
+public final class PreferenceSetter implements Function1 {
     public final byte type;
     public final PickerViewModel prefs;
 
@@ -19,10 +21,10 @@ public final class PreferenceSetter implements ValueFunction {
     }
 
     @Override
-    public final Object apply(Object value) {
+    public final Object invoke(Object value) {
         // Every case that writes a value returns this; types 6 and 23 and any type above 23 return
         // a new ChangeListener2 and leave the model untouched.
-        UnitValue done = UnitValue.INSTANCE;
+        Unit done = Unit.INSTANCE;
         PickerViewModel model;
         switch (this.type) {
             // Slider values arrive as Float and the int cast truncates toward zero, so 3.9f stores
@@ -78,7 +80,7 @@ public final class PreferenceSetter implements ValueFunction {
                 model = this.prefs;
                 // The list is stored as one comma-joined string, so a comma inside an element
                 // looks the same as a separator.
-                model.updateValue(PrefKeys.listKey(), TextJoiner.joinToString((List<?>) value, ",", null, null, null, 62));
+                model.updateValue(PrefKeys.listKey(), ListUtils.joinToString((List<?>) value, ",", null, null, null, 62));
                 break;
             case (byte)13:
                 model = this.prefs;

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each kind either resets one preference to its key default or writes a fixed enabled flag.
  */
-public final class PreferenceWriter implements CalibrationState {
+public final class PreferenceWriter implements Function0 {
    public final byte kind;
    public final PickerViewModel viewModel;
 
@@ -13,7 +16,7 @@ public final class PreferenceWriter implements CalibrationState {
    }
 
    @Override
-   public final Object get() {
+   public final Object invoke() {
       // Kinds 0–10 and 13 restore defaults. Kinds 11, 14 and 16 set enabled to true. Kinds 12 and
       // 15, and any other value, set it to false.
       switch(this.kind) {

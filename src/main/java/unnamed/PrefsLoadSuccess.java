@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PrefsLoadSuccess implements LoadState {
     public final AppPrefs prefs;
     public final boolean isLauncherIconHidden;
@@ -18,7 +20,7 @@ public final class PrefsLoadSuccess implements LoadState {
             return false;
         }
         PrefsLoadSuccess other = (PrefsLoadSuccess) o;
-        if (!uj.p(prefs, other.prefs)) {
+        if (!Intrinsics.areEqual(prefs, other.prefs)) {
             return false;
         }
         return this.isLauncherIconHidden == other.isLauncherIconHidden;

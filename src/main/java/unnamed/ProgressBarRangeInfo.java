@@ -14,7 +14,7 @@ public final class ProgressBarRangeInfo {
         // The fields are assigned before the check. Any NaN current still aborts construction, so
         // no instance holds NaN.
         if (Float.isNaN(current)) {
-            Checks.fail("current must not be NaN");
+            Checks.requireFailed("current must not be NaN");
             // Reached only if fail returns. Throwing null raises NullPointerException, so
             // construction still fails.
             throw null;

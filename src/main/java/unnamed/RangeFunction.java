@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class RangeFunction implements nl0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class RangeFunction implements Function2 {
   public final long rangeStart;
   public final long rangeEnd;
   public final long rangeOffset;
@@ -12,16 +15,16 @@ public final class RangeFunction implements nl0 {
   }
 
   @Override
-  public final Object d(Object obj, Object obj2) {
+  public final Object invoke(Object obj, Object obj2) {
     // obj2 is unboxed only so that a null or non-Integer fails fast; its value is unused. The
     // stored longs pass straight to statusLegend.
-    im0 composer = (im0) obj;
+    Composer composer = (Composer) obj;
     ((Integer)obj2).getClass();
     long j = this.rangeStart;
     long j2 = this.rangeEnd;
     long j3 = this.rangeOffset;
-    int computeBits = MathUtils2.computeBits(1);
+    int computeBits = ComposeRuntime.updateChangedFlags(1);
     ColorPalettes.statusLegend(j, j2, j3, composer, computeBits);
-    return wz2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List base whose mutating methods all throw UnsupportedOperationException; reads go through
@@ -41,7 +42,7 @@ public abstract class ReadOnlyList extends BaseCollection implements List {
             if (!iterator.hasNext()) {
                return true;
             }
-         } while (CommonUtils.areEqual(iterator.next(), otherIterator.next()));
+         } while (Intrinsics.areEqual(iterator.next(), otherIterator.next()));
       }
       return false;
    }
@@ -63,7 +64,7 @@ public abstract class ReadOnlyList extends BaseCollection implements List {
       Iterator iterator = iterator();
       int index = 0;
       while (iterator.hasNext()) {
-         if (CommonUtils.areEqual(iterator.next(), element)) {
+         if (Intrinsics.areEqual(iterator.next(), element)) {
             return index;
          }
          index++;
@@ -82,7 +83,7 @@ public abstract class ReadOnlyList extends BaseCollection implements List {
       // [a, b, a], lastIndexOf(a) is 2.
       ListIterator iterator = listIterator(size());
       while (iterator.hasPrevious()) {
-         if (CommonUtils.areEqual(iterator.previous(), element)) {
+         if (Intrinsics.areEqual(iterator.previous(), element)) {
             return iterator.nextIndex();
          }
       }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ResultItem {
    public final String name;
    public final String detail;
@@ -18,10 +20,10 @@ public final class ResultItem {
          return false;
       }
       ResultItem item = (ResultItem) other;
-      if (!CommonUtils.areEqual(this.name, item.name)) {
+      if (!Intrinsics.areEqual(this.name, item.name)) {
          return false;
       }
-      return CommonUtils.areEqual(detail, item.detail);
+      return Intrinsics.areEqual(detail, item.detail);
    }
 
    @Override

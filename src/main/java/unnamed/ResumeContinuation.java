@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ResumeContinuation extends ContinuationBase {
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation extends ContinuationImpl {
     public int resumeLabel;
     public Object result;
     public final Source source;
 
-    public ResumeContinuation(Source source, ContinuationBase continuationBase) {
+    public ResumeContinuation(Source source, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.source = source;
     }

@@ -1,10 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Holds every argument of one DraggableLogic.render call, so d can repeat that call and supply
  * only the node, which is not captured here.
  */
-public final class RingAnimationFunction implements nl0 {
+public final class RingAnimationFunction implements Function2 {
     public final Modifier2 scope;
     public final hu spec;
     public final float startX;
@@ -15,18 +21,18 @@ public final class RingAnimationFunction implements nl0 {
     public final float overshoot;
     public final Paint2 interpolator;
     public final RingAnimationListener listener;
-    public final nl0 startAction;
-    public final jl0 endAction;
-    public final ComposeFunction updateAction;
-    public final nl0 cancelAction;
-    public final jl0 resetAction;
-    public final CalibrationState leftBound;
-    public final CalibrationState rightBound;
-    public final jl0 topBound;
-    public final jl0 bottomBound;
+    public final Function2 startAction;
+    public final Function1 endAction;
+    public final Function4 updateAction;
+    public final Function2 cancelAction;
+    public final Function1 resetAction;
+    public final Function0 leftBound;
+    public final Function0 rightBound;
+    public final Function1 topBound;
+    public final Function1 bottomBound;
     public final int repeatMode;
     public final int repeatCount;
-    public RingAnimationFunction(Modifier2 scope, hu spec, float startX, float startY, long durationMs, float easingAmount, long delayMs, float overshoot, Paint2 interpolator, RingAnimationListener listener, nl0 startAction, jl0 endAction, ComposeFunction updateAction, nl0 cancelAction, jl0 resetAction, CalibrationState leftBound, CalibrationState rightBound, jl0 topBound, jl0 bottomBound, int repeatMode, int repeatCount) {
+    public RingAnimationFunction(Modifier2 scope, hu spec, float startX, float startY, long durationMs, float easingAmount, long delayMs, float overshoot, Paint2 interpolator, RingAnimationListener listener, Function2 startAction, Function1 endAction, Function4 updateAction, Function2 cancelAction, Function1 resetAction, Function0 leftBound, Function0 rightBound, Function1 topBound, Function1 bottomBound, int repeatMode, int repeatCount) {
         this.scope = scope;
         this.spec = spec;
         this.startX = startX;
@@ -51,18 +57,18 @@ public final class RingAnimationFunction implements nl0 {
     }
 
     /**
-     * Casts the first argument to AnchoredDraggableNode2, so any other type throws
+     * Casts the first argument to Composer, so any other type throws
      * ClassCastException. The second argument is ignored. Every call returns the same wz2.a value.
      */
     @Override
-    public final Object d(Object changed, Object changed1) {
-        AnchoredDraggableNode2 anchoredDraggableNode2 = (AnchoredDraggableNode2) changed;
+    public final Object invoke(Object changed, Object changed1) {
+        Composer anchoredDraggableNode2 = (Composer) changed;
         // Re-run the content with the captured arguments and adjusted flags.
-        int iFlags = MathUtils2.normalizeFlags(this.repeatMode | 1);
+        int iFlags = ComposeRuntime.updateChangedFlags(this.repeatMode | 1);
         // The first flag value always has its lowest bit forced on before normalizing, so a
         // repeatMode of 4 becomes 5 and 5 stays 5. repeatCount is normalized without that bit.
-        int iFlags2 = MathUtils2.normalizeFlags(this.repeatCount);
+        int iFlags2 = ComposeRuntime.updateChangedFlags(this.repeatCount);
         DraggableLogic.render(this.scope, this.spec, this.startX, this.startY, this.durationMs, this.easingAmount, this.delayMs, this.overshoot, this.interpolator, this.listener, this.startAction, this.endAction, this.updateAction, this.cancelAction, this.resetAction, this.leftBound, this.rightBound, this.topBound, this.bottomBound, anchoredDraggableNode2, iFlags, iFlags2);
-        return wz2.a;
+        return Unit.INSTANCE;
     }
 }

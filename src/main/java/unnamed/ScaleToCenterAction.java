@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ScaleToCenterAction implements Applier {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ScaleToCenterAction implements Function1 {
     public final float targetScale;
 
     public ScaleToCenterAction(float f) {

@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Captures every text-field parameter and, on each composition, wraps them in an inner composable
  * that is passed to content as its block.
  */
-public final class ScreenContent implements BiFunction {
+public final class ScreenContent implements Function2 {
     public final ComposableBlock content;
     public final ShapeSpec shapeSpec;
     public final TextLayoutHolder textLayout;
@@ -22,13 +27,13 @@ public final class ScreenContent implements BiFunction {
     public final FocusManager focusManager;
     public final boolean singleLine;
     public final WindowSize windowSize;
-    public final CoroutineScopeHolder coroutineScope;
-    public final Applier onValueChange;
+    public final CoroutineScope coroutineScope;
+    public final Function1 onValueChange;
     public final OffsetMapper offsetMapper;
     public final Density density;
 
     public ScreenContent(ComposableBlock content, ShapeSpec shapeSpec, TextLayoutHolder textLayout, int enabled, int maxLines, boolean readOnly, ColorScheme colorScheme, TextFieldValue value, TextTransform transform, Modifier modifier, Modifier innerModifier, Modifier decorationModifier, Modifier textModifier, CursorBrush cursorBrush,
-            FocusManager focusManager, boolean singleLine, WindowSize windowSize, CoroutineScopeHolder coroutineScope, Applier onValueChange, OffsetMapper offsetMapper, Density density) {
+            FocusManager focusManager, boolean singleLine, WindowSize windowSize, CoroutineScope coroutineScope, Function1 onValueChange, OffsetMapper offsetMapper, Density density) {
         this.content = content;
         this.shapeSpec = shapeSpec;
         this.textLayout = textLayout;
@@ -61,11 +66,11 @@ public final class ScreenContent implements BiFunction {
         // The inner block is re-created under the same key, -44346382, on every execution, so the
         // composer keeps its slot across recompositions.
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-            ComposableBlock block = ComposableLambdas.composableLambda(-44346382, new ScreenContentLambda(shapeSpec, textLayout, enabled ? 1 : 0, maxLines, readOnly, colorScheme, value, transform, this.modifier, innerModifier, decorationModifier, textModifier, cursorBrush, focusManager, singleLine, windowSize, coroutineScope, onValueChange, offsetMapper, density),
+            ComposableBlock block = ComposableLambdas.rememberComposableLambda(-44346382, new ScreenContentLambda(shapeSpec, textLayout, enabled ? 1 : 0, maxLines, readOnly, colorScheme, value, transform, this.modifier, innerModifier, decorationModifier, textModifier, cursorBrush, focusManager, singleLine, windowSize, coroutineScope, onValueChange, offsetMapper, density),
                     composer);
             // content always receives the fixed flags 6, not the flags passed to this lambda.
             Integer changed = 6;
-            content.show(block, composer, changed);
+            content.invoke(block, composer, changed);
         } else {
             composer.skipToGroupEnd();
         }

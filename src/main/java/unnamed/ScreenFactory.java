@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ObjectSerializer;
+
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -7,9 +9,13 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Result.Failure;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /** Creates the value selected by {@code type}, such as a screen serializer or preference lookup. */
-public final class ScreenFactory implements ChangeCallback {
+public final class ScreenFactory implements Function0 {
   public final byte type;
 
   public ScreenFactory(byte type) {
@@ -21,7 +27,7 @@ public final class ScreenFactory implements ChangeCallback {
    * 28 and any value outside 0..27 (negative bytes included) fall through to a float state of 1.0.
    */
   @Override
-  public final Object create() {
+  public final Object invoke() {
     byte factory = this.type;
     switch (factory) {
       case 0:
@@ -31,105 +37,105 @@ public final class ScreenFactory implements ChangeCallback {
         // Each screen's lazySerializer passes its own number here, e.g.
         // SpeedShadowCalibrationScreen uses 19, so renumbering a case breaks that screen's
         // serializer.
-        return new SingletonSerializer(
+        return new ObjectSerializer(
             "eu.zalvelia.phdp.ui.navigation.Screen.About",
             AboutScreen.INSTANCE,
             new Annotation[0]);
       case 2:
-        return new SingletonSerializer(
+        return new ObjectSerializer(
             "eu.zalvelia.phdp.ui.navigation.Screen.AppIconCalibration",
             AppIconCalibrationScreen.INSTANCE,
             new Annotation[0]);
       case 3:
-        return new SingletonSerializer(
+        return new ObjectSerializer(
             "eu.zalvelia.phdp.ui.navigation.Screen.BadgeCalibration",
             BadgeCalibrationScreen.INSTANCE,
             new Annotation[0]);
       case 4:
-        return new SingletonSerializer(
+        return new ObjectSerializer(
             "eu.zalvelia.phdp.ui.navigation.Screen.Calibration",
             CalibrationScreen.INSTANCE,
             new Annotation[0]);
       case 5:
-        return new SingletonSerializer(
+        return new ObjectSerializer(
             "eu.zalvelia.phdp.ui.navigation.Screen.Changelog",
             ChangelogScreen.INSTANCE,
             new Annotation[0]);
       case 6:
-        return new SingletonSerializer(
+        return new ObjectSerializer(
             "eu.zalvelia.phdp.ui.navigation.Screen.Design",
             DesignScreen.INSTANCE,
             new Annotation[0]);
       case 7:
-        return new SingletonSerializer(
+        return new ObjectSerializer(
             "eu.zalvelia.phdp.ui.navigation.Screen.Duo", DuoScreen.INSTANCE, new Annotation[0]);
       case 8:
-        return new SingletonSerializer(
+        return new ObjectSerializer(
             "eu.zalvelia.phdp.ui.navigation.Screen.FilenameCalibration",
             FilenameCalibrationScreen.INSTANCE,
             new Annotation[0]);
       case 9:
-        return new SingletonSerializer(
+        return new ObjectSerializer(
             "eu.zalvelia.phdp.ui.navigation.Screen.FilenameShadowCalibration",
             FilenameShadowCalibrationScreen.INSTANCE,
             new Annotation[0]);
       case 10:
-        return new SingletonSerializer(
+        return new ObjectSerializer(
             "eu.zalvelia.phdp.ui.navigation.Screen.Gradient",
             GradientScreen.INSTANCE,
             new Annotation[0]);
       case 11:
-        return new SingletonSerializer(
+        return new ObjectSerializer(
             "eu.zalvelia.phdp.ui.navigation.Screen.Licenses",
             LicensesScreen.INSTANCE,
             new Annotation[0]);
       case 12:
-        return new SingletonSerializer(
+        return new ObjectSerializer(
             "eu.zalvelia.phdp.ui.navigation.Screen.MaterialYou",
             MaterialYouScreen.INSTANCE,
             new Annotation[0]);
       case 13:
-        return new SingletonSerializer(
+        return new ObjectSerializer(
             "eu.zalvelia.phdp.ui.navigation.Screen.Motion", MotionScreen.INSTANCE, new Annotation[0]);
       case 14:
-        return new SingletonSerializer(
+        return new ObjectSerializer(
             "eu.zalvelia.phdp.ui.navigation.Screen.Packages",
             PackagesScreen.INSTANCE,
             new Annotation[0]);
       case 15:
-        return new SingletonSerializer(
+        return new ObjectSerializer(
             "eu.zalvelia.phdp.ui.navigation.Screen.PercentCalibration",
             PercentCalibrationScreen.INSTANCE,
             new Annotation[0]);
       case 16:
-        return new SingletonSerializer(
+        return new ObjectSerializer(
             "eu.zalvelia.phdp.ui.navigation.Screen.PercentShadowCalibration",
             PercentShadowCalibrationScreen.INSTANCE,
             new Annotation[0]);
       case 17:
-        return new SingletonSerializer(
+        return new ObjectSerializer(
             "eu.zalvelia.phdp.ui.navigation.Screen.RingRotationCalibration",
             RingRotationCalibrationScreen.INSTANCE,
             new Annotation[0]);
       case 18:
-        return new SingletonSerializer(
+        return new ObjectSerializer(
             "eu.zalvelia.phdp.ui.navigation.Screen.SpeedCalibration",
             SpeedCalibrationScreen.INSTANCE,
             new Annotation[0]);
       case 19:
-        return new SingletonSerializer(
+        return new ObjectSerializer(
             "eu.zalvelia.phdp.ui.navigation.Screen.SpeedShadowCalibration",
             SpeedShadowCalibrationScreen.INSTANCE,
             new Annotation[0]);
       case 20:
-        return new SingletonSerializer(
+        return new ObjectSerializer(
             "eu.zalvelia.phdp.ui.navigation.Screen.System",
             SystemScreen.INSTANCE,
             new Annotation[0]);
       case 21:
         return new PositionState(0);
       case 22:
-        return Resources2.stateOf(Boolean.FALSE);
+        return SnapshotStates.mutableStateOf(Boolean.FALSE);
       case 23:
         return null;
       // Maps every PrefKeys field whose declared type is Wrapper or a subtype. A field that throws
@@ -163,7 +169,7 @@ public final class ScreenFactory implements ChangeCallback {
             }
           }
           // Sizes the map from the number of wrappers found, but never below 16 buckets.
-          int capacity = MapSizing.capacityFor(CollectionSizes.sizeOrDefault(arrayList2, 10));
+          int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
           if (capacity < 16) {
             capacity = 16;
           }
@@ -188,7 +194,7 @@ public final class ScreenFactory implements ChangeCallback {
               arrayList3.add(obj3);
             }
           }
-          return ListOps.sortedWith(arrayList3, new SortComparator((byte) 12));
+          return CollectionsKt.sortedWith(arrayList3, new SortComparator((byte) 12));
         }
       case 26:
         {
@@ -199,9 +205,9 @@ public final class ScreenFactory implements ChangeCallback {
           return null;
         }
       case 28:
-        return Effects.floatState(1.0F);
+        return SnapshotStates.mutableFloatStateOf(1.0F);
       default:
-        return Effects.floatState(1.0F);
+        return SnapshotStates.mutableFloatStateOf(1.0F);
     }
   }
 }

@@ -1,35 +1,40 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable lambda that places a box holding a scrim and a sheet. All arguments are captured as
  * fields so a recomposition can rerun it with the same inputs.
  */
-public final class ScrimFadeContent implements ComposableFunction {
+public final class ScrimFadeContent implements Function2 {
     public final LayoutNode $modifier;
-    public final ComposableFunction $content;
-    public final ChangeCallback $contentColor;
+    public final Function2 $content;
+    public final Function0 $contentColor;
     public final float $alpha;
     public final boolean $visible;
-    public final ComposableFunction $onDismiss;
+    public final Function2 $onDismiss;
     public final ShapeSpec $shape;
     public final long $enterTransition;
     public final long $exitTransition;
     public final ComposableBlock $windowInsets;
     public final ScrimState $scrimState;
-    public final ChangeCallback $scrimColor;
+    public final Function0 $scrimColor;
     public final long $scrimDuration;
     public final BrushSpec $animationSpec;
 
     public ScrimFadeContent(LayoutNode modifier,
                             ScrimState scrimState,
-                            ChangeCallback scrimColor,
+                            Function0 scrimColor,
                             long scrimDuration,
                             BrushSpec animationSpec,
-                            ChangeCallback contentColor,
+                            Function0 contentColor,
                             float alpha,
                             boolean visible,
-                            ComposableFunction onDismiss,
-                            ComposableFunction content,
+                            Function2 onDismiss,
+                            Function2 content,
                             ShapeSpec shape,
                             long enterTransition,
                             long exitTransition,
@@ -59,7 +64,7 @@ public final class ScrimFadeContent implements ComposableFunction {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             FloatSpecNode fillSpec = SizeSpecs.fillSpec;
             Object properties = composer.rememberedValue();
-            EmptyMarker empty = EmptyToken.empty;
+            EmptyMarker empty = EmptyToken.EMPTY;
             // The empty marker means this slot has nothing remembered yet. The semantics lambda is
             // built once and reused on every later recomposition.
             if (properties == empty) {
@@ -67,10 +72,10 @@ public final class ScrimFadeContent implements ComposableFunction {
                 composer.updateRememberedValue(properties);
             }
 
-            BrushSpec semanticsModifier = SemanticsModifiers.semantics(fillSpec, false, (SingleArgFunction) properties);
+            BrushSpec semanticsModifier = SemanticsModifiers.semantics(fillSpec, false, (Function1) properties);
             LayoutPolicy policy = BoxPolicies.create(LayoutConstants.sheetAlignment, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalScope localMap = composer.getCurrentCompositionLocalMap();
             BrushSpec materialized = ModifierMaterializer.materialize(composer, semanticsModifier);
             NodeFactories.instance.getClass();
             // On first insertion the node is created; on recomposition the existing node is
@@ -82,13 +87,13 @@ public final class ScrimFadeContent implements ComposableFunction {
                 composer.useNode();
             }
 
-            TextUnitFactory.set(LayoutConstants.setPolicy, composer, policy);
-            TextUnitFactory.set(LayoutConstants.setLocals, composer, localMap);
+            Updater.set(LayoutConstants.setPolicy, composer, policy);
+            Updater.set(LayoutConstants.setLocals, composer, localMap);
             Integer boxedKeyHash = keyHash;
-            TextUnitFactory.set(LayoutConstants.setKeyHash, composer, boxedKeyHash);
+            Updater.set(LayoutConstants.setKeyHash, composer, boxedKeyHash);
             // Runs after the key hash is set, so it sees the current value.
-            TextUnitFactory.applyKeyHash(composer);
-            TextUnitFactory.set(LayoutConstants.setModifier, composer, materialized);
+            Updater.updateCompositeKeyHash(composer);
+            Updater.set(LayoutConstants.setModifier, composer, materialized);
             LayoutNode modifier = this.$modifier;
             boolean modifierChanged = composer.changed(modifier);
             Object sizeModifier = composer.rememberedValue();
@@ -103,14 +108,14 @@ public final class ScrimFadeContent implements ComposableFunction {
             Object visibleState = composer.rememberedValue();
             // The derived state is remembered once. Its boolean picks the alpha target.
             if (visibleState == empty) {
-                visibleState = DerivedStates.derivedOf(new StateLambdas(modifier, (byte) 26));
+                visibleState = SnapshotStates.derivedStateOf(new StateLambdas(modifier, (byte) 26));
                 composer.updateRememberedValue(visibleState);
             }
 
             // The target is 1 while visible and 0 otherwise, so the scrim fades between fully
             // shown and hidden.
             FloatAnimationState alphaState = FloatAnimations.animate(
-                    ((Boolean) ((AnimatedValue) visibleState).getValue()).booleanValue() ? 1.0F : 0.0F,
+                    ((Boolean) ((StateEntry) visibleState).getValue()).booleanValue() ? 1.0F : 0.0F,
                     ModuleState.motionSpec(3, composer), "ScrimAlphaAnimation", composer, 3072, 20);
             String label = StringResources.get(2131623978, composer);
             $scrimState.getClass();
@@ -122,7 +127,7 @@ public final class ScrimFadeContent implements ComposableFunction {
                 composer.updateRememberedValue(alphaProvider);
             }
 
-            ChangeCallback scrimAlpha = (ChangeCallback) alphaProvider;
+            Function0 scrimAlpha = (Function0) alphaProvider;
             DrawHelpers.scrim(label, null, this.$scrimColor, scrimAlpha, $scrimDuration, composer, 0);
             AlignmentValue contentAlignment = LayoutConstants.contentAlignment;
             Lists.sheetLayout(

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SelectionAnchorListener implements DrawFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class SelectionAnchorListener implements Function1 {
   public final SelectionSource selectionSource;
   public final boolean isStart;
   public final boolean isAnchorStart;
@@ -22,6 +25,6 @@ public final class SelectionAnchorListener implements DrawFunction {
     // isStart picks the start or end anchor type. isAnchorStart passes 1, otherwise 3.
     scope.set(key, new SelectionInfo(isStart ? AnchorType.SelectionStart :
         AnchorType.SelectionEnd, packedValue, isAnchorStart ? 1 : 3, isVisible));
-    return wz2.a;
+    return Unit.INSTANCE;
   }
 }

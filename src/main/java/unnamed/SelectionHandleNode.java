@@ -1,17 +1,18 @@
 package unnamed;
 
 import android.os.Build;
+import kotlinx.coroutines.Job;
 
-public final class SelectionHandleNode extends c50 implements cz, z90, s92, jd1 {
+public final class SelectionHandleNode extends c50 implements cz, DrawModifier, s92, jd1 {
 
     public kx2 state;
     public ks2 layoutSource;
     public pt2 textStyle;
     public boolean enabled;
-    public final iq1 dragOffsetState = a61.z(new kv0(0L));
+    public final ParcelableMutableState dragOffsetState = SnapshotStates.mutableStateOf(new kv0(0L));
     public final n91 delegate;
     public final tb sizeAnimator;
-    public ui2 currentJob;
+    public Job currentJob;
 
     public SelectionHandleNode(kx2 state, ks2 layoutSource, pt2 textStyle, boolean enabled) {
         this.state = state;
@@ -48,8 +49,8 @@ public final class SelectionHandleNode extends c50 implements cz, z90, s92, jd1 
     }
 
     @Override
-    public void a0(m01 drawScope) {
-        drawScope.a();
+    public void draw(ContentDrawer drawScope) {
+        drawScope.drawContent();
         this.delegate.a0(drawScope);
     }
 
@@ -65,10 +66,10 @@ public final class SelectionHandleNode extends c50 implements cz, z90, s92, jd1 
         // The mask drops each 32-bit half's sign bit before the constant compare. This job is
         // never stored, so a later restart cannot cancel it.
         if (!this.enabled && (((al1) this.sizeAnimator.d()).a & 0x7fff_ffff_7fff_ffffL) != 9205357640488583168L) {
-            kk.E(this.S0(), null, new dq(this, null, (byte) 12), 1);
+            CoroutineUtils.launch(this.S0(), null, new dq(this, null, (byte) 12), 1);
         }
 
-        this.currentJob = kk.E(this.S0(), null, new a22(this, null, (byte) 7), 3);
+        this.currentJob = CoroutineUtils.launch(this.S0(), null, new a22(this, null, (byte) 7), 3);
     }
 
     public final void t0(sz0 coordinates) {

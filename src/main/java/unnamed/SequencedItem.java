@@ -11,7 +11,7 @@ public abstract class SequencedItem {
     public abstract void attachTo(SequencedItem sequencedItem);
 
     public SequencedItem allocateNext() {
-        return new DefaultSequencedItem(RecordScope.current().getId());
+        return new StateRecord(SnapshotKt.currentSnapshot().getId());
     }
 
     /**

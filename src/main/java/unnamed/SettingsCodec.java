@@ -1,5 +1,15 @@
 package unnamed;
 
+import java.util.Map;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonLiteral;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
 import android.content.SharedPreferences;
 
 import java.util.ArrayList;
@@ -9,6 +19,9 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Result.Failure;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Shared codecs and key tables for settings, plus conversions between stored preferences and
@@ -19,7 +32,7 @@ public abstract class SettingsCodec {
    public static final ValueAdapter primaryAdapter;
    public static final ValueAdapter secondaryAdapter;
    public static final Set completionPulseKeys;
-   public static final Alignments defaultTransform;
+   public static final Map defaultTransform;
    public static final List offsetKeyGroups;
 
    static {
@@ -39,7 +52,7 @@ public abstract class SettingsCodec {
          for (int i = 0; i < indent.length(); i++) {
             char ch = indent.charAt(i);
             if (ch != ' ' && ch != '\t' && ch != '\r' && ch != '\n') {
-               Checks.fail("Only whitespace, tab, newline and carriage return are allowed as pretty print symbols. Had ".concat(indent));
+               Checks.requireFailed("Only whitespace, tab, newline and carriage return are allowed as pretty print symbols. Had ".concat(indent));
                break;
             }
          }
@@ -57,24 +70,24 @@ public abstract class SettingsCodec {
       primaryAdapter = new ValueAdapter(new AdapterFactory((byte)24));
       secondaryAdapter = new ValueAdapter(new AdapterFactory((byte)25));
       completionPulseKeys = Collections.singleton("completion_pulse_enabled");
-      defaultTransform = Alignments.EMPTY;
+      defaultTransform = EmptyMaps.EMPTY;
       // Each group pairs an x and y offset key with the key that holds its per-rotation offsets.
-      offsetKeyGroups = Lists.listOf(new KeyGroup[]{new KeyGroup("percent_text_offset_x", "percent_text_offset_y", "percent_text_offsets_by_rotation"), new KeyGroup("filename_text_offset_x", "filename_text_offset_y", "filename_text_offsets_by_rotation"), new KeyGroup("badge_offset_x", "badge_offset_y", "badge_offsets_by_rotation")});
+      offsetKeyGroups = CollectionsKt.listOf(new KeyGroup[]{new KeyGroup("percent_text_offset_x", "percent_text_offset_y", "percent_text_offsets_by_rotation"), new KeyGroup("filename_text_offset_x", "filename_text_offset_y", "filename_text_offsets_by_rotation"), new KeyGroup("badge_offset_x", "badge_offset_y", "badge_offsets_by_rotation")});
    }
 
    /**
-    * Returns the value only when it is a DefinedValue that is not present and is not the undefined
+    * Returns the value only when it is a JsonPrimitive that is not present and is not the undefined
     * singleton. Any other input gives null.
     */
-   public static DefinedValue asDefinedValue(SettingValue value) {
-      DefinedValue defined;
-      if (value instanceof DefinedValue) {
-         defined = (DefinedValue)value;
+   public static JsonPrimitive asDefinedValue(JsonElement value) {
+      JsonPrimitive defined;
+      if (value instanceof JsonPrimitive) {
+         defined = (JsonPrimitive)value;
       } else {
          defined = null;
       }
 
-      if (defined != null && !defined.isPresent() && !defined.equals(UndefinedValue.INSTANCE)) {
+      if (defined != null && !defined.isString() && !defined.equals(JsonNull.INSTANCE)) {
          return defined;
       } else {
          return null;
@@ -82,29 +95,29 @@ public abstract class SettingsCodec {
    }
 
    /**
-    * Returns the string of a present DefinedValue. Other value types, absent values and
-    * UndefinedValue all give null.
+    * Returns the string of a present JsonPrimitive. Other value types, absent values and
+    * JsonNull all give null.
     */
-   public static String extractString(SettingValue value) {
-      DefinedValue defined;
-      if (value instanceof DefinedValue) {
-         defined = (DefinedValue)value;
+   public static String extractString(JsonElement value) {
+      JsonPrimitive defined;
+      if (value instanceof JsonPrimitive) {
+         defined = (JsonPrimitive)value;
       } else {
          defined = null;
       }
 
       if (defined != null) {
-         if (!defined.isPresent()) {
+         if (!defined.isString()) {
             defined = null;
          }
 
          if (defined != null) {
-            ArrayTypeDescriptor descriptor = ValueFactory.descriptor;
-            if (defined instanceof UndefinedValue) {
+            SerialDescriptor descriptor = JsonElementKt.getJsonUnquotedLiteralDescriptor();
+            if (defined instanceof JsonNull) {
                return null;
             }
 
-            return defined.getString();
+            return defined.getContent();
          }
       }
 
@@ -115,21 +128,21 @@ public abstract class SettingsCodec {
     * Parses "|"-separated "x,y" pairs. Only 4 or 8 points are accepted, and each coordinate must
     * be finite and within ±10000.
     */
-   public static ParseResult parsePointList(SettingValue value) {
-      DefinedValue defined;
-      if (value instanceof DefinedValue) {
-         defined = (DefinedValue)value;
+   public static ParseResult parsePointList(JsonElement value) {
+      JsonPrimitive defined;
+      if (value instanceof JsonPrimitive) {
+         defined = (JsonPrimitive)value;
       } else {
          defined = null;
       }
 
       if (defined != null) {
-         if (!defined.isPresent()) {
+         if (!defined.isString()) {
             defined = null;
          }
 
          if (defined != null) {
-            String text = defined.getString();
+            String text = defined.getContent();
             if (text != null) {
                List parts = StringsUtil.split(text, new String[]{"|"});
                int size = parts.size();
@@ -140,7 +153,7 @@ public abstract class SettingsCodec {
                   return new ParseFailure(invalidFormat);
                }
 
-               ArrayList points = new ArrayList(CollectionUtils.capacityFor(parts, 10));
+               ArrayList points = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts, 10));
                Iterator iterator = parts.iterator();
                while (iterator.hasNext()) {
                   List coordinates = StringsUtil.split((String)iterator.next(), new String[]{","});
@@ -148,13 +161,13 @@ public abstract class SettingsCodec {
                      return new ParseFailure(invalidFormat);
                   }
 
-                  Float parsedX = FloatParser.parse(StringsUtil.trim((String)coordinates.get(0)).toString());
+                  Float parsedX = StringsKt.toFloatOrNull(StringsKt.trim((String)coordinates.get(0)).toString());
                   if (parsedX == null) {
                      return new ParseFailure(invalidFormat);
                   }
 
                   float x = parsedX;
-                  Float parsedY = FloatParser.parse(StringsUtil.trim((String)coordinates.get(1)).toString());
+                  Float parsedY = StringsKt.toFloatOrNull(StringsKt.trim((String)coordinates.get(1)).toString());
                   if (parsedY == null) {
                      return new ParseFailure(invalidFormat);
                   }
@@ -184,12 +197,12 @@ public abstract class SettingsCodec {
                }
 
                // The stored value is the re-serialized style, not the raw input text.
-               return new ParseSuccess(style, ValueFactory.fromString(style.serialize()), null);
+               return new ParseSuccess(style, JsonElementKt.JsonPrimitive(style.serialize()), null);
             }
          }
       }
 
-      // A null string, a value that is not a DefinedValue, or an absent value is reported as
+      // A null string, a value that is not a JsonPrimitive, or an absent value is reported as
       // missing.
       return new ParseFailure(MissingValueError.INSTANCE);
    }
@@ -198,15 +211,15 @@ public abstract class SettingsCodec {
     * Lists are shown as "[a, b]". Text longer than 72 characters is cut to 72 plus an ellipsis, so
     * 100 characters become 73.
     */
-   public static String formatForDisplay(SettingValue value) {
+   public static String formatForDisplay(JsonElement value) {
       String text;
       if (value != null) {
-         if (value instanceof ValueList) {
-            text = CollectionsKt.joinToString((Iterable)value, ", ", "[", "]", new ItemFormatter((byte)14), 24);
-         } else if (value instanceof DefinedValue) {
-            DefinedValue defined = (DefinedValue)value;
-            if (defined.isPresent()) {
-               text = defined.getString();
+         if (value instanceof JsonArray) {
+            text = ListUtils.joinToString((Iterable)value, ", ", "[", "]", new ItemFormatter((byte)14), 24);
+         } else if (value instanceof JsonPrimitive) {
+            JsonPrimitive defined = (JsonPrimitive)value;
+            if (defined.isString()) {
+               text = defined.getContent();
             } else {
                text = defined.toString();
             }
@@ -221,7 +234,7 @@ public abstract class SettingsCodec {
          return text;
       } else {
          StringBuilder builder = new StringBuilder();
-         builder.append(StringsUtil.take(text, 72));
+         builder.append(StringsKt.take(text, 72));
          builder.append('\u2026');
          return builder.toString();
       }
@@ -231,7 +244,7 @@ public abstract class SettingsCodec {
     * A failed read falls back to the key's default before conversion. Key types not listed here
     * log a warning and return null.
     */
-   public static SettingValue readPreference(Wrapper preference, SharedPreferences prefs) {
+   public static JsonElement readPreference(Wrapper preference, SharedPreferences prefs) {
       Object value;
       try {
          value = preference.read(prefs);
@@ -239,20 +252,20 @@ public abstract class SettingsCodec {
          value = new Failure(e);
       }
 
-      if (Result.exceptionOrNull(value) != null) {
+      if (ResultSupport.exceptionOrNull(value) != null) {
          value = preference.defaultValue;
       }
 
       Float validFloat = null;
       String allowedString = null;
       if (preference != null) {
-         SettingValue result;
+         JsonElement result;
          if (preference instanceof BoolKey) {
             Boolean bool = (Boolean)value;
-            ArrayTypeDescriptor descriptor = ValueFactory.descriptor;
-            result = bool == null ? UndefinedValue.INSTANCE : new BooleanValue(bool, false);
+            SerialDescriptor descriptor = JsonElementKt.getJsonUnquotedLiteralDescriptor();
+            result = bool == null ? JsonNull.INSTANCE : new JsonLiteral(bool, false, null);
          } else if (preference instanceof IntKey) {
-            result = ValueFactory.fromInteger((Integer)value);
+            result = JsonElementKt.JsonPrimitive((Integer)value);
          } else if (preference instanceof FloatKey) {
             Float floatValue = (Float)value;
             // Rejects NaN and infinite values.
@@ -261,7 +274,7 @@ public abstract class SettingsCodec {
             }
 
             // A NaN or infinite stored float is replaced by the key's default.
-            result = ValueFactory.fromFloat(validFloat != null ? validFloat.floatValue() : ((Number)((FloatKey)preference).defaultValue).floatValue());
+            result = JsonElementKt.JsonPrimitive(validFloat != null ? validFloat.floatValue() : ((Number)((FloatKey)preference).defaultValue).floatValue());
          } else if (preference instanceof StringKey) {
             String string = (String)value;
             StringKey stringKey = (StringKey)preference;
@@ -272,20 +285,20 @@ public abstract class SettingsCodec {
                allowedString = string;
             }
 
-            result = ValueFactory.fromString(allowedString == null ? (String)stringKey.defaultValue : allowedString);
+            result = JsonElementKt.JsonPrimitive(allowedString == null ? (String)stringKey.defaultValue : allowedString);
          } else if (preference instanceof StringSetPreference) {
             result = toStringListValue((Set)value);
          } else if (preference instanceof StyleKey) {
-            result = ValueFactory.fromString(((DefaultStyle)value).serialize());
+            result = JsonElementKt.JsonPrimitive(((DefaultStyle)value).serialize());
          } else if (preference instanceof StyleKeyAlt) {
-            result = ValueFactory.fromString(((DefaultStyle)value).serialize());
+            result = JsonElementKt.JsonPrimitive(((DefaultStyle)value).serialize());
          } else {
             if (!(preference instanceof ScaleKey)) {
                Logger.warn();
                return null;
             }
 
-            result = ValueFactory.fromString(((IndicatorStyle)value).describe());
+            result = JsonElementKt.JsonPrimitive(((IndicatorStyle)value).describe());
          }
 
          return result;
@@ -299,7 +312,7 @@ public abstract class SettingsCodec {
     * Entries are sorted first, so the resulting list order does not depend on the set's iteration
     * order.
     */
-   public static ValueList toStringListValue(Set set) {
+   public static JsonArray toStringListValue(Set set) {
       ArrayList values = new ArrayList();
       Iterable iterable = (Iterable)set;
       List sorted;
@@ -328,34 +341,34 @@ public abstract class SettingsCodec {
       Iterator iterator = sorted.iterator();
 
       while(iterator.hasNext()) {
-         values.add(ValueFactory.fromString((String)iterator.next()));
+         values.add(JsonElementKt.JsonPrimitive((String)iterator.next()));
       }
 
-      return new ValueList(values);
+      return new JsonArray(values);
    }
 
    /**
     * Returns null when the key is missing or when asDefinedValue rejects the stored value.
     */
-   public static Integer getIntegerValue(SettingsMap map, String key) {
-      SettingValue value = (SettingValue)map.get(key);
+   public static Integer getIntegerValue(JsonObject map, String key) {
+      JsonElement value = (JsonElement)map.get(key);
       if (value != null) {
-         DefinedValue defined = asDefinedValue(value);
+         JsonPrimitive defined = asDefinedValue(value);
          if (defined != null) {
-            return ValueFactory.toInteger(defined);
+            return JsonElementKt.getIntOrNull(defined);
          }
       }
 
       return null;
    }
 
-   public static String getStringValue(SettingsMap map, String key) {
-      SettingValue value = (SettingValue)map.get(key);
+   public static String getStringValue(JsonObject map, String key) {
+      JsonElement value = (JsonElement)map.get(key);
       if (value != null) {
          String text = extractString(value);
          if (text != null) {
             // Returned strings are capped at 4096 characters.
-            return StringsUtil.take(text, 4096);
+            return StringsKt.take(text, 4096);
          }
       }
 

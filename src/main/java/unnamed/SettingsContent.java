@@ -1,10 +1,15 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 // Renders one settings row, selected by kind. Callbacks are cached in the composer's slots
 // and only rebuilt when the view model changes.
-public final class SettingsContent implements TwoArgFunction {
+public final class SettingsContent implements Function2 {
     /**
      * Fixed per instance, it picks the branch of invoke. Values 0 to 28 are matched, and every
      * other value renders the duration slider.
@@ -38,20 +43,20 @@ public final class SettingsContent implements TwoArgFunction {
         // same slot pattern.
         switch (this.kind) {
             case 0: {
-                // Input must be a UiComposer, or the cast throws ClassCastException. A null flags
+                // Input must be a Composer, or the cast throws ClassCastException. A null flags
                 // throws NullPointerException on unboxing.
-                UiComposer composer = (UiComposer) input;
+                Composer composer = (Composer) input;
                 int changedInput = (Integer) flags;
                 // The low two bits of flags decide the recompose check. Bit 0 is passed through,
                 // and the second argument is false only when the bits read exactly 2. For example,
                 // flags 2 gives (2 & 3) != 2 = false, while 0, 1 or 3 give true. Every branch
                 // repeats this test, so change it in all of them together.
-                if (composer.shouldCompose(changedInput & 1, (changedInput & 3) != 2)) {
+                if (composer.shouldExecute(changedInput & 1, (changedInput & 3) != 2)) {
                     boolean disableWhenHidden = this.settings.disableWhenHidden;
                     PickerViewModel modifier = this.modifier;
 
-                    boolean shou = composer.hasChanged(modifier);
-                    Object nextSlot = composer.readSlot();
+                    boolean shou = composer.changed(modifier);
+                    Object nextSlot = composer.rememberedValue();
 
                     // A cached handler keeps the view model it was built with. It is replaced when
                     // hasChanged reports a different modifier, or when the slot is still empty on
@@ -62,49 +67,49 @@ public final class SettingsContent implements TwoArgFunction {
                         // each appear exactly once, so a new row needs its own code.
                         nextSlot = new ValueChangeHandler(modifier, (byte) 10);
 
-                        composer.writeSlot(nextSlot);
+                        composer.updateRememberedValue(nextSlot);
                     }
 
                     // Switch rows pass a fixed false in the enabled position; only kinds 14 and 15
                     // compute it.
-                    SwitchPreference.show(disableWhenHidden, (ValueCallback) nextSlot, SettingsTexts.disableWhenHiddenTitle, null, SettingsTexts.disableWhenHiddenSummary, SettingsTexts.disableWhenHiddenIcon, false, composer, 221568, 72);
+                    SwitchPreference.show(disableWhenHidden, (Function1) nextSlot, SettingsTexts.disableWhenHiddenTitle, null, SettingsTexts.disableWhenHiddenSummary, SettingsTexts.disableWhenHiddenIcon, false, composer, 221568, 72);
                 } else {
                     // Taken when no recomposition is needed. No slots are read, so the cached
                     // handlers stay as they were.
-                    composer.skipContent();
+                    composer.skipToGroupEnd();
                 }
                 // Every branch returns the same unit value; the caller gets no result from the
                 // row.
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
-                UiComposer composer = (UiComposer) input;
+                Composer composer = (Composer) input;
                 int changedInput = (Integer) flags;
-                if (composer.shouldCompose(changedInput & 1, (changedInput & 3) != 2)) {
+                if (composer.shouldExecute(changedInput & 1, (changedInput & 3) != 2)) {
                     int shaderSpeed = this.settings.shaderSpeed;
                     List options = SpeedOptions.VALUES;
                     PickerViewModel modifier = this.modifier;
 
-                    boolean shou = composer.hasChanged(modifier);
-                    Object nextSlot = composer.readSlot();
+                    boolean shou = composer.changed(modifier);
+                    Object nextSlot = composer.rememberedValue();
                     if (shou || nextSlot == EmptyToken.EMPTY) {
                         nextSlot = new ValueChangeHandler(modifier, (byte) 5);
 
-                        composer.writeSlot(nextSlot);
+                        composer.updateRememberedValue(nextSlot);
                     }
 
                     // The speed list is passed where the colour rows pass null, and enabled is
                     // fixed to false here.
-                    IconCache.show(shaderSpeed, (ValueCallback) nextSlot, SettingsTexts.shaderSpeedTitle, null, SettingsTexts.shaderSpeedSummary, SettingsTexts.shaderSpeedIcon, false, options, composer, 221568, 72);
+                    IconCache.show(shaderSpeed, (Function1) nextSlot, SettingsTexts.shaderSpeedTitle, null, SettingsTexts.shaderSpeedSummary, SettingsTexts.shaderSpeedIcon, false, options, composer, 221568, 72);
                 } else {
-                    composer.skipContent();
+                    composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
-                UiComposer composer = (UiComposer) input;
+                Composer composer = (Composer) input;
                 int changedInput = (Integer) flags;
-                if (composer.shouldCompose(changedInput & 1, (changedInput & 3) != 2)) {
+                if (composer.shouldExecute(changedInput & 1, (changedInput & 3) != 2)) {
                     IntBounds valueRange = PrefKeys.shaderFpsSpec().range;
                     float shaderFps = this.settings.shaderFps;
 
@@ -120,20 +125,20 @@ public final class SettingsContent implements TwoArgFunction {
                     float defaultValue = ((Number) PrefKeys.shaderFpsSpec().defaultValue).intValue();
                     PickerViewModel modifier = this.modifier;
 
-                    boolean shou = composer.hasChanged(modifier);
-                    Object nextSlot = composer.readSlot();
+                    boolean shou = composer.changed(modifier);
+                    Object nextSlot = composer.rememberedValue();
                     if (shou || nextSlot == EmptyToken.EMPTY) {
                         nextSlot = new ValueChangeHandler(modifier, (byte) 8);
 
-                        composer.writeSlot(nextSlot);
+                        composer.updateRememberedValue(nextSlot);
                     }
 
                     // Slots are read in call order, so the finish handler must be read after the
                     // change handler. Swapping the two blocks would hand each cast the other's
                     // cached object. Adding or removing a slot read shifts every read that follows
                     // it in the branch.
-                    boolean finishChanged = composer.hasChanged(modifier);
-                    Object finishSlot = composer.readSlot();
+                    boolean finishChanged = composer.changed(modifier);
+                    Object finishSlot = composer.rememberedValue();
                     // The finish handler is rebuilt under the same rule as the change handler, so
                     // the two stay bound to the same view model.
                     if (finishChanged || finishSlot == EmptyToken.EMPTY) {
@@ -141,42 +146,42 @@ public final class SettingsContent implements TwoArgFunction {
                         // rows.
                         finishSlot = new ValueFinishHandler(modifier, (byte) 1);
 
-                        composer.writeSlot(finishSlot);
+                        composer.updateRememberedValue(finishSlot);
                     }
 
                     // Kind 2 passes null for the value text, and its trailing integers differ from
                     // the other float sliders; keep them together when editing.
-                    ModuleHolder.slider(shaderFps, (ValueCallback) nextSlot, SettingsTexts.shaderFpsTitle, range, defaultValue, (CalibrationState) finishSlot, null, SettingsTexts.shaderFpsSummary, null, SettingsTexts.shaderFpsIcon, false, 0.0F, composer, 817889664, 0, 3392);
+                    ModuleHolder.slider(shaderFps, (Function1) nextSlot, SettingsTexts.shaderFpsTitle, range, defaultValue, (Function0) finishSlot, null, SettingsTexts.shaderFpsSummary, null, SettingsTexts.shaderFpsIcon, false, 0.0F, composer, 817889664, 0, 3392);
                 } else {
-                    composer.skipContent();
+                    composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
-                UiComposer composer = (UiComposer) input;
+                Composer composer = (Composer) input;
                 int changedInput = (Integer) flags;
-                if (composer.shouldCompose(changedInput & 1, (changedInput & 3) != 2)) {
+                if (composer.shouldExecute(changedInput & 1, (changedInput & 3) != 2)) {
                     boolean shaderPauseOnHidden = this.settings.shaderPauseOnHidden;
                     PickerViewModel modifier = this.modifier;
-                    boolean shou = composer.hasChanged(modifier);
-                    Object nextSlot = composer.readSlot();
+                    boolean shou = composer.changed(modifier);
+                    Object nextSlot = composer.rememberedValue();
 
                     if (shou || nextSlot == EmptyToken.EMPTY) {
                         nextSlot = new ValueChangeHandler(modifier, (byte) 4);
 
-                        composer.writeSlot(nextSlot);
+                        composer.updateRememberedValue(nextSlot);
                     }
 
-                    SwitchPreference.show(shaderPauseOnHidden, (ValueCallback) nextSlot, SettingsTexts.shaderPauseOnHiddenTitle, null, SettingsTexts.shaderPauseOnHiddenSummary, SettingsTexts.shaderPauseOnHiddenIcon, false, composer, 221568, 72);
+                    SwitchPreference.show(shaderPauseOnHidden, (Function1) nextSlot, SettingsTexts.shaderPauseOnHiddenTitle, null, SettingsTexts.shaderPauseOnHiddenSummary, SettingsTexts.shaderPauseOnHiddenIcon, false, composer, 221568, 72);
                 } else {
-                    composer.skipContent();
+                    composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
-                UiComposer composer = (UiComposer) input;
+                Composer composer = (Composer) input;
                 int changedInput = (Integer) flags;
-                if (composer.shouldCompose(changedInput & 1, (changedInput & 3) != 2)) {
+                if (composer.shouldExecute(changedInput & 1, (changedInput & 3) != 2)) {
                     float shaderBrightness = this.settings.shaderBrightness;
                     FloatRange range = PrefKeys.shaderBrightnessSpec().range;
                     // Float-backed spec: its range and default are used as they are, with no
@@ -184,254 +189,254 @@ public final class SettingsContent implements TwoArgFunction {
                     float defaultValue = ((Number) PrefKeys.shaderBrightnessSpec().defaultValue).floatValue();
                     PickerViewModel modifier = this.modifier;
 
-                    boolean shou = composer.hasChanged(modifier);
-                    Object nextSlot = composer.readSlot();
+                    boolean shou = composer.changed(modifier);
+                    Object nextSlot = composer.rememberedValue();
                     if (shou || nextSlot == EmptyToken.EMPTY) {
                         nextSlot = new ValueChangeHandler(modifier, (byte) 20);
 
-                        composer.writeSlot(nextSlot);
+                        composer.updateRememberedValue(nextSlot);
                     }
 
-                    boolean finishChanged = composer.hasChanged(modifier);
-                    Object finishSlot = composer.readSlot();
+                    boolean finishChanged = composer.changed(modifier);
+                    Object finishSlot = composer.rememberedValue();
                     if (finishChanged || finishSlot == EmptyToken.EMPTY) {
                         finishSlot = new ValueFinishHandler(modifier, (byte) 5);
 
-                        composer.writeSlot(finishSlot);
+                        composer.updateRememberedValue(finishSlot);
                     }
 
-                    ModuleHolder.slider(shaderBrightness, (ValueCallback) nextSlot, SettingsTexts.shaderBrightnessTitle, range, defaultValue, (CalibrationState) finishSlot, null, SettingsTexts.shaderBrightnessSummary, SettingsTexts.shaderBrightnessValueText, SettingsTexts.shaderBrightnessIcon, false, 0.0F, composer, 918552960, 0, 3136);
+                    ModuleHolder.slider(shaderBrightness, (Function1) nextSlot, SettingsTexts.shaderBrightnessTitle, range, defaultValue, (Function0) finishSlot, null, SettingsTexts.shaderBrightnessSummary, SettingsTexts.shaderBrightnessValueText, SettingsTexts.shaderBrightnessIcon, false, 0.0F, composer, 918552960, 0, 3136);
                 } else {
-                    composer.skipContent();
+                    composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
-                UiComposer composer = (UiComposer) input;
+                Composer composer = (Composer) input;
                 int changedInput = (Integer) flags;
-                if (composer.shouldCompose(changedInput & 1, (changedInput & 3) != 2)) {
+                if (composer.shouldExecute(changedInput & 1, (changedInput & 3) != 2)) {
                     boolean monochromeEnabled = this.settings.monochromeEnabled;
                     PickerViewModel modifier = this.modifier;
 
-                    boolean shou = composer.hasChanged(modifier);
-                    Object nextSlot = composer.readSlot();
+                    boolean shou = composer.changed(modifier);
+                    Object nextSlot = composer.rememberedValue();
 
                     if (shou || nextSlot == EmptyToken.EMPTY) {
                         nextSlot = new ValueChangeHandler(modifier, (byte) 17);
 
-                        composer.writeSlot(nextSlot);
+                        composer.updateRememberedValue(nextSlot);
                     }
 
-                    SwitchPreference.show(monochromeEnabled, (ValueCallback) nextSlot, SettingsTexts.monochromeTitle, null, SettingsTexts.monochromeSummary, SettingsTexts.monochromeIcon, false, composer, 221568, 72);
+                    SwitchPreference.show(monochromeEnabled, (Function1) nextSlot, SettingsTexts.monochromeTitle, null, SettingsTexts.monochromeSummary, SettingsTexts.monochromeIcon, false, composer, 221568, 72);
                 } else {
-                    composer.skipContent();
+                    composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
-                UiComposer composer = (UiComposer) input;
+                Composer composer = (Composer) input;
                 int changedInput = (Integer) flags;
-                if (composer.shouldCompose(changedInput & 1, (changedInput & 3) != 2)) {
+                if (composer.shouldExecute(changedInput & 1, (changedInput & 3) != 2)) {
                     boolean shaderSolidFill = this.settings.shaderSolidFill;
                     PickerViewModel modifier = this.modifier;
 
-                    boolean shou = composer.hasChanged(modifier);
-                    Object nextSlot = composer.readSlot();
+                    boolean shou = composer.changed(modifier);
+                    Object nextSlot = composer.rememberedValue();
                     if (shou || nextSlot == EmptyToken.EMPTY) {
                         nextSlot = new ValueChangeHandler(modifier, (byte) 0);
 
-                        composer.writeSlot(nextSlot);
+                        composer.updateRememberedValue(nextSlot);
                     }
 
-                    SwitchPreference.show(shaderSolidFill, (ValueCallback) nextSlot, SettingsTexts.shaderSolidFillTitle, null, SettingsTexts.shaderSolidFillSummary, SettingsTexts.shaderSolidFillIcon, false, composer, 221568, 72);
+                    SwitchPreference.show(shaderSolidFill, (Function1) nextSlot, SettingsTexts.shaderSolidFillTitle, null, SettingsTexts.shaderSolidFillSummary, SettingsTexts.shaderSolidFillIcon, false, composer, 221568, 72);
                 } else {
-                    composer.skipContent();
+                    composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
-                UiComposer composer = (UiComposer) input;
+                Composer composer = (Composer) input;
                 int changedInput = (Integer) flags;
-                if (composer.shouldCompose(changedInput & 1, (changedInput & 3) != 2)) {
+                if (composer.shouldExecute(changedInput & 1, (changedInput & 3) != 2)) {
                     float shaderMap = this.settings.shaderMap;
                     FloatRange range = PrefKeys.shaderMapSpec().range;
                     float defaultValue = ((Number) PrefKeys.shaderMapSpec().defaultValue).floatValue();
                     PickerViewModel modifier = this.modifier;
-                    boolean shou = composer.hasChanged(modifier);
-                    Object nextSlot = composer.readSlot();
+                    boolean shou = composer.changed(modifier);
+                    Object nextSlot = composer.rememberedValue();
 
                     if (shou || nextSlot == EmptyToken.EMPTY) {
                         nextSlot = new ValueChangeHandler(modifier, (byte) 6);
 
-                        composer.writeSlot(nextSlot);
+                        composer.updateRememberedValue(nextSlot);
                     }
 
-                    boolean finishChanged = composer.hasChanged(modifier);
-                    Object finishSlot = composer.readSlot();
+                    boolean finishChanged = composer.changed(modifier);
+                    Object finishSlot = composer.rememberedValue();
                     if (finishChanged || finishSlot == EmptyToken.EMPTY) {
                         finishSlot = new ValueFinishHandler(modifier, (byte) 0);
 
-                        composer.writeSlot(finishSlot);
+                        composer.updateRememberedValue(finishSlot);
                     }
 
-                    ModuleHolder.slider(shaderMap, (ValueCallback) nextSlot, SettingsTexts.shaderMapTitle, range, defaultValue, (CalibrationState) finishSlot, null, SettingsTexts.shaderMapSummary, SettingsTexts.shaderMapValueText, SettingsTexts.shaderMapIcon, false, 0.0F, composer, 918552960, 0, 3136);
+                    ModuleHolder.slider(shaderMap, (Function1) nextSlot, SettingsTexts.shaderMapTitle, range, defaultValue, (Function0) finishSlot, null, SettingsTexts.shaderMapSummary, SettingsTexts.shaderMapValueText, SettingsTexts.shaderMapIcon, false, 0.0F, composer, 918552960, 0, 3136);
                 } else {
-                    composer.skipContent();
+                    composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
-                UiComposer composer = (UiComposer) input;
+                Composer composer = (Composer) input;
                 int changedInput = (Integer) flags;
-                if (composer.shouldCompose(changedInput & 1, (changedInput & 3) != 2)) {
+                if (composer.shouldExecute(changedInput & 1, (changedInput & 3) != 2)) {
                     boolean inactiveDotAnimation = this.settings.inactiveDotAnimation;
                     PickerViewModel modifier = this.modifier;
 
-                    boolean shou = composer.hasChanged(modifier);
-                    Object nextSlot = composer.readSlot();
+                    boolean shou = composer.changed(modifier);
+                    Object nextSlot = composer.rememberedValue();
 
                     if (shou || nextSlot == EmptyToken.EMPTY) {
                         nextSlot = new ValueChangeHandler(modifier, (byte) 2);
 
-                        composer.writeSlot(nextSlot);
+                        composer.updateRememberedValue(nextSlot);
                     }
 
-                    SwitchPreference.show(inactiveDotAnimation, (ValueCallback) nextSlot, SettingsTexts.inactiveDotAnimationTitle, null, SettingsTexts.inactiveDotAnimationSummary, SettingsTexts.inactiveDotAnimationIcon, false, composer, 221568, 72);
+                    SwitchPreference.show(inactiveDotAnimation, (Function1) nextSlot, SettingsTexts.inactiveDotAnimationTitle, null, SettingsTexts.inactiveDotAnimationSummary, SettingsTexts.inactiveDotAnimationIcon, false, composer, 221568, 72);
                 } else {
-                    composer.skipContent();
+                    composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
-                UiComposer composer = (UiComposer) input;
+                Composer composer = (Composer) input;
                 int changedInput = (Integer) flags;
-                if (composer.shouldCompose(changedInput & 1, (changedInput & 3) != 2)) {
+                if (composer.shouldExecute(changedInput & 1, (changedInput & 3) != 2)) {
                     boolean inactiveDotsPulse = this.settings.inactiveDotsPulse;
                     PickerViewModel modifier = this.modifier;
 
-                    boolean shou = composer.hasChanged(modifier);
-                    Object nextSlot = composer.readSlot();
+                    boolean shou = composer.changed(modifier);
+                    Object nextSlot = composer.rememberedValue();
 
                     if (shou || nextSlot == EmptyToken.EMPTY) {
                         nextSlot = new ValueChangeHandler(modifier, (byte) 12);
 
-                        composer.writeSlot(nextSlot);
+                        composer.updateRememberedValue(nextSlot);
                     }
 
-                    SwitchPreference.show(inactiveDotsPulse, (ValueCallback) nextSlot, SettingsTexts.inactiveDotsPulseTitle, null, SettingsTexts.inactiveDotsPulseSummary, SettingsTexts.inactiveDotsPulseIcon, false, composer, 221568, 72);
+                    SwitchPreference.show(inactiveDotsPulse, (Function1) nextSlot, SettingsTexts.inactiveDotsPulseTitle, null, SettingsTexts.inactiveDotsPulseSummary, SettingsTexts.inactiveDotsPulseIcon, false, composer, 221568, 72);
                 } else {
-                    composer.skipContent();
+                    composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
-                UiComposer composer = (UiComposer) input;
+                Composer composer = (Composer) input;
                 int changedInput = (Integer) flags;
-                if (composer.shouldCompose(changedInput & 1, (changedInput & 3) != 2)) {
+                if (composer.shouldExecute(changedInput & 1, (changedInput & 3) != 2)) {
                     float inactiveWaveDensity = this.settings.inactiveWaveDensity;
                     FloatRange range = PrefKeys.inactiveWaveDensitySpec().range;
                     float defaultValue = ((Number) PrefKeys.inactiveWaveDensitySpec().defaultValue).floatValue();
                     PickerViewModel modifier = this.modifier;
-                    boolean shou = composer.hasChanged(modifier);
-                    Object nextSlot = composer.readSlot();
+                    boolean shou = composer.changed(modifier);
+                    Object nextSlot = composer.rememberedValue();
 
                     if (shou || nextSlot == EmptyToken.EMPTY) {
                         nextSlot = new ValueChangeHandler(modifier, (byte) 18);
 
-                        composer.writeSlot(nextSlot);
+                        composer.updateRememberedValue(nextSlot);
                     }
 
-                    boolean finishChanged = composer.hasChanged(modifier);
-                    Object finishSlot = composer.readSlot();
+                    boolean finishChanged = composer.changed(modifier);
+                    Object finishSlot = composer.rememberedValue();
                     if (finishChanged || finishSlot == EmptyToken.EMPTY) {
                         finishSlot = new ValueFinishHandler(modifier, (byte) 4);
 
-                        composer.writeSlot(finishSlot);
+                        composer.updateRememberedValue(finishSlot);
                     }
 
-                    ModuleHolder.slider(inactiveWaveDensity, (ValueCallback) nextSlot, SettingsTexts.inactiveWaveDensityTitle, range, defaultValue, (CalibrationState) finishSlot, null, SettingsTexts.inactiveWaveDensitySummary, SettingsTexts.inactiveWaveDensityValueText, SettingsTexts.inactiveWaveDensityIcon, false, 0.0F, composer, 918552960, 0, 3136);
+                    ModuleHolder.slider(inactiveWaveDensity, (Function1) nextSlot, SettingsTexts.inactiveWaveDensityTitle, range, defaultValue, (Function0) finishSlot, null, SettingsTexts.inactiveWaveDensitySummary, SettingsTexts.inactiveWaveDensityValueText, SettingsTexts.inactiveWaveDensityIcon, false, 0.0F, composer, 918552960, 0, 3136);
                 } else {
-                    composer.skipContent();
+                    composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
-                UiComposer composer = (UiComposer) input;
+                Composer composer = (Composer) input;
                 int changedInput = (Integer) flags;
-                if (composer.shouldCompose(changedInput & 1, (changedInput & 3) != 2)) {
+                if (composer.shouldExecute(changedInput & 1, (changedInput & 3) != 2)) {
                     int primary = this.settings.primaryColor;
                     // Primary colour is editable only while both Material You flags are off;
                     // either one disables the row.
                     boolean enabled = !this.settings.materialYouEnabled && !this.settings.materialYouApps;
                     PickerViewModel modifier = this.modifier;
-                    boolean shou = composer.hasChanged(modifier);
-                    Object nextSlot = composer.readSlot();
+                    boolean shou = composer.changed(modifier);
+                    Object nextSlot = composer.rememberedValue();
 
                     if (shou || nextSlot == EmptyToken.EMPTY) {
                         nextSlot = new ValueChangeHandler(modifier, (byte) 14);
 
-                        composer.writeSlot(nextSlot);
+                        composer.updateRememberedValue(nextSlot);
                     }
 
                     // This row passes a computed enabled flag and a different last integer (136
                     // instead of 72). Copy the trailing integers together with the argument list
                     // they were written for.
-                    IconCache.show(primary, (ValueCallback) nextSlot, SettingsTexts.primaryColorTitle, null, SettingsTexts.primaryColorSummary, SettingsTexts.primaryColorIcon, enabled, null, composer, 221568, 136);
+                    IconCache.show(primary, (Function1) nextSlot, SettingsTexts.primaryColorTitle, null, SettingsTexts.primaryColorSummary, SettingsTexts.primaryColorIcon, enabled, null, composer, 221568, 136);
                 } else {
-                    composer.skipContent();
+                    composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
-                UiComposer composer = (UiComposer) input;
+                Composer composer = (Composer) input;
                 int changedInput = (Integer) flags;
-                if (composer.shouldCompose(changedInput & 1, (changedInput & 3) != 2)) {
+                if (composer.shouldExecute(changedInput & 1, (changedInput & 3) != 2)) {
                     int finishFlashColor = this.settings.finishFlashColor;
                     // Unlike kind 11, only materialYouApps disables this row; materialYouEnabled
                     // alone leaves it editable.
                     boolean enabled = !this.settings.materialYouApps;
                     PickerViewModel modifier = this.modifier;
-                    boolean shou = composer.hasChanged(modifier);
-                    Object nextSlot = composer.readSlot();
+                    boolean shou = composer.changed(modifier);
+                    Object nextSlot = composer.rememberedValue();
 
                     if (shou || nextSlot == EmptyToken.EMPTY) {
                         nextSlot = new ValueChangeHandler(modifier, (byte) 19);
 
-                        composer.writeSlot(nextSlot);
+                        composer.updateRememberedValue(nextSlot);
                     }
 
-                    IconCache.show(finishFlashColor, (ValueCallback) nextSlot, SettingsTexts.finishFlashColorTitle, null, SettingsTexts.finishFlashColorSummary, SettingsTexts.finishFlashColorIcon, enabled, null, composer, 221568, 136);
+                    IconCache.show(finishFlashColor, (Function1) nextSlot, SettingsTexts.finishFlashColorTitle, null, SettingsTexts.finishFlashColorSummary, SettingsTexts.finishFlashColorIcon, enabled, null, composer, 221568, 136);
                 } else {
-                    composer.skipContent();
+                    composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
-                UiComposer composer = (UiComposer) input;
+                Composer composer = (Composer) input;
                 int changedInput = (Integer) flags;
-                if (composer.shouldCompose(changedInput & 1, (changedInput & 3) != 2)) {
+                if (composer.shouldExecute(changedInput & 1, (changedInput & 3) != 2)) {
                     int errorColor = this.settings.errorColor;
                     // Same enabling rule as kind 12.
                     boolean enabled = !this.settings.materialYouApps;
                     PickerViewModel modifier = this.modifier;
-                    boolean shou = composer.hasChanged(modifier);
-                    Object nextSlot = composer.readSlot();
+                    boolean shou = composer.changed(modifier);
+                    Object nextSlot = composer.rememberedValue();
 
                     if (shou || nextSlot == EmptyToken.EMPTY) {
                         nextSlot = new ValueChangeHandler(modifier, (byte) 1);
-                        composer.writeSlot(nextSlot);
+                        composer.updateRememberedValue(nextSlot);
                     }
 
-                    IconCache.show(errorColor, (ValueCallback) nextSlot, SettingsTexts.errorColorTitle, null, SettingsTexts.errorColorSummary, SettingsTexts.errorColorIcon, enabled, null, composer, 221568, 136);
+                    IconCache.show(errorColor, (Function1) nextSlot, SettingsTexts.errorColorTitle, null, SettingsTexts.errorColorSummary, SettingsTexts.errorColorIcon, enabled, null, composer, 221568, 136);
                 } else {
-                    composer.skipContent();
+                    composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
-                UiComposer composer = (UiComposer) input;
+                Composer composer = (Composer) input;
                 int changedInput = (Integer) flags;
-                if (composer.shouldCompose(changedInput & 1, (changedInput & 3) != 2)) {
+                if (composer.shouldExecute(changedInput & 1, (changedInput & 3) != 2)) {
                     boolean materialYouEnabled = this.settings.materialYouEnabled;
                     // Together with kind 15, this keeps the two Material You switches exclusive
                     // from the UI. Each stays enabled while it is on, so it can always be switched
@@ -439,136 +444,136 @@ public final class SettingsContent implements TwoArgFunction {
                     boolean enabled = materialYouEnabled || !this.settings.materialYouApps;
                     PickerViewModel modifier = this.modifier;
 
-                    boolean shou = composer.hasChanged(modifier);
-                    Object nextSlot = composer.readSlot();
+                    boolean shou = composer.changed(modifier);
+                    Object nextSlot = composer.rememberedValue();
 
                     if (shou || nextSlot == EmptyToken.EMPTY) {
                         nextSlot = new ValueChangeHandler(modifier, (byte) 21);
 
-                        composer.writeSlot(nextSlot);
+                        composer.updateRememberedValue(nextSlot);
                     }
 
                     // The last integer is 8 here, not the 72 of the fixed-false switches; keep it
                     // paired with this argument list.
-                    SwitchPreference.show(materialYouEnabled, (ValueCallback) nextSlot, SettingsTexts.materialYouTitle, null, SettingsTexts.materialYouSummary, SettingsTexts.materialYouIcon, enabled, composer, 221568, 8);
+                    SwitchPreference.show(materialYouEnabled, (Function1) nextSlot, SettingsTexts.materialYouTitle, null, SettingsTexts.materialYouSummary, SettingsTexts.materialYouIcon, enabled, composer, 221568, 8);
                 } else {
-                    composer.skipContent();
+                    composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
-                UiComposer composer = (UiComposer) input;
+                Composer composer = (Composer) input;
                 int changedInput = (Integer) flags;
-                if (composer.shouldCompose(changedInput & 1, (changedInput & 3) != 2)) {
+                if (composer.shouldExecute(changedInput & 1, (changedInput & 3) != 2)) {
                     boolean materialYouApps = this.settings.materialYouApps;
                     // Mirror of kind 14. If both flags are already true, both switches stay
                     // enabled, so either can be turned off.
                     boolean enabled = materialYouApps || !this.settings.materialYouEnabled;
                     PickerViewModel modifier = this.modifier;
 
-                    boolean shou = composer.hasChanged(modifier);
-                    Object nextSlot = composer.readSlot();
+                    boolean shou = composer.changed(modifier);
+                    Object nextSlot = composer.rememberedValue();
 
                     if (shou || nextSlot == EmptyToken.EMPTY) {
                         nextSlot = new ValueChangeHandler(modifier, (byte) 9);
 
-                        composer.writeSlot(nextSlot);
+                        composer.updateRememberedValue(nextSlot);
                     }
 
-                    SwitchPreference.show(materialYouApps, (ValueCallback) nextSlot, SettingsTexts.materialYouAppsTitle, null, SettingsTexts.materialYouAppsSummary, SettingsTexts.materialYouAppsIcon, enabled, composer, 221568, 8);
+                    SwitchPreference.show(materialYouApps, (Function1) nextSlot, SettingsTexts.materialYouAppsTitle, null, SettingsTexts.materialYouAppsSummary, SettingsTexts.materialYouAppsIcon, enabled, composer, 221568, 8);
                 } else {
-                    composer.skipContent();
+                    composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
-                UiComposer composer = (UiComposer) input;
+                Composer composer = (Composer) input;
                 int changedInput = (Integer) flags;
-                if (composer.shouldCompose(changedInput & 1, (changedInput & 3) != 2)) {
+                if (composer.shouldExecute(changedInput & 1, (changedInput & 3) != 2)) {
                     boolean timeAirplaneJitterEnable = this.settings.timeAirplaneJitterEnable;
                     PickerViewModel modifier = this.modifier;
 
-                    boolean shou = composer.hasChanged(modifier);
-                    Object nextSlot = composer.readSlot();
+                    boolean shou = composer.changed(modifier);
+                    Object nextSlot = composer.rememberedValue();
 
                     if (shou || nextSlot == EmptyToken.EMPTY) {
                         nextSlot = new ValueChangeHandler(modifier, (byte) 13);
 
-                        composer.writeSlot(nextSlot);
+                        composer.updateRememberedValue(nextSlot);
                     }
 
-                    SwitchPreference.show(timeAirplaneJitterEnable, (ValueCallback) nextSlot, SettingsTexts.timeAirplaneJitterTitle, null, SettingsTexts.timeAirplaneJitterSummary, SettingsTexts.timeAirplaneJitterIcon, false, composer, 221568, 72);
+                    SwitchPreference.show(timeAirplaneJitterEnable, (Function1) nextSlot, SettingsTexts.timeAirplaneJitterTitle, null, SettingsTexts.timeAirplaneJitterSummary, SettingsTexts.timeAirplaneJitterIcon, false, composer, 221568, 72);
                 } else {
-                    composer.skipContent();
+                    composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
-                UiComposer composer = (UiComposer) input;
+                Composer composer = (Composer) input;
                 int changedInput = (Integer) flags;
-                if (composer.shouldCompose(changedInput & 1, (changedInput & 3) != 2)) {
+                if (composer.shouldExecute(changedInput & 1, (changedInput & 3) != 2)) {
                     float strokeThickness = this.settings.strokeThickness;
                     FloatRange range = PrefKeys.strokeThicknessSpec().range;
                     float defaultValue = ((Number) PrefKeys.strokeThicknessSpec().defaultValue).floatValue();
                     PickerViewModel modifier = this.modifier;
-                    boolean shou = composer.hasChanged(modifier);
-                    Object nextSlot = composer.readSlot();
+                    boolean shou = composer.changed(modifier);
+                    Object nextSlot = composer.rememberedValue();
 
                     if (shou || nextSlot == EmptyToken.EMPTY) {
                         nextSlot = new ValueChangeHandler(modifier, (byte) 16);
 
-                        composer.writeSlot(nextSlot);
+                        composer.updateRememberedValue(nextSlot);
                     }
 
-                    boolean finishChanged = composer.hasChanged(modifier);
-                    Object finishSlot = composer.readSlot();
+                    boolean finishChanged = composer.changed(modifier);
+                    Object finishSlot = composer.rememberedValue();
                     if (finishChanged || finishSlot == EmptyToken.EMPTY) {
                         finishSlot = new ValueFinishHandler(modifier, (byte) 3);
 
-                        composer.writeSlot(finishSlot);
+                        composer.updateRememberedValue(finishSlot);
                     }
 
-                    ModuleHolder.slider(strokeThickness, (ValueCallback) nextSlot, SettingsTexts.strokeThicknessTitle, range, defaultValue, (CalibrationState) finishSlot, null, SettingsTexts.strokeThicknessSummary, SettingsTexts.strokeThicknessValueText, SettingsTexts.strokeThicknessIcon, false, 0.0F, composer, 918552960, 0, 3136);
+                    ModuleHolder.slider(strokeThickness, (Function1) nextSlot, SettingsTexts.strokeThicknessTitle, range, defaultValue, (Function0) finishSlot, null, SettingsTexts.strokeThicknessSummary, SettingsTexts.strokeThicknessValueText, SettingsTexts.strokeThicknessIcon, false, 0.0F, composer, 918552960, 0, 3136);
                 } else {
-                    composer.skipContent();
+                    composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
-                UiComposer composer = (UiComposer) input;
+                Composer composer = (Composer) input;
                 int changedInput = (Integer) flags;
-                if (composer.shouldCompose(changedInput & 1, (changedInput & 3) != 2)) {
+                if (composer.shouldExecute(changedInput & 1, (changedInput & 3) != 2)) {
                     float ringGap = this.settings.ringGap;
                     FloatRange range = PrefKeys.ringGapSpec().range;
                     float defaultValue = ((Number) PrefKeys.ringGapSpec().defaultValue).floatValue();
                     PickerViewModel modifier = this.modifier;
-                    boolean shou = composer.hasChanged(modifier);
-                    Object nextSlot = composer.readSlot();
+                    boolean shou = composer.changed(modifier);
+                    Object nextSlot = composer.rememberedValue();
 
                     if (shou || nextSlot == EmptyToken.EMPTY) {
                         nextSlot = new ValueChangeHandler(modifier, (byte) 22);
 
-                        composer.writeSlot(nextSlot);
+                        composer.updateRememberedValue(nextSlot);
                     }
 
-                    boolean finishChanged = composer.hasChanged(modifier);
-                    Object finishSlot = composer.readSlot();
+                    boolean finishChanged = composer.changed(modifier);
+                    Object finishSlot = composer.rememberedValue();
                     if (finishChanged || finishSlot == EmptyToken.EMPTY) {
                         finishSlot = new ValueFinishHandler(modifier, (byte) 6);
 
-                        composer.writeSlot(finishSlot);
+                        composer.updateRememberedValue(finishSlot);
                     }
 
-                    ModuleHolder.slider(ringGap, (ValueCallback) nextSlot, SettingsTexts.ringGapTitle, range, defaultValue, (CalibrationState) finishSlot, null, SettingsTexts.ringGapSummary, SettingsTexts.ringGapValueText, SettingsTexts.ringGapIcon, false, 0.0F, composer, 918552960, 0, 3136);
+                    ModuleHolder.slider(ringGap, (Function1) nextSlot, SettingsTexts.ringGapTitle, range, defaultValue, (Function0) finishSlot, null, SettingsTexts.ringGapSummary, SettingsTexts.ringGapValueText, SettingsTexts.ringGapIcon, false, 0.0F, composer, 918552960, 0, 3136);
                 } else {
-                    composer.skipContent();
+                    composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
-                UiComposer composer = (UiComposer) input;
+                Composer composer = (Composer) input;
                 int changedInput = (Integer) flags;
-                if (composer.shouldCompose(changedInput & 1, (changedInput & 3) != 2)) {
+                if (composer.shouldExecute(changedInput & 1, (changedInput & 3) != 2)) {
                     IntBounds valueRange = PrefKeys.ringWidthSpec().range;
                     float ringWidth = this.settings.ringWidth;
 
@@ -581,109 +586,109 @@ public final class SettingsContent implements TwoArgFunction {
                     float defaultValue = ((Number) PrefKeys.ringWidthSpec().defaultValue).intValue();
                     PickerViewModel modifier = this.modifier;
 
-                    boolean shou = composer.hasChanged(modifier);
-                    Object nextSlot = composer.readSlot();
+                    boolean shou = composer.changed(modifier);
+                    Object nextSlot = composer.rememberedValue();
 
                     if (shou || nextSlot == EmptyToken.EMPTY) {
                         nextSlot = new ValueChangeHandler(modifier, (byte) 15);
-                        composer.writeSlot(nextSlot);
+                        composer.updateRememberedValue(nextSlot);
                     }
 
-                    boolean finishChanged = composer.hasChanged(modifier);
-                    Object finishSlot = composer.readSlot();
+                    boolean finishChanged = composer.changed(modifier);
+                    Object finishSlot = composer.rememberedValue();
                     if (finishChanged || finishSlot == EmptyToken.EMPTY) {
                         finishSlot = new ValueFinishHandler(modifier, (byte) 2);
-                        composer.writeSlot(finishSlot);
+                        composer.updateRememberedValue(finishSlot);
                     }
 
-                    ModuleHolder.slider(ringWidth, (ValueCallback) nextSlot, SettingsTexts.ringWidthTitle, range, defaultValue, (CalibrationState) finishSlot, null, SettingsTexts.ringWidthSummary, SettingsTexts.ringWidthValueText, SettingsTexts.ringWidthIcon, false, 0.0F, composer, 918552960, 0, 3136);
+                    ModuleHolder.slider(ringWidth, (Function1) nextSlot, SettingsTexts.ringWidthTitle, range, defaultValue, (Function0) finishSlot, null, SettingsTexts.ringWidthSummary, SettingsTexts.ringWidthValueText, SettingsTexts.ringWidthIcon, false, 0.0F, composer, 918552960, 0, 3136);
                 } else {
-                    composer.skipContent();
+                    composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
-                UiComposer composer = (UiComposer) input;
+                Composer composer = (Composer) input;
                 int changedInput = (Integer) flags;
-                if (composer.shouldCompose(changedInput & 1, (changedInput & 3) != 2)) {
+                if (composer.shouldExecute(changedInput & 1, (changedInput & 3) != 2)) {
                     String startEndCap = this.settings.startEndCap;
 
                     // A fresh three-entry list is built on every composed pass. Unlike the label
                     // mapper below, it is not kept in a slot.
-                    List options = ArrayLists.ofArray(new String[]{"flat", "round", "square"});
+                    List options = CollectionsKt.listOf(new String[]{"flat", "round", "square"});
 
                     PickerViewModel modifier = this.modifier;
-                    boolean shou = composer.hasChanged(modifier);
-                    Object nextSlot = composer.readSlot();
+                    boolean shou = composer.changed(modifier);
+                    Object nextSlot = composer.rememberedValue();
 
                     if (shou || nextSlot == EmptyToken.EMPTY) {
                         nextSlot = new ValueChangeHandler(modifier, (byte) 7);
 
-                        composer.writeSlot(nextSlot);
+                        composer.updateRememberedValue(nextSlot);
                     }
 
                     // The label mapper does not depend on the view model, so it is created once.
-                    Object labelSlot = composer.readSlot();
+                    Object labelSlot = composer.rememberedValue();
                     if (labelSlot == EmptyToken.EMPTY) {
                         labelSlot = new LabelMapper((byte) 25);
 
-                        composer.writeSlot(labelSlot);
+                        composer.updateRememberedValue(labelSlot);
                     }
 
-                    OptionSelector.show(startEndCap, (ValueCallback) nextSlot, options, SettingsTexts.startEndCapTitle, null, SettingsTexts.startEndCapSummary, SettingsTexts.startEndCapIcon, false, (ValueCallback) labelSlot, composer, 102436224, 144);
+                    OptionSelector.show(startEndCap, (Function1) nextSlot, options, SettingsTexts.startEndCapTitle, null, SettingsTexts.startEndCapSummary, SettingsTexts.startEndCapIcon, false, (Function1) labelSlot, composer, 102436224, 144);
                 } else {
-                    composer.skipContent();
+                    composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
-                UiComposer composer = (UiComposer) input;
+                Composer composer = (Composer) input;
                 int changedInput = (Integer) flags;
-                if (composer.shouldCompose(changedInput & 1, (changedInput & 3) != 2)) {
+                if (composer.shouldExecute(changedInput & 1, (changedInput & 3) != 2)) {
                     boolean lottieNightModeAutoEnabled = this.settings.lottieNightModeAutoEnabled;
                     PickerViewModel modifier = this.modifier;
 
-                    boolean shou = composer.hasChanged(modifier);
-                    Object nextSlot = composer.readSlot();
+                    boolean shou = composer.changed(modifier);
+                    Object nextSlot = composer.rememberedValue();
                     if (shou || nextSlot == EmptyToken.EMPTY) {
                         nextSlot = new ValueChangeHandler(modifier, (byte) 3);
 
-                        composer.writeSlot(nextSlot);
+                        composer.updateRememberedValue(nextSlot);
                     }
 
-                    SwitchPreference.show(lottieNightModeAutoEnabled, (ValueCallback) nextSlot, SettingsTexts.lottieNightModeAutoTitle, null, SettingsTexts.lottieNightModeAutoSummary, SettingsTexts.lottieNightModeAutoIcon, false, composer, 221568, 72);
+                    SwitchPreference.show(lottieNightModeAutoEnabled, (Function1) nextSlot, SettingsTexts.lottieNightModeAutoTitle, null, SettingsTexts.lottieNightModeAutoSummary, SettingsTexts.lottieNightModeAutoIcon, false, composer, 221568, 72);
                 } else {
-                    composer.skipContent();
+                    composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
-                UiComposer composer = (UiComposer) input;
+                Composer composer = (Composer) input;
                 int changedInput = (Integer) flags;
-                if (composer.shouldCompose(changedInput & 1, (changedInput & 3) != 2)) {
+                if (composer.shouldExecute(changedInput & 1, (changedInput & 3) != 2)) {
                     boolean revertWhenLocked = this.settings.revertWhenLocked;
                     PickerViewModel modifier = this.modifier;
-                    boolean shou = composer.hasChanged(modifier);
-                    Object nextSlot = composer.readSlot();
+                    boolean shou = composer.changed(modifier);
+                    Object nextSlot = composer.rememberedValue();
 
                     if (shou || nextSlot == EmptyToken.EMPTY) {
                         // This code goes to IdleValueHandler, whose codes (0, 1, 2 and 4 in this
                         // class) are separate from ValueChangeHandler's. The 2 here is not the 2
                         // used by kind 8.
                         nextSlot = new IdleValueHandler(modifier, (byte) 2);
-                        composer.writeSlot(nextSlot);
+                        composer.updateRememberedValue(nextSlot);
                     }
 
-                    SwitchPreference.show(revertWhenLocked, (ValueCallback) nextSlot, DraggableLogic.revertWhenLockedTitle, null, DraggableLogic.revertWhenLockedSummary, DraggableLogic.revertWhenLockedIcon, false, composer, 221568, 72);
+                    SwitchPreference.show(revertWhenLocked, (Function1) nextSlot, DraggableLogic.revertWhenLockedTitle, null, DraggableLogic.revertWhenLockedSummary, DraggableLogic.revertWhenLockedIcon, false, composer, 221568, 72);
                 } else {
-                    composer.skipContent();
+                    composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
-                UiComposer composer = (UiComposer) input;
+                Composer composer = (Composer) input;
                 int changedInput = (Integer) flags;
-                if (composer.shouldCompose(changedInput & 1, (changedInput & 3) != 2)) {
+                if (composer.shouldExecute(changedInput & 1, (changedInput & 3) != 2)) {
                     IntBounds valueRange = PrefKeys.idleFpsSpec().range;
                     float idleFps = this.settings.idleFps;
 
@@ -696,36 +701,36 @@ public final class SettingsContent implements TwoArgFunction {
                     float defaultValue = ((Number) PrefKeys.idleFpsSpec().defaultValue).intValue();
                     PickerViewModel modifier = this.modifier;
 
-                    boolean shou = composer.hasChanged(modifier);
-                    Object nextSlot = composer.readSlot();
+                    boolean shou = composer.changed(modifier);
+                    Object nextSlot = composer.rememberedValue();
 
                     if (shou || nextSlot == EmptyToken.EMPTY) {
                         nextSlot = new IdleValueHandler(modifier, (byte) 0);
 
-                        composer.writeSlot(nextSlot);
+                        composer.updateRememberedValue(nextSlot);
                     }
 
-                    boolean finishChanged = composer.hasChanged(modifier);
-                    Object finishSlot = composer.readSlot();
+                    boolean finishChanged = composer.changed(modifier);
+                    Object finishSlot = composer.rememberedValue();
                     if (finishChanged || finishSlot == EmptyToken.EMPTY) {
                         finishSlot = new ValueFinishHandler(modifier, (byte) 8);
 
-                        composer.writeSlot(finishSlot);
+                        composer.updateRememberedValue(finishSlot);
                     }
 
                     // The value text is a composable built with a fixed integer key from a
                     // PrefsSummary over this.settings. Most other sliders pass static text or null
                     // instead.
-                    ModuleHolder.slider(idleFps, (ValueCallback) nextSlot, DraggableLogic.idleFpsTitle, range, defaultValue, (CalibrationState) finishSlot, null, DraggableLogic.idleFpsSummary, FocusStates.composable(-1489010036, new PrefsSummary(this.settings, (byte) 1), composer), DraggableLogic.idleFpsIcon, false, 1.0F, composer, 918552960, 48, 1088);
+                    ModuleHolder.slider(idleFps, (Function1) nextSlot, DraggableLogic.idleFpsTitle, range, defaultValue, (Function0) finishSlot, null, DraggableLogic.idleFpsSummary, ComposableLambdas.rememberComposableLambda(-1489010036, new PrefsSummary(this.settings, (byte) 1), composer), DraggableLogic.idleFpsIcon, false, 1.0F, composer, 918552960, 48, 1088);
                 } else {
-                    composer.skipContent();
+                    composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
-                UiComposer composer = (UiComposer) input;
+                Composer composer = (Composer) input;
                 int changedInput = (Integer) flags;
-                if (composer.shouldCompose(changedInput & 1, (changedInput & 3) != 2)) {
+                if (composer.shouldExecute(changedInput & 1, (changedInput & 3) != 2)) {
                     IntBounds valueRange = PrefKeys.idleAmbientFpsSpec().range;
                     float idleAmbientFps = this.settings.idleAmbientFps;
 
@@ -736,28 +741,28 @@ public final class SettingsContent implements TwoArgFunction {
                     // Same truncating default as kind 2.
                     float defaultValue = ((Number) PrefKeys.idleAmbientFpsSpec().defaultValue).intValue();
                     PickerViewModel modifier = this.modifier;
-                    boolean shou = composer.hasChanged(modifier);
-                    Object nextSlot = composer.readSlot();
+                    boolean shou = composer.changed(modifier);
+                    Object nextSlot = composer.rememberedValue();
 
                     if (shou || nextSlot == EmptyToken.EMPTY) {
                         nextSlot = new IdleValueHandler(modifier, (byte) 4);
 
-                        composer.writeSlot(nextSlot);
+                        composer.updateRememberedValue(nextSlot);
                     }
 
-                    boolean finishChanged = composer.hasChanged(modifier);
-                    Object finishSlot = composer.readSlot();
+                    boolean finishChanged = composer.changed(modifier);
+                    Object finishSlot = composer.rememberedValue();
                     if (finishChanged || finishSlot == EmptyToken.EMPTY) {
                         finishSlot = new ValueFinishHandler(modifier, (byte) 10);
 
-                        composer.writeSlot(finishSlot);
+                        composer.updateRememberedValue(finishSlot);
                     }
 
-                    ModuleHolder.slider(idleAmbientFps, (ValueCallback) nextSlot, DraggableLogic.idleAmbientFpsTitle, range, defaultValue, (CalibrationState) finishSlot, null, DraggableLogic.idleAmbientFpsSummary, DraggableLogic.idleAmbientFpsValueText, DraggableLogic.idleAmbientFpsIcon, false, 1.0F, composer, 918552960, 48, 1088);
+                    ModuleHolder.slider(idleAmbientFps, (Function1) nextSlot, DraggableLogic.idleAmbientFpsTitle, range, defaultValue, (Function0) finishSlot, null, DraggableLogic.idleAmbientFpsSummary, DraggableLogic.idleAmbientFpsValueText, DraggableLogic.idleAmbientFpsIcon, false, 1.0F, composer, 918552960, 48, 1088);
                 } else {
-                    composer.skipContent();
+                    composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25:
                 // Uses the same two-slot order as the inline sliders: change handler first, finish
@@ -772,9 +777,9 @@ public final class SettingsContent implements TwoArgFunction {
             // Any kind without a case lands here and renders the duration slider. That includes 29
             // and above, and any negative byte.
             default: {
-                UiComposer composer = (UiComposer) input;
+                Composer composer = (Composer) input;
                 int changedInput = (Integer) flags;
-                if (composer.shouldCompose(changedInput & 1, (changedInput & 3) != 2)) {
+                if (composer.shouldExecute(changedInput & 1, (changedInput & 3) != 2)) {
                     float durationMs = this.settings.durationMs;
                     // These limits are fixed here rather than read from durationSpec. Changing the
                     // spec moves only the default, never the 0 to 750 bounds.
@@ -783,30 +788,30 @@ public final class SettingsContent implements TwoArgFunction {
                     // intValue drops any fraction first.
                     float defaultValue = ((Number) PrefKeys.durationSpec().defaultValue).intValue();
                     PickerViewModel modifier = this.modifier;
-                    boolean shou = composer.hasChanged(modifier);
-                    Object nextSlot = composer.readSlot();
+                    boolean shou = composer.changed(modifier);
+                    Object nextSlot = composer.rememberedValue();
 
                     if (shou || nextSlot == EmptyToken.EMPTY) {
                         nextSlot = new IdleValueHandler(modifier, (byte) 1);
 
-                        composer.writeSlot(nextSlot);
+                        composer.updateRememberedValue(nextSlot);
                     }
 
-                    boolean finishChanged = composer.hasChanged(modifier);
-                    Object finishSlot = composer.readSlot();
+                    boolean finishChanged = composer.changed(modifier);
+                    Object finishSlot = composer.rememberedValue();
                     if (finishChanged || finishSlot == EmptyToken.EMPTY) {
                         finishSlot = new ValueFinishHandler(modifier, (byte) 9);
 
-                        composer.writeSlot(finishSlot);
+                        composer.updateRememberedValue(finishSlot);
                     }
 
                     // The duration row uses DebugLog.slider, which takes its own argument list,
                     // including the "ms" suffix and its own trailing integers.
-                    DebugLog.slider(durationMs, (ValueCallback) nextSlot, DraggableLogic.durationTitle, range, defaultValue, (CalibrationState) finishSlot, null, DraggableLogic.durationSummary, false, 50.0f, 0, "ms", DraggableLogic.durationIcon, composer, 817889664, 432, 1344);
+                    DebugLog.slider(durationMs, (Function1) nextSlot, DraggableLogic.durationTitle, range, defaultValue, (Function0) finishSlot, null, DraggableLogic.durationSummary, false, 50.0f, 0, "ms", DraggableLogic.durationIcon, composer, 817889664, 432, 1344);
                 } else {
-                    composer.skipContent();
+                    composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -816,58 +821,58 @@ public final class SettingsContent implements TwoArgFunction {
      * finish handler.
      */
     private final Object renderSlider(Object input, Object flags) {
-        UiComposer composer = (UiComposer) input;
+        Composer composer = (Composer) input;
         int changedInput = (Integer) flags;
-        if (composer.shouldCompose(changedInput & 1, (changedInput & 3) != 2)) {
+        if (composer.shouldExecute(changedInput & 1, (changedInput & 3) != 2)) {
             float idleSliderLevel = this.settings.idleSliderLevel;
             FloatRange range = PrefKeys.idleSliderSpec().range;
             // The default uses floatValue, so fractions in the spec default are kept.
             float defaultValue = ((Number) PrefKeys.idleSliderSpec().defaultValue).floatValue();
             PickerViewModel modifier = this.modifier;
-            boolean shou = composer.hasChanged(modifier);
-            Object nextSlot = composer.readSlot();
+            boolean shou = composer.changed(modifier);
+            Object nextSlot = composer.rememberedValue();
             EmptyMarker empty = EmptyToken.EMPTY;
 
 
             if (shou || nextSlot == empty) {
                 nextSlot = new ValueChangeHandler(modifier, (byte) 28);
-                composer.writeSlot(nextSlot);
+                composer.updateRememberedValue(nextSlot);
             }
 
-            boolean shouu = composer.hasChanged(modifier);
-            Object finishSlot = composer.readSlot();
+            boolean shouu = composer.changed(modifier);
+            Object finishSlot = composer.rememberedValue();
             if (shouu || finishSlot == empty) {
                 finishSlot = new ValueFinishHandler(modifier, (byte) 7);
-                composer.writeSlot(finishSlot);
+                composer.updateRememberedValue(finishSlot);
             }
-            ModuleHolder.slider(idleSliderLevel, (ValueCallback) nextSlot, DraggableLogic.idleSliderLevelTitle, range, defaultValue, (CalibrationState) finishSlot, null, DraggableLogic.idleSliderLevelSummary, DraggableLogic.idleSliderLevelValueText, DraggableLogic.idleSliderLevelIcon, false, 1.0f, composer, 918552960, 48, 1088);
+            ModuleHolder.slider(idleSliderLevel, (Function1) nextSlot, DraggableLogic.idleSliderLevelTitle, range, defaultValue, (Function0) finishSlot, null, DraggableLogic.idleSliderLevelSummary, DraggableLogic.idleSliderLevelValueText, DraggableLogic.idleSliderLevelIcon, false, 1.0f, composer, 918552960, 48, 1088);
         } else {
-            composer.skipContent();
+            composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Renders kind 26, a switch with one slot that holds the change handler.
      */
     private final Object renderToggle(Object input, Object flags) {
-        UiComposer composer = (UiComposer) input;
+        Composer composer = (Composer) input;
         int changedInput = (Integer) flags;
-        if (composer.shouldCompose(changedInput & 1, (changedInput & 3) != 2)) {
+        if (composer.shouldExecute(changedInput & 1, (changedInput & 3) != 2)) {
             boolean disableAfterScreenOff = this.settings.disableAfterScreenOff;
             PickerViewModel modifier = this.modifier;
-            boolean shou = composer.hasChanged(modifier);
-            Object nextSlot = composer.readSlot();
+            boolean shou = composer.changed(modifier);
+            Object nextSlot = composer.rememberedValue();
             EmptyMarker empty = EmptyToken.EMPTY;
             if (shou || nextSlot == empty) {
                 nextSlot = new ValueChangeHandler(modifier, (byte) 24);
-                composer.writeSlot(nextSlot);
+                composer.updateRememberedValue(nextSlot);
             }
-            SwitchPreference.show(disableAfterScreenOff, (ValueCallback) nextSlot, DraggableLogic.disableAfterScreenOffTitle, null, DraggableLogic.disableAfterScreenOffSummary, DraggableLogic.disableAfterScreenOffIcon, false, composer, 221568, 72);
+            SwitchPreference.show(disableAfterScreenOff, (Function1) nextSlot, DraggableLogic.disableAfterScreenOffTitle, null, DraggableLogic.disableAfterScreenOffSummary, DraggableLogic.disableAfterScreenOffIcon, false, composer, 221568, 72);
         } else {
-            composer.skipContent();
+            composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -875,48 +880,48 @@ public final class SettingsContent implements TwoArgFunction {
      * handler stays cached in one slot.
      */
     private final Object renderSwitch(Object input, Object flags) {
-        UiComposer composer = (UiComposer) input;
+        Composer composer = (Composer) input;
         int changedInput = (Integer) flags;
-        if (composer.shouldCompose(changedInput & 1, (changedInput & 3) != 2)) {
+        if (composer.shouldExecute(changedInput & 1, (changedInput & 3) != 2)) {
             AppPrefs appPrefs = this.settings;
             boolean batterySaverMode = appPrefs.batterySaverMode;
             PickerViewModel modifier = this.modifier;
-            boolean shou = composer.hasChanged(modifier);
-            Object nextSlot = composer.readSlot();
+            boolean shou = composer.changed(modifier);
+            Object nextSlot = composer.rememberedValue();
             EmptyMarker empty = EmptyToken.EMPTY;
             if (shou || nextSlot == empty) {
                 nextSlot = new ValueChangeHandler(modifier, (byte) 23);
-                composer.writeSlot(nextSlot);
+                composer.updateRememberedValue(nextSlot);
             }
             // The icon argument is a composable built from the prefs rather than a static icon.
             // appPrefs is the same object as this.settings.
-            SwitchPreference.show(batterySaverMode, (ValueCallback) nextSlot, DraggableLogic.batterySaverTitle, null, DraggableLogic.batterySaverSummary, FocusStates.composable(-1178454966, new PrefsSummary(appPrefs, (byte) 0), composer), false, composer, 221568, 72);
+            SwitchPreference.show(batterySaverMode, (Function1) nextSlot, DraggableLogic.batterySaverTitle, null, DraggableLogic.batterySaverSummary, ComposableLambdas.rememberComposableLambda(-1178454966, new PrefsSummary(appPrefs, (byte) 0), composer), false, composer, 221568, 72);
         } else {
-            composer.skipContent();
+            composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Renders kind 28, a switch with one slot that holds the change handler.
      */
     private final Object renderCheckbox(Object input, Object flags) {
-        UiComposer composer = (UiComposer) input;
+        Composer composer = (Composer) input;
         int changedInput = (Integer) flags;
-        if (composer.shouldCompose(changedInput & 1, (changedInput & 3) != 2)) {
+        if (composer.shouldExecute(changedInput & 1, (changedInput & 3) != 2)) {
             boolean androidLocKey = this.settings.androidLocKey;
             PickerViewModel modifier = this.modifier;
-            boolean shou = composer.hasChanged(modifier);
-            Object nextSlot = composer.readSlot();
+            boolean shou = composer.changed(modifier);
+            Object nextSlot = composer.rememberedValue();
             EmptyMarker empty = EmptyToken.EMPTY;
             if (shou || nextSlot == empty) {
                 nextSlot = new ValueChangeHandler(modifier, (byte) 27);
-                composer.writeSlot(nextSlot);
+                composer.updateRememberedValue(nextSlot);
             }
-            SwitchPreference.show(androidLocKey, (ValueCallback) nextSlot, DraggableLogic.androidLocKeyTitle, null, DraggableLogic.androidLocKeySummary, DraggableLogic.androidLocKeyIcon, false, composer, 221568, 72);
+            SwitchPreference.show(androidLocKey, (Function1) nextSlot, DraggableLogic.androidLocKeyTitle, null, DraggableLogic.androidLocKeySummary, DraggableLogic.androidLocKeyIcon, false, composer, 221568, 72);
         } else {
-            composer.skipContent();
+            composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import io.github.libxposed.api.XposedModule;
 public final class SettingsPushReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
-        if (ModuleHolder.enabled) {
+        if (ModuleHolder.debug) {
             XposedModule module = ModuleHolder.module;
             if (module != null) {
                 module.log(3, "PHDP",

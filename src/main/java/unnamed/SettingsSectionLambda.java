@@ -4,13 +4,18 @@ import android.content.Context;
 import android.util.DisplayMetrics;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Renders one settings section chosen by kind, sharing the view model, the state key and the
  * elevation. All fields are final, so a given instance always renders the same section with the
  * same inputs.
  */
-public final class SettingsSectionLambda implements ContentBlock {
+public final class SettingsSectionLambda implements Function3 {
     public final byte kind;
     public final PickerViewModel state;
     public final StateKey key;
@@ -40,14 +45,14 @@ public final class SettingsSectionLambda implements ContentBlock {
                 // The cast throws ClassCastException if the caller pairs this kind with a
                 // different scope type. The scope value is not otherwise read.
                 AboutScreen button = (AboutScreen) scope;
-                UiComposer composer52 = (UiComposer) composer;
+                Composer composer52 = (Composer) composer;
                 // Unboxing throws NullPointerException if changed is null, and ClassCastException
                 // if it is not an Integer.
                 int $changed5 = (Integer) changed;
                 // The section is composed unless bit 4 of the changed flags is set while bit 0 is
                 // clear. For example, 16 & 17 = 16 skips, 17 & 17 = 17 composes, and 0 & 17 = 0
                 // composes. Every branch below uses this same test.
-                if (composer52.shouldCompose($changed5 & 1, ($changed5 & 17) != 16)) {
+                if (composer52.shouldExecute($changed5 & 1, ($changed5 & 17) != 16)) {
                     StateKey key53 = this.key;
                     boolean changed54 = composer52.changedInstance(key53);
                     // Successive rememberedValue calls return different slots, and later branches
@@ -62,7 +67,7 @@ public final class SettingsSectionLambda implements ContentBlock {
                         $said = new KeyedLambda(key53, (byte) 5);
                         composer52.updateRememberedValue($said);
                     }
-                    ChangeCallback p0 = (ChangeCallback) $said;
+                    Function0 p0 = (Function0) $said;
                     StateKey key55 = this.key;
                     boolean changed56 = composer52.changedInstance(key55);
                     Object $said57 = composer52.rememberedValue();
@@ -70,7 +75,7 @@ public final class SettingsSectionLambda implements ContentBlock {
                         $said57 = new KeyedLambda(key55, (byte) 6);
                         composer52.updateRememberedValue($said57);
                     }
-                    ChangeCallback p1 = (ChangeCallback) $said57;
+                    Function0 p1 = (Function0) $said57;
                     StateKey key58 = this.key;
                     boolean p2 = composer52.changedInstance(key58);
                     Object $said59 = composer52.rememberedValue();
@@ -78,7 +83,7 @@ public final class SettingsSectionLambda implements ContentBlock {
                         $said59 = new KeyedLambda(key58, (byte) 7);
                         composer52.updateRememberedValue($said59);
                     }
-                    ChangeCallback p3 = (ChangeCallback) $said59;
+                    Function0 p3 = (Function0) $said59;
                     PickerViewModel p4 = this.state;
                     // The three key-bound callbacks are passed in their remembered order, and all
                     // three are rebuilt together when the key changes.
@@ -88,15 +93,15 @@ public final class SettingsSectionLambda implements ContentBlock {
                     // were.
                     composer52.skipToGroupEnd();
                 }
-                yield UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
             // This section needs only key-bound callbacks, so it does not read the selection and
             // renders whether or not prefs are loaded.
             case 1 -> {
                 CalibrationScreen arr = (CalibrationScreen) scope;
-                UiComposer composer27 = (UiComposer) composer;
+                Composer composer27 = (Composer) composer;
                 int $changed = (Integer) changed;
-                if (composer27.shouldCompose($changed & 1, ($changed & 17) != 16)) {
+                if (composer27.shouldExecute($changed & 1, ($changed & 17) != 16)) {
                     StateKey key28 = this.key;
                     boolean changed29 = composer27.changedInstance(key28);
                     Object $said = composer27.rememberedValue();
@@ -104,7 +109,7 @@ public final class SettingsSectionLambda implements ContentBlock {
                         $said = new KeyedLambda(key28, (byte) 9);
                         composer27.updateRememberedValue($said);
                     }
-                    ChangeCallback delegate = (ChangeCallback) $said;
+                    Function0 delegate = (Function0) $said;
                     StateKey key30 = this.key;
                     boolean changed31 = composer27.changedInstance(key30);
                     Object $said32 = composer27.rememberedValue();
@@ -112,7 +117,7 @@ public final class SettingsSectionLambda implements ContentBlock {
                         $said32 = new KeyedLambda(key30, (byte) 10);
                         composer27.updateRememberedValue($said32);
                     }
-                    ChangeCallback capture = (ChangeCallback) $said32;
+                    Function0 capture = (Function0) $said32;
                     PickerViewModel p4 = this.state;
                     // The two callbacks are passed in the order they were remembered. Swapping the
                     // remember blocks would swap which callback each button receives.
@@ -120,17 +125,17 @@ public final class SettingsSectionLambda implements ContentBlock {
                 } else {
                     composer27.skipToGroupEnd();
                 }
-                yield UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 2 -> {
                 ChartScope charcoalButton = (ChartScope) scope;
-                UiComposer composer17 = (UiComposer) composer;
+                Composer composer17 = (Composer) composer;
                 int changedInt = (Integer) changed;
-                if (composer17.shouldCompose(changedInt & 1, (changedInt & 17) != 16)) {
+                if (composer17.shouldExecute(changedInt & 1, (changedInt & 17) != 16)) {
                     PickerViewModel vm = this.state;
                     // The current selection value is read on every composing pass, not cached
                     // across passes.
-                    LoadState currentState = (LoadState) StateReaders.collectState(vm.getSelection(), composer17).getValue();
+                    LoadState currentState = (LoadState) SnapshotStates.collectAsState(vm.getSelection(), composer17).getValue();
                     // Only a PrefsLoadSuccess carries prefs. Any other LoadState, including null,
                     // since instanceof is false for null, leaves prefs null.
                     PrefsLoadSuccess castedSuccess = currentState instanceof PrefsLoadSuccess ? (PrefsLoadSuccess) currentState : null;
@@ -159,42 +164,42 @@ public final class SettingsSectionLambda implements ContentBlock {
                         // The flags are joined with `|`, not `||`, so every changed call runs on
                         // every pass. With short-circuiting, a change in prefs would hide the
                         // comparisons for alignment, emphasis, sizes and vm on that pass.
-                        boolean a13 = composer17.changed(prefs) | composer17.changedInt(alignment.ordinal()) | composer17.changedInt(emphasis.ordinal()) | composer17.changedInstance(sizes) | composer17.changedInstance(vm);
+                        boolean a13 = composer17.changed(prefs) | composer17.changed(alignment.ordinal()) | composer17.changed(emphasis.ordinal()) | composer17.changedInstance(sizes) | composer17.changedInstance(vm);
                         Object $said = composer17.rememberedValue();
                         if (a13 || $said == EmptyToken.EMPTY) {
                             // These handlers capture prefs, alignment, emphasis, sizes and vm.
                             // They are rebuilt when any of those changes, so a remembered handler
                             // never acts on an older prefs snapshot. The trailing byte selects the
                             // handler variant, and each section uses its own pair of values.
-                            AdjustCallback applier = new ClickHandler2(prefs, alignment, emphasis, sizes, vm, (byte) 6);
+                            Function1 applier = new ClickHandler2(prefs, alignment, emphasis, sizes, vm, (byte) 6);
                             composer17.updateRememberedValue(applier);
                             $said = applier;
                         }
-                        AdjustCallback applier4 = (AdjustCallback) $said;
-                        boolean changedAdv = composer17.changed(prefs) | composer17.changedInt(alignment.ordinal()) | composer17.changedInt(emphasis.ordinal()) | composer17.changedInstance(sizes) | composer17.changedInstance(vm);
+                        Function1 applier4 = (Function1) $said;
+                        boolean changedAdv = composer17.changed(prefs) | composer17.changed(alignment.ordinal()) | composer17.changed(emphasis.ordinal()) | composer17.changedInstance(sizes) | composer17.changedInstance(vm);
                         Object $said15 = composer17.rememberedValue();
                         if (changedAdv || $said15 == EmptyToken.EMPTY) {
-                            AdjustCallback adv = new ClickHandler2(prefs, alignment, emphasis, sizes, vm, (byte) 7);
+                            Function1 adv = new ClickHandler2(prefs, alignment, emphasis, sizes, vm, (byte) 7);
                             composer17.updateRememberedValue(adv);
                             $said15 = adv;
                         }
-                        AdjustCallback applier16 = (AdjustCallback) $said15;
-                        boolean changedVal = composer17.changed(prefs) | composer17.changedInt(alignment.ordinal()) | composer17.changedInt(emphasis.ordinal()) | composer17.changedInstance(sizes) | composer17.changedInstance(vm);
+                        Function1 applier16 = (Function1) $said15;
+                        boolean changedVal = composer17.changed(prefs) | composer17.changed(alignment.ordinal()) | composer17.changed(emphasis.ordinal()) | composer17.changedInstance(sizes) | composer17.changedInstance(vm);
                         Object $said18 = composer17.rememberedValue();
                         if (changedVal || $said18 == EmptyToken.EMPTY) {
                             ValueChangeHandler vch = new ValueChangeHandler(prefs, alignment, emphasis, sizes, vm, (byte) 6);
                             composer17.updateRememberedValue(vch);
                             $said18 = vch;
                         }
-                        ChangeCallback cb1 = (ChangeCallback) $said18;
-                        boolean changedNext = composer17.changed(prefs) | composer17.changedInt(alignment.ordinal()) | composer17.changedInt(emphasis.ordinal()) | composer17.changedInstance(sizes) | composer17.changedInstance(vm);
+                        Function0 cb1 = (Function0) $said18;
+                        boolean changedNext = composer17.changed(prefs) | composer17.changed(alignment.ordinal()) | composer17.changed(emphasis.ordinal()) | composer17.changedInstance(sizes) | composer17.changedInstance(vm);
                         Object $said19 = composer17.rememberedValue();
                         if (changedNext || $said19 == EmptyToken.EMPTY) {
                             ValueChangeHandler vch = new ValueChangeHandler(prefs, alignment, emphasis, sizes, vm, (byte) 7);
                             composer17.updateRememberedValue(vch);
                             $said19 = vch;
                         }
-                        ChangeCallback cb2 = (ChangeCallback) $said19;
+                        Function0 cb2 = (Function0) $said19;
                         // This callback depends only on the key, so changes to prefs or style
                         // never rebuild it.
                         boolean changedOther = composer17.changedInstance(this.key);
@@ -203,7 +208,7 @@ public final class SettingsSectionLambda implements ContentBlock {
                             $said20 = new KeyedLambda(this.key, (byte) 18);
                             composer17.updateRememberedValue($said20);
                         }
-                        ChangeCallback labelProvider = (ChangeCallback) $said20;
+                        Function0 labelProvider = (Function0) $said20;
                         // Symmetric label range from -maxScreen to +maxScreen. With the 2400
                         // example this is -2400..2400.
                         FloatBounds labelRange = new FloatBounds(-maxScreen, maxScreen);
@@ -212,15 +217,15 @@ public final class SettingsSectionLambda implements ContentBlock {
                 } else {
                     composer17.skipToGroupEnd();
                 }
-                yield UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 3 -> {
                 PercentCalibrationScreen target = (PercentCalibrationScreen) scope;
-                UiComposer composer13 = (UiComposer) composer;
+                Composer composer13 = (Composer) composer;
                 int idx = (Integer) changed;
-                if (composer13.shouldCompose(idx & 1, (idx & 17) != 16)) {
+                if (composer13.shouldExecute(idx & 1, (idx & 17) != 16)) {
                     PickerViewModel p5 = this.state;
-                    LoadState p0 = (LoadState) StateReaders.collectState(p5.getSelection(), composer13).getValue();
+                    LoadState p0 = (LoadState) SnapshotStates.collectAsState(p5.getSelection(), composer13).getValue();
                     PrefsLoadSuccess stateSuccess = p0 instanceof PrefsLoadSuccess ? (PrefsLoadSuccess) p0 : null;
                     AppPrefs prefs = stateSuccess != null ? stateSuccess.prefs : null;
                     if (prefs != null) {
@@ -232,45 +237,45 @@ public final class SettingsSectionLambda implements ContentBlock {
                         SizeFloats mappedResult = (SizeFloats) resolved.third;
                         float mod = mappedResult.first;
                         float pad = mappedResult.second;
-                        boolean ch1 = composer13.changed(prefs) | composer13.changedInt(a9.ordinal()) | composer13.changedInt(e2.ordinal()) | composer13.changedInstance(mappedResult) | composer13.changedInstance(p5);
+                        boolean ch1 = composer13.changed(prefs) | composer13.changed(a9.ordinal()) | composer13.changed(e2.ordinal()) | composer13.changedInstance(mappedResult) | composer13.changedInstance(p5);
                         Object prev = composer13.rememberedValue();
                         if (ch1 || prev == EmptyToken.EMPTY) {
-                            AdjustCallback apllier = new ClickHandler2(prefs, a9, e2, mappedResult, p5, (byte) 2);
+                            Function1 apllier = new ClickHandler2(prefs, a9, e2, mappedResult, p5, (byte) 2);
                             composer13.updateRememberedValue(apllier);
                             prev = apllier;
                         }
-                        AdjustCallback applier46 = (AdjustCallback) prev;
-                        boolean ch2 = composer13.changed(prefs) | composer13.changedInt(a9.ordinal()) | composer13.changedInt(e2.ordinal()) | composer13.changedInstance(mappedResult) | composer13.changedInstance(p5);
+                        Function1 applier46 = (Function1) prev;
+                        boolean ch2 = composer13.changed(prefs) | composer13.changed(a9.ordinal()) | composer13.changed(e2.ordinal()) | composer13.changedInstance(mappedResult) | composer13.changedInstance(p5);
                         Object prev47 = composer13.rememberedValue();
                         if (ch2 || prev47 == EmptyToken.EMPTY) {
-                            AdjustCallback apllier = new ClickHandler2(prefs, a9, e2, mappedResult, p5, (byte) 3);
+                            Function1 apllier = new ClickHandler2(prefs, a9, e2, mappedResult, p5, (byte) 3);
                             composer13.updateRememberedValue(apllier);
                             prev47 = apllier;
                         }
-                        AdjustCallback applier5 = (AdjustCallback) prev47;
-                        boolean ch3 = composer13.changed(prefs) | composer13.changedInt(a9.ordinal()) | composer13.changedInt(e2.ordinal()) | composer13.changedInstance(mappedResult) | composer13.changedInstance(p5);
+                        Function1 applier5 = (Function1) prev47;
+                        boolean ch3 = composer13.changed(prefs) | composer13.changed(a9.ordinal()) | composer13.changed(e2.ordinal()) | composer13.changedInstance(mappedResult) | composer13.changedInstance(p5);
                         Object prev48 = composer13.rememberedValue();
                         if (ch3 || prev48 == EmptyToken.EMPTY) {
                             ValueChangeHandler vc1 = new ValueChangeHandler(prefs, a9, e2, mappedResult, p5, (byte) 2);
                             composer13.updateRememberedValue(vc1);
                             prev48 = vc1;
                         }
-                        ChangeCallback changed1 = (ChangeCallback) prev48;
-                        boolean ch4 = composer13.changed(prefs) | composer13.changedInt(a9.ordinal()) | composer13.changedInt(e2.ordinal()) | composer13.changedInstance(mappedResult) | composer13.changedInstance(p5);
+                        Function0 changed1 = (Function0) prev48;
+                        boolean ch4 = composer13.changed(prefs) | composer13.changed(a9.ordinal()) | composer13.changed(e2.ordinal()) | composer13.changedInstance(mappedResult) | composer13.changedInstance(p5);
                         Object prev49 = composer13.rememberedValue();
                         if (ch4 || prev49 == EmptyToken.EMPTY) {
                             ValueChangeHandler vc2 = new ValueChangeHandler(prefs, a9, e2, mappedResult, p5, (byte) 3);
                             composer13.updateRememberedValue(vc2);
                             prev49 = vc2;
                         }
-                        ChangeCallback changed2 = (ChangeCallback) prev49;
+                        Function0 changed2 = (Function0) prev49;
                         boolean ch5 = composer13.changedInstance(this.key);
                         Object prev50 = composer13.rememberedValue();
                         if (ch5 || prev50 == EmptyToken.EMPTY) {
                             prev50 = new KeyedLambda(this.key, (byte) 15);
                             composer13.updateRememberedValue(prev50);
                         }
-                        ChangeCallback callable = (ChangeCallback) prev50;
+                        Function0 callable = (Function0) prev50;
                         PrefKeys.INSTANCE.getClass();
                         FloatKey k0 = PrefKeys.percentTextSizeKey();
                         Float y0 = prefs.percentTextSize;
@@ -294,15 +299,15 @@ public final class SettingsSectionLambda implements ContentBlock {
                 } else {
                     composer13.skipToGroupEnd();
                 }
-                yield UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 4 -> {
                 SpeedCalibrationScreen title = (SpeedCalibrationScreen) scope;
-                UiComposer composer4 = (UiComposer) composer;
+                Composer composer4 = (Composer) composer;
                 int changed4 = (Integer) changed;
-                if (composer4.shouldCompose(changed4 & 1, (changed4 & 17) != 16)) {
+                if (composer4.shouldExecute(changed4 & 1, (changed4 & 17) != 16)) {
                     PickerViewModel p4 = this.state;
-                    LoadState loadstate = (LoadState) StateReaders.collectState(p4.getSelection(), composer4).getValue();
+                    LoadState loadstate = (LoadState) SnapshotStates.collectAsState(p4.getSelection(), composer4).getValue();
                     PrefsLoadSuccess success = loadstate instanceof PrefsLoadSuccess ? (PrefsLoadSuccess) loadstate : null;
                     AppPrefs prefs = success != null ? success.prefs : null;
                     if (prefs != null) {
@@ -315,13 +320,13 @@ public final class SettingsSectionLambda implements ContentBlock {
                         // Unlike the other calibration sections, the applier here does not take
                         // the sizes, so only vm, prefs, alignment and emphasis decide when it is
                         // rebuilt. The sizes are tracked separately by the wrappers below.
-                        boolean ch = composer4.changedInstance(p4) | composer4.changed(prefs) | composer4.changedInt(a2.ordinal()) | composer4.changedInt(e.ordinal());
+                        boolean ch = composer4.changedInstance(p4) | composer4.changed(prefs) | composer4.changed(a2.ordinal()) | composer4.changed(e.ordinal());
                         Object $said = composer4.rememberedValue();
                         if (ch || $said == EmptyToken.EMPTY) {
                             $said = new TapHandler(p4, prefs, a2, e, (byte) 12);
                             composer4.updateRememberedValue($said);
                         }
-                        AdjustCallback applier = (AdjustCallback) $said;
+                        Function1 applier = (Function1) $said;
                         float f7 = rdb.first;
                         float f8 = rdb.second;
                         // The step and reset handlers wrap the remembered applier, so the applier
@@ -333,35 +338,35 @@ public final class SettingsSectionLambda implements ContentBlock {
                             $said12 = new StepHandler(applier, rdb, (byte) 0);
                             composer4.updateRememberedValue($said12);
                         }
-                        AdjustCallback applier1 = (AdjustCallback) $said12;
+                        Function1 applier1 = (Function1) $said12;
                         boolean right = composer4.changed(applier) | composer4.changedInstance(rdb);
                         Object $said13 = composer4.rememberedValue();
                         if (right || $said13 == EmptyToken.EMPTY) {
                             $said13 = new StepHandler(applier, rdb, (byte) 1);
                             composer4.updateRememberedValue($said13);
                         }
-                        AdjustCallback applier2 = (AdjustCallback) $said13;
+                        Function1 applier2 = (Function1) $said13;
                         boolean reset = composer4.changed(applier) | composer4.changedInstance(rdb);
                         Object $said14 = composer4.rememberedValue();
                         if (reset || $said14 == EmptyToken.EMPTY) {
                             $said14 = new ResetHandler(applier, rdb, (byte) 0);
                             composer4.updateRememberedValue($said14);
                         }
-                        ChangeCallback onReset = (ChangeCallback) $said14;
+                        Function0 onReset = (Function0) $said14;
                         boolean reset2 = composer4.changed(applier) | composer4.changedInstance(rdb);
                         Object $said15 = composer4.rememberedValue();
                         if (reset2 || $said15 == EmptyToken.EMPTY) {
                             $said15 = new ResetHandler(applier, rdb, (byte) 1);
                             composer4.updateRememberedValue($said15);
                         }
-                        ChangeCallback onAutoFit = (ChangeCallback) $said15;
+                        Function0 onAutoFit = (Function0) $said15;
                         boolean autoFit = composer4.changedInstance(this.key);
                         Object $said16 = composer4.rememberedValue();
                         if (autoFit || $said16 == EmptyToken.EMPTY) {
                             $said16 = new KeyedLambda(this.key, (byte) 14);
                             composer4.updateRememberedValue($said16);
                         }
-                        ChangeCallback caller = (ChangeCallback) $said16;
+                        Function0 caller = (Function0) $said16;
                         PrefKeys.INSTANCE.getClass();
                         FloatKey k0 = PrefKeys.speedTextSizeKey();
                         Float y0 = prefs.speedTextSize;
@@ -381,15 +386,15 @@ public final class SettingsSectionLambda implements ContentBlock {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                yield UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 5 -> {
                 FilenameCalibrationScreen l = (FilenameCalibrationScreen) scope;
-                UiComposer c = (UiComposer) composer;
+                Composer c = (Composer) composer;
                 int flag = (Integer) changed;
-                if (c.shouldCompose(flag & 1, (flag & 17) != 16)) {
+                if (c.shouldExecute(flag & 1, (flag & 17) != 16)) {
                     PickerViewModel lvm = this.state;
-                    LoadState lstate = (LoadState) StateReaders.collectState(lvm.getSelection(), c).getValue();
+                    LoadState lstate = (LoadState) SnapshotStates.collectAsState(lvm.getSelection(), c).getValue();
                     PrefsLoadSuccess lsuff = lstate instanceof PrefsLoadSuccess ? (PrefsLoadSuccess) lstate : null;
                     AppPrefs lprefs = lsuff != null ? lsuff.prefs : null;
                     if (lprefs != null) {
@@ -401,41 +406,41 @@ public final class SettingsSectionLambda implements ContentBlock {
                         SizeFloats result3S = (SizeFloats) ltpl.third;
                         float result4S = result3S.first;
                         float result4P = result3S.second;
-                        boolean v0 = c.changed(lprefs) | c.changedInt(result1Align.ordinal()) | c.changedInt(result2Emph.ordinal()) | c.changedInstance(result3S) | c.changedInstance(lvm);
+                        boolean v0 = c.changed(lprefs) | c.changed(result1Align.ordinal()) | c.changed(result2Emph.ordinal()) | c.changedInstance(result3S) | c.changedInstance(lvm);
                         Object p2 = c.rememberedValue();
                         if (v0 || p2 == EmptyToken.EMPTY) {
                             p2 = new ClickHandler2(lprefs, result1Align, result2Emph, result3S, lvm, (byte) 0);
                             c.updateRememberedValue(p2);
                         }
-                        AdjustCallback l1 = (AdjustCallback) p2;
-                        boolean p0d = c.changed(lprefs) | c.changedInt(result1Align.ordinal()) | c.changedInt(result2Emph.ordinal()) | c.changedInstance(result3S) | c.changedInstance(lvm);
+                        Function1 l1 = (Function1) p2;
+                        boolean p0d = c.changed(lprefs) | c.changed(result1Align.ordinal()) | c.changed(result2Emph.ordinal()) | c.changedInstance(result3S) | c.changedInstance(lvm);
                         Object p0e = c.rememberedValue();
                         if (p0d || p0e == EmptyToken.EMPTY) {
                             p0e = new ClickHandler2(lprefs, result1Align, result2Emph, result3S, lvm, (byte) 1);
                             c.updateRememberedValue(p0e);
                         }
-                        AdjustCallback l2 = (AdjustCallback) p0e;
-                        boolean v1 = c.changed(lprefs) | c.changedInt(result1Align.ordinal()) | c.changedInt(result2Emph.ordinal()) | c.changedInstance(result3S) | c.changedInstance(lvm);
+                        Function1 l2 = (Function1) p0e;
+                        boolean v1 = c.changed(lprefs) | c.changed(result1Align.ordinal()) | c.changed(result2Emph.ordinal()) | c.changedInstance(result3S) | c.changedInstance(lvm);
                         Object p0f = c.rememberedValue();
                         if (v1 || p0f == EmptyToken.EMPTY) {
                             p0f = new ValueChangeHandler(lprefs, result1Align, result2Emph, result3S, lvm, (byte) 0);
                             c.updateRememberedValue(p0f);
                         }
-                        ChangeCallback l3 = (ChangeCallback) p0f;
-                        boolean v2 = c.changed(lprefs) | c.changedInt(result1Align.ordinal()) | c.changedInt(result2Emph.ordinal()) | c.changedInstance(result3S) | c.changedInstance(lvm);
+                        Function0 l3 = (Function0) p0f;
+                        boolean v2 = c.changed(lprefs) | c.changed(result1Align.ordinal()) | c.changed(result2Emph.ordinal()) | c.changedInstance(result3S) | c.changedInstance(lvm);
                         Object p0g = c.rememberedValue();
                         if (v2 || p0g == EmptyToken.EMPTY) {
                             p0g = new ValueChangeHandler(lprefs, result1Align, result2Emph, result3S, lvm, (byte) 1);
                             c.updateRememberedValue(p0g);
                         }
-                        ChangeCallback l4 = (ChangeCallback) p0g;
+                        Function0 l4 = (Function0) p0g;
                         boolean v3 = c.changedInstance(this.key);
                         Object p0h = c.rememberedValue();
                         if (v3 || p0h == EmptyToken.EMPTY) {
                             p0h = new KeyedLambda(this.key, (byte) 2);
                             c.updateRememberedValue(p0h);
                         }
-                        ChangeCallback l5 = (ChangeCallback) p0h;
+                        Function0 l5 = (Function0) p0h;
                         PrefKeys.INSTANCE.getClass();
                         FloatKey ft5 = PrefKeys.filenameTextSizeKey();
                         Float fv6 = lprefs.filenameTextSize;
@@ -459,7 +464,7 @@ public final class SettingsSectionLambda implements ContentBlock {
                         Setting ppe6 = new Setting(st10, sv10);
                         // The ellipsize choices are offered in this fixed order, start, middle,
                         // end, next to the stored filenameEllipsize value.
-                        List<String> list1 = ListBuilders.listOf(new String[]{"start", "middle", "end"});
+                        List<String> list1 = CollectionsKt.listOf(new String[]{"start", "middle", "end"});
                         StringKey st11 = PrefKeys.previewFilenameTextKey();
                         String sv11 = lprefs.previewFilenameText;
                         Setting ppe7 = new Setting(st11, sv11);
@@ -478,15 +483,15 @@ public final class SettingsSectionLambda implements ContentBlock {
                 } else {
                     c.skipToGroupEnd();
                 }
-                yield UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 6 -> {
                 AppIconCalibrationScreen param = (AppIconCalibrationScreen) scope;
-                UiComposer composer37 = (UiComposer) composer;
+                Composer composer37 = (Composer) composer;
                 int flag = (Integer) changed;
-                if (composer37.shouldCompose(flag & 1, (flag & 17) != 16)) {
+                if (composer37.shouldExecute(flag & 1, (flag & 17) != 16)) {
                     PickerViewModel pm = this.state;
-                    LoadState result01 = (LoadState) StateReaders.collectState(pm.getSelection(), composer37).getValue();
+                    LoadState result01 = (LoadState) SnapshotStates.collectAsState(pm.getSelection(), composer37).getValue();
                     PrefsLoadSuccess result02 = result01 instanceof PrefsLoadSuccess ? (PrefsLoadSuccess) result01 : null;
                     AppPrefs appP = result02 != null ? result02.prefs : null;
                     if (appP != null) {
@@ -498,41 +503,41 @@ public final class SettingsSectionLambda implements ContentBlock {
                         SizeFloats sf = (SizeFloats) tl.third;
                         float p0 = sf.first;
                         float p1 = sf.second;
-                        boolean v5 = composer37.changed(appP) | composer37.changedInt(familyA.ordinal()) | composer37.changedInt(emph.ordinal()) | composer37.changedInstance(sf) | composer37.changedInstance(pm);
+                        boolean v5 = composer37.changed(appP) | composer37.changed(familyA.ordinal()) | composer37.changed(emph.ordinal()) | composer37.changedInstance(sf) | composer37.changedInstance(pm);
                         Object code = composer37.rememberedValue();
                         if (v5 || code == EmptyToken.EMPTY) {
                             code = new ClickHandler2(appP, familyA, emph, sf, pm, (byte) 8);
                             composer37.updateRememberedValue(code);
                         }
-                        AdjustCallback applier49 = (AdjustCallback) code;
-                        boolean v6 = composer37.changed(appP) | composer37.changedInt(familyA.ordinal()) | composer37.changedInt(emph.ordinal()) | composer37.changedInstance(sf) | composer37.changedInstance(pm);
+                        Function1 applier49 = (Function1) code;
+                        boolean v6 = composer37.changed(appP) | composer37.changed(familyA.ordinal()) | composer37.changed(emph.ordinal()) | composer37.changedInstance(sf) | composer37.changedInstance(pm);
                         Object code50 = composer37.rememberedValue();
                         if (v6 || code50 == EmptyToken.EMPTY) {
                             code50 = new ClickHandler2(appP, familyA, emph, sf, pm, (byte) 9);
                             composer37.updateRememberedValue(code50);
                         }
-                        AdjustCallback applier51 = (AdjustCallback) code50;
-                        boolean v7 = composer37.changed(appP) | composer37.changedInt(familyA.ordinal()) | composer37.changedInt(emph.ordinal()) | composer37.changedInstance(sf) | composer37.changedInstance(pm);
+                        Function1 applier51 = (Function1) code50;
+                        boolean v7 = composer37.changed(appP) | composer37.changed(familyA.ordinal()) | composer37.changed(emph.ordinal()) | composer37.changedInstance(sf) | composer37.changedInstance(pm);
                         Object code52 = composer37.rememberedValue();
                         if (v7 || code52 == EmptyToken.EMPTY) {
                             code52 = new ValueChangeHandler(appP, familyA, emph, sf, pm, (byte) 8);
                             composer37.updateRememberedValue(code52);
                         }
-                        ChangeCallback vc = (ChangeCallback) code52;
-                        boolean v8 = composer37.changed(appP) | composer37.changedInt(familyA.ordinal()) | composer37.changedInt(emph.ordinal()) | composer37.changedInstance(sf) | composer37.changedInstance(pm);
+                        Function0 vc = (Function0) code52;
+                        boolean v8 = composer37.changed(appP) | composer37.changed(familyA.ordinal()) | composer37.changed(emph.ordinal()) | composer37.changedInstance(sf) | composer37.changedInstance(pm);
                         Object code53 = composer37.rememberedValue();
                         if (v8 || code53 == EmptyToken.EMPTY) {
                             code53 = new ValueChangeHandler(appP, familyA, emph, sf, pm, (byte) 9);
                             composer37.updateRememberedValue(code53);
                         }
-                        ChangeCallback vc54 = (ChangeCallback) code53;
+                        Function0 vc54 = (Function0) code53;
                         boolean b1 = composer37.changedInstance(this.key);
                         Object code54 = composer37.rememberedValue();
                         if (b1 || code54 == EmptyToken.EMPTY) {
                             code54 = new KeyedLambda(this.key, (byte) 19);
                             composer37.updateRememberedValue(code54);
                         }
-                        ChangeCallback labeled = (ChangeCallback) code54;
+                        Function0 labeled = (Function0) code54;
                         PrefKeys.INSTANCE.getClass();
                         BoolKey tk = PrefKeys.appIconLockRotationKey();
                         Boolean b2 = appP.appIconLockRotation;
@@ -544,13 +549,13 @@ public final class SettingsSectionLambda implements ContentBlock {
                 } else {
                     composer37.skipToGroupEnd();
                 }
-                yield UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 7 -> {
                 DialogScope snack = (DialogScope) scope;
-                UiComposer composer6 = (UiComposer) composer;
+                Composer composer6 = (Composer) composer;
                 int changed7 = (Integer) changed;
-                if (composer6.shouldCompose(changed7 & 1, (changed7 & 17) != 16)) {
+                if (composer6.shouldExecute(changed7 & 1, (changed7 & 17) != 16)) {
                     StateKey snackKey = this.key;
                     boolean changedSnack = composer6.changedInstance(snackKey);
                     Object $said = composer6.rememberedValue();
@@ -558,7 +563,7 @@ public final class SettingsSectionLambda implements ContentBlock {
                         $said = new KeyedLambda(snackKey, (byte) 16);
                         composer6.updateRememberedValue($said);
                     }
-                    ChangeCallback opposite = (ChangeCallback) $said;
+                    Function0 opposite = (Function0) $said;
                     PickerViewModel localDefault = this.state;
                     // The palette content receives only the key-bound callback and does not read
                     // the selection here.
@@ -566,13 +571,13 @@ public final class SettingsSectionLambda implements ContentBlock {
                 } else {
                     composer6.skipToGroupEnd();
                 }
-                yield UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 8 -> {
                 DuoScreen input = (DuoScreen) scope;
-                UiComposer composer43 = (UiComposer) composer;
+                Composer composer43 = (Composer) composer;
                 int arrive = (Integer) changed;
-                if (composer43.shouldCompose(arrive & 1, (arrive & 17) != 16)) {
+                if (composer43.shouldExecute(arrive & 1, (arrive & 17) != 16)) {
                     StateKey key44 = this.key;
                     boolean inRange = composer43.changedInstance(key44);
                     Object $said = composer43.rememberedValue();
@@ -580,7 +585,7 @@ public final class SettingsSectionLambda implements ContentBlock {
                         $said = new KeyedLambda(key44, (byte) 4);
                         composer43.updateRememberedValue($said);
                     }
-                    ChangeCallback callback = (ChangeCallback) $said;
+                    Function0 callback = (Function0) $said;
                     PickerViewModel viewModel = this.state;
                     // Only the key-bound callback is remembered, so this section is never rebuilt
                     // because of a prefs change.
@@ -588,13 +593,13 @@ public final class SettingsSectionLambda implements ContentBlock {
                 } else {
                     composer43.skipToGroupEnd();
                 }
-                yield UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 9 -> {
                 GradientScreen todo = (GradientScreen) scope;
-                UiComposer composer33 = (UiComposer) composer;
+                Composer composer33 = (Composer) composer;
                 int pos = (Integer) changed;
-                if (composer33.shouldCompose(pos & 1, (pos & 17) != 16)) {
+                if (composer33.shouldExecute(pos & 1, (pos & 17) != 16)) {
                     StateKey changedGradient = this.key;
                     boolean changedKey = composer33.changedInstance(changedGradient);
                     Object $said = composer33.rememberedValue();
@@ -602,7 +607,7 @@ public final class SettingsSectionLambda implements ContentBlock {
                         $said = new KeyedLambda(changedGradient, (byte) 13);
                         composer33.updateRememberedValue($said);
                     }
-                    ChangeCallback consumer3 = (ChangeCallback) $said;
+                    Function0 consumer3 = (Function0) $said;
                     PickerViewModel gradientViewModel = this.state;
                     // The gradient section takes a single key-bound callback. Its remembered slot
                     // changes only when the key instance changes.
@@ -610,15 +615,15 @@ public final class SettingsSectionLambda implements ContentBlock {
                 } else {
                     composer33.skipToGroupEnd();
                 }
-                yield UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 10 -> {
                 BadgeCalibrationScreen settings = (BadgeCalibrationScreen) scope;
-                UiComposer composer31 = (UiComposer) composer;
+                Composer composer31 = (Composer) composer;
                 int loops = (Integer) changed;
-                if (composer31.shouldCompose(loops & 1, (loops & 17) != 16)) {
+                if (composer31.shouldExecute(loops & 1, (loops & 17) != 16)) {
                     PickerViewModel setViewModel = this.state;
-                    LoadState baseState = (LoadState) StateReaders.collectState(setViewModel.getSelection(), composer31).getValue();
+                    LoadState baseState = (LoadState) SnapshotStates.collectAsState(setViewModel.getSelection(), composer31).getValue();
                     PrefsLoadSuccess success = baseState instanceof PrefsLoadSuccess ? (PrefsLoadSuccess) baseState : null;
                     AppPrefs prefs = success != null ? success.prefs : null;
                     if (prefs != null) {
@@ -630,41 +635,41 @@ public final class SettingsSectionLambda implements ContentBlock {
                         SizeFloats sides = (SizeFloats) trip.third;
                         float p1 = sides.first;
                         float p2 = sides.second;
-                        boolean ignore = composer31.changed(prefs) | composer31.changedInt(alignment.ordinal()) | composer31.changedInt(badgeEmph.ordinal()) | composer31.changedInstance(sides) | composer31.changedInstance(setViewModel);
+                        boolean ignore = composer31.changed(prefs) | composer31.changed(alignment.ordinal()) | composer31.changed(badgeEmph.ordinal()) | composer31.changedInstance(sides) | composer31.changedInstance(setViewModel);
                         Object magicalCode = composer31.rememberedValue();
                         if (ignore || magicalCode == EmptyToken.EMPTY) {
                             magicalCode = new ClickHandler2(prefs, alignment, badgeEmph, sides, setViewModel, (byte) 4);
                             composer31.updateRememberedValue(magicalCode);
                         }
-                        AdjustCallback shi1 = (AdjustCallback) magicalCode;
-                        boolean shi2 = composer31.changed(prefs) | composer31.changedInt(alignment.ordinal()) | composer31.changedInt(badgeEmph.ordinal()) | composer31.changedInstance(sides) | composer31.changedInstance(setViewModel);
+                        Function1 shi1 = (Function1) magicalCode;
+                        boolean shi2 = composer31.changed(prefs) | composer31.changed(alignment.ordinal()) | composer31.changed(badgeEmph.ordinal()) | composer31.changedInstance(sides) | composer31.changedInstance(setViewModel);
                         Object undo = composer31.rememberedValue();
                         if (shi2 || undo == EmptyToken.EMPTY) {
                             undo = new ClickHandler2(prefs, alignment, badgeEmph, sides, setViewModel, (byte) 5);
                             composer31.updateRememberedValue(undo);
                         }
-                        AdjustCallback shi3 = (AdjustCallback) undo;
-                        boolean shi4 = composer31.changed(prefs) | composer31.changedInt(alignment.ordinal()) | composer31.changedInt(badgeEmph.ordinal()) | composer31.changedInstance(sides) | composer31.changedInstance(setViewModel);
+                        Function1 shi3 = (Function1) undo;
+                        boolean shi4 = composer31.changed(prefs) | composer31.changed(alignment.ordinal()) | composer31.changed(badgeEmph.ordinal()) | composer31.changedInstance(sides) | composer31.changedInstance(setViewModel);
                         Object ultra = composer31.rememberedValue();
                         if (shi4 || ultra == EmptyToken.EMPTY) {
                             ultra = new ValueChangeHandler(prefs, alignment, badgeEmph, sides, setViewModel, (byte) 4);
                             composer31.updateRememberedValue(ultra);
                         }
-                        ChangeCallback cb1 = (ChangeCallback) ultra;
-                        boolean shi5 = composer31.changed(prefs) | composer31.changedInt(alignment.ordinal()) | composer31.changedInt(badgeEmph.ordinal()) | composer31.changedInstance(sides) | composer31.changedInstance(setViewModel);
+                        Function0 cb1 = (Function0) ultra;
+                        boolean shi5 = composer31.changed(prefs) | composer31.changed(alignment.ordinal()) | composer31.changed(badgeEmph.ordinal()) | composer31.changedInstance(sides) | composer31.changedInstance(setViewModel);
                         Object shi6 = composer31.rememberedValue();
                         if (shi5 || shi6 == EmptyToken.EMPTY) {
                             shi6 = new ValueChangeHandler(prefs, alignment, badgeEmph, sides, setViewModel, (byte) 5);
                             composer31.updateRememberedValue(shi6);
                         }
-                        ChangeCallback cb17 = (ChangeCallback) shi6;
+                        Function0 cb17 = (Function0) shi6;
                         boolean shi7 = composer31.changedInstance(this.key);
                         Object shi8 = composer31.rememberedValue();
                         if (shi7 || shi8 == EmptyToken.EMPTY) {
                             shi8 = new KeyedLambda(this.key, (byte) 17);
                             composer31.updateRememberedValue(shi8);
                         }
-                        ChangeCallback cb18 = (ChangeCallback) shi8;
+                        Function0 cb18 = (Function0) shi8;
                         PrefKeys.INSTANCE.getClass();
                         FloatKey ttt1 = PrefKeys.badgeTextSizeKey();
                         Float ttt2 = prefs.badgeTextSize;
@@ -680,7 +685,7 @@ public final class SettingsSectionLambda implements ContentBlock {
                 } else {
                     composer31.skipToGroupEnd();
                 }
-                yield UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
             // Kinds 11 and 12 are handled in separate methods that follow the same shadow-section
             // pattern as the default branch.
@@ -690,11 +695,11 @@ public final class SettingsSectionLambda implements ContentBlock {
             // a scope of another type fails the cast below with ClassCastException.
             default -> {
                 SpeedShadowCalibrationScreen fin = (SpeedShadowCalibrationScreen) scope;
-                UiComposer composer1 = (UiComposer) composer;
+                Composer composer1 = (Composer) composer;
                 int res = (Integer) changed;
-                if (composer1.shouldCompose(res & 1, (res & 17) != 16)) {
+                if (composer1.shouldExecute(res & 1, (res & 17) != 16)) {
                     PickerViewModel finvm = this.state;
-                    LoadState stateHolder = (LoadState) StateReaders.collectState(finvm.getSelection(), composer1).getValue();
+                    LoadState stateHolder = (LoadState) SnapshotStates.collectAsState(finvm.getSelection(), composer1).getValue();
                     PrefsLoadSuccess flash = stateHolder instanceof PrefsLoadSuccess ? (PrefsLoadSuccess) stateHolder : null;
                     AppPrefs fprefs = flash != null ? flash.prefs : null;
                     // Unlike the calibration sections, no style is resolved here. The spec is
@@ -737,14 +742,14 @@ public final class SettingsSectionLambda implements ContentBlock {
                             remembered = new KeyedLambda(fkey, (byte) 8);
                             composer1.updateRememberedValue(remembered);
                         }
-                        ChangeCallback ka = (ChangeCallback) remembered;
+                        Function0 ka = (Function0) remembered;
                         PickerViewModel fvm = this.state;
                         SettingsScreen.render(2131624175, finalSpec, fvm, ka, null, this.elevation, composer1, 576);
                     }
                 } else {
                     composer1.skipToGroupEnd();
                 }
-                yield UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
         };
     }
@@ -755,11 +760,11 @@ public final class SettingsSectionLambda implements ContentBlock {
      */
     private final Object buildFirstSection(Object scope, Object composer, Object changed) {
         PercentShadowCalibrationScreen ignored = (PercentShadowCalibrationScreen) scope;
-        UiComposer composer67 = (UiComposer) composer;
+        Composer composer67 = (Composer) composer;
         int $changed7 = (Integer) changed;
-        if (composer67.shouldCompose($changed7 & 1, ($changed7 & 17) != 16)) {
+        if (composer67.shouldExecute($changed7 & 1, ($changed7 & 17) != 16)) {
             PickerViewModel vm = this.state;
-            LoadState loadState47 = (LoadState) StateReaders.collectState(vm.getSelection(), composer67).getValue();
+            LoadState loadState47 = (LoadState) SnapshotStates.collectAsState(vm.getSelection(), composer67).getValue();
             PrefsLoadSuccess success = loadState47 instanceof PrefsLoadSuccess ? (PrefsLoadSuccess) loadState47 : null;
             AppPrefs prefs43 = success != null ? success.prefs : null;
             // With no loaded prefs nothing is emitted, and the remembered slot below is not
@@ -802,13 +807,13 @@ public final class SettingsSectionLambda implements ContentBlock {
                     iObj = new KeyedLambda(key9, (byte) 12);
                     composer67.updateRememberedValue(iObj);
                 }
-                ChangeCallback cb = (ChangeCallback) iObj;
+                Function0 cb = (Function0) iObj;
                 SettingsScreen.render(2131624168, spec, vm, cb, null, this.elevation, composer67, 576);
             }
         } else {
             composer67.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -817,11 +822,11 @@ public final class SettingsSectionLambda implements ContentBlock {
      */
     private final Object buildSecondSection(Object scope, Object composer, Object changed) {
         CardScope ignored = (CardScope) scope;
-        UiComposer composer68 = (UiComposer) composer;
+        Composer composer68 = (Composer) composer;
         int $changed7 = (Integer) changed;
-        if (composer68.shouldCompose($changed7 & 1, ($changed7 & 17) != 16)) {
+        if (composer68.shouldExecute($changed7 & 1, ($changed7 & 17) != 16)) {
             PickerViewModel vm = this.state;
-            LoadState loadState62 = (LoadState) StateReaders.collectState(vm.getSelection(), composer68).getValue();
+            LoadState loadState62 = (LoadState) SnapshotStates.collectAsState(vm.getSelection(), composer68).getValue();
             PrefsLoadSuccess success = loadState62 instanceof PrefsLoadSuccess ? (PrefsLoadSuccess) loadState62 : null;
             AppPrefs prefs60 = success != null ? success.prefs : null;
             if (prefs60 != null) {
@@ -863,12 +868,12 @@ public final class SettingsSectionLambda implements ContentBlock {
                     iObj2 = new KeyedLambda(key10, (byte) 11);
                     composer68.updateRememberedValue(iObj2);
                 }
-                ChangeCallback cb = (ChangeCallback) iObj2;
+                Function0 cb = (Function0) iObj2;
                 SettingsScreen.render(2131624165, spec32, vm, cb, null, this.elevation, composer68, 576);
             }
         } else {
             composer68.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

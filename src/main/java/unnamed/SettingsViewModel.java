@@ -15,18 +15,32 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Lazy;
+import kotlin.Result.Failure;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The constructor adds a listener to the application that refers back to this view model, so
  * release must be called to drop that reference.
  */
 public final class SettingsViewModel extends SettingsModel {
-    public static final PathBuilder FACTORY;
+    public static final InitializerViewModelFactory FACTORY;
     public static final long STOP_TIMEOUT;
-    public final SharedState appsState;
-    public final MutableValueFlow appsFlow;
-    public final MutableValueFlow launcherEnabled;
-    public final MutableValueFlow updateJob;
+    public final StateFlow appsState;
+    public final MutableStateFlow appsFlow;
+    public final MutableStateFlow launcherEnabled;
+    public final MutableStateFlow updateJob;
     public final PrefsRepository prefs;
     public final PHDPApp context;
     public final PHDPApp app;
@@ -41,13 +55,13 @@ public final class SettingsViewModel extends SettingsModel {
         STOP_TIMEOUT = BundleUtils.seconds(2);
         LinkedHashMap map = new LinkedHashMap();
         FactoryLambda initializer = new FactoryLambda((byte) 17);
-        ClassToken clazz = ClassTokens.of(SettingsViewModel.class);
+        KClass clazz = Reflection.getOrCreateKotlinClass(SettingsViewModel.class);
         if (!map.containsKey(clazz)) {
             map.put(clazz, new ModelInitializer(clazz, initializer));
             Collection collection = map.values();
-            FACTORY = new PathBuilder((ModelInitializer[]) Arrays.copyOf((ModelInitializer[]) collection.toArray(new ModelInitializer[0]), collection.size()), (byte) 12);
+            FACTORY = new InitializerViewModelFactory((ModelInitializer[]) Arrays.copyOf((ModelInitializer[]) collection.toArray(new ModelInitializer[0]), collection.size()), (byte) 12);
         } else {
-            Preconditions2.fail(MessageBuilder.concat("A `initializer` with the same `clazz` has already been added: ", clazz.getQualifiedName(), "."));
+            Checks.requireFailed(MessageBuilder.concat("A `initializer` with the same `clazz` has already been added: ", clazz.getQualifiedName(), "."));
             FACTORY = null;
         }
     }
@@ -74,13 +88,13 @@ public final class SettingsViewModel extends SettingsModel {
             // when the array is null, and false otherwise.
             Boolean initialValue = !z;
             Object initialValue2 = initialValue;
-            this.launcherEnabled = FlowFactory.mutable(initialValue2);
-            this.updateJob = FlowFactory.mutable(null);
+            this.launcherEnabled = StateFlowKt.MutableStateFlow(initialValue2);
+            this.updateJob = StateFlowKt.MutableStateFlow(null);
             this.isRefreshing = new AtomicBoolean(false);
             int initialState = PHDPApp.INITIAL_STATE;
             PHDPApp app = (PHDPApp) context.getApplicationContext();
             this.app = app;
-            MutableValueFlow flow = FlowFactory.mutable(LoadingState.INSTANCE);
+            MutableStateFlow flow = StateFlowKt.MutableStateFlow(LoadingState.INSTANCE);
             this.appsFlow = flow;
             this.isLoading = new AtomicBoolean(false);
             ServiceListener listener = new ServiceListener(this);
@@ -93,16 +107,16 @@ public final class SettingsViewModel extends SettingsModel {
             if (service != null) {
                 listener2.onServiceAvailable(service);
             }
-            DataFlow typefaceData = (DataFlow) this.prefs.typeface;
+            Flow typefaceData = (Flow) this.prefs.typeface;
             CombineTransform transform = new CombineTransform(3, null);
             CombinedFlow combined = new CombinedFlow(typefaceData, this.launcherEnabled, transform);
-            TaskScope scope = Support.scopeOf(this);
+            CoroutineScope scope = ViewModelScopes.scopeOf(this);
             EmptyMarker marker = DurationUtil.MARKER;
             // appsState combines the typeface preference with launcherEnabled, starts as
             // EmptyAppsState and is tied to the view model's scope. Its sharing policy uses a
             // 5-second timeout in milliseconds and Long.MAX_VALUE.
             SharingPolicy started = new SharingPolicy(DurationUtil.toMillis(BundleUtils.seconds(5)), Long.MAX_VALUE);
-            this.appsState = FlowOps.stateIn(combined, scope, started, EmptyAppsState.INSTANCE);
+            this.appsState = FlowKt.stateIn(combined, scope, started, EmptyAppsState.INSTANCE);
         } catch (Throwable thrown) {
             // getPackageInfo can throw a checked NameNotFoundException. Every throwable is
             // rethrown unchanged without being declared.
@@ -134,47 +148,47 @@ public final class SettingsViewModel extends SettingsModel {
 
     @Override
     public final void exportSettings(Uri uri) {
-        TaskScope scope = Support.scopeOf(this);
-        TaskDispatcher dispatcher = DispatcherSet.DEFAULT;
+        CoroutineScope scope = ViewModelScopes.scopeOf(this);
+        Dispatchers dispatcher = Dispatchers.INSTANCE;
         // Export and import share UriTask and differ only in the last byte: 0 here, 1 for import.
         // Both run on IoScheduler in the view model's scope.
         UriTask item = new UriTask(this, uri, null, (byte) 0);
-        Launcher.launch(scope, IoScheduler.INSTANCE, item, 2);
+        CoroutineUtils.launch(scope, DispatcherSet.IO, item, 2);
     }
 
     @Override
-    public final ValueFlow getUpdate() {
+    public final StateFlow getUpdate() {
         return this.updateJob;
     }
 
     @Override
-    public final MutableValueFlow getAppsFlow() {
+    public final MutableStateFlow getAppsFlow() {
         return this.appsFlow;
     }
 
     @Override
-    public final SharedState getAppsState() {
+    public final StateFlow getAppsState() {
         return this.appsState;
     }
 
     @Override
     public final void importSettings(Uri uri) {
-        TaskScope scope = Support.scopeOf(this);
-        TaskDispatcher dispatcher = DispatcherSet.DEFAULT;
+        CoroutineScope scope = ViewModelScopes.scopeOf(this);
+        Dispatchers dispatcher = Dispatchers.INSTANCE;
         UriTask item = new UriTask(this, uri, null, (byte) 1);
-        Launcher.launch(scope, IoScheduler.INSTANCE, item, 2);
+        CoroutineUtils.launch(scope, DispatcherSet.IO, item, 2);
     }
 
     @Override
     public final void launchRefresh() {
-        TaskScope scope = Support.scopeOf(this);
-        TaskDispatcher dispatcher = DispatcherSet.DEFAULT;
+        CoroutineScope scope = ViewModelScopes.scopeOf(this);
+        Dispatchers dispatcher = Dispatchers.INSTANCE;
         SuspendBlock block = new SuspendBlock(this, null, (byte) 24);
-        Launcher.launch(scope, IoScheduler.INSTANCE, block, 2);
+        CoroutineUtils.launch(scope, DispatcherSet.IO, block, 2);
     }
 
     @Override
-    public final void requestSystemUiScope(ScopeCallback filter) {
+    public final void requestSystemUiScope(Function1 filter) {
         ModuleService service = this.app.service;
         // Nothing happens when no service is bound or a request is already pending. isLoading is
         // the guard, and the failure path below clears it.
@@ -183,11 +197,11 @@ public final class SettingsViewModel extends SettingsModel {
             Object result;
             try {
                 service.requestScope(Collections.singletonList("com.android.systemui"), callback);
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
             } catch (Throwable t) {
                 result = new Failure(t);
             }
-            Throwable e = Results.exceptionOf(result);
+            Throwable e = ResultSupport.exceptionOrNull(result);
             if (e != null) {
                 String msg_val = e.getMessage();
                 // A null message falls back to toString, so the callback never receives null error
@@ -195,10 +209,10 @@ public final class SettingsViewModel extends SettingsModel {
                 String error = msg_val == null ? e.toString() : msg_val;
                 SettingsViewModel outer = callback.viewModel;
                 outer.isLoading.set(false);
-                ScopeCallback safeFilter = callback.callback;
-                TaskScope scope2 = Support.scopeOf(callback.viewModel);
+                Function1 safeFilter = callback.callback;
+                CoroutineScope scope2 = ViewModelScopes.scopeOf(callback.viewModel);
                 CallbackTask dialog = new CallbackTask(safeFilter, error, null, (byte) 5);
-                Launcher.launch(scope2, null, dialog, 3);
+                CoroutineUtils.launch(scope2, null, dialog, 3);
             }
         }
     }
@@ -218,7 +232,7 @@ public final class SettingsViewModel extends SettingsModel {
             it.write(editor_val, it.defaultValue);
         }
         editor_val.apply();
-        SharedPreferences prefs = (SharedPreferences) ((LazyRef) s_val.remotePreferences).get();
+        SharedPreferences prefs = (SharedPreferences) ((Lazy) s_val.remotePreferences).get();
         // remotePreferences may yield null; in that case only the local preferences are reset.
         if (prefs != null) {
             SharedPreferences.Editor editor2 = prefs.edit();
@@ -248,32 +262,32 @@ public final class SettingsViewModel extends SettingsModel {
         // flag 1 is DONT_KILL_APP.
         context.getPackageManager().setComponentEnabledSetting(new ComponentName(context, "eu.zalvelia.phdp.LauncherAlias"), !hidden ? 1 : 2, 1);
         Boolean bool = hidden;
-        MutableValueFlow flow = this.launcherEnabled;
+        MutableStateFlow flow = this.launcherEnabled;
         flow.updateState(null, bool);
     }
 
     @Override
-    public final void loadApps(ChangeCallback callback) {
+    public final void loadApps(Function0 callback) {
         LoadTask task = new LoadTask(this, null);
         // isRefreshing keeps loads from overlapping. A call made while a load is running returns
         // without starting a task or invoking the callback.
         if (!isRefreshing.compareAndSet(false, true)) {
             return;
         }
-        TaskScope scope3 = Support.scopeOf(this);
+        CoroutineScope scope3 = ViewModelScopes.scopeOf(this);
         SuspendBlock block = new SuspendBlock(task, callback, this, null, (byte) 25);
-        Launcher.launch(scope3, null, block, 3);
+        CoroutineUtils.launch(scope3, null, block, 3);
     }
 
     @Override
-    public final void reloadApps(ChangeCallback callback) {
+    public final void reloadApps(Function0 callback) {
         ReloadTask task = new ReloadTask(this, null);
         if (!isRefreshing.compareAndSet(false, true)) {
             return;
         }
-        TaskScope scope4 = Support.scopeOf(this);
+        CoroutineScope scope4 = ViewModelScopes.scopeOf(this);
         SuspendBlock block = new SuspendBlock(task, callback, this, null, (byte) 25);
-        Launcher.launch(scope4, null, block, 3);
+        CoroutineUtils.launch(scope4, null, block, 3);
     }
 
     // Rethrows any throwable without declaring it.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds shape, clip and two colours. The elevation is not a field: it is always the constant 3.0f,
  * and it is compared, hashed and printed as that constant.
@@ -45,7 +47,7 @@ public final class ShadowGraphicsLayerElement extends pd1 {
         if (!(other instanceof ShadowGraphicsLayerElement)) return false;
         ShadowGraphicsLayerElement element = (ShadowGraphicsLayerElement) other;
         if (!u70.b(3.0f, 3.0f)) return false;
-        if (!uj.p(this.shape, element.shape)) return false;
+        if (!Intrinsics.areEqual(this.shape, element.shape)) return false;
         if (this.clip != element.clip) return false;
         if (!ez2.a(this.ambientColor, element.ambientColor)) return false;
         return ez2.a(this.spotColor, element.spotColor);

@@ -12,29 +12,29 @@ public final class ShapeType implements Shape {
    }
 
    @Override
-   public final DebugLog createOutline(long size, ResultCallback layoutDirection, MeasureScope density) {
+   public final Outline createOutline(long size, LayoutDirection layoutDirection, Density density) {
       // Kind 0 gives a circle, 1 adds 30 dp above and below, 2 adds 30 dp left and right, and any
       // other kind gives a plain rectangle of the size.
       switch (this.kind) {
          case 0:
             // Only the width is used, so a non-square size still gets a radius of half its width.
-            float radius = Resources2.width(size) / 2.0F;
+            float radius = SizeValue.width(size) / 2.0F;
             // Both radii packed into one long
             long cornerRadius = (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL;
             // The same radius is used on all four corners; for example, width 100 gives 50.
-            return (DebugLog)(new RoundedRectOutline(IconCache2.createRoundRect(ModuleHolder.rectFromSize(0L, size), cornerRadius, cornerRadius, cornerRadius, cornerRadius)));
+            return (Outline)(new RoundedRectOutline(Rect2.createRoundRect(Rect2.fromOffsetSize(0L, size), cornerRadius, cornerRadius, cornerRadius, cornerRadius)));
          case 1:
             float offset = density.toPx(30.0F);
             // The size packs the width's float bits in the high 32 bits and the height's in the
             // low 32 bits.
-            return (DebugLog)(new ShapeOutline(new Rect2(0.0F, -offset, Float.intBitsToFloat((int) (size >> 32)),
+            return (Outline)(new ShapeOutline(new Rect2(0.0F, -offset, Float.intBitsToFloat((int) (size >> 32)),
                     Float.intBitsToFloat((int) (size & 0xffffffffL)) + offset)));
          case 2:
             float offsetX = density.toPx(30.0F);
-            return (DebugLog)(new ShapeOutline(new Rect2(-offsetX, 0.0F, Float.intBitsToFloat((int) (size >> 32)) + offsetX,
+            return (Outline)(new ShapeOutline(new Rect2(-offsetX, 0.0F, Float.intBitsToFloat((int) (size >> 32)) + offsetX,
                     Float.intBitsToFloat((int) (size & 0xffffffffL)))));
          default:
-            return (DebugLog)(new ShapeOutline(ModuleHolder.rectFromSize(0L, size)));
+            return (Outline)(new ShapeOutline(Rect2.fromOffsetSize(0L, size)));
       }
    }
 

@@ -7,6 +7,13 @@ import android.util.LruCache;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
 
 /**
  * Composable helpers for the app picker. Each one packs two change bits per parameter into flags1.
@@ -43,10 +50,10 @@ public abstract class ShimmerPanelUi {
                 // replaces the slot contents instead of reusing them.
                 composer.startReplaceGroup(993977666);
                 bgColor = ((ThemeHolder) composer.consume(LocalContext.theme)).colors.surfaceVariant;
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(993975775);
-                composer.endGroup(false);
+                composer.end(false);
                 bgColor = colorObj.value;
             }
 
@@ -60,7 +67,7 @@ public abstract class ShimmerPanelUi {
                 0,
                 0,
                 null,
-                ComposableLambda.rememberLambda(
+                ComposableLambdas.rememberComposableLambda(
                     402579174,
                     new LambdaAdapter(content, (byte) 0),
                     composer),
@@ -74,9 +81,9 @@ public abstract class ShimmerPanelUi {
 
         // The restart block keeps the caller's original flags, not flags1, so change bits are
         // computed again on each rerun.
-        Scope ScopeUpdateScope = composer.endRestartGroup();
+        RestartScope ScopeUpdateScope = composer.endRestartGroup();
         if (ScopeUpdateScope != null) {
-            ScopeUpdateScope.restartBlock = new ComposeLambda(
+            ScopeUpdateScope.block = new ComposeLambda(
                 (byte) 7,
                 flags,
                 content,
@@ -92,7 +99,7 @@ public abstract class ShimmerPanelUi {
     public static final void drawResultItem(
         final AppItem appItem,
         boolean isDragging,
-        DrawFunction onLongPress,
+        Function1 onLongPress,
         BrushSpec modifier,
         Composer composer,
         int flags
@@ -103,7 +110,7 @@ public abstract class ShimmerPanelUi {
 
         int flags1 = flags
             | (composer.changed(appItem) ? 4 : 2)
-            | (composer.changedBoolean(isDragging) ? 32 : 16)
+            | (composer.changed(isDragging) ? 32 : 16)
             | (composer.changedInstance(onLongPress) ? 256 : 128)
             | (composer.changed(modifier) ? 2048 : 1024);
 
@@ -120,39 +127,39 @@ public abstract class ShimmerPanelUi {
             // Looked up on every pass, but used only as the state's initial value below.
             Object cachedValue = itemCache.get(pkgName);
 
-            ComposableFunction composableFn;
+            Function2 composableFn;
             {
                 // (flags1 & 0xE) == 4 means appItem changed. The non-short-circuit | makes every
                 // changed call run on every pass, so each one keeps its own slot in order.
-                boolean needsComp = (flags1 & 0xE) == 4 | composer.changedInstance(context) | composer.changedInt(sizePx);
+                boolean needsComp = (flags1 & 0xE) == 4 | composer.changedInstance(context) | composer.changed(sizePx);
                 Object obj = composer.rememberedValue();
-                if (needsComp || obj == EmptyToken.empty) {
+                if (needsComp || obj == EmptyToken.EMPTY) {
                     obj = new IconLoadTask(appItem, context, sizePx, null);
                     composer.updateRememberedValue(obj);
                 }
-                composableFn = (ComposableFunction) obj;
+                composableFn = (Function2) obj;
             }
 
             // Remembered without keys. A later change of pkgName does not re-read the cache into
             // this state.
             Object stateObj = composer.rememberedValue();
-            if (stateObj == EmptyToken.empty) {
-                stateObj = StringResources.mutableStateOf(cachedValue);
+            if (stateObj == EmptyToken.EMPTY) {
+                stateObj = SnapshotStates.mutableStateOf(cachedValue);
                 composer.updateRememberedValue(stateObj);
             }
-            MutableStateHolder cacheEntryHolder = (MutableStateHolder) stateObj;
+            MutableState cacheEntryHolder = (MutableState) stateObj;
 
             {
                 boolean needsUpdate = composer.changedInstance(composableFn);
                 Object obj = composer.rememberedValue();
-                if (needsUpdate || obj == EmptyToken.empty) {
+                if (needsUpdate || obj == EmptyToken.EMPTY) {
                     obj = new StateUpdateTask(composableFn, cacheEntryHolder, null, (byte) 2);
                     composer.updateRememberedValue(obj);
                 }
-                ComposableFunction updaterLambda = (ComposableFunction) obj;
+                Function2 updaterLambda = (Function2) obj;
 
                 // The updater lambda runs as an effect with pkgName passed as its key.
-                Effects.launchedEffect(updaterLambda, composer, pkgName);
+                Effects.LaunchedEffect(updaterLambda, composer, pkgName);
             }
 
             BrushSpec baseModifier = Modifier.fillMaxWidth(modifier, 1.0f);
@@ -169,7 +176,7 @@ public abstract class ShimmerPanelUi {
                 0,
                 0,
                 null,
-                ComposableLambda.rememberLambda(
+                ComposableLambdas.rememberComposableLambda(
                     -2006603567,
                     new AppRowContent(isDragging,
                         drawScopeProviderObj,
@@ -187,9 +194,9 @@ public abstract class ShimmerPanelUi {
             composer.skipToGroupEnd();
         }
 
-        Scope ScopeUpdateScope = composer.endRestartGroup();
+        RestartScope ScopeUpdateScope = composer.endRestartGroup();
         if (ScopeUpdateScope != null) {
-            ScopeUpdateScope.restartBlock = new AppRowRestart(
+            ScopeUpdateScope.block = new AppRowRestart(
                 appItem,
                 isDragging,
                 onLongPress,
@@ -205,15 +212,15 @@ public abstract class ShimmerPanelUi {
      */
     public static final void drawTwoPaneSheet(
         int arg0,
-        ChangeCallback leftCallback,
-        ChangeCallback rightCallback,
+        Function0 leftCallback,
+        Function0 rightCallback,
         Composer composer,
         int flags
     ) {
         composer.startRestartGroup(-1096102068);
 
         int flags1 = flags
-            | (composer.changedInt(arg0) ? 4 : 2)
+            | (composer.changed(arg0) ? 4 : 2)
             | (composer.changedInstance(leftCallback) ? 32 : 16)
             | (composer.changedInstance(rightCallback) ? 256 : 128);
 
@@ -225,18 +232,18 @@ public abstract class ShimmerPanelUi {
             // place as the first argument.
             Effects.alertDialog(
                 rightCallback,
-                ComposableLambda.rememberLambda(
+                ComposableLambdas.rememberComposableLambda(
                     1508101636,
                     new IconLambda(leftCallback, (byte) 11),
                     composer),
                 null,
-                ComposableLambda.rememberLambda(
+                ComposableLambdas.rememberComposableLambda(
                     -109338814,
                     new IconLambda(rightCallback, (byte) 12),
                     composer),
                 null,
                 ComposableSingletons.resetDialogTitle,
-                ComposableLambda.rememberLambda(
+                ComposableLambdas.rememberComposableLambda(
                     -388015841,
                     new CountText(arg0, (byte) 1),
                     composer),
@@ -254,9 +261,9 @@ public abstract class ShimmerPanelUi {
             composer.skipToGroupEnd();
         }
 
-        Scope ScopeUpdateScope = composer.endRestartGroup();
+        RestartScope ScopeUpdateScope = composer.endRestartGroup();
         if (ScopeUpdateScope != null) {
-            ScopeUpdateScope.restartBlock = new DialogRestart(
+            ScopeUpdateScope.block = new DialogRestart(
                 arg0,
                 leftCallback,
                 rightCallback,
@@ -270,7 +277,7 @@ public abstract class ShimmerPanelUi {
      * Info dialog with fixed title and text. sectionBuilder is the first argument and is also
      * wrapped in the only button lambda.
      */
-    public static final void drawTitledSection(ChangeCallback sectionBuilder, Composer composer, int flags) {
+    public static final void drawTitledSection(Function0 sectionBuilder, Composer composer, int flags) {
         composer.startRestartGroup(905161177);
 
         int flags1 = flags | (composer.changedInstance(sectionBuilder) ? 4 : 2);
@@ -280,7 +287,7 @@ public abstract class ShimmerPanelUi {
             // dialog's first argument.
             Effects.alertDialog(
                 sectionBuilder,
-                ComposableLambda.rememberLambda(
+                ComposableLambdas.rememberComposableLambda(
                     1166495889,
                     new IconLambda(sectionBuilder, (byte) 9),
                     composer),
@@ -303,9 +310,9 @@ public abstract class ShimmerPanelUi {
             composer.skipToGroupEnd();
         }
 
-        Scope ScopeUpdateScope = composer.endRestartGroup();
+        RestartScope ScopeUpdateScope = composer.endRestartGroup();
         if (ScopeUpdateScope != null) {
-            ScopeUpdateScope.restartBlock = new IconLambda(flags, sectionBuilder);
+            ScopeUpdateScope.block = new IconLambda(flags, sectionBuilder);
         }
     }
 
@@ -334,7 +341,7 @@ public abstract class ShimmerPanelUi {
         BrushSpec restartModifier;
         if (composer.shouldExecute(flags1 & 1, (flags1 & 0x93) != 146)) {
             // Reading the collected state here makes every new emission recompose this function.
-            Object prefsStateObj = Intrinsics.collectAsState(viewModel.state(), composer).getValue();
+            Object prefsStateObj = SnapshotStates.collectAsState(viewModel.state(), composer).getValue();
 
             final LoadSuccess loadSuccess;
             if (prefsStateObj instanceof LoadSuccess) {
@@ -356,55 +363,55 @@ public abstract class ShimmerPanelUi {
                 // always gets the same instance.
                 Object[] initKeys = new Object[0];
                 Object queryObj = composer.rememberedValue();
-                if (queryObj == EmptyToken.empty) {
+                if (queryObj == EmptyToken.EMPTY) {
                     queryObj = new StateFactory((byte) 12);
                     composer.updateRememberedValue(queryObj);
                 }
-                ChangeCallback stateInitializer = (ChangeCallback) queryObj;
-                MutableStateHolder searchQueryHolder = (MutableStateHolder) MathUtils2.rememberSaveable(initKeys, stateInitializer, composer, 48);
+                Function0 stateInitializer = (Function0) queryObj;
+                MutableState searchQueryHolder = (MutableState) ComposeRuntime.rememberSaveable(initKeys, stateInitializer, composer, 48);
 
                 Object[] initKeys1 = new Object[0];
                 Object queryObj1 = composer.rememberedValue();
-                if (queryObj1 == EmptyToken.empty) {
+                if (queryObj1 == EmptyToken.EMPTY) {
                     queryObj1 = new StateFactory((byte) 13);
                     composer.updateRememberedValue(queryObj1);
                 }
-                ChangeCallback stateInitializer1 = (ChangeCallback) queryObj1;
+                Function0 stateInitializer1 = (Function0) queryObj1;
                 // animatedQuery is the query the filter reads. It lags the typed text in
                 // searchQueryHolder until the copy task below runs.
-                AnimatedValue animatedQuery = (MutableStateHolder) MathUtils2.rememberSaveable(initKeys1, stateInitializer1, composer, 48);
+                StateEntry animatedQuery = (MutableState) ComposeRuntime.rememberSaveable(initKeys1, stateInitializer1, composer, 48);
 
                 Object[] initKeys2 = new Object[0];
                 Object queryObj2 = composer.rememberedValue();
-                if (queryObj2 == EmptyToken.empty) {
+                if (queryObj2 == EmptyToken.EMPTY) {
                     queryObj2 = new StateFactory((byte) 14);
                     composer.updateRememberedValue(queryObj2);
                 }
-                ChangeCallback stateInitializer2 = (ChangeCallback) queryObj2;
-                MutableStateHolder flagStateHolder = (MutableStateHolder) MathUtils2.rememberSaveable(initKeys2, stateInitializer2, composer, 48);
+                Function0 stateInitializer2 = (Function0) queryObj2;
+                MutableState flagStateHolder = (MutableState) ComposeRuntime.rememberSaveable(initKeys2, stateInitializer2, composer, 48);
 
                 Object[] initKeys3 = new Object[0];
                 Object queryObj3 = composer.rememberedValue();
-                if (queryObj3 == EmptyToken.empty) {
+                if (queryObj3 == EmptyToken.EMPTY) {
                     queryObj3 = new StateFactory((byte) 15);
                     composer.updateRememberedValue(queryObj3);
                 }
-                ChangeCallback stateInitializer3 = (ChangeCallback) queryObj3;
-                MutableStateHolder twoPaneFlag = (MutableStateHolder) MathUtils2.rememberSaveable(initKeys3, stateInitializer3, composer, 48);
+                Function0 stateInitializer3 = (Function0) queryObj3;
+                MutableState twoPaneFlag = (MutableState) ComposeRuntime.rememberSaveable(initKeys3, stateInitializer3, composer, 48);
 
                 Object[] initKeys4 = new Object[0];
                 Object queryObj4 = composer.rememberedValue();
-                if (queryObj4 == EmptyToken.empty) {
+                if (queryObj4 == EmptyToken.EMPTY) {
                     queryObj4 = new StateFactory((byte) 16);
                     composer.updateRememberedValue(queryObj4);
                 }
-                ChangeCallback stateInitializer4 = (ChangeCallback) queryObj4;
-                MutableStateHolder bottomSheetFlag = (MutableStateHolder) MathUtils2.rememberSaveable(initKeys4, stateInitializer4, composer, 48);
+                Function0 stateInitializer4 = (Function0) queryObj4;
+                MutableState bottomSheetFlag = (MutableState) ComposeRuntime.rememberSaveable(initKeys4, stateInitializer4, composer, 48);
 
                 // Captured on the first pass only. Later changes to prefs.selectedPackages never
                 // reach prefsSet or the sort below.
                 Object queryObj5 = composer.rememberedValue();
-                if (queryObj5 == EmptyToken.empty) {
+                if (queryObj5 == EmptyToken.EMPTY) {
                     queryObj5 = settingsSet;
                     composer.updateRememberedValue(queryObj5);
                 }
@@ -414,20 +421,20 @@ public abstract class ShimmerPanelUi {
                 PackageManager pm = appCtx.getPackageManager();
 
                 // Initial value until the producer delivers: an empty app list with the flag true.
-                PackageFilter packageFilter = new PackageFilter(EmptyCollections.list, true);
+                PackageFilter packageFilter = new PackageFilter(EmptyList.INSTANCE, true);
                 boolean needsEffect = composer.changedInstance(pm);
                 Object effectObj = composer.rememberedValue();
-                if (needsEffect || effectObj == EmptyToken.empty) {
+                if (needsEffect || effectObj == EmptyToken.EMPTY) {
                     effectObj = new SuspendTask(pm, null, (byte) 25);
                     composer.updateRememberedValue(effectObj);
                 }
-                ComposableFunction effectBlock = (ComposableFunction) effectObj;
+                Function2 effectBlock = (Function2) effectObj;
                 // Production restarts only when a different PackageManager instance gives a new
                 // effect block.
-                PackageFilter packageState = (PackageFilter) ModuleState.produceState(packageFilter, effectBlock, composer).getValue();
+                PackageFilter packageState = (PackageFilter) SnapshotStates.produceState(packageFilter, effectBlock, composer).getValue();
 
                 Object panelStateObj = composer.rememberedValue();
-                if (panelStateObj == EmptyToken.empty) {
+                if (panelStateObj == EmptyToken.EMPTY) {
                     panelStateObj = new SnackbarState();
                     composer.updateRememberedValue(panelStateObj);
                 }
@@ -436,11 +443,11 @@ public abstract class ShimmerPanelUi {
                 // A single coroutine scope for the list content and the reset dialog, kept across
                 // recompositions.
                 Object coroutineScopeObj = composer.rememberedValue();
-                if (coroutineScopeObj == EmptyToken.empty) {
-                    coroutineScopeObj = Effects.rememberScope(composer);
+                if (coroutineScopeObj == EmptyToken.EMPTY) {
+                    coroutineScopeObj = Effects.rememberCoroutineScope(composer);
                     composer.updateRememberedValue(coroutineScopeObj);
                 }
-                CoroutineScopeHolder coroutineHolder = (CoroutineScopeHolder) coroutineScopeObj;
+                CoroutineScope coroutineHolder = (CoroutineScope) coroutineScopeObj;
 
                 Object callbackObj;
                 {
@@ -448,12 +455,12 @@ public abstract class ShimmerPanelUi {
                     // 0x8 is set and changedInstance reports a new instance.
                     boolean dependsOnSize = (flags1 & 0xE) == 4 || ((flags1 & 0x8) == 0 ? false : composer.changedInstance(viewModel));
                     callbackObj = composer.rememberedValue();
-                    if (dependsOnSize || callbackObj == EmptyToken.empty) {
+                    if (dependsOnSize || callbackObj == EmptyToken.EMPTY) {
                         callbackObj = new PreferenceSetter(viewModel, (byte) 13);
                         composer.updateRememberedValue(callbackObj);
                     }
                 }
-                DrawFunction launchAction = (DrawFunction) callbackObj;
+                Function1 launchAction = (Function1) callbackObj;
 
                 // The size of the current prefs set, not of the remembered prefsSet. It feeds the
                 // list and the count shown in the dialog.
@@ -464,13 +471,13 @@ public abstract class ShimmerPanelUi {
                 // Copies the typed query into the query used for filtering
                 boolean queryDep = composer.changed(animatedQuery) | composer.changed(searchQueryHolder);
                 Object queryEffectObj = composer.rememberedValue();
-                if (queryDep || queryEffectObj == EmptyToken.empty) {
+                if (queryDep || queryEffectObj == EmptyToken.EMPTY) {
                     queryEffectObj = new SuspendTask(searchQueryHolder, animatedQuery, null, (byte) 23);
                     composer.updateRememberedValue(queryEffectObj);
                 }
                 // searchQuery is passed as the effect key, so each edit to the typed text
                 // relaunches the copy task.
-                Effects.launchedEffect((ComposableFunction) queryEffectObj, composer, searchQuery);
+                Effects.LaunchedEffect((Function2) queryEffectObj, composer, searchQuery);
 
                 final List appList = packageState.apps;
                 final String query = (String) animatedQuery.getValue();
@@ -479,9 +486,9 @@ public abstract class ShimmerPanelUi {
                 // The list is refiltered only when the app list, the copied query or the
                 // system-app flag changes. Typing alone does not refilter until animatedQuery
                 // updates.
-                boolean filterDep = composer.changed(appList) | composer.changed(query) | composer.changedBoolean(showPlayApps);
+                boolean filterDep = composer.changed(appList) | composer.changed(query) | composer.changed(showPlayApps);
                 Object filteredItemsObj = composer.rememberedValue();
-                    if (filterDep || filteredItemsObj == EmptyToken.empty) {
+                    if (filterDep || filteredItemsObj == EmptyToken.EMPTY) {
                         final ArrayList filtered = new ArrayList();
 
                         // An empty query keeps every app. Otherwise the query must be found in the
@@ -492,9 +499,9 @@ public abstract class ShimmerPanelUi {
                             boolean matchesQuery = false;
                             if (((String) animatedQuery.getValue()).length() == 0) {
                                 matchesQuery = true;
-                            } else if (StringsUtil.contains(appEntry.label, (String) animatedQuery.getValue(), true)) {
+                            } else if (StringsKt.contains(appEntry.label, (String) animatedQuery.getValue(), true)) {
                                 matchesQuery = true;
-                            } else if (StringsUtil.contains(appEntry.packageName, (String) animatedQuery.getValue(), true)) {
+                            } else if (StringsKt.contains(appEntry.packageName, (String) animatedQuery.getValue(), true)) {
                                 matchesQuery = true;
                             }
 
@@ -519,7 +526,7 @@ public abstract class ShimmerPanelUi {
                 // list triggers a re-sort.
                 boolean sortingDependsOnSet = composer.changed(filteredList) | composer.changed(prefsSet);
                 Object sortedItemsObj = composer.rememberedValue();
-                if (sortingDependsOnSet || sortedItemsObj == EmptyToken.empty) {
+                if (sortingDependsOnSet || sortedItemsObj == EmptyToken.EMPTY) {
                     final java.util.Comparator comparator;
                     {
                         SelectionOrder selectionStateHolder = new SelectionOrder(prefsSet, (byte) 2);
@@ -549,19 +556,19 @@ public abstract class ShimmerPanelUi {
                     // instead of changedInstance.
                     boolean needsAction = (flags1 & 0xE) == 4 || ((flags1 & 0x8) == 0 ? false : composer.changed(viewModel));
                     actionObj = composer.rememberedValue();
-                    if (needsAction || actionObj == EmptyToken.empty) {
+                    if (needsAction || actionObj == EmptyToken.EMPTY) {
                         actionObj = new LambdaAdapter(viewModel, (byte) 23);
                         composer.updateRememberedValue(actionObj);
                     }
                 }
-                final ComposableFunction dialogContent = (ComposableFunction) actionObj;
+                final Function2 dialogContent = (Function2) actionObj;
                 FillModifier columnModifier = Modifier.fillMaxSize;
 
                 IntrinsicMeasurePolicy2 columnPolicy = BoxLayout.measurePolicy(LayoutKeys.topStart, false);
                 // Key hash, local map and materialized modifier are gathered before the node
                 // exists, so the updates below can write them.
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap localMap = composer.currentLocalMap();
+                CompositionLocalScope localMap = composer.getCurrentCompositionLocalMap();
                 BrushSpec nodeModifier = CardList.materialize(composer, columnModifier);
 
                 // A node is created only while inserting. Otherwise the node already at this
@@ -576,7 +583,7 @@ public abstract class ShimmerPanelUi {
                 TextUnitFactory.update(LayoutKeys.setMeasurePolicy, composer, columnPolicy);
                 TextUnitFactory.update(LayoutKeys.setLocalMap, composer, localMap);
                 TextUnitFactory.update(LayoutKeys.setKeyHash, composer, Integer.valueOf(keyHash));
-                TextUnitFactory.syncKeyHash(composer);
+                Updater.updateCompositeKeyHash(composer);
                 TextUnitFactory.update(LayoutKeys.setModifier, composer, nodeModifier);
 
                 // Vertical padding is densitySpec's inset plus 16. For example, a top inset of 24
@@ -591,18 +598,18 @@ public abstract class ShimmerPanelUi {
 
                 // The list lambda is rebuilt when any compared capture changes. panelState is
                 // captured but not compared, because it is remembered once.
-                boolean listDep = composer.changed(searchQueryHolder) | composer.changed(flagStateHolder) | composer.changedInt(size)
+                boolean listDep = composer.changed(searchQueryHolder) | composer.changed(flagStateHolder) | composer.changed(size)
                     | composer.changed(twoPaneFlag) | composer.changedInstance(packageState) | composer.changed(PrefsObj)
                     | composer.changed(launchAction) | composer.changedInstance(coroutineHolder) | composer.changed(dismissText)
                     | composer.changed(addText) | composer.changed(moreText) | composer.changed(bottomSheetFlag)
                     | composer.changedInstance(sortedApps) | composer.changed(dialogContent);
                 Object listContentObj = composer.rememberedValue();
-                if (listDep || listContentObj == EmptyToken.empty) {
+                if (listDep || listContentObj == EmptyToken.EMPTY) {
                     listContentObj = new AppListContent(packageState, sortedApps, searchQueryHolder, flagStateHolder, size, twoPaneFlag,
                         PrefsObj, launchAction, coroutineHolder, dismissText, addText, moreText, bottomSheetFlag, panelState, dialogContent);
                     composer.updateRememberedValue(listContentObj);
                 }
-                LazyLists.lazyColumn(6, 504, null, null, null, null, (DrawFunction) listContentObj, composer, sheetState, columnModifier,
+                LazyLists.lazyColumn(6, 504, null, null, null, null, (Function1) listContentObj, composer, sheetState, columnModifier,
                     contentPadding, false);
 
                 BoxScopeImpl scopeObj = BoxScopeImpl.INSTANCE;
@@ -613,7 +620,7 @@ public abstract class ShimmerPanelUi {
 
                 // Closes the node group started by startReusableNode, so the dialogs below are
                 // composed after the Box, not inside it.
-                composer.endGroup(true);
+                composer.end(true);
 
                 {
                     boolean shouldShow = ((Boolean) twoPaneFlag.getValue()).booleanValue();
@@ -624,31 +631,31 @@ public abstract class ShimmerPanelUi {
 
                         boolean showPane = composer.changed(PrefsObj) | composer.changed(launchAction) | composer.changed(twoPaneFlag) | composer.changedInstance(coroutineHolder) | composer.changed(titleText) | composer.changed(moreText);
                         Object paneAction = composer.rememberedValue();
-                        if (showPane || paneAction == EmptyToken.empty) {
+                        if (showPane || paneAction == EmptyToken.EMPTY) {
                             paneAction = new ResetAction(PrefsObj, launchAction, coroutineHolder, twoPaneFlag, panelState, titleText, moreText);
                             composer.updateRememberedValue(paneAction);
                         }
-                        ChangeCallback rightPaneAction = (ChangeCallback) paneAction;
+                        Function0 rightPaneAction = (Function0) paneAction;
 
-                        ChangeCallback dismissAction;
+                        Function0 dismissAction;
                         {
                             boolean paneDep = composer.changed(twoPaneFlag);
                             Object dismiss = composer.rememberedValue();
-                            if (paneDep || dismiss == EmptyToken.empty) {
+                            if (paneDep || dismiss == EmptyToken.EMPTY) {
                                 dismiss = new StateToggle(twoPaneFlag, (byte) 22);
                                 composer.updateRememberedValue(dismiss);
                             }
-                            dismissAction = (ChangeCallback) dismiss;
+                            dismissAction = (Function0) dismiss;
                         }
 
                         // Flags 0 adds no caller bits, so drawTwoPaneSheet decides skipping from
                         // its own comparisons.
                         drawTwoPaneSheet(size, rightPaneAction, dismissAction, composer, 0);
 
-                        composer.endGroup(false);
+                        composer.end(false);
                     } else {
                         composer.startReplaceGroup(1506829797);
-                        composer.endGroup(false);
+                        composer.end(false);
                     }
 
                     boolean showAddSheet = ((Boolean) bottomSheetFlag.getValue()).booleanValue();
@@ -659,19 +666,19 @@ public abstract class ShimmerPanelUi {
                         {
                             boolean addSheetDep = composer.changed(bottomSheetFlag);
                             Object sheet = composer.rememberedValue();
-                            if (addSheetDep || sheet == EmptyToken.empty) {
+                            if (addSheetDep || sheet == EmptyToken.EMPTY) {
                                 sheet = new StateToggle(bottomSheetFlag, (byte) 23);
                                 composer.updateRememberedValue(sheet);
                             }
                             sheetAction = sheet;
                         }
 
-                        drawTitledSection((ChangeCallback) sheetAction, composer, 0);
+                        drawTitledSection((Function0) sheetAction, composer, 0);
 
-                        composer.endGroup(false);
+                        composer.end(false);
                     } else {
                         composer.startReplaceGroup(1506921061);
-                        composer.endGroup(false);
+                        composer.end(false);
                     }
                 }
                 // After a full run, the restart block receives Modifiers.base. After a skip, it
@@ -680,9 +687,9 @@ public abstract class ShimmerPanelUi {
             } else {
                 // The restart group is ended before the early return, keeping groups balanced on
                 // the no-prefs path.
-                Scope ScopeUpdateScope = composer.endRestartGroup();
+                RestartScope ScopeUpdateScope = composer.endRestartGroup();
                 if (ScopeUpdateScope != null) {
-                    ScopeUpdateScope.restartBlock = new SearchScreenRestart(viewModel, densitySpec, defaultModifier, flags, (byte) 0);
+                    ScopeUpdateScope.block = new SearchScreenRestart(viewModel, densitySpec, defaultModifier, flags, (byte) 0);
                 }
 
                 return;
@@ -692,9 +699,9 @@ public abstract class ShimmerPanelUi {
             restartModifier = modifier;
         }
 
-        Scope ScopeUpdateScope = composer.endRestartGroup();
+        RestartScope ScopeUpdateScope = composer.endRestartGroup();
         if (ScopeUpdateScope != null) {
-            ScopeUpdateScope.restartBlock = new SearchScreenRestart(viewModel, densitySpec, restartModifier, flags, (byte) 1);
+            ScopeUpdateScope.block = new SearchScreenRestart(viewModel, densitySpec, restartModifier, flags, (byte) 1);
         }
     }
 
@@ -705,13 +712,13 @@ public abstract class ShimmerPanelUi {
      */
     public static final void drawBottomSheet(
         String sheetTitle,
-        DrawFunction headerContent,
+        Function1 headerContent,
         boolean isExpanded,
-        DrawFunction bodyContent,
+        Function1 bodyContent,
         int state,
-        ChangeCallback onDismiss,
-        ChangeCallback onConfirm,
-        ChangeCallback onCancel,
+        Function0 onDismiss,
+        Function0 onConfirm,
+        Function0 onCancel,
         BrushSpec modifier,
         Composer composer,
         int flags
@@ -723,9 +730,9 @@ public abstract class ShimmerPanelUi {
         int flags1 = flags
             | (composer.changed(sheetTitle) ? 4 : 2)
             | (composer.changedInstance(headerContent) ? 32 : 16)
-            | (composer.changedBoolean(isExpanded) ? 256 : 128)
+            | (composer.changed(isExpanded) ? 256 : 128)
             | (composer.changedInstance(bodyContent) ? 2048 : 1024)
-            | (composer.changedInt(state) ? 16384 : 8192)
+            | (composer.changed(state) ? 16384 : 8192)
             | (composer.changedInstance(onDismiss) ? 131072 : 65536)
             | (composer.changedInstance(onConfirm) ? 1048576 : 524288)
             | (composer.changedInstance(onCancel) ? 8388608 : 4194304)
@@ -737,12 +744,12 @@ public abstract class ShimmerPanelUi {
             // Starts false and is remembered without keys. It is shared with the SearchBarParts
             // lambda below.
             Object keyboardVisibleObj = composer.rememberedValue();
-            EmptyMarker emptyToken = EmptyToken.empty;
+            EmptyMarker emptyToken = EmptyToken.EMPTY;
             if (keyboardVisibleObj == emptyToken) {
-                keyboardVisibleObj = StringResources.mutableStateOf(Boolean.FALSE);
+                keyboardVisibleObj = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(keyboardVisibleObj);
             }
-            MutableStateHolder isKeyboardVisible = (MutableStateHolder) keyboardVisibleObj;
+            MutableState isKeyboardVisible = (MutableState) keyboardVisibleObj;
 
             PanelState context = (PanelState) composer.consume(CompositionLocals.panelState);
 
@@ -764,11 +771,11 @@ public abstract class ShimmerPanelUi {
                     composer.updateRememberedValue(tabListBuilder);
                 }
             }
-            KeyboardActionSpec navigationIconFactory = new KeyboardActionSpec((DrawFunction) tabListBuilder, 47);
+            KeyboardActionSpec navigationIconFactory = new KeyboardActionSpec((Function1) tabListBuilder, 47);
 
             CornerShape sheetShape = Shapes.rounded(Dimens.cornerMedium);
 
-            AlertDialogSpec emptyMarker = LocalContext.theme;
+            LocalKey emptyMarker = LocalContext.theme;
             long sheetContainerColor = ((ThemeHolder) composer.consume(emptyMarker)).colors.surface;
 
             long fabColor = ((ThemeHolder) composer.consume(emptyMarker)).colors.surface;
@@ -837,7 +844,7 @@ public abstract class ShimmerPanelUi {
                 null,
                 ComposableSingletons.searchLabel,
                 ComposableSingletons.searchPlaceholder,
-                ComposableLambda.rememberLambda(
+                ComposableLambdas.rememberComposableLambda(
                     1598059480,
                     new SearchBarParts(
                         sheetTitle,
@@ -869,9 +876,9 @@ public abstract class ShimmerPanelUi {
             composer.skipToGroupEnd();
         }
 
-        Scope ScopeUpdateScope = composer.endRestartGroup();
+        RestartScope ScopeUpdateScope = composer.endRestartGroup();
         if (ScopeUpdateScope != null) {
-            ScopeUpdateScope.restartBlock = new SearchBarParts(
+            ScopeUpdateScope.block = new SearchBarParts(
                 sheetTitle,
                 headerContent,
                 isExpanded,
@@ -908,12 +915,12 @@ public abstract class ShimmerPanelUi {
                 0
             );
 
-            AlertDialogSpec emptyToken = LocalContext.theme;
+            LocalKey emptyToken = LocalContext.theme;
 
             long baseColor = ((ThemeHolder) composer.consume(emptyToken)).colors.surfaceVariant;
             long highlightColor = ((ThemeHolder) composer.consume(emptyToken)).colors.surface;
             // Base, highlight, base, so the highlight band sits in the middle of the 500-px span.
-            List brushList = Lists.listOf(new DefaultBrushes[] {
+            List brushList = CollectionsKt.listOf(new DefaultBrushes[] {
                 new DefaultBrushes(baseColor),
                 new DefaultBrushes(highlightColor),
                 new DefaultBrushes(baseColor)
@@ -944,7 +951,7 @@ public abstract class ShimmerPanelUi {
                 0,
                 0,
                 null,
-                ComposableLambda.rememberLambda(
+                ComposableLambdas.rememberComposableLambda(
                     1565208448,
                     new LambdaAdapter(shimmerBrush, (byte) 22),
                     composer
@@ -958,9 +965,9 @@ public abstract class ShimmerPanelUi {
             composer.skipToGroupEnd();
         }
 
-        Scope ScopeUpdateScope = composer.endRestartGroup();
+        RestartScope ScopeUpdateScope = composer.endRestartGroup();
         if (ScopeUpdateScope != null) {
-            ScopeUpdateScope.restartBlock = new ShimmerRestart(modifier, flags, (byte) 2);
+            ScopeUpdateScope.block = new ShimmerRestart(modifier, flags, (byte) 2);
         }
     }
 }

@@ -127,7 +127,7 @@ public final class SizeConstrainedModifier extends ModifierNode implements Intri
       int width = placeable.width;
       int height = placeable.height;
       // The layout always takes the child's measured size unchanged.
-      return scope.layout(width, height, Alignments.EMPTY, new PlacementBlock(placeable, (byte)13));
+      return scope.layout(width, height, EmptyMaps.EMPTY, new PlacementBlock(placeable, (byte)13));
    }
 
    @Override

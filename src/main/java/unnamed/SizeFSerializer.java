@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 import android.os.Bundle;
 import android.util.SizeF;
 
@@ -7,23 +14,23 @@ import android.util.SizeF;
  * Handles SizeF only through Bundle writers and readers. Any other encoder or decoder raises a
  * mismatch.
  */
-public final class SizeFSerializer implements NodeContext {
+public final class SizeFSerializer implements KSerializer {
     public static final SizeFSerializer INSTANCE = new SizeFSerializer();
-    public static final BasicDescriptor descriptor = ColorConverter.descriptor("android.util.SizeF", new SerialDescriptor[0]);
+    public static final SerialDescriptor descriptor = SerialDescriptorsKt.buildClassSerialDescriptor("android.util.SizeF", new SerialDescriptor[0], builder -> Unit.INSTANCE);
 
     @Override
-    public final void encode(ValueWriter writer, Object value) {
+    public final void serialize(Encoder writer, Object value) {
         SizeF size = (SizeF) value;
         if (writer instanceof BundleWriter) {
             BundleWriter bundleWriter = (BundleWriter) writer;
             bundleWriter.bundle.putSizeF(bundleWriter.key, size);
             return;
         }
-        Preconditions2.raise(LayoutHelper.encoderMismatch(descriptor.serialName, writer));
+        Checks.requireFailed(LayoutHelper.encoderMismatch(descriptor.getSerialName(), writer));
     }
 
     @Override
-    public final Object decode(ValueReader reader) {
+    public final Object deserialize(Decoder reader) {
         if (reader instanceof BundleReader) {
             BundleReader bundleReader = (BundleReader) reader;
             Bundle bundle = bundleReader.bundle;
@@ -37,7 +44,7 @@ public final class SizeFSerializer implements NodeContext {
             }
             return size;
         }
-        Preconditions2.raise(LayoutHelper.decoderMismatch(descriptor.serialName, reader));
+        Checks.requireFailed(LayoutHelper.decoderMismatch(descriptor.getSerialName(), reader));
         // Reached only if raise returns.
         return null;
     }

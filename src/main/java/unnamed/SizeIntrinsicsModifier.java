@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reports only a max intrinsic width, read from the node's Spacing state. The other three
  * intrinsics are always zero.
@@ -51,7 +53,7 @@ public final class SizeIntrinsicsModifier implements IntrinsicsProvider {
         }
         SizeIntrinsicsModifier sizeIntrinsicsModifier = (SizeIntrinsicsModifier) obj;
         // Equality and hash use only the node, not the state value it currently holds.
-        return ObjectUtils.areEqual(this.node, sizeIntrinsicsModifier.node);
+        return Intrinsics.areEqual(this.node, sizeIntrinsicsModifier.node);
     }
 
     @Override

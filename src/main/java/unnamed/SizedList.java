@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.AbstractList;
 import java.util.List;
+import kotlin.jvm.internal.markers.KMutableList;
 
 /**
  * remove(int) and size() are final and delegate to removeAt and computeSize, which subclasses must
  * implement.
  */
-public abstract class SizedList extends AbstractList implements List, SizedCollection {
+public abstract class SizedList extends AbstractList implements List, KMutableList {
     public SizedList() {}
 
     @Override

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SlideConfig {
-    public final Applier slideOffset;
+    public final Function1 slideOffset;
     public final SlideSpec animationSpec;
 
-    public SlideConfig(SlideSpec slideSpec, Applier applier) {
+    public SlideConfig(SlideSpec slideSpec, Function1 applier) {
         this.slideOffset = applier;
         this.animationSpec = slideSpec;
     }
@@ -21,7 +24,7 @@ public final class SlideConfig {
         // slideOffset is compared by identity and animationSpec by value. Two configs holding
         // equal but distinct offsets are unequal.
         if (this.slideOffset != slideConfig.slideOffset) return false;
-        if (!ObjectUtils.areEqual(this.animationSpec, slideConfig.animationSpec)) return false;
+        if (!Intrinsics.areEqual(this.animationSpec, slideConfig.animationSpec)) return false;
         return true;
     }
 

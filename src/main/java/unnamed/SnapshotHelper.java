@@ -14,10 +14,10 @@ import android.view.View;
  */
 public class SnapshotHelper implements HitTestHandler,
 OffsetMapper,
-ResultCallback,
+DiagnosticsCallback,
 Cancellable,
 CanvasDrawer,
-CompletionHandler {
+FinishEffect {
     public final byte kind;
 
     public SnapshotHelper(byte by) {
@@ -40,7 +40,7 @@ CompletionHandler {
     }
 
     public static StateSnapshot currentSnapshot() {
-        return (StateSnapshot)Snapshots.current.get();
+        return (StateSnapshot)SnapshotKt.threadSnapshot.get();
     }
 
     /**
@@ -50,19 +50,19 @@ CompletionHandler {
     public static StateSnapshot takeNestedSnapshot(StateSnapshot snapshot) {
         if (snapshot instanceof TransparentSnapshot) {
             TransparentSnapshot transparent = (TransparentSnapshot)snapshot;
-            if (transparent.threadId == Threads.currentId()) {
+            if (transparent.threadId == SnapshotKt.currentThreadId()) {
                 transparent.readObserver = null;
                 return snapshot;
             }
         }
         if (snapshot instanceof TransparentNestedSnapshot) {
             TransparentNestedSnapshot transparentNested = (TransparentNestedSnapshot)snapshot;
-            if (transparentNested.threadId == Threads.currentId()) {
+            if (transparentNested.threadId == SnapshotKt.currentThreadId()) {
                 transparentNested.readObserver = null;
                 return snapshot;
             }
         }
-        StateSnapshot nested = Snapshots.createNested(snapshot, null, false);
+        StateSnapshot nested = SnapshotKt.createTransparentSnapshotWithNoParentReadObserver(snapshot, null, false);
         nested.enter();
         return nested;
     }
@@ -71,17 +71,17 @@ CompletionHandler {
     }
 
     public static Object withSnapshot(SnapshotObserver observer, ChangeCallback block) {
-        StateSnapshot snapshot = (StateSnapshot)Snapshots.current.get();
+        StateSnapshot snapshot = (StateSnapshot)SnapshotKt.threadSnapshot.get();
         // A transparent snapshot owned by this thread is reused with a merged observer.
         if (snapshot instanceof TransparentSnapshot) {
             TransparentSnapshot transparent = (TransparentSnapshot)snapshot;
-            if (transparent.threadId == Threads.currentId()) {
+            if (transparent.threadId == SnapshotKt.currentThreadId()) {
                 // Both observers are saved first so the finally block restores them even when the
                 // block throws. The write observer is reassigned unchanged.
                 Applier applier = transparent.readObserver;
                 Applier applier2 = transparent.writeObserver;
                 try {
-                    ((TransparentSnapshot)snapshot).readObserver = Snapshots.mergeObserver(observer, applier, true);
+                    ((TransparentSnapshot)snapshot).readObserver = SnapshotKt.mergedReadObserver(observer, applier, true);
                     ((TransparentSnapshot)snapshot).writeObserver = applier2;
                     return block.invoke();
                 }
@@ -131,7 +131,7 @@ CompletionHandler {
             }
             // A reused non-transparent snapshot is only reported; it is neither restored nor
             // disposed.
-            Logger.reportError(snapshot, "Non-transparent snapshot was reused: ");
+            ComposeRuntime.runtimeError(snapshot, "Non-transparent snapshot was reused: ");
             return;
         }
         // A null second argument throws here, before any restore takes place.
@@ -167,7 +167,7 @@ CompletionHandler {
     }
 
     @Override
-    public void handle(ProgressOverlayView progressOverlayView, OverlayEvent overlayEvent, Completion completion) {
+    public void start(ProgressOverlayView progressOverlayView, FinishConfig overlayEvent, TaggedCallback completion) {
         completion.complete();
     }
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Comparator;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * One comparator whose ordering is picked by kind; only kinds 0 to 4 have shared instances.
@@ -38,7 +40,7 @@ public final class SortComparator implements Comparator {
                 }
                 FocusModifier focusParentA = CardList.focusParentOf(a);
                 FocusModifier focusParentB = CardList.focusParentOf(b);
-                if (ValueChecks.areEqual(focusParentA, focusParentB)) {
+                if (Intrinsics.areEqual(focusParentA, focusParentB)) {
                     return 0;
                 }
                 // Ancestor chains, root first
@@ -86,7 +88,7 @@ public final class SortComparator implements Comparator {
                 if (lastCommonParent >= 0) {
                     int i = 0;
                     while (true) {
-                        if (ValueChecks.areEqual(parentsA[i], parentsB[i])) {
+                        if (Intrinsics.areEqual(parentsA[i], parentsB[i])) {
                             if (i == lastCommonParent) {
                                 break;
                             }
@@ -94,7 +96,7 @@ public final class SortComparator implements Comparator {
                         } else {
                             // First level where the chains differ: those two ancestors share a
                             // parent, so their place order decides.
-                            return ValueChecks.compareInts(((FocusModifier) parentsA[i]).placeOrder(), ((FocusModifier) parentsB[i]).placeOrder());
+                            return Intrinsics.compare(((FocusModifier) parentsA[i]).placeOrder(), ((FocusModifier) parentsB[i]).placeOrder());
                         }
                     }
                 }
@@ -123,9 +125,9 @@ public final class SortComparator implements Comparator {
                 FocusModifier b2 = (FocusModifier) t2;
                 // Deepest first; equal depths fall back to hashCode, so distinct objects with
                 // equal hashes compare equal.
-                int diff = ValueChecks.compareInts(b2.depth, a2.depth);
+                int diff = Intrinsics.compare(b2.depth, a2.depth);
                 if (diff == 0) {
-                    return ValueChecks.compareInts(a2.hashCode(), b2.hashCode());
+                    return Intrinsics.compare(a2.hashCode(), b2.hashCode());
                 }
                 return diff;
             }
@@ -182,19 +184,19 @@ public final class SortComparator implements Comparator {
                 FocusModifier a3 = (FocusModifier) t1;
                 FocusModifier b3 = (FocusModifier) t2;
                 // Shallowest first, with the same hashCode tie-break as kind 2.
-                int diff = ValueChecks.compareInts(a3.depth, b3.depth);
+                int diff = Intrinsics.compare(a3.depth, b3.depth);
                 if (diff == 0) {
-                    return ValueChecks.compareInts(a3.hashCode(), b3.hashCode());
+                    return Intrinsics.compare(a3.hashCode(), b3.hashCode());
                 }
                 return diff;
             }
             case (byte)9: {
                 Holder first = (Holder) t1;
                 Holder second = (Holder) t2;
-                return CardList.compareValues((Float) first.value, (Float) second.value);
+                return ComparisonsKt.compareValues((Float) first.value, (Float) second.value);
             }
             case (byte)10:
-                return CardList.compareValues(((Floatable) t1).value, ((Floatable) t2).value);
+                return ComparisonsKt.compareValues(((Floatable) t1).value, ((Floatable) t2).value);
             case (byte)11: {
                 NamedItem first = (NamedItem) t1;
                 String firstName = first.name;
@@ -213,7 +215,7 @@ public final class SortComparator implements Comparator {
             }
             default: {
                 Floatable first = (Floatable) t1;
-                return CardList.compareValues(first.value, ((Floatable) t2).value);
+                return ComparisonsKt.compareValues(first.value, ((Floatable) t2).value);
             }
         }
     }

@@ -1,13 +1,18 @@
 package unnamed;
 
-@SerializableMarker
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
+import kotlin.Lazy;
+
+@Serializable
 public final class SpeedShadowCalibrationScreen implements Screen {
   public static final SpeedShadowCalibrationScreen INSTANCE = new SpeedShadowCalibrationScreen();
   /**
    * Built on first use only, from ScreenFactory type 19.
    */
-  public static final LazyValue lazySerializer =
-      FocusStates.createLazy(2, new ScreenFactory((byte) 19));
+  public static final Lazy lazySerializer =
+      LazyFactory.lazy(2, new ScreenFactory((byte) 19));
 
   @Override
   public final boolean equals(Object other) {
@@ -26,8 +31,8 @@ public final class SpeedShadowCalibrationScreen implements Screen {
     return 1490970911;
   }
 
-  public final NodeContext serializer() {
-    return (NodeContext) lazySerializer.getValue();
+  public final KSerializer serializer() {
+    return (KSerializer) lazySerializer.getValue();
   }
 
   @Override

@@ -38,6 +38,6 @@ public final class StartupTask implements Runnable {
                 return;
             }
         }
-        DuoModeHook.hotReload(context);
+        DuoModeHook.INSTANCE.hotReload(context);
     }
 }

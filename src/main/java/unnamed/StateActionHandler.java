@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class StateActionHandler implements jl0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class StateActionHandler implements Function1 {
     public final byte kind;
     public final StateHolder state;
 
@@ -10,7 +13,7 @@ public final class StateActionHandler implements jl0 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         byte b = this.kind;
         StateHolder stateHolder = this.state;
         // Kind 0 returns a new handle, kind 1 toggles the pointer mode, and any other kind
@@ -22,10 +25,10 @@ public final class StateActionHandler implements jl0 {
                 PointerMode value = (PointerMode) stateHolder.mode.getValue();
                 // Cursor becomes None, and every other mode, None included, becomes Cursor.
                 stateHolder.setMode(value == PointerMode.Cursor ? PointerMode.None : PointerMode.Cursor);
-                return wz2.a;
+                return Unit.INSTANCE;
             default:
                 stateHolder.dispose();
-                return wz2.a;
+                return Unit.INSTANCE;
         }
     }
 }

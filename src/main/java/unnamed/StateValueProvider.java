@@ -1,20 +1,22 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kinds 0 to 5 read state directly and need it non-null. Kinds 6 and up treat a null state as a
  * fallback value.
  */
-public final class StateValueProvider implements ChangeCallback {
+public final class StateValueProvider implements Function0 {
   public final byte kind;
-  public final AnimatedValue state;
+  public final StateEntry state;
 
-  public StateValueProvider(AnimatedValue animatedValue, byte b) {
+  public StateValueProvider(StateEntry animatedValue, byte b) {
     this.kind = b;
     this.state = animatedValue;
   }
 
   @Override
-  public final Object get() {
+  public final Object invoke() {
     boolean z = false;
     float f = 0.0f;
     // Kinds 0 to 3 return the float. Kinds 4 and 5 return the OffsetValue itself.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each intrinsic is the minuend's value minus the subtrahend's value for the same query. The
  * result is clamped at zero, so a larger subtrahend never produces a negative size.
@@ -63,7 +65,7 @@ public final class SubtractedIntrinsics implements IntrinsicsProvider {
         SubtractedIntrinsics subtractedIntrinsics = (SubtractedIntrinsics) obj;
         // Operand order matters: (a - b) and (b - a) are not equal. hashCode weights the minuend
         // by 31 so it stays consistent with this.
-        return ObjectUtils.areEqual(subtractedIntrinsics.minuend, this.minuend) && ObjectUtils.areEqual(subtractedIntrinsics.subtrahend, this.subtrahend);
+        return Intrinsics.areEqual(subtractedIntrinsics.minuend, this.minuend) && Intrinsics.areEqual(subtractedIntrinsics.subtrahend, this.subtrahend);
     }
 
     @Override

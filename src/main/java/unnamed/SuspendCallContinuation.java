@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendCallContinuation extends SuspendFrame {
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendCallContinuation extends ContinuationImpl {
     public final SuspendTarget target;
     public Object result;
     public int stateBits;
 
-    public SuspendCallContinuation(SuspendTarget suspendTarget, SuspendFrame suspendFrame) {
+    public SuspendCallContinuation(SuspendTarget suspendTarget, ContinuationImpl suspendFrame) {
         super(suspendFrame);
         this.target = suspendTarget;
     }
@@ -17,6 +20,6 @@ public final class SuspendCallContinuation extends SuspendFrame {
         this.stateBits |= Integer.MIN_VALUE;
         Object value = this.target.callSuspending(null, 0, 0L, this);
         // A suspension marker is passed through as is; any other value is wrapped in a ResultBox.
-        return value == CoroutineState.COROUTINE_SUSPENDED ? value : new ResultBox(value);
+        return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : new ResultBox(value);
     }
 }

@@ -1,17 +1,21 @@
 package unnamed;
 
-public final class SuspendContinuation extends x00 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
+
+public final class SuspendContinuation extends ContinuationImpl {
     public int label;
-    public final SuspendingCall outer;
+    public final Function2 outer;
     public Object result;
 
-    public SuspendContinuation(SuspendingCall suspendingCall, w00 continuation) {
+    public SuspendContinuation(Function2 suspendingCall, Continuation continuation) {
         super(continuation);
         this.outer = suspendingCall;
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit of label and keeps its other bits, then re-enters outer with this
         // continuation.

@@ -1,13 +1,17 @@
 package unnamed;
 
-public final class SuspendContinuation2 extends x00 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
+
+public final class SuspendContinuation2 extends ContinuationImpl {
     public au1 channel;
-    public uy1 collector;
+    public Ref.ObjectRef collector;
     public Object resultValue;
     public int resumeState;
     public qy1 owner;
 
-    public SuspendContinuation2(w00 continuation) {
+    public SuspendContinuation2(Continuation continuation) {
         super(continuation);
     }
 
@@ -16,7 +20,7 @@ public final class SuspendContinuation2 extends x00 {
      * into c90.c.
      */
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.resultValue = obj;
         this.resumeState |= Integer.MIN_VALUE;
         return c90.c(null, 0L, this);

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation3 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation3 extends ContinuationImpl {
     public int label;
     public long spilledLong;
     public Object result;
     public final NestedScrollHandler owner;
 
-    public SuspendContinuation3(NestedScrollHandler owner, ContinuationBase completion) {
+    public SuspendContinuation3(NestedScrollHandler owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,18 +1,20 @@
 package unnamed;
 
-public final class SuspendLambda2 extends x00 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendLambda2 extends ContinuationImpl {
     public ry1 L$0;
     public Object result;
     public int label;
     public final bd2 this$0;
 
-    public SuspendLambda2(bd2 owner, x00 completion) {
+    public SuspendLambda2(bd2 owner, ContinuationImpl completion) {
         super(completion);
         this.this$0 = owner;
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit of label before re-entering this$0.a with this object. This lets that
         // call tell a resumption apart from a fresh start.

@@ -1,12 +1,17 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Job;
+import kotlin.jvm.internal.Ref;
 
 /**
  * kind picks the behaviour, and each kind expects its own type of obj. A different type throws
  * ClassCastException.
  */
-public final class SwitchCallback implements DrawFunction {
+public final class SwitchCallback implements Function1 {
   public final byte kind;
 
   /**
@@ -54,7 +59,7 @@ public final class SwitchCallback implements DrawFunction {
         String result = null;
         if (text != null) {
           // A null text gives "" rather than null.
-          result = Strings.replace(text, "\n", "<br />");
+          result = StringsUtil.replace(text, "\n", "<br />");
         }
         return result == null ? "" : result;
       }
@@ -64,16 +69,16 @@ public final class SwitchCallback implements DrawFunction {
         if (text2 != null) {
           // This reverses kind 7 and accepts both "<br />" and "<br/>". Text that already held
           // either tag also comes back with newlines.
-          result2 = Strings.replace(Strings.replace(text2, "<br />", "\n"), "<br/>", "\n");
+          result2 = StringsUtil.replace(StringsUtil.replace(text2, "<br />", "\n"), "<br/>", "\n");
         }
         return result2 == null ? "" : result2;
       }
       case 9:
-        Drawing.drawContent((SelectionScope) obj, 0);
-        return wz2.a;
+        Drawing.drawContent((ContentDrawer) obj, 0);
+        return Unit.INSTANCE;
       case 10:
-        ((Disposable) obj).dispose();
-        return wz2.a;
+        ((DisposableHandle) obj).dispose();
+        return Unit.INSTANCE;
       case 11: {
         List list = (List) obj;
         float value0 = ((Number)list.get(0)).floatValue();
@@ -85,47 +90,47 @@ public final class SwitchCallback implements DrawFunction {
         return obj;
       case 13: {
         MeasureBase measure13 = (MeasureBase) obj;
-        return wz2.a;
+        return Unit.INSTANCE;
       }
       case 14: {
         MeasureBase measure14 = (MeasureBase) obj;
-        return wz2.a;
+        return Unit.INSTANCE;
       }
       case 15: {
         NodeMeasurable measurable15 = (NodeMeasurable) obj;
-        return wz2.a;
+        return Unit.INSTANCE;
       }
       case 16: {
         NodeMeasurable measurable16 = (NodeMeasurable) obj;
-        return wz2.a;
+        return Unit.INSTANCE;
       }
       case 17:
         return ((FocusEntity) obj).evaluate();
       case 18:
         // The callback list is walked under the lock.
-        synchronized (GlobalCallbacks.lock) {
-          List callbacks = GlobalCallbacks.callbacks;
+        synchronized (SnapshotKt.lock) {
+          List callbacks = SnapshotKt.globalWriteObservers;
           // The size is read once, so callbacks added during the loop are not run in this pass.
           int size = callbacks.size();
           for (int i = 0; i < size; i++) {
-            ((DrawFunction) callbacks.get(i)).invoke(obj);
+            ((Function1) callbacks.get(i)).invoke(obj);
           }
         }
-        return wz2.a;
+        return Unit.INSTANCE;
       // Kind 19 throws on null and otherwise always returns true.
       case 19:
         ((Candidate) obj).getClass();
         return Boolean.TRUE;
       case 20:
-        Drawing.drawContent((SelectionScope) obj, 0);
-        return wz2.a;
+        Drawing.drawContent((ContentDrawer) obj, 0);
+        return Unit.INSTANCE;
       case 21: {
         MeasureBase measure21 = (MeasureBase) obj;
-        return wz2.a;
+        return Unit.INSTANCE;
       }
       case 22:
-        ((Releasable) obj).release(null);
-        return wz2.a;
+        ((Job) obj).release(null);
+        return Unit.INSTANCE;
       case 23:
         return ((Character) obj).charValue() == '-';
       case 24:
@@ -157,7 +162,7 @@ public final class SwitchCallback implements DrawFunction {
         at.a(json, "JsonObject", new Initializer2(objectFactory));
         SerializerFactory arrayFactory = new SerializerFactory((byte) 12);
         at.a(json, "JsonArray", new Initializer2(arrayFactory));
-        return wz2.a;
+        return Unit.INSTANCE;
       }
     }
   }
@@ -169,7 +174,7 @@ public final class SwitchCallback implements DrawFunction {
   /**
    * The argument is ignored; this constructor always sets kind 19.
    */
-  public SwitchCallback(uy1 ref) {
+  public SwitchCallback(Ref.ObjectRef ref) {
     this.kind = 19;
   }
 }

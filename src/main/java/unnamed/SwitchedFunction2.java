@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+
 /**
  * One two-argument function whose behaviour is chosen by kind. The type of target depends on kind,
  * so each constructor has to pair a kind with the target type that branch casts to.
  */
-public final class SwitchedFunction2 implements nl0 {
+public final class SwitchedFunction2 implements Function2 {
     public final byte kind;
     public final boolean flag;
     public final Object target;
@@ -12,63 +17,63 @@ public final class SwitchedFunction2 implements nl0 {
     /**
      * Always kind 2, so target must be the jl0 callback read in that branch.
      */
-    public SwitchedFunction2(jl0 callback, boolean z) {
+    public SwitchedFunction2(Function1 callback, boolean z) {
         this.kind = (byte) 2;
         this.flag = z;
         this.target = callback;
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                nl0 content = (nl0) this.target;
-                SectionLabels.renderSection(MathUtils2.toIndex(1), content, (im0) obj, this.flag);
-                return wz2.a;
+                Function2 content = (Function2) this.target;
+                SectionLabels.renderSection(ComposeRuntime.updateChangedFlags(1), content, (Composer) obj, this.flag);
+                return Unit.INSTANCE;
             case 1:
                 GroupState groupState = (GroupState) this.target;
                 ((Number) obj2).intValue();
-                ButtonGroup.renderGroup(groupState, this.flag, (im0) obj, MathUtils2.toIndex(1));
-                return wz2.a;
+                ButtonGroup.renderGroup(groupState, this.flag, (Composer) obj, ComposeRuntime.updateChangedFlags(1));
+                return Unit.INSTANCE;
             case 2:
-                jl0 callback = (jl0) this.target;
-                im0 composer = (im0) obj;
+                Function1 callback = (Function1) this.target;
+                Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 // Only the low two bits of the int are tested. When Q returns false, T is called
                 // and no icon is emitted.
-                if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     ld1 companion = Modifiers.empty;
                     // Scales the empty modifier to 80% on both axes.
                     ld1 scale = SectionLabels.scale(companion, 0.8f, 0.8f, 0.0f, 0.0f, 0.0f, null, false, 1048572);
                     SectionLabels.renderIcon(this.flag, callback, scale, null, false, null, composer, 384, 120);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
-                return wz2.a;
+                return Unit.INSTANCE;
             case 3:
                 ColorSource colorSource = (ColorSource) this.target;
-                DrawUtils drawScope = (DrawUtils) obj;
+                DrawScope drawScope = (DrawScope) obj;
                 Action action = (Action) obj2;
                 long color = colorSource.resolveColor(this.flag, true);
                 long center = action.position;
                 // The radius is half of 4 converted to pixels, which gives a circle 4 units
                 // across.
-                DrawUtils.drawFilledCircle(drawScope, color, drawScope.toPixels(4.0f) / 2.0f, center, null, 120);
-                return wz2.a;
+                DrawScope.drawCircle(drawScope, color, drawScope.toPx(4.0f) / 2.0f, center, null, 120);
+                return Unit.INSTANCE;
             default:
-                CalibrationState calibrationState = (CalibrationState) this.target;
-                im0 composer2 = (im0) obj;
+                Function0 calibrationState = (Function0) this.target;
+                Composer composer2 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
-                if (composer2.Q(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    ActionButtons.render(calibrationState, UiDefaults.baseModifier, null, UiDefaults.baseStyle, FocusStates.composeLambda(395662398, new ContentWrapper((byte) 4, this.flag), composer2), false, composer2, 27696, 36);
+                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    ActionButtons.render(calibrationState, UiDefaults.baseModifier, null, UiDefaults.baseStyle, ComposableLambdas.rememberComposableLambda(395662398, new ContentWrapper((byte) 4, this.flag), composer2), false, composer2, 27696, 36);
                 } else {
-                    composer2.T();
+                    composer2.skipToGroupEnd();
                 }
-                return wz2.a;
+                return Unit.INSTANCE;
         }
     }
 
-    public SwitchedFunction2(boolean z, nl0 content, int i) {
+    public SwitchedFunction2(boolean z, Function2 content, int i) {
         this.kind = (byte) 0;
         this.flag = z;
         this.target = content;

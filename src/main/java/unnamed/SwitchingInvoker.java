@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kinds 0 and 1 expect a RowState. Any other kind casts state to Modifier2 and takes the
  * fall-through path.
  */
-public final class SwitchingInvoker implements BiFunction {
+public final class SwitchingInvoker implements Function2 {
     public final byte kind;
     public final Object state;
     public final boolean skippable;
-    public final BiFunction content;
+    public final Function2 content;
     public final int changed;
 
-    public SwitchingInvoker(Modifier2 modifier, BiFunction content, int changed, int skippable) {
+    public SwitchingInvoker(Modifier2 modifier, Function2 content, int changed, int skippable) {
         // Kind 2 sends invoke down the Modifier2 path after the switch.
         this.kind = 2;
         this.state = modifier;
@@ -38,7 +41,7 @@ public final class SwitchingInvoker implements BiFunction {
         // receives the int.
         int skippable = this.skippable ? 1 : 0;
         int changed = this.changed;
-        BiFunction content = this.content;
+        Function2 content = this.content;
         Object state = this.state;
         switch (kind) {
             case 0: {
@@ -47,7 +50,7 @@ public final class SwitchingInvoker implements BiFunction {
                 Composer composer = (Composer)composerArg;
                 ((Integer)forceArg).getClass();
                 // Bit 0 is set on the captured flags before they are updated.
-                Lists.stateRow(rowState, skippable != 0, block, composer, MathUtils2.updateChangedFlags(changed | 1));
+                Lists.stateRow(rowState, skippable != 0, block, composer, ComposeRuntime.updateChangedFlags(changed | 1));
                 return unit;
             }
             case 1: {
@@ -55,14 +58,14 @@ public final class SwitchingInvoker implements BiFunction {
                 ComposableBlock block = (ComposableBlock)content;
                 Composer composer = (Composer)composerArg;
                 ((Integer)forceArg).getClass();
-                ObjectUtils.stateContent(rowState, skippable != 0, block, composer, MathUtils2.updateChangedFlags(changed | 1));
+                ObjectUtils.stateContent(rowState, skippable != 0, block, composer, ComposeRuntime.updateChangedFlags(changed | 1));
                 return unit;
             }
         }
         Modifier2 modifier = (Modifier2)state;
         Composer composer = (Composer)composerArg;
         ((Integer)forceArg).getClass();
-        ModifierComposables.modifierContent(modifier, content, composer, MathUtils2.updateChangedFlags(changed | 1), skippable);
+        ModifierComposables.modifierContent(modifier, content, composer, ComposeRuntime.updateChangedFlags(changed | 1), skippable);
         return unit;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.textclassifier.TextClassification;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality covers all four fields.

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class TextFieldContentKt {
     public static final z22 localDefaults;
@@ -9,126 +12,126 @@ public abstract class TextFieldContentKt {
      * Column with content and an optional trailing row. Both are tinted with alpha 1.0 when
      * enabled and 0.38 when disabled.
      */
-    public static final void DecoratedTextField(xw content, nl0 trailing, boolean enabled, ld1 modifier, im0 composer, int changed) {
+    public static final void DecoratedTextField(ComposableBlock content, Function2 trailing, boolean enabled, ld1 modifier, Composer composer, int changed) {
         int dirty;
-        composer.a0(-1705488845);
+        composer.startRestartGroup(-1705488845);
         // Bits per parameter telling whether it changed since the last composition
         if ((changed & 6) == 0) {
-            dirty = (composer.h(content) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(content) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.h(trailing) ? 32 : 16;
+            dirty |= composer.changedInstance(trailing) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.g(enabled) ? 256 : 128;
+            dirty |= composer.changed(enabled) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.f(modifier) ? 2048 : 1024;
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
         }
         // 2, 16, 128 and 1024 are the four "unchanged" bits and sum to 1170. Q gets false only
         // when dirty & 1171 equals 1170: all four slots unchanged and bit 0 clear.
-        if (composer.Q(dirty & 1, (dirty & 1171) != 1170)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             float alpha = enabled ? 1.0f : 0.38f;
             hv column = fv.a(ob1.g, k4.s, composer, 0);
-            int hashCode = Long.hashCode(composer.U);
-            wr1 locals = composer.l();
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalScope locals = composer.getCurrentCompositionLocalMap();
             ld1 materialized = hm.U(composer, modifier);
             gy.d.getClass();
-            composer.c0();
-            if (composer.T) {
-                composer.k(k01.U);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(k01.U);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            av2.m(k4.F, composer, column);
-            av2.m(k4.E, composer, locals);
+            Updater.set(k4.F, composer, column);
+            Updater.set(k4.E, composer, locals);
             Integer hash = hashCode;
-            av2.m(k4.G, composer, hash);
-            av2.l(composer);
-            av2.m(k4.D, composer, materialized);
-            ab0 style = a00.a;
-            ab0 colorsKey = ab1.b;
-            bk.d(zc.g(cu.b(alpha, ((ya1) composer.j(colorsKey)).a.q), style), jk.u(1007833577, new gq0(content, (byte) 6), composer), composer, 56);
+            Updater.set(k4.G, composer, hash);
+            Updater.updateCompositeKeyHash(composer);
+            Updater.set(k4.D, composer, materialized);
+            LocalKey style = a00.a;
+            LocalKey colorsKey = ab1.b;
+            ComposeRuntime.CompositionLocalProvider(HashUtils.resolveColor(cu.b(alpha, ((ya1) composer.consume(colorsKey)).a.q), style), ComposableLambdas.rememberComposableLambda(1007833577, new gq0(content, (byte) 6), composer), composer, 56);
             if (trailing == null) {
-                composer.Z(715973792);
-                composer.q(false);
+                composer.startReplaceGroup(715973792);
+                composer.end(false);
             } else {
-                composer.Z(715973793);
-                bk.d(zc.g(cu.b(alpha, ((ya1) composer.j(colorsKey)).a.s), style), jk.u(398611215, new x3(trailing, (byte) 15), composer), composer, 56);
-                composer.q(false);
+                composer.startReplaceGroup(715973793);
+                ComposeRuntime.CompositionLocalProvider(HashUtils.resolveColor(cu.b(alpha, ((ya1) composer.consume(colorsKey)).a.s), style), ComposableLambdas.rememberComposableLambda(398611215, new x3(trailing, (byte) 15), composer), composer, 56);
+                composer.end(false);
             }
-            composer.q(true);
+            composer.end(true);
         } else {
-            composer.T();
+            composer.skipToGroupEnd();
         }
-        zx1 scope = composer.s();
+        RestartScope scope = composer.endRestartGroup();
         // When the composer returns a scope, it keeps a lambda holding these same arguments and
         // the caller's original changed value.
         if (scope != null) {
-            scope.d = new e41(content, trailing, enabled, modifier, changed);
+            scope.block = new e41(content, trailing, enabled, modifier, changed);
         }
     }
 
-    public static final void PlaceholderLayout(xw content, Object value, List options, jl0 labelOf, jl0 itemDetail, jl0 onSelect, yk0 onDismiss, im0 composer, int changed) {
+    public static final void PlaceholderLayout(ComposableBlock content, Object value, List options, Function1 labelOf, Function1 itemDetail, Function1 onSelect, Function0 onDismiss, Composer composer, int changed) {
         int dirty;
-        composer.a0(-1900524997);
+        composer.startRestartGroup(-1900524997);
         if ((changed & 6) == 0) {
-            dirty = (composer.h(content) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(content) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
             // Bit 64 of changed chooses which check, f or h, decides whether value changed. Bit
             // 512 does the same for options.
-            dirty |= ((changed & 64) == 0 ? composer.f(value) : composer.h(value)) ? 32 : 16;
+            dirty |= ((changed & 64) == 0 ? composer.changed(value) : composer.changedInstance(value)) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= ((changed & 512) == 0 ? composer.f(options) : composer.h(options)) ? 256 : 128;
+            dirty |= ((changed & 512) == 0 ? composer.changed(options) : composer.changedInstance(options)) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.h(labelOf) ? 2048 : 1024;
+            dirty |= composer.changedInstance(labelOf) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composer.h(itemDetail) ? 16384 : 8192;
+            dirty |= composer.changedInstance(itemDetail) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
-            dirty |= composer.h(onSelect) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onSelect) ? 131072 : 65536;
         }
         if ((changed & 1572864) == 0) {
-            dirty |= composer.h(onDismiss) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onDismiss) ? 1048576 : 524288;
         }
         // 599186 is the sum of the seven "unchanged" bits: 2, 16, 128, 1024, 8192, 65536 and
         // 524288.
-        if (composer.Q(dirty & 1, (599187 & dirty) != 599186)) {
+        if (composer.shouldExecute(dirty & 1, (599187 & dirty) != 599186)) {
             l72 sheetState = hy2.F(composer);
             // (dirty >> 18) & 14 moves onDismiss's slot (bits 19-21) to slot 0. (dirty << 15) &
             // 458752 moves content's slot (bits 1-3) to bits 16-18, matching their positions in
             // this call.
-            hy2.a(onDismiss, jk.u(-889698173, new c(onDismiss, (byte) 14), composer), null, null, null, content, jk.u(-1186792824, new y02(sheetState, options, value, itemDetail, onSelect, labelOf), composer), null, 0L, 0L, 0L, 0L, null, composer, ((dirty >> 18) & 14) | 1572912 | ((dirty << 15) & 458752), 16284);
+            hy2.a(onDismiss, ComposableLambdas.rememberComposableLambda(-889698173, new c(onDismiss, (byte) 14), composer), null, null, null, content, ComposableLambdas.rememberComposableLambda(-1186792824, new y02(sheetState, options, value, itemDetail, onSelect, labelOf), composer), null, 0L, 0L, 0L, 0L, null, composer, ((dirty >> 18) & 14) | 1572912 | ((dirty << 15) & 458752), 16284);
         } else {
-            composer.T();
+            composer.skipToGroupEnd();
         }
-        zx1 scope = composer.s();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ac(content, value, options, labelOf, itemDetail, onSelect, onDismiss, changed, (byte) 3);
+            scope.block = new ac(content, value, options, labelOf, itemDetail, onSelect, onDismiss, changed, (byte) 3);
         }
     }
 
-    public static final void TextFieldWithLabels(Object value, jl0 onValueChange, List options, xw title, ld1 modifier, nl0 icon, nl0 summary, boolean enabled, jl0 labelOf, jl0 itemDetail, im0 composer, int changed, int defaults) {
-        nl0 iconValue;
+    public static final void TextFieldWithLabels(Object value, Function1 onValueChange, List options, ComposableBlock title, ld1 modifier, Function2 icon, Function2 summary, boolean enabled, Function1 labelOf, Function1 itemDetail, Composer composer, int changed, int defaults) {
+        Function2 iconValue;
         int dirtyWithDetail;
-        jl0 detailValue;
+        Function1 detailValue;
         ld1 modifierOut;
-        composer.a0(-733699825);
+        composer.startRestartGroup(-733699825);
         // value's slot is always checked, even when changed already carries bits for it.
-        int dirty = (composer.f(value) ? 4 : 2) | changed;
+        int dirty = (composer.changed(value) ? 4 : 2) | changed;
         if ((changed & 48) == 0) {
-            dirty |= composer.h(onValueChange) ? 32 : 16;
+            dirty |= composer.changedInstance(onValueChange) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.f(options) ? 256 : 128;
+            dirty |= composer.changed(options) ? 256 : 128;
         }
         // 24576 sets both bits of modifier's slot (bits 13-14), so modifier is never compared.
         // 12582912 below does the same for enabled (bits 22-23).
@@ -142,13 +145,13 @@ public abstract class TextFieldContentKt {
             iconValue = icon;
         } else if ((196608 & changed) == 0) {
             iconValue = icon;
-            dirtyWithIcon |= composer.h(icon) ? 131072 : 65536;
+            dirtyWithIcon |= composer.changedInstance(icon) ? 131072 : 65536;
         } else {
             iconValue = icon;
         }
         int dirtyWithLabel = dirtyWithIcon | 12582912;
         if ((100663296 & changed) == 0) {
-            dirtyWithLabel |= composer.h(labelOf) ? 67108864 : 33554432;
+            dirtyWithLabel |= composer.changedInstance(labelOf) ? 67108864 : 33554432;
         }
         int detailDefault = defaults & 512;
         if (detailDefault != 0) {
@@ -158,109 +161,109 @@ public abstract class TextFieldContentKt {
             detailValue = itemDetail;
         } else {
             detailValue = itemDetail;
-            dirtyWithDetail = dirtyWithLabel | (composer.h(itemDetail) ? 536870912 : 268435456);
+            dirtyWithDetail = dirtyWithLabel | (composer.changedInstance(itemDetail) ? 536870912 : 268435456);
         }
         // 306783378 is the sum of the ten "unchanged" bits, one per slot from 2 up to 268435456.
-        if (composer.Q(dirtyWithDetail & 1, (306783379 & dirtyWithDetail) != 306783378)) {
+        if (composer.shouldExecute(dirtyWithDetail & 1, (306783379 & dirtyWithDetail) != 306783378)) {
             iconValue = iconDefault != 0 ? null : iconValue;
-            j8 empty = my.a;
+            EmptyMarker empty = EmptyToken.EMPTY;
             if (detailDefault != 0) {
                 // The default itemDetail is created once and kept in the composer slot. Later
                 // compositions reuse that same object.
-                Object cachedDetail = composer.L();
+                Object cachedDetail = composer.rememberedValue();
                 if (cachedDetail == empty) {
                     cachedDetail = new e52((byte) 9);
-                    composer.i0(cachedDetail);
+                    composer.updateRememberedValue(cachedDetail);
                 }
-                detailValue = (jl0) cachedDetail;
+                detailValue = (Function1) cachedDetail;
             }
             Object[] inputs = new Object[0];
-            Object initializer = composer.L();
+            Object initializer = composer.rememberedValue();
             if (initializer == empty) {
                 initializer = new w52((byte) 22);
-                composer.i0(initializer);
+                composer.updateRememberedValue(initializer);
             }
-            pg1 showSheet = (pg1) z61.M(inputs, (yk0) initializer, composer, 48);
-            no0 local = (no0) composer.j(gz.l);
+            MutableState showSheet = (MutableState) ComposeRuntime.rememberSaveable(inputs, (Function0) initializer, composer, 48);
+            no0 local = (no0) composer.consume(gz.l);
             if ((Boolean) showSheet.getValue()) {
-                composer.Z(-562319332);
+                composer.startReplaceGroup(-562319332);
                 // The select handler is rebuilt when value's slot reads 4, onValueChange's reads
                 // 32, or local or showSheet changed.
-                boolean invalid = (dirtyWithDetail & 14) == 4 | composer.h(local) | (dirtyWithDetail & 112) == 32 | composer.f(showSheet);
-                Object cachedSelect = composer.L();
+                boolean invalid = (dirtyWithDetail & 14) == 4 | composer.changedInstance(local) | (dirtyWithDetail & 112) == 32 | composer.changed(showSheet);
+                Object cachedSelect = composer.rememberedValue();
                 if (invalid || cachedSelect == empty) {
                     pb selectHandler = new pb(value, local, onValueChange, showSheet, (byte) 14);
-                    composer.i0(selectHandler);
+                    composer.updateRememberedValue(selectHandler);
                     cachedSelect = selectHandler;
                 }
-                jl0 onSelect = (jl0) cachedSelect;
-                boolean sheetChanged = composer.f(showSheet);
-                Object cachedDismiss = composer.L();
+                Function1 onSelect = (Function1) cachedSelect;
+                boolean sheetChanged = composer.changed(showSheet);
+                Object cachedDismiss = composer.rememberedValue();
                 if (sheetChanged || cachedDismiss == empty) {
                     cachedDismiss = new l(showSheet, (byte) 27);
-                    composer.i0(cachedDismiss);
+                    composer.updateRememberedValue(cachedDismiss);
                 }
-                yk0 onDismiss = (yk0) cachedDismiss;
+                Function0 onDismiss = (Function0) cachedDismiss;
                 int shifted = dirtyWithDetail >> 15;
                 // Repacks the flags for PlaceholderLayout. value moves from slot 0 to slot 1 (<<
                 // 3), and options stays in slot 2. labelOf moves from bits 25-27 to 10-12 and
                 // itemDetail from 28-30 to 13-15 (>> 15). The 6 sets both bits of title's slot, so
                 // it is not compared there.
                 PlaceholderLayout(title, value, options, labelOf, detailValue, onSelect, onDismiss, composer, ((dirtyWithDetail << 3) & 112) | 6 | (dirtyWithDetail & 896) | (shifted & 7168) | (shifted & 57344));
-                composer.q(false);
+                composer.end(false);
             } else {
-                composer.Z(-561866701);
-                composer.q(false);
+                composer.startReplaceGroup(-561866701);
+                composer.end(false);
             }
             id1 defaultModifier = id1.f;
             ld1 fillWidth = fe2.c(defaultModifier, 1.0F);
-            boolean stateChanged = composer.f(showSheet);
-            Object cachedOpen = composer.L();
+            boolean stateChanged = composer.changed(showSheet);
+            Object cachedOpen = composer.rememberedValue();
             if (stateChanged || cachedOpen == empty) {
                 cachedOpen = new l(showSheet, (byte) 28);
-                composer.i0(cachedOpen);
+                composer.updateRememberedValue(cachedOpen);
             }
-            ld1 rowModifier = z20.T(i03.m(fillWidth, true, null, null, (yk0) cachedOpen, 14), ew2.c);
+            ld1 rowModifier = z20.T(i03.m(fillWidth, true, null, null, (Function0) cachedOpen, 14), ew2.c);
             yj alignment = k4.q;
             g32 row = f32.a(ob1.e, alignment, composer, 48);
-            int hashCode = Long.hashCode(composer.U);
-            wr1 locals = composer.l();
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalScope locals = composer.getCurrentCompositionLocalMap();
             ld1 materialized = hm.U(composer, rowModifier);
             gy.d.getClass();
-            composer.c0();
-            if (composer.T) {
-                composer.k(k01.U);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(k01.U);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            av2.m(k4.F, composer, row);
-            av2.m(k4.E, composer, locals);
+            Updater.set(k4.F, composer, row);
+            Updater.set(k4.E, composer, locals);
             Integer hash = hashCode;
-            av2.m(k4.G, composer, hash);
-            av2.l(composer);
-            av2.m(k4.D, composer, materialized);
+            Updater.set(k4.G, composer, hash);
+            Updater.updateCompositeKeyHash(composer);
+            Updater.set(k4.D, composer, materialized);
             if (iconValue == null) {
-                composer.Z(534273003);
+                composer.startReplaceGroup(534273003);
             } else {
-                composer.Z(534273004);
+                composer.startReplaceGroup(534273004);
                 jv1.a(48, iconValue, composer, true);
             }
-            composer.q(false);
+            composer.end(false);
             // 438 is 6 | 48 | 384, which marks content, summary and enabled so DecoratedTextField
             // skips comparing them. Only modifier is compared.
             DecoratedTextField(title, summary, true, new z01(1.0F, true), composer, 438);
-            ab0 style = a00.a;
-            bk.d(zc.g(cu.b(1.0F, ((ya1) composer.j(ab1.b)).a.s), style), jk.u(1399812659, new q82(labelOf, value, (byte) 1), composer), composer, 56);
-            composer.q(true);
+            LocalKey style = a00.a;
+            ComposeRuntime.CompositionLocalProvider(HashUtils.resolveColor(cu.b(1.0F, ((ya1) composer.consume(ab1.b)).a.s), style), ComposableLambdas.rememberComposableLambda(1399812659, new q82(labelOf, value, (byte) 1), composer), composer, 56);
+            composer.end(true);
             modifierOut = defaultModifier;
             enabled = true;
         } else {
-            composer.T();
+            composer.skipToGroupEnd();
             modifierOut = modifier;
         }
-        zx1 scope = composer.s();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new r82(value, onValueChange, options, title, modifierOut, iconValue, summary, enabled, labelOf, detailValue, changed, defaults);
+            scope.block = new r82(value, onValueChange, options, title, modifierOut, iconValue, summary, enabled, labelOf, detailValue, changed, defaults);
         }
     }
 

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the text arguments so the call can be replayed. The changed value passed in is only
  * cast-checked.
  */
-public final class TextFieldLambda implements BiFunction {
+public final class TextFieldLambda implements Function2 {
     public final String text;
     public final BrushSpec fontFamily;
     public final long fontSize;
@@ -17,13 +21,13 @@ public final class TextFieldLambda implements BiFunction {
     public final boolean singleLine;
     public final int maxLines;
     public final boolean softWrap;
-    public final Applier overflow;
+    public final Function1 overflow;
     public final ShapeSpec color;
     public final int minLines;
     public final short shadow;
     public final int tabSize;
 
-    public TextFieldLambda(String text, BrushSpec fontFamily, long fontSize, TextSpacing spacing, long lineHeight, long letterSpacing, TextAlignSpec textAlign, long decoration, int kind, boolean singleLine, int maxLines, int softWrap, Applier overflow, ShapeSpec color, int minLines, int shadow, int tabSize) {
+    public TextFieldLambda(String text, BrushSpec fontFamily, long fontSize, TextSpacing spacing, long lineHeight, long letterSpacing, TextAlignSpec textAlign, long decoration, int kind, boolean singleLine, int maxLines, int softWrap, Function1 overflow, ShapeSpec color, int minLines, int shadow, int tabSize) {
         this.text = text;
         this.fontFamily = fontFamily;
         this.fontSize = fontSize;
@@ -52,8 +56,8 @@ public final class TextFieldLambda implements BiFunction {
         ((Integer) changedValue).getClass();
         // The first changed mask comes from minLines with bit 0 forced on, and the second from
         // shadow. Both are recomputed on every replay.
-        int changed = MathUtils2.updateChangedFlags(minLines | 1);
-        int changed1 = MathUtils2.updateChangedFlags(shadow);
+        int changed = ComposeRuntime.updateChangedFlags(minLines | 1);
+        int changed1 = ComposeRuntime.updateChangedFlags(shadow);
         IconButton.render(text, fontFamily, fontSize, this.spacing, lineHeight, letterSpacing, textAlign, decoration, this.kind, this.singleLine, maxLines, softWrap ? 1 : 0, overflow, color, composer, changed, changed1, tabSize);
         return Unit.INSTANCE;
     }

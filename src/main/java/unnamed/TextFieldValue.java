@@ -1,21 +1,23 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextFieldValue {
    public final AnnotatedText text;
    public final long selection;
-   public final TextSelectionRange composition;
+   public final TextRangeValue composition;
 
-   public TextFieldValue(AnnotatedText text, long selection, TextSelectionRange composition) {
+   public TextFieldValue(AnnotatedText text, long selection, TextRangeValue composition) {
       super();
       this.text = text;
       // The selection is coerced to the text length, so it never points past the text.
-      this.selection = MathUtils2.coerceRange(this.text.text.length(), selection);
-      TextSelectionRange coerced;
+      this.selection = TextRangeValue.coerceIn(this.text.text.length(), selection);
+      TextRangeValue coerced;
       // Composition is coerced the same way; a null composition stays null.
       if (composition != null) {
          long range = composition.packed;
-         range = MathUtils2.coerceRange(this.text.text.length(), range);
-         coerced = new TextSelectionRange(range);
+         range = TextRangeValue.coerceIn(this.text.text.length(), range);
+         coerced = new TextRangeValue(range);
       } else {
          coerced = null;
       }
@@ -29,7 +31,7 @@ public final class TextFieldValue {
       long newSelection = (mask & 2) != 0 ? value.selection : selection;
       // Without bit 4 the composition becomes null, not an argument value, since there is no
       // composition argument.
-      TextSelectionRange newComposition = (mask & 4) != 0 ? value.composition : null;
+      TextRangeValue newComposition = (mask & 4) != 0 ? value.composition : null;
       value.getClass();
       return new TextFieldValue(newText, newSelection, newComposition);
    }
@@ -46,16 +48,16 @@ public final class TextFieldValue {
       long otherSelection = that.selection;
       // Compares selection, composition and text. Two values differing only in a coerced-away part
       // can be equal.
-      return TextSelectionRange.equalsPacked(this.selection, otherSelection) && ObjectUtils.areEqual(this.composition, that.composition)
-            && ObjectUtils.areEqual(this.text, that.text);
+      return TextRangeValue.equals(this.selection, otherSelection) && Intrinsics.areEqual(this.composition, that.composition)
+            && Intrinsics.areEqual(this.text, that.text);
    }
 
    @Override
    public final int hashCode() {
       int result = this.text.hashCode() * 31;
-      int seed = TextSelectionRange.HASH_SEED;
+      int seed = TextRangeValue.HASH_SEED;
       int withSelection = HashMix.hashLong(result, 31, this.selection);
-      TextSelectionRange composition = this.composition;
+      TextRangeValue composition = this.composition;
       // The composition hash is added rather than multiplied in, and a null composition adds 0.
       return withSelection + (composition != null ? Long.hashCode(composition.packed) : 0);
    }
@@ -63,14 +65,14 @@ public final class TextFieldValue {
    @Override
    public final String toString() {
       AnnotatedText text = this.text;
-      String selection = TextSelectionRange.format(this.selection);
-      TextSelectionRange composition = this.composition;
+      String selection = TextRangeValue.toString(this.selection);
+      TextRangeValue composition = this.composition;
       return "TextFieldValue(text='" + text + "', selection=" + selection + ", composition=" + composition + ")";
    }
 
    public TextFieldValue(int mask, long selection, String text) {
       // Mask bit 1 discards the text argument, and bit 2 discards the selection for
-      // TextSelectionRange.ZERO. Composition is always null.
-      this(new AnnotatedText((mask & 1) != 0 ? "" : text), (mask & 2) != 0 ? TextSelectionRange.ZERO : selection, null);
+      // TextRangeValue.Zero. Composition is always null.
+      this(new AnnotatedText((mask & 1) != 0 ? "" : text), (mask & 2) != 0 ? TextRangeValue.Zero : selection, null);
    }
 }

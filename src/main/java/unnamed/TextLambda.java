@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Kinds 0 and 1 and every value other than 2 render the same IconButton.showText call. Kind 2
  * shows the text as a label through ScopedText.
  */
-public final class TextLambda implements ComposeFunction3 {
+public final class TextLambda implements Function3 {
     public final String text;
     public final byte kind;
 
@@ -16,11 +19,11 @@ public final class TextLambda implements ComposeFunction3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 Scope3 scope3 = (Scope3) scope;
-                UiComposer composer3 = (UiComposer) composer;
+                Composer composer3 = (Composer) composer;
                 int flags3 = (Integer) changed;
                 // When shouldExecute returns false, skipToGroupEnd must still run so the
                 // composer's group stays balanced.
@@ -32,7 +35,7 @@ public final class TextLambda implements ComposeFunction3 {
                 return unit;
             case 1:
                 Scope3 scope4 = (Scope3) scope;
-                UiComposer composer4 = (UiComposer) composer;
+                Composer composer4 = (Composer) composer;
                 int flags4 = (Integer) changed;
                 if (composer4.shouldExecute(flags4 & 1, (flags4 & 0x11) != 16)) {
                     IconButton.showText(this.text, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 262142);
@@ -42,7 +45,7 @@ public final class TextLambda implements ComposeFunction3 {
                 return unit;
             case 2:
                 LabelScope labelScope = (LabelScope) scope;
-                UiComposer labelComposer = (UiComposer) composer;
+                Composer labelComposer = (Composer) composer;
                 int flags = (Integer) changed;
                 // When neither bit of mask 6 is set, they are filled in: 4 if the composer reports
                 // the scope changed, 2 otherwise. Bit 8 selects the instance comparison.
@@ -54,7 +57,7 @@ public final class TextLambda implements ComposeFunction3 {
                     // Only the bits of mask 14 are forwarded. The remembered lambda receives the
                     // same label as the text.
                     ScopedText.show(labelScope, label, null, 0.0f, null, 0L, 0L,
-                            ComposableLambdas.remember(660974002, new StringLambda(label, (byte) 5), labelComposer),
+                            ComposableLambdas.rememberComposableLambda(660974002, new StringLambda(label, (byte) 5), labelComposer),
                             labelComposer, flags & 14);
                 } else {
                     labelComposer.skipToGroupEnd();
@@ -62,7 +65,7 @@ public final class TextLambda implements ComposeFunction3 {
                 return unit;
             default:
                 Scope3 scope2 = (Scope3) scope;
-                UiComposer composer2 = (UiComposer) composer;
+                Composer composer2 = (Composer) composer;
                 int flags2 = (Integer) changed;
                 if (composer2.shouldExecute(flags2 & 1, (flags2 & 0x11) != 16)) {
                     IconButton.showText(this.text, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);

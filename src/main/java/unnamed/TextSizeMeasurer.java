@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlin.ranges.RangesKt;
+
 /**
  * Measures the size of laid-out text.
  */
@@ -24,13 +27,13 @@ public abstract class TextSizeMeasurer {
             ak0 theme,
             int lineCount,
             boolean usePadding) {
-        String sampleText = wt.r0(d61.T(0, lineCount), "\n", null, null, new um2((byte) 13), 30);
+        String sampleText = ListUtils.joinToString(RangesKt.until(0, lineCount), "\n", null, null, new um2((byte) 13), 30);
         return new c9(
                 new g9(
                         sampleText,
                         fontSize,
-                        tc0.f,
-                        tc0.f,
+                        EmptyList.INSTANCE,
+                        EmptyList.INSTANCE,
                         theme,
                         textMeasurer,
                         usePadding),

@@ -5,7 +5,7 @@ package unnamed;
  */
 public abstract class ThemeDefaults {
    public static final ThemeConfig CONFIG;
-   public static final AlertDialogSpec defaultSpec;
+   public static final LocalKey defaultSpec;
 
    static {
       Theme theme = Theme.DEFAULT;
@@ -15,6 +15,6 @@ public abstract class ThemeDefaults {
    static {
       // Built once when the class loads. Every reader gets the same defaultSpec.
       SpecFactory spec = new SpecFactory((byte) 1);
-      defaultSpec = new AlertDialogSpec(spec, (byte) 0);
+      defaultSpec = new LocalKey(spec, (byte) 0);
    }
 }

@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Two-argument composable body taking the composer and its changed-flags int; kind picks which of
  * three settings rows is emitted, all sharing the same four captured state objects.
  */
-public final class ThemedContentLambda implements TwoArgLambda {
+public final class ThemedContentLambda implements Function2 {
     public final byte kind;
     public final AdvancedState dimens;
     public final AppPrefs theme;
@@ -25,13 +30,13 @@ public final class ThemedContentLambda implements TwoArgLambda {
   @Override
   public final Object invoke(Object composerArg, Object changedArg) {
     byte kind = this.kind;
-    UnitResult unit = UnitResult.INSTANCE;
-    EmptyMarker emptyMarker = EmptyToken.marker;
+    Unit unit = Unit.INSTANCE;
+    EmptyMarker emptyMarker = EmptyToken.EMPTY;
     // kind 0 draws the linked switch, 1 the start slider, anything else the end slider
     switch (kind) {
         case 0:
           {
-            UiComposer composer = (UiComposer) composerArg;
+            Composer composer = (Composer) composerArg;
             int intValue = (Integer) changedArg;
             // The group is skipped only when the low two bits of the changed flags equal 2 and
             // shouldExecute allows it; otherwise skipToGroupEnd keeps the composer's slots
@@ -40,14 +45,14 @@ public final class ThemedContentLambda implements TwoArgLambda {
               AppPrefs appPrefs = this.theme;
               boolean linked = appPrefs.ringScaleLinked;
               PickerViewModel pickerViewModel = this.shape;
-              boolean changedValue = composer.changedValue(pickerViewModel);
+              boolean changedValue = composer.changedInstance(pickerViewModel);
               boolean changed = composer.changed(appPrefs);
               SizeState sizeState = this.tint;
               // Uses | rather than || so every changed/changedValue call runs on each pass, in the
               // same order; short-circuiting would skip later checks once one returned true.
-              boolean changedValue2 = composer.changedValue(sizeState) | changedValue | changed;
+              boolean changedValue2 = composer.changedInstance(sizeState) | changedValue | changed;
               AdvancedState advancedState = this.dimens;
-              boolean changedValue3 = composer.changedValue(advancedState) | changedValue2;
+              boolean changedValue3 = composer.changedInstance(advancedState) | changedValue2;
               Object rememberedValue = composer.rememberedValue();
               // The callback is rebuilt when any captured object changed or the slot is still
               // empty; otherwise the instance from the previous pass is reused.
@@ -59,7 +64,7 @@ public final class ThemedContentLambda implements TwoArgLambda {
               }
               SwitchRow.show(
                       linked,
-                      (ValueCallback) rememberedValue,
+                      (Function1) rememberedValue,
                       SectionLabels.titleText,
                       null,
                       null,
@@ -75,7 +80,7 @@ public final class ThemedContentLambda implements TwoArgLambda {
           }
         case 1:
           {
-            UiComposer composer2 = (UiComposer) composerArg;
+            Composer composer2 = (Composer) composerArg;
             int intValue2 = (Integer) changedArg;
             // Same skip rule as the switch branch: skip only when the low two bits equal 2.
             if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
@@ -83,11 +88,11 @@ public final class ThemedContentLambda implements TwoArgLambda {
               float startValue = dimens.startValue;
               AppPrefs appPrefs2 = this.theme;
               // Checks are combined with | so all four composer calls happen on every pass.
-              boolean changed2 = composer2.changed(appPrefs2) | composer2.changedValue(dimens);
+              boolean changed2 = composer2.changed(appPrefs2) | composer2.changedInstance(dimens);
               PickerViewModel shape = this.shape;
-              boolean changedValue4 = composer2.changedValue(shape) | changed2;
+              boolean changedValue4 = composer2.changedInstance(shape) | changed2;
               SizeState tint = this.tint;
-              boolean changedValue5 = composer2.changedValue(tint) | changedValue4;
+              boolean changedValue5 = composer2.changedInstance(tint) | changedValue4;
               Object rememberedValue2 = composer2.rememberedValue();
               // Rebuilt when any of the four inputs changed or nothing has been remembered yet.
               if (changedValue5 || rememberedValue2 == emptyMarker) {
@@ -95,17 +100,17 @@ public final class ThemedContentLambda implements TwoArgLambda {
                 composer2.updateRememberedValue(rememberedValue2);
               }
 
-              ValueCallback valueCallback = (ValueCallback) rememberedValue2;
-              SectionContent sectionContent = SectionLabels.primaryContent;
+              Function1 valueCallback = (Function1) rememberedValue2;
+              ComposableBlock sectionContent = SectionLabels.primaryContent;
               PrefKeys.instance.getClass();
               ValueRange valueRange = PrefKeys.strokeRange().range;
               float floatValue = ((Number) PrefKeys.strokeRange().value).floatValue();
               // The second remembered callback repeats the same four checks, so both remembered
               // values invalidate together.
               boolean changed3 = composer2.changed(appPrefs2)
-                      | composer2.changedValue(dimens)
-                      | composer2.changedValue(shape)
-                      | composer2.changedValue(tint);
+                      | composer2.changedInstance(dimens)
+                      | composer2.changedInstance(shape)
+                      | composer2.changedInstance(tint);
               // Read after the first remember, so it comes from the next slot; reordering the two
               // remember blocks would swap their stored values.
               Object rememberedValue3 = composer2.rememberedValue();
@@ -120,7 +125,7 @@ public final class ThemedContentLambda implements TwoArgLambda {
                       sectionContent,
                       valueRange,
                       floatValue,
-                      (CalibrationState) rememberedValue3,
+                      (Function0) rememberedValue3,
                       null,
                       null,
                       false,
@@ -139,7 +144,7 @@ public final class ThemedContentLambda implements TwoArgLambda {
           }
         default:
           {
-            UiComposer composer3 = (UiComposer) composerArg;
+            Composer composer3 = (Composer) composerArg;
             int intValue3 = (Integer) changedArg;
             if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) == 2 ? false : true)) {
               AdvancedState dimens2 = this.dimens;
@@ -151,11 +156,11 @@ public final class ThemedContentLambda implements TwoArgLambda {
               // The end slider receives the inverse of the linked flag that the switch row shows.
               boolean notLinked = !appPrefs3.ringScaleLinked;
               PickerViewModel pickerViewModel4 = this.shape;
-              boolean changedValue6 = composer3.changedValue(pickerViewModel4);
+              boolean changedValue6 = composer3.changedInstance(pickerViewModel4);
               boolean changedPrefs = changedValue6 | composer3.changed(appPrefs3);
               SizeState sizeState4 = this.tint;
-              boolean changedTint = changedPrefs | composer3.changedValue(sizeState4);
-              boolean changedValue7 = composer3.changedValue(dimens2) | changedTint;
+              boolean changedTint = changedPrefs | composer3.changedInstance(sizeState4);
+              boolean changedValue7 = composer3.changedInstance(dimens2) | changedTint;
               Object rememberedValue4 = composer3.rememberedValue();
               if (changedValue7 || rememberedValue4 == emptyMarker) {
                 ThemedSectionLambda themedSectionLambda2 =
@@ -163,12 +168,12 @@ public final class ThemedContentLambda implements TwoArgLambda {
                 composer3.updateRememberedValue(themedSectionLambda2);
                 rememberedValue4 = themedSectionLambda2;
               }
-              ValueCallback valueCallback2 = (ValueCallback) rememberedValue4;
-              SectionContent sectionContent2 = SectionLabels.secondaryContent;
+              Function1 valueCallback2 = (Function1) rememberedValue4;
+              ComposableBlock sectionContent2 = SectionLabels.secondaryContent;
               // The four checks run in a different order from the block above; each is still
               // evaluated because of |.
               boolean changed4 =
-                      composer3.changedValue(pickerViewModel4) | composer3.changed(appPrefs3) | composer3.changedValue(sizeState4) | composer3.changedValue(dimens2);
+                      composer3.changedInstance(pickerViewModel4) | composer3.changed(appPrefs3) | composer3.changedInstance(sizeState4) | composer3.changedInstance(dimens2);
               Object rememberedValue5 = composer3.rememberedValue();
               if (changed4 || rememberedValue5 == emptyMarker) {
                 rememberedValue5 = new CalibrationCallback(pickerViewModel4, appPrefs3, sizeState4, dimens2);
@@ -180,7 +185,7 @@ public final class ThemedContentLambda implements TwoArgLambda {
                       sectionContent2,
                       valueRange2,
                       floatValue2,
-                      (CalibrationState) rememberedValue5,
+                      (Function0) rememberedValue5,
                       null,
                       null,
                       notLinked,

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Random;
+import kotlin.random.AbstractPlatformRandom;
 
-public final class ThreadLocalRandomSource extends RandomBase {
+public final class ThreadLocalRandomSource extends AbstractPlatformRandom {
     public final ThreadLocalValue randomHolder = new ThreadLocalValue((byte) 1);
 
     @Override
-    public final Random getRandom() {
+    public final Random getImpl() {
         // The cast throws ClassCastException if the holder ever yields anything but a Random.
         return (Random) this.randomHolder.get();
     }

@@ -19,13 +19,24 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.Function;
+import kotlin.Result.Failure;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.collections.ArraysKt;
+import kotlin.Pair;
 
 /**
  * Abstract value encoder that also hosts a set of shared static helpers.
  */
 public abstract class ValueWriter {
-   public static qq0 androidIconCache;
-   public static qq0 arrowBackIconCache;
+   public static ImageVector androidIconCache;
+   public static ImageVector arrowBackIconCache;
    public static ue cachedEntry;
    public static final r1 DEFAULT_TOKEN = new r1((byte) 0);
    public static final m00 DEFAULT_WRAPPER = new m00(new b((byte) 18));
@@ -89,72 +100,72 @@ public abstract class ValueWriter {
       return Integer.toHexString(System.identityHashCode(obj));
    }
 
-   public static final qq0 androidIcon() {
+   public static final ImageVector androidIcon() {
       // Built on first use and kept in a static field for the life of the process. The path
       // coordinates are in a 24x24 viewport.
-      qq0 cached = androidIconCache;
+      ImageVector cached = androidIconCache;
       if (cached != null)
          return cached;
-      pq0 builder = new pq0("Outlined.Android",
+      ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Android",
               24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-      int pathFillType = t03.a;
-      bi2 fill = new bi2(DefaultBrushes.b);
-      c7 path = zc.d(17.6f, 9.48f, 1.84f, -3.18f);
-      path.m(0.16f, -0.31f, 0.04f, -0.69f, -0.26f, -0.85f);
-      path.m(-0.29f, -0.15f, -0.65f, -0.06f, -0.83f, 0.22f);
-      path.w(-1.88f, 3.24f);
-      path.m(-2.86f, -1.21f, -6.08f, -1.21f, -8.94f, 0.0f);
-      path.v(5.65f, 5.67f);
-      path.m(-0.19f, -0.29f, -0.58f, -0.38f, -0.87f, -0.2f);
-      path.l(4.5f, 5.65f, 4.41f, 6.01f, 4.56f, 6.3f);
-      path.v(6.4f, 9.48f);
-      path.l(3.3f, 11.25f, 1.28f, 14.44f, 1.0f, 18.0f);
-      path.t(22.0f);
-      path.l(22.72f, 14.44f, 20.7f, 11.25f, 17.6f, 9.48f);
-      path.j();
-      path.x(7.0f, 15.25f);
-      path.m(-0.69f, 0.0f, -1.25f, -0.56f, -1.25f, -1.25f);
-      path.m(0.0f, -0.69f, 0.56f, -1.25f, 1.25f, -1.25f);
-      path.B(8.25f, 13.31f, 8.25f, 14.0f);
-      path.l(8.25f, 14.69f, 7.69f, 15.25f, 7.0f, 15.25f);
-      path.j();
-      path.x(17.0f, 15.25f);
-      path.m(-0.69f, 0.0f, -1.25f, -0.56f, -1.25f, -1.25f);
-      path.m(0.0f, -0.69f, 0.56f, -1.25f, 1.25f, -1.25f);
-      path.C(1.25f, 0.56f, 1.25f, 1.25f);
-      path.l(18.25f, 14.69f, 17.69f, 15.25f, 17.0f, 15.25f);
-      path.j();
-      pq0.a(builder, (ArrayList) path.g, fill, 1.0f, 2, 1.0f);
-      qq0 icon = builder.b();
+      int pathFillType = VectorDefaults.defaultFillType;
+      SolidColor fill = new SolidColor(Color.Black);
+      PathNodeBuilder path = HashUtils.createPath(17.6f, 9.48f, 1.84f, -3.18f);
+      path.curveToRelative(0.16f, -0.31f, 0.04f, -0.69f, -0.26f, -0.85f);
+      path.curveToRelative(-0.29f, -0.15f, -0.65f, -0.06f, -0.83f, 0.22f);
+      path.lineToRelative(-1.88f, 3.24f);
+      path.curveToRelative(-2.86f, -1.21f, -6.08f, -1.21f, -8.94f, 0.0f);
+      path.lineTo(5.65f, 5.67f);
+      path.curveToRelative(-0.19f, -0.29f, -0.58f, -0.38f, -0.87f, -0.2f);
+      path.curveTo(4.5f, 5.65f, 4.41f, 6.01f, 4.56f, 6.3f);
+      path.lineTo(6.4f, 9.48f);
+      path.curveTo(3.3f, 11.25f, 1.28f, 14.44f, 1.0f, 18.0f);
+      path.horizontalLineToRelative(22.0f);
+      path.curveTo(22.72f, 14.44f, 20.7f, 11.25f, 17.6f, 9.48f);
+      path.close();
+      path.moveTo(7.0f, 15.25f);
+      path.curveToRelative(-0.69f, 0.0f, -1.25f, -0.56f, -1.25f, -1.25f);
+      path.curveToRelative(0.0f, -0.69f, 0.56f, -1.25f, 1.25f, -1.25f);
+      path.reflectiveCurveTo(8.25f, 13.31f, 8.25f, 14.0f);
+      path.curveTo(8.25f, 14.69f, 7.69f, 15.25f, 7.0f, 15.25f);
+      path.close();
+      path.moveTo(17.0f, 15.25f);
+      path.curveToRelative(-0.69f, 0.0f, -1.25f, -0.56f, -1.25f, -1.25f);
+      path.curveToRelative(0.0f, -0.69f, 0.56f, -1.25f, 1.25f, -1.25f);
+      path.reflectiveCurveToRelative(1.25f, 0.56f, 1.25f, 1.25f);
+      path.curveTo(18.25f, 14.69f, 17.69f, 15.25f, 17.0f, 15.25f);
+      path.close();
+      ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill, 1.0f, 2, 1.0f);
+      ImageVector icon = builder.build();
       androidIconCache = icon;
       return icon;
    }
 
-   public static final qq0 autoMirroredArrowBackIcon() {
-      qq0 cached = arrowBackIconCache;
+   public static final ImageVector autoMirroredArrowBackIcon() {
+      ImageVector cached = arrowBackIconCache;
       if (cached != null)
          return cached;
 
       // Besides the name, the only constructor difference from the Android icon is the eighth
       // argument, which is true here.
-      pq0 builder =
-              new pq0("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-      int pathFillType = t03.a;
-      bi2 fill = new bi2(DefaultBrushes.b);
-      c7 path = new c7((byte) 20);
-      path.x(20.0f, 11.0f);
-      path.s(7.83f);
-      path.w(5.59f, -5.59f);
-      path.v(12.0f, 4.0f);
-      path.w(-8.0f, 8.0f);
-      path.w(8.0f, 8.0f);
-      path.w(1.41f, -1.41f);
-      path.v(7.83f, 13.0f);
-      path.s(20.0f);
-      path.N(-2.0f);
-      path.j();
-      pq0.a(builder, (ArrayList) path.g, fill, 1.0f, 2, 1.0f);
-      qq0 arrow = builder.b();
+      ImageVectorBuilder builder =
+              new ImageVectorBuilder("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+      int pathFillType = VectorDefaults.defaultFillType;
+      SolidColor fill = new SolidColor(Color.Black);
+      PathNodeBuilder path = new PathNodeBuilder((byte) 20);
+      path.moveTo(20.0f, 11.0f);
+      path.horizontalLineTo(7.83f);
+      path.lineToRelative(5.59f, -5.59f);
+      path.lineTo(12.0f, 4.0f);
+      path.lineToRelative(-8.0f, 8.0f);
+      path.lineToRelative(8.0f, 8.0f);
+      path.lineToRelative(1.41f, -1.41f);
+      path.lineTo(7.83f, 13.0f);
+      path.horizontalLineTo(20.0f);
+      path.verticalLineToRelative(-2.0f);
+      path.close();
+      ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill, 1.0f, 2, 1.0f);
+      ImageVector arrow = builder.build();
       arrowBackIconCache = arrow;
       return arrow;
    }
@@ -219,7 +230,7 @@ public abstract class ValueWriter {
               : e20.b;
       sc1 viewmodelprovider = new sc1(((rw) owner).e(), initializer, extras);
       // The fixed key makes every call for the same owner return the same view model instance.
-      return (l42) viewmodelprovider.k(xy1.a(l42.class), "androidx.lifecycle.internal.SavedStateHandlesVM");
+      return (l42) viewmodelprovider.k(Reflection.getOrCreateKotlinClass(l42.class), "androidx.lifecycle.internal.SavedStateHandlesVM");
    }
 
    public static Modifier2 interactionModifier(Modifier2 modifier, sf1 interactionSource) {
@@ -246,7 +257,7 @@ public abstract class ValueWriter {
    }
 
    public static final void validateDescriptor(ww0 json, pa2 desc) {
-      uj.p(desc.c(), wk2.i);
+      Intrinsics.areEqual(desc.c(), wk2.i);
    }
 
    public static final Modifier2 paddingModifier(
@@ -306,30 +317,30 @@ public abstract class ValueWriter {
               (mask & 4) != 0 ? 0.0f : right, (mask & 8) != 0 ? 0.0f : bottom);
    }
 
-   public static final sa rememberViewHolder(ChangeCallback callback, im0 composer, int i) {
-      View androidview = (View) composer.j(ContextLocal.f);
-      boolean invalid = composer.f(androidview);
-      Object res = composer.L();
-      EmptyMarker empty = EmptyToken.a;
+   public static final sa rememberViewHolder(Function0 callback, Composer composer, int i) {
+      View androidview = (View) composer.consume(ContextLocal.f);
+      boolean invalid = composer.changed(androidview);
+      Object res = composer.rememberedValue();
+      EmptyMarker empty = EmptyToken.EMPTY;
       // A new holder is created when the current View differs from the one it was remembered with,
-      // or when the slot is empty. The two composer.L reads are positional, so they must stay in
+      // or when the slot is empty. The two composer.rememberedValue reads are positional, so they must stay in
       // this order on every composition.
       if (invalid || res == empty) {
          res = new sa(
                  androidview, null, callback
          );
-         composer.i0(res);
+         composer.updateRememberedValue(res);
       }
       sa holder = (sa) res;
-      boolean changed = composer.h(holder);
-      Object disposer = composer.L();
+      boolean changed = composer.changedInstance(holder);
+      Object disposer = composer.rememberedValue();
       // The disposer is rebuilt whenever the holder changes, so hy2.c always ties it to the
       // current holder.
       if (changed || disposer == empty) {
          disposer = new ma(holder, (byte) 3);
-         composer.i0(disposer);
+         composer.updateRememberedValue(disposer);
       }
-      hy2.c(holder, (jl0) disposer, composer);
+      Effects.DisposableEffect(holder, (Function1) disposer, composer);
 
       return holder;
    }
@@ -341,7 +352,7 @@ public abstract class ValueWriter {
            k22 shape,
            boolean b,
            m22 kind,
-           ChangeCallback onClick
+           Function0 onClick
    ) {
       if (shape != null)
          return modifier.S(new v82(k, rating, shape, false, b, kind, onClick));
@@ -381,22 +392,22 @@ public abstract class ValueWriter {
            Modifier2 modifier,
            boolean k,
            m22 kind,
-           ChangeCallback onClick
+           Function0 onClick
    ) {
       return modifier.S(new v82(k, null, null, true, true, kind, onClick));
    }
 
    public static final void ComposeNavigationContent(final PickerViewModel viewModel,
-                                                     final jl0 holderLocal,
-                                                     final ChangeCallback onCategoryClick,
-                                                     final ChangeCallback onSettingsClick,
-                                                     final ChangeCallback onExportClick,
-                                                     final ChangeCallback onImportClick,
+                                                     final Function1 holderLocal,
+                                                     final Function0 onCategoryClick,
+                                                     final Function0 onSettingsClick,
+                                                     final Function0 onExportClick,
+                                                     final Function0 onImportClick,
                                                      final DensitySpec appContext,
                                                      Modifier2 modifier,
-                                                     im0 composer,
+                                                     Composer composer,
                                                      int i) {
-      composer.a0(-1578464806);
+      composer.startRestartGroup(-1578464806);
 
       int menu;
       // Each parameter owns a 3-bit group in i (masks 6, 48, 384, ...). A zero group means the
@@ -404,29 +415,29 @@ public abstract class ValueWriter {
       // value (same) is filled in. Bit 8 of i chooses which of the two composer comparisons is
       // used for the view model.
       if ((i & 6) == 0) {
-         boolean dismiss = (i & 8) == 0 ? composer.f(viewModel) : composer.h(viewModel);
+         boolean dismiss = (i & 8) == 0 ? composer.changed(viewModel) : composer.changedInstance(viewModel);
          menu = (dismiss ? 4 : 2) | i;
       } else {
          menu = i;
       }
-      if ((i & 48) == 0) menu |= composer.h(holderLocal) ? 32 : 16;
-      if ((i & 384) == 0) menu |= composer.h(onCategoryClick) ? 256 : 128;
-      if ((i & 3072) == 0) menu |= composer.h(onSettingsClick) ? 2048 : 1024;
-      if ((i & 24576) == 0) menu |= composer.h(onExportClick) ? 16384 : 8192;
-      if ((196608 & i) == 0) menu |= composer.h(onImportClick) ? 131072 : 65536;
+      if ((i & 48) == 0) menu |= composer.changedInstance(holderLocal) ? 32 : 16;
+      if ((i & 384) == 0) menu |= composer.changedInstance(onCategoryClick) ? 256 : 128;
+      if ((i & 3072) == 0) menu |= composer.changedInstance(onSettingsClick) ? 2048 : 1024;
+      if ((i & 24576) == 0) menu |= composer.changedInstance(onExportClick) ? 16384 : 8192;
+      if ((196608 & i) == 0) menu |= composer.changedInstance(onImportClick) ? 131072 : 65536;
       int complaint = (0x180000 & i) == 0
-              ? menu | (composer.f(appContext) ? 1048576 : 524288)
+              ? menu | (composer.changed(appContext) ? 1048576 : 524288)
               : menu;
       // The modifier group (0xC00000) is always filled, so the modifier argument is never compared
       // here.
       complaint |= 12582912;
       Modifier2 resultModifier;
-      zx1 scopeUpdate;
+      RestartScope scopeUpdate;
       // Runs the body unless bit 0 is clear and every checked group holds its "same" value:
       // 0x492492 has only the middle bit of each group set (2, 16, 128, ...), so any "changed" bit
       // or the force bit makes the comparison fail.
-      if (composer.Q(complaint & 1, (0x492493 & complaint) != 4793490)) {
-         mb2 state = (mb2) uj.u(
+      if (composer.shouldExecute(complaint & 1, (0x492493 & complaint) != 4793490)) {
+         mb2 state = (mb2) SnapshotStates.collectAsState(
                  viewModel.getState(),
                  composer
          ).getValue();
@@ -441,10 +452,10 @@ public abstract class ValueWriter {
          PrefsData lite;
          if (prefs == null || (lite = prefs.data) == null) {
             // Nothing loaded yet: only register the restart callback
-            scopeUpdate = composer.s();
+            scopeUpdate = composer.endRestartGroup();
             if (scopeUpdate != null) {
                // The restart lambda receives Modifiers.f instead of the caller's modifier.
-               scopeUpdate.d = new lf(
+               scopeUpdate.block = new lf(
                        viewModel,
                        holderLocal,
                        onCategoryClick,
@@ -460,10 +471,10 @@ public abstract class ValueWriter {
             }
             return;
          }
-         List mosaic = mg.E0(
+         List mosaic = ArraysKt.toList(
                  Resources2.J(2130837516, composer)
          );
-         List entry = mg.E0(
+         List entry = ArraysKt.toList(
                  Resources2.J(2130837517, composer)
          );
          IndexFunction filters = e31.a(composer);
@@ -472,26 +483,26 @@ public abstract class ValueWriter {
                  k4.g,
                  false
          );
-         int packed = Long.hashCode(composer.U);
-         wr1 spec = composer.l();
+         int packed = Long.hashCode(composer.compoundKeyHash);
+         CompositionLocalScope spec = composer.getCurrentCompositionLocalMap();
          Modifier2 platform = CardList.U(composer, input);
          gy.d.getClass();
-         composer.c0();
-         if (composer.T) {
-            composer.k(k01.U);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(k01.U);
          } else {
-            composer.l0();
+            composer.useNode();
          }
-         TextUnitFactory.m(k4.F, composer, content);
-         TextUnitFactory.m(k4.E, composer, spec);
+         Updater.set(k4.F, composer, content);
+         Updater.set(k4.E, composer, spec);
          Integer config = packed;
-         TextUnitFactory.m(k4.G, composer, config);
-         TextUnitFactory.l(composer);
-         TextUnitFactory.m(k4.D, composer, platform);
+         Updater.set(k4.G, composer, config);
+         Updater.updateCompositeKeyHash(composer);
+         Updater.set(k4.D, composer, platform);
          o51.f(
                  null,
                  o51.z(composer),
-                 jk.u(
+                 ComposableLambdas.rememberComposableLambda(
                          1549894845,
                          new mf(appContext, filters, viewModel, onExportClick, onImportClick,
                                  lite, onCategoryClick, onSettingsClick, holderLocal,
@@ -508,16 +519,16 @@ public abstract class ValueWriter {
                  composer,
                  complaint >> 12 & 0x380 | 6
          );
-         composer.q(true);
+         composer.end(true);
          resultModifier = modifier2;
       } else {
-         composer.T();
+         composer.skipToGroupEnd();
          resultModifier = modifier;
       }
-      scopeUpdate = composer.s();
+      scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate == null)
          return;
-      scopeUpdate.d = new lf(
+      scopeUpdate.block = new lf(
               viewModel, holderLocal, onCategoryClick, onSettingsClick,
               onExportClick, onImportClick, appContext, resultModifier,
               i, (byte) 1);
@@ -527,22 +538,22 @@ public abstract class ValueWriter {
            ComposableBlock content,
            Modifier2 modifier,
            boolean enabled,
-           nl0 leading,
-           nl0 trailing,
-           ChangeCallback onClick,
-           im0 composer,
+           Function2 leading,
+           Function2 trailing,
+           Function0 onClick,
+           Composer composer,
            int i,
            int defaults
    ) {
-      composer.a0(-1291936343);
+      composer.startRestartGroup(-1291936343);
       int dirty;
       if ((i & 6) == 0) {
-         dirty = (composer.h(content) ? 4 : 2) | i;
+         dirty = (composer.changedInstance(content) ? 4 : 2) | i;
       } else {
          dirty = i;
       }
       if ((i & 0x30) == 0) {
-         dirty |= composer.f(modifier) ? 32 : 16;
+         dirty |= composer.changed(modifier) ? 32 : 16;
       }
       // Bits 4, 8, 0x10 and 0x20 of defaults mark enabled, leading, trailing and onClick as
       // omitted. Their groups are then filled in full, so they are never compared.
@@ -550,34 +561,34 @@ public abstract class ValueWriter {
       if (enabledDefault != 0) {
          dirty |= 0x180;
       } else if ((i & 0x180) == 0) {
-         dirty |= composer.g(enabled) ? 256 : 128;
+         dirty |= composer.changed(enabled) ? 256 : 128;
       }
       int leadingDefault = defaults & 8;
-      nl0 leadingSlot = leading;
+      Function2 leadingSlot = leading;
       if (leadingDefault != 0) {
          dirty |= 0xc00;
       } else if ((i & 0xc00) == 0) {
-         dirty |= composer.h(leading) ? 2048 : 1024;
+         dirty |= composer.changedInstance(leading) ? 2048 : 1024;
       }
       int trailingDefault = defaults & 0x10;
-      nl0 trailingSlot = trailing;
+      Function2 trailingSlot = trailing;
       if (trailingDefault != 0) {
          dirty |= 0x6000;
       } else if ((i & 0x6000) == 0) {
-         dirty |= composer.h(trailing) ? 16384 : 8192;
+         dirty |= composer.changedInstance(trailing) ? 16384 : 8192;
       }
       int clickDefault = defaults & 0x20;
-      ChangeCallback clickHandler = onClick;
+      Function0 clickHandler = onClick;
       if (clickDefault != 0) {
          dirty |= 0x30000;
       } else if ((0x30000 & i) == 0) {
-         dirty |= composer.h(onClick) ? 131072 : 65536;
+         dirty |= composer.changedInstance(onClick) ? 131072 : 65536;
       }
       // Skips only when the composer allows it and every group holds its "same" value. Groups
       // filled by the defaults bits count as unchanged, because 0x180, 0xC00, ... contain the
       // expected middle bit.
-      if ((0x12493 & dirty) == 74898 && composer.A()) {
-         composer.T();
+      if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          // Apply default arguments for omitted parameters
          if (enabledDefault != 0) {
@@ -602,63 +613,63 @@ public abstract class ValueWriter {
          Modifier2 rowModifier = modifier.S(clickModifier);
          yj alignment = k4.q;
          g32 rowPolicy = f32.a(ob1.e, alignment, composer, 48);
-         int rowHash = Long.hashCode(composer.U);
-         wr1 rowLocals = composer.l();
+         int rowHash = Long.hashCode(composer.compoundKeyHash);
+         CompositionLocalScope rowLocals = composer.getCurrentCompositionLocalMap();
          Modifier2 rowMaterialized = CardList.U(composer, rowModifier);
          gy.d.getClass();
-         composer.c0();
-         boolean inserting = composer.T;
-         dn0 factory = k01.U;
+         composer.startReusableNode();
+         boolean inserting = composer.inserting;
+         Function0 factory = k01.U;
          if (inserting) {
-            composer.k(factory);
+            composer.createNode(factory);
          } else {
-            composer.l0();
+            composer.useNode();
          }
          ox setPolicy = k4.F;
-         TextUnitFactory.m(setPolicy, composer, rowPolicy);
+         Updater.set(setPolicy, composer, rowPolicy);
          ox setLocals = k4.E;
-         TextUnitFactory.m(setLocals, composer, rowLocals);
+         Updater.set(setLocals, composer, rowLocals);
          ox setHash = k4.G;
          // The hash is written only while inserting or when it differs from the stored one, so an
          // unchanged row does no extra work.
-         if (composer.T || !uj.p(composer.L(), rowHash)) {
-            composer.i0(rowHash);
-            composer.b(setHash, rowHash);
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+            composer.updateRememberedValue(rowHash);
+            composer.apply(setHash, rowHash);
          }
          ox setModifier = k4.D;
-         TextUnitFactory.m(setModifier, composer, rowMaterialized);
+         Updater.set(setModifier, composer, rowMaterialized);
          // The leading group sits at bits 9-11; the shift moves it into the callee's first group,
          // e.g. 0x800 >> 9 = 4 (bit 8 does not survive the 0xE mask).
          leadingSlot.d(composer, dirty >> 9 & 0xe);
          z01 weight = new z01(1.0f, true);
          QueryVariable boxPolicy = bm.c(k4.g, false);
-         int boxHash = Long.hashCode(composer.U);
-         wr1 boxLocals = composer.l();
+         int boxHash = Long.hashCode(composer.compoundKeyHash);
+         CompositionLocalScope boxLocals = composer.getCurrentCompositionLocalMap();
          Modifier2 boxMaterialized = CardList.U(composer, weight);
-         composer.c0();
-         if (composer.T) {
-            composer.k(factory);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(factory);
          } else {
-            composer.l0();
+            composer.useNode();
          }
-         TextUnitFactory.m(setPolicy, composer, boxPolicy);
-         TextUnitFactory.m(setLocals, composer, boxLocals);
-         if (composer.T || !uj.p(composer.L(), boxHash)) {
-            composer.i0(boxHash);
-            composer.b(setHash, boxHash);
+         Updater.set(setPolicy, composer, boxPolicy);
+         Updater.set(setLocals, composer, boxLocals);
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+            composer.updateRememberedValue(boxHash);
+            composer.apply(setHash, boxHash);
          }
-         TextUnitFactory.m(setModifier, composer, boxMaterialized);
-         zc.m(dirty & 0xe, content, composer, true);
+         Updater.set(setModifier, composer, boxMaterialized);
+         HashUtils.dispatchAndSet(dirty & 0xe, content, composer, true);
          // The trailing group sits at bits 12-14; 0x6000 >> 12 = 6 keeps a defaulted slot marked
          // as fully filled.
          trailingSlot.d(composer, dirty >> 12 & 0xe);
-         composer.q(true);
+         composer.end(true);
       }
-      zx1 scope = composer.s();
+      RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
          // The restart lambda gets the original defaults mask, so omitted parameters get their
          // defaults again on every restart.
-         scope.d = new sc(content, modifier, enabled, leadingSlot, trailingSlot, clickHandler, i, defaults);
+         scope.block = new sc(content, modifier, enabled, leadingSlot, trailingSlot, clickHandler, i, defaults);
       }
    }
 
@@ -689,39 +700,39 @@ public abstract class ValueWriter {
 
    public static final void HdrDisplayInfo(
            final Modifier2 modifier,
-           im0 composer,
+           Composer composer,
            int i
    ) {
-      composer.a0(1228166072);
+      composer.startRestartGroup(1228166072);
       // The | 6 fills the modifier group. Bit 1 is therefore always set, and the skip test below
       // depends only on bit 0.
       int dirty = i | 6;
       Modifier2 wrap;
-      if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
+      if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
 
-         Context settings = (Context) composer.j(ContextLocal.b);
-         boolean ok = composer.f(settings);
-         Object cached = composer.L();
-         EmptyMarker empty = EmptyToken.a;
+         Context settings = (Context) composer.consume(ContextLocal.b);
+         boolean ok = composer.changed(settings);
+         Object cached = composer.rememberedValue();
+         EmptyMarker empty = EmptyToken.EMPTY;
          if (ok || cached == empty) {
             // Display.isHdrSdrRatioAvailable exists only from API 34. The display is kept only
             // when a ratio is available, and null otherwise; it is queried again when the Context
             // changes.
             Display ctx = settings.getDisplay();
             cached = !ctx.isHdrSdrRatioAvailable() ? null : ctx;
-            composer.i0(cached);
+            composer.updateRememberedValue(cached);
          }
          Display display = (Display) cached;
-         Object decoder = composer.L();
+         Object decoder = composer.rememberedValue();
          if (decoder == empty) {
             // The ratio starts at 1.0, so until it rises above 1.01 the value is drawn in the
             // secondary color.
-            decoder = new Spacing(1.0f);
-            composer.i0(decoder);
+            decoder = new FloatState(1.0f);
+            composer.updateRememberedValue(decoder);
          }
-         Spacing spacing = (Spacing) decoder;
-         ok = composer.h(display) | composer.h(settings);
-         Object listener = composer.L();
+         FloatState spacing = (FloatState) decoder;
+         ok = composer.changedInstance(display) | composer.changedInstance(settings);
+         Object listener = composer.rememberedValue();
          if (ok || listener == empty) {
             listener = new q(
                     display,
@@ -729,9 +740,9 @@ public abstract class ValueWriter {
                     spacing,
                     (byte) 4
             );
-            composer.i0(listener);
+            composer.updateRememberedValue(listener);
          }
-         hy2.c(display, (jl0) listener, composer);
+         Effects.DisposableEffect(display, (Function1) listener, composer);
          Modifiers fill = Modifiers.f;
          Modifier2 modifier3 = paddingMyself(
                  fe2.c(fill, 1.0f),
@@ -739,123 +750,123 @@ public abstract class ValueWriter {
          );
          yj alignment = k4.q;
          g32 rowPolicy = f32.a(ob1.e, alignment, composer, 48);
-         int boundary = Long.hashCode(composer.U);
-         wr1 wr = composer.l();
+         int boundary = Long.hashCode(composer.compoundKeyHash);
+         CompositionLocalScope wr = composer.getCurrentCompositionLocalMap();
          Modifier2 merged = CardList.U(composer, modifier3);
          gy.d.getClass();
-         composer.c0();
-         boolean node = composer.T;
-         dn0 factory = k01.U;
+         composer.startReusableNode();
+         boolean node = composer.inserting;
+         Function0 factory = k01.U;
          if (node) {
-            composer.k(factory);
+            composer.createNode(factory);
          } else {
-            composer.l0();
+            composer.useNode();
          }
          ox setPolicy = k4.F;
-         TextUnitFactory.m(setPolicy, composer, rowPolicy);
+         Updater.set(setPolicy, composer, rowPolicy);
          ox setLocals = k4.E;
-         TextUnitFactory.m(setLocals, composer, wr);
+         Updater.set(setLocals, composer, wr);
          Integer myself = boundary;
          ox setHash = k4.G;
-         TextUnitFactory.m(setHash, composer, myself);
-         TextUnitFactory.l(composer);
+         Updater.set(setHash, composer, myself);
+         Updater.updateCompositeKeyHash(composer);
          ox setModifier = k4.D;
-         TextUnitFactory.m(setModifier, composer, merged);
+         Updater.set(setModifier, composer, merged);
          jv1.a(54, hy2.t1, composer, true);
          z01 tag = new z01(1.0f, true);
          uf arrangement = ob1.g;
          hv columnPolicy = fv.a(arrangement, k4.s, composer, 0);
-         int phase = Long.hashCode(composer.U);
-         wr1 result = composer.l();
+         int phase = Long.hashCode(composer.compoundKeyHash);
+         CompositionLocalScope result = composer.getCurrentCompositionLocalMap();
          Modifier2 processed = CardList.U(composer, tag);
-         composer.c0();
-         if (composer.T) {
-            composer.k(factory);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(factory);
          } else {
-            composer.l0();
+            composer.useNode();
          }
-         TextUnitFactory.m(setPolicy, composer, columnPolicy);
-         TextUnitFactory.m(setLocals, composer, result);
-         zc.n(phase, composer, setHash, composer);
-         TextUnitFactory.m(setModifier, composer, processed);
+         Updater.set(setPolicy, composer, columnPolicy);
+         Updater.set(setLocals, composer, result);
+         HashUtils.applyAndRemember(phase, composer, setHash, composer);
+         Updater.set(setModifier, composer, processed);
          kt2.a(ModalContainer.z(composer).j, hy2.u1, composer, 48);
-         ab0 alpha = a00.a;
-         bk.d(
-                 zc.g(ModalContainer.v(composer).s, alpha),
-                 jk.u(-909997102, new df(display, (byte) 0), composer),
+         LocalKey alpha = a00.a;
+         ComposeRuntime.CompositionLocalProvider(
+                 HashUtils.resolveColor(ModalContainer.v(composer).s, alpha),
+                 ComposableLambdas.rememberComposableLambda(-909997102, new df(display, (byte) 0), composer),
                  composer,
                  56
          );
-         composer.q(true);
+         composer.end(true);
          hv sq2 = fv.a(
                  arrangement,
                  k4.u,
                  composer,
                  48
          );
-         int args = Long.hashCode(composer.U);
-         wr1 factoryLocals = composer.l();
+         int args = Long.hashCode(composer.compoundKeyHash);
+         CompositionLocalScope factoryLocals = composer.getCurrentCompositionLocalMap();
          Modifier2 q2 = CardList.U(composer, fill);
-         composer.c0();
-         if (composer.T) {
-            composer.k(factory);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(factory);
          } else {
-            composer.l0();
+            composer.useNode();
          }
-         TextUnitFactory.m(setPolicy, composer, sq2);
-         TextUnitFactory.m(setLocals, composer, factoryLocals);
-         zc.n(args, composer, setHash, composer);
-         TextUnitFactory.m(setModifier, composer, q2);
+         Updater.set(setPolicy, composer, sq2);
+         Updater.set(setLocals, composer, factoryLocals);
+         HashUtils.applyAndRemember(args, composer, setHash, composer);
+         Updater.set(setModifier, composer, q2);
          String text = display != null ?
-                 String.format("%.2f\u00d7", spacing.h()) :
+                 String.format("%.2f\u00d7", spacing.getFloatValue()) :
                  "\u2014";
          ShapeSpec typo = ModalContainer.z(composer).h;
          long r;
          // Both branches open and close their own group, which keeps the slot layout the same
          // whichever color is chosen.
-         if (spacing.h() > 1.01f) {
-            composer.Z(-1154584696);
+         if (spacing.getFloatValue() > 1.01f) {
+            composer.startReplaceGroup(-1154584696);
             r = ModalContainer.v(composer).a;
-            composer.q(false);
+            composer.end(false);
          } else {
-            composer.Z(-1154498113);
+            composer.startReplaceGroup(-1154498113);
             r = ModalContainer.v(composer).s;
-            composer.q(false);
+            composer.end(false);
          }
          kt2.b(
                  text, null, r, null, 0L, 0L, null, 0L,
                  0, false, 0, 0, null, typo, composer, 0, 0, 131066
          );
          if (display != null) {
-            composer.Z(-1154337688);
+            composer.startReplaceGroup(-1154337688);
             // Luminance derived from the HDR/SDR ratio
-            String bridge = String.format("%.0f cd/m\u00b2", spacing.h() * 203.0f);
+            String bridge = String.format("%.0f cd/m\u00b2", spacing.getFloatValue() * 203.0f);
             ShapeSpec priority = ModalContainer.z(composer).l;
             kt2.b(
                     bridge, null, ModalContainer.v(composer).s, null, 0L, 0L, null, 0L,
                     0, false, 0, 0, null, priority, composer, 0, 0, 131066
             );
-            composer.q(false);
+            composer.end(false);
          } else {
-            composer.Z(-1154092199);
-            composer.q(false);
+            composer.startReplaceGroup(-1154092199);
+            composer.end(false);
          }
          // The first call closes the inner column opened at c0 above, and the second closes the
          // outer row. Each c0 needs exactly one q(true).
-         composer.q(true);
-         composer.q(true);
+         composer.end(true);
+         composer.end(true);
          wrap = fill;
       } else {
-         composer.T();
+         composer.skipToGroupEnd();
          wrap = modifier;
       }
-      zx1 scope = composer.s();
+      RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new ff(wrap, i, (byte) 0);
+         scope.block = new ff(wrap, i, (byte) 0);
       }
    }
 
-   public static final String debugString(w00 continuation) {
+   public static final String debugString(Continuation continuation) {
       if (continuation instanceof m60) {
          return ((m60) continuation).toString();
       }
@@ -863,11 +874,11 @@ public abstract class ValueWriter {
       try {
          result = continuation + "@" + identityHashHex(continuation);
       } catch (Throwable e) {
-         result = new w02(e);
+         result = new Failure(e);
       }
       // If toString throws, the result falls back to the class name plus the identity hash, e.g.
       // "Foo@1b6d3586". A value of type m60 always uses its own toString.
-      return (String) (x02.a(result) != null
+      return (String) (ResultSupport.exceptionOrNull(result) != null
               ? new StringBuilder(continuation.getClass().getName()).append('@').append(identityHashHex(continuation)).toString()
               : result);
    }
@@ -910,7 +921,7 @@ public abstract class ValueWriter {
            k22 shape,
            boolean b,
            m22 kind,
-           final jl0 holderLocal
+           final Function1 holderLocal
    ) {
       if (shape != null) {
          return modifier.S(new bw2(k, rating, shape, false, b, kind, holderLocal));
@@ -932,14 +943,14 @@ public abstract class ValueWriter {
    public static final void ComposeRowContent(
            final Modifier2 modifier,
            final ComposableBlock content,
-           im0 composer,
+           Composer composer,
            int i
    ) {
-      composer.a0(2064964257);
+      composer.startRestartGroup(2064964257);
       int combined = i;
-      combined = (i & 6) != 0 ? combined : combined | (composer.f(modifier) ? 4 : 2);
-      combined = (i & 48) != 0 ? combined : combined | (composer.h(content) ? 32 : 16);
-      if (composer.Q(
+      combined = (i & 6) != 0 ? combined : combined | (composer.changed(modifier) ? 4 : 2);
+      combined = (i & 48) != 0 ? combined : combined | (composer.changedInstance(content) ? 32 : 16);
+      if (composer.shouldExecute(
               combined & 1,
               (combined & 19) != 18
       )) {
@@ -948,11 +959,11 @@ public abstract class ValueWriter {
          // group because that argument is null here.
          ValueWriter.ComposeColumnContent(modifier, content, composer, combined << 3 & 0x380 | (combined & 0xe | 0x30));
       } else {
-         composer.T();
+         composer.skipToGroupEnd();
       }
-      zx1 manager = composer.s();
+      RestartScope manager = composer.endRestartGroup();
       if (manager != null) {
-         manager.d = new ta(
+         manager.block = new ta(
                  modifier, content, i, (byte) 0
          );
       }
@@ -963,7 +974,7 @@ public abstract class ValueWriter {
            boolean k,
            boolean b,
            m22 kind,
-           jl0 holderLocal,
+           Function1 holderLocal,
            int i
    ) {
       return modifier.S(new bw2(k, null, null, true,
@@ -973,47 +984,47 @@ public abstract class ValueWriter {
    public static final void ComposeColumnContent(
            final Modifier2 modifier,
            final ComposableBlock content,
-           im0 composer,
+           Composer composer,
            int i
    ) {
-      composer.a0(771959668);
-      int ok = (i & 6) != 0 ? i : i | (composer.f(modifier) ? 4 : 2);
+      composer.startRestartGroup(771959668);
+      int ok = (i & 6) != 0 ? i : i | (composer.changed(modifier) ? 4 : 2);
       // The second parameter is always null here, so its group is filled from a comparison on
       // null.
-      ok = (i & 48) != 0 ? ok : ok | (composer.h(null) ? 32 : 16);
-      ok = (i & 384) != 0 ? ok : ok | (composer.h(content) ? 256 : 128);
-      if (composer.Q(
+      ok = (i & 48) != 0 ? ok : ok | (composer.changedInstance(null) ? 32 : 16);
+      ok = (i & 384) != 0 ? ok : ok | (composer.changedInstance(content) ? 256 : 128);
+      if (composer.shouldExecute(
               ok & 1, (ok & 147) != 146
       )) {
-         Object remembered = composer.L();
-         EmptyMarker instance = EmptyToken.a;
+         Object remembered = composer.rememberedValue();
+         EmptyMarker instance = EmptyToken.EMPTY;
          // Created only when the slot is empty, with no keys, so the same state survives every
          // recomposition of this call site.
          if (remembered == instance) {
-            nj1 lhsValue = nj1.g;
-            iq1 snap = new iq1(null, lhsValue);
-            composer.i0(snap);
+            nj1 lhsValue = SnapshotPolicies.NEVER_EQUAL;
+            ParcelableMutableState snap = new ParcelableMutableState(null, lhsValue);
+            composer.updateRememberedValue(snap);
             remembered = snap;
          }
-         PlantsDetailViewModel it = (PlantsDetailViewModel) remembered;
-         Object other = composer.L();
+         MutableState it = (MutableState) remembered;
+         Object other = composer.rememberedValue();
          if (other == instance) {
             other = new l(it, (byte) 2);
-            composer.i0(other);
+            composer.updateRememberedValue(other);
          }
-         sa container = ValueWriter.rememberViewHolder((ChangeCallback) other, composer, 0);
-         bk.d(
+         sa container = ValueWriter.rememberViewHolder((Function0) other, composer, 0);
+         ComposeRuntime.CompositionLocalProvider(
                  wo2.b.a(container),
-                 jk.u(-291176396, new q2(modifier, it, content, (byte) 1), composer),
+                 ComposableLambdas.rememberComposableLambda(-291176396, new q2(modifier, it, content, (byte) 1), composer),
                  composer,
                  56
          );
       } else {
-         composer.T();
+         composer.skipToGroupEnd();
       }
-      zx1 extraCallback2 = composer.s();
+      RestartScope extraCallback2 = composer.endRestartGroup();
       if (extraCallback2 != null) {
-         extraCallback2.d = new ta(
+         extraCallback2.block = new ta(
                  modifier, content, i, (byte) 1
          );
       }
@@ -1034,10 +1045,10 @@ public abstract class ValueWriter {
    }
 
    public static final boolean isSerializableValue(Object obj) {
-      if (!(obj instanceof lh2)) {
+      if (!(obj instanceof MutableState)) {
          // This is checked before the type list, because Serializable is in that list and would
          // otherwise accept the value.
-         if (obj instanceof vl0 && obj instanceof Serializable) {
+         if (obj instanceof Function && obj instanceof Serializable) {
             return false;
          }
          for (int i = 0; i < ValueWriter.PARCELABLE_TYPES.length; ++i) {
@@ -1049,11 +1060,11 @@ public abstract class ValueWriter {
          return false;
       }
 
-      lh2 snapshot = (lh2) obj;
-      nj1 rhsValue = snapshot.e();
+      MutableState snapshot = (MutableState) obj;
+      BiPredicateCheck rhsValue = snapshot.getPolicy();
       // A snapshot state counts as storable only under these three policies, and only when its
       // value is null or is itself storable. Nested states are unwrapped by recursion.
-      if (rhsValue == nj1.g || rhsValue == nj1.B || rhsValue == nj1.n) {
+      if (rhsValue == SnapshotPolicies.NEVER_EQUAL || rhsValue == SnapshotPolicies.STRUCTURAL || rhsValue == SnapshotPolicies.REFERENTIAL) {
          Object inner = snapshot.getValue();
          if (inner == null) {
             return true;
@@ -1114,7 +1125,7 @@ public abstract class ValueWriter {
                         if (restored == null) {
                            // A key present with a null bundle still counts as restored and becomes
                            // an empty bundle. The default arguments are therefore not used for it.
-                           restored = tl.n(Arrays.copyOf(new tp1[0], 0));
+                           restored = tl.n(Arrays.copyOf(new Pair[0], 0));
                         }
                         stored.remove(key);
                         if (stored.isEmpty()) {
@@ -1128,7 +1139,7 @@ public abstract class ValueWriter {
                      if (defaultArgs == null) {
                         handle = new h42();
                         new LinkedHashMap<>();
-                        handle.a = new hh(uc0.f);
+                        handle.a = new hh(EmptyMaps.EMPTY);
                      } else {
                         // The class loader is set before the bundle's contents are read, so
                         // Parcelable entries resolve against this class's loader.
@@ -1143,22 +1154,22 @@ public abstract class ValueWriter {
                   }
                   return existing;
                }
-               tf.i("enableSavedStateHandles() wasn't called prior to createSavedStateHandle() call");
+               Checks.error("enableSavedStateHandles() wasn't called prior to createSavedStateHandle() call");
                return null;
             }
-            tf.q("CreationExtras must have a value by `VIEW_MODEL_KEY`");
+            Checks.requireFailed("CreationExtras must have a value by `VIEW_MODEL_KEY`");
             return null;
          }
-         tf.q("CreationExtras must have a value by `VIEW_MODEL_STORE_OWNER_KEY`");
+         Checks.requireFailed("CreationExtras must have a value by `VIEW_MODEL_STORE_OWNER_KEY`");
          return null;
       }
       // Each required extra that is missing is reported through tf.q, and null is returned if that
       // call returns.
-      tf.q("CreationExtras must have a value by `SAVED_STATE_REGISTRY_OWNER_KEY`");
+      Checks.requireFailed("CreationExtras must have a value by `SAVED_STATE_REGISTRY_OWNER_KEY`");
       return null;
    }
 
-   public static final d70 distinctBy(hh0 source, jl0 keySelector, nl0 areEquivalent) {
+   public static final d70 distinctBy(Flow source, Function1 keySelector, Function2 areEquivalent) {
       if (source instanceof d70) {
          d70 existing = (d70) source;
          // The same wrapper is reused only if both functions are the identical instances (==).

@@ -8,8 +8,8 @@ public class WindowStyleApplier extends kb0 {
 
     @Override
     public void b(
-        im2 statusStyle,
-        im2 navStyle,
+        SystemBarStyleConfig statusStyle,
+        SystemBarStyleConfig navStyle,
         Window window,
         View contentView,
         boolean isLightStatusBar,

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
+import kotlin.collections.ArraysKt;
+
 /**
  * Kind 0 wraps a c91 node. Any other kind wraps an AndroidOwner, and density, layout direction,
  * width and font scale come from that source.
@@ -19,24 +23,24 @@ public final class d91 extends MeasureBase {
     // Only kind 0 has its own lookup; every other kind defers to MeasureBase.
     switch (this.kind) {
       case 0:
-        nl0 block = measureContext.block;
+        Function2 block = measureContext.block;
         float defaultValue = Float.NaN;
         // A block on the context wins over the node walk, with NaN passed as its fallback.
         if (block != null) {
-          return ((Number) block.d(this, Float.NaN)).floatValue();
+          return ((Number) block.invoke(this, Float.NaN)).floatValue();
         } else {
           c91 owner = (c91) this.source;
           // A detached source node yields NaN without walking.
           if (!owner.isDetached) {
-            uy1 state = new uy1();
-            state.current = owner;
+            Ref.ObjectRef state = new Ref.ObjectRef();
+            state.element = owner;
             // Walk up from the source node until one of the nodes supplies a value.
             while (true) {
               float value;
               // NaN stands for "no value": no entry, or a negative index for this context.
-              LookupEntry entry = ((c91) state.current).entry;
+              LookupEntry entry = ((c91) state.element).entry;
               if (entry != null) {
-                int index = mg.B0((MeasureContext[]) entry.keys, measureContext);
+                int index = ArraysKt.indexOf((MeasureContext[]) entry.keys, measureContext);
                 value = index >= 0 ? ((float[]) entry.values)[index] : Float.NaN;
               } else {
                 value = Float.NaN;
@@ -44,18 +48,18 @@ public final class d91 extends MeasureBase {
               // The first node up the chain with a stored value wins. Its flags and the source
               // node's flags both go into resolve.
               if (!Float.isNaN(value)) {
-                ((c91) state.current).applyTo(owner.getOwner(), measureContext);
+                ((c91) state.element).applyTo(owner.getOwner(), measureContext);
                 return measureContext.resolve(
-                    value, ((c91) state.current).getFlags(), owner.getFlags());
+                    value, ((c91) state.element).getFlags(), owner.getFlags());
               }
-              c91 current = (c91) state.current;
-              nl0 measureBlock = current.measureBlock;
+              c91 current = (c91) state.element;
+              Function2 measureBlock = current.measureBlock;
               // A node with a measure block and a true condition gets one chance to produce a
               // value before the walk moves to its parent.
               if (measureBlock != null &&
                   current.condition != null &&
                   (Boolean) current.condition.invoke(measureContext)) {
-                c91 node1 = (c91) state.current;
+                c91 node1 = (c91) state.element;
                 jg1 cache = node1.cache;
                 // The cache is created lazily and holds one holder per measure context.
                 if (cache == null) {
@@ -83,11 +87,11 @@ public final class d91 extends MeasureBase {
                         new MeasureAction(measureBlock, state, measureContext, (byte) 9));
                   }
                 }
-                ((c91) state.current).applyTo(owner.getOwner(), measureContext);
-                LookupEntry resolvedEntry = ((c91) state.current).entry;
+                ((c91) state.element).applyTo(owner.getOwner(), measureContext);
+                LookupEntry resolvedEntry = ((c91) state.element).entry;
                 float resolvedValue;
                 if (resolvedEntry != null) {
-                  int index = mg.B0((MeasureContext[]) resolvedEntry.keys, measureContext);
+                  int index = ArraysKt.indexOf((MeasureContext[]) resolvedEntry.keys, measureContext);
                   resolvedValue = index >= 0 ? ((float[]) resolvedEntry.values)[index] : Float.NaN;
                 } else {
                   resolvedValue = Float.NaN;
@@ -95,18 +99,18 @@ public final class d91 extends MeasureBase {
                 if (!Float.isNaN(resolvedValue)) {
                   return measureContext.resolve(
                       resolvedValue,
-                      ((c91) state.current).getFlags(),
+                      ((c91) state.element).getFlags(),
                       owner.getFlags());
                 }
               }
               // Reaching a node with no parent applies that node and returns NaN.
-              c91 parent = ((c91) state.current).getParentNode();
+              c91 parent = ((c91) state.element).getParentNode();
               if (parent == null) {
                 break;
               }
-              state.current = parent;
+              state.element = parent;
             }
-            ((c91) state.current).applyTo(owner.getOwner(), measureContext);
+            ((c91) state.element).applyTo(owner.getOwner(), measureContext);
             return defaultValue;
           }
         }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /** Continuation state for {@link Coroutines#resume}. */
-public final class d92 extends x00 {
+public final class d92 extends ContinuationImpl {
 
   public StateSource source;
   public StateTarget target;
@@ -10,14 +13,14 @@ public final class d92 extends x00 {
   public int label;
 
   @Override
-  public final Object t(Object obj) {
+  public final Object invokeSuspend(Object obj) {
     this.result = obj;
     // The sign bit of label is set before re-entering resume with this same state.
     this.label |= Integer.MIN_VALUE;
     return Coroutines.resume(null, null, null, this);
   }
 
-  public d92(w00 continuation) {
+  public d92(Continuation continuation) {
     super(continuation);
   }
 }

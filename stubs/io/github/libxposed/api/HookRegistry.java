@@ -1,6 +1,8 @@
 // Stand-in for the Xposed framework's side of the libxposed API: records hooks per Method and runs them when a host calls in.
 package io.github.libxposed.api;
 
+import android.content.Context;
+import android.content.SharedPreferences;
 import android.util.Log;
 import java.lang.reflect.Method;
 import java.util.Arrays;
@@ -14,23 +16,27 @@ import java.util.concurrent.CopyOnWriteArrayList;
 /**
  * The framework in one class. A module is constructed with a HookRegistry as its base; host
  * stand-in classes route each hookable method body through {@link #invoke}. The registry built
- * last is the process's framework: building a new one starts with no hooks.
+ * last is the process's framework: building a new one starts with no hooks. A module's remote
+ * preferences are the context's preferences file "xposed_remote_" + group, the file that the app
+ * side's FrameworkService stand-in writes.
  */
 public final class HookRegistry implements XposedInterface {
     private static volatile HookRegistry current;
 
-    private final Map<Method, List<Hooker>> hooks = new ConcurrentHashMap<>();
+    private final Map<Method, List<Interceptor>> hooks = new ConcurrentHashMap<>();
+    private final Context context;
 
-    public HookRegistry() {
+    public HookRegistry(Context context) {
+        this.context = context;
         current = this;
     }
 
     @Override
     public HookBuilder hook(Method method) {
-        List<Hooker> hookers = hooks.computeIfAbsent(method, m -> new CopyOnWriteArrayList<>());
+        List<Interceptor> hookers = hooks.computeIfAbsent(method, m -> new CopyOnWriteArrayList<>());
         return new HookBuilder() {
             @Override
-            public HookBuilder intercept(Hooker hooker) {
+            public HookBuilder intercept(Interceptor hooker) {
                 hookers.add(hooker);
                 return this;
             }
@@ -42,6 +48,11 @@ public final class HookRegistry implements XposedInterface {
         Log.println(priority, tag, msg);
     }
 
+    @Override
+    public SharedPreferences getRemotePreferences(String group) {
+        return context.getSharedPreferences("xposed_remote_" + group, 0);
+    }
+
     /**
      * Called by a host class from the body of a hookable method: runs the hookers installed on
      * {@code method} in order around {@code original} and returns what the first one returns
@@ -50,13 +61,13 @@ public final class HookRegistry implements XposedInterface {
      */
     public static Object invoke(Method method, Object thisObject, Object[] args, Callable<Object> original) {
         HookRegistry registry = current;
-        List<Hooker> hookers = registry == null ? null : registry.hooks.get(method);
+        List<Interceptor> hookers = registry == null ? null : registry.hooks.get(method);
         List<Object> argList = Collections.unmodifiableList(Arrays.asList(args == null ? new Object[0] : args.clone()));
         try {
             if (hookers == null || hookers.isEmpty()) {
                 return original.call();
             }
-            return new CallChain(hookers.toArray(new Hooker[0]), 0, thisObject, argList, original).proceed();
+            return new CallChain(hookers.toArray(new Interceptor[0]), 0, thisObject, argList, original).proceed();
         } catch (Throwable error) {
             throw HookRegistry.<RuntimeException>rethrow(error);
         }
@@ -69,13 +80,13 @@ public final class HookRegistry implements XposedInterface {
 
     /** The chain seen by the hooker at {@code index}; proceed() hands on to the next position. */
     private static final class CallChain implements Chain {
-        private final Hooker[] hookers;
+        private final Interceptor[] hookers;
         private final int index;
         private final Object thisObject;
         private final List<Object> args;
         private final Callable<Object> original;
 
-        CallChain(Hooker[] hookers, int index, Object thisObject, List<Object> args, Callable<Object> original) {
+        CallChain(Interceptor[] hookers, int index, Object thisObject, List<Object> args, Callable<Object> original) {
             this.hookers = hookers;
             this.index = index;
             this.thisObject = thisObject;

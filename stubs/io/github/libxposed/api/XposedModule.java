@@ -1,6 +1,8 @@
 // Stand-in for libxposed API class io.github.libxposed.api.XposedModule (base class of a module's entry).
 package io.github.libxposed.api;
 
+import android.content.SharedPreferences;
+
 import java.lang.reflect.Method;
 
 /**
@@ -22,5 +24,10 @@ public abstract class XposedModule implements XposedInterface, XposedModuleInter
     @Override
     public final void log(int priority, String tag, String msg) {
         base.log(priority, tag, msg);
+    }
+
+    @Override
+    public final SharedPreferences getRemotePreferences(String group) {
+        return base.getRemotePreferences(group);
     }
 }

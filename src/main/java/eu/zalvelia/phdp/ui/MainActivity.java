@@ -12,28 +12,31 @@ import unnamed.ActivityLambda;
 import unnamed.BaseActivity;
 import unnamed.ComposableBlock;
 import unnamed.ComposeHostView;
-import unnamed.EdgeToEdgeApi31;
+import unnamed.SplashScreenHelper;
 import unnamed.EdgeToEdgeLegacy;
 import unnamed.KClassRef;
 import unnamed.KotlinClasses;
-import unnamed.Placeholder;
+import unnamed.ActivityLambda;
 import unnamed.PrefKeys;
 import unnamed.SettingsController;
-import unnamed.SettingsScreen;
+import unnamed.ViewTreeLifecycleOwnerCompat;
 import unnamed.SettingsViewModel;
 import unnamed.StyleLambda;
 import unnamed.SystemBarDefaults;
 import unnamed.SystemBarStyleConfig;
 import unnamed.ViewLayout;
+import unnamed.ViewModelLazy;
 import unnamed.ViewTreeRegistryOwner;
 import unnamed.ViewTreeStoreOwner;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * Single activity that hosts the settings UI and reports whether the app is in the foreground.
  */
 public final class MainActivity extends BaseActivity {
     public static final int DEFAULT_FLAG;
-    public final SettingsController viewModel;
+    public final ViewModelLazy viewModel;
 
     static {
         DEFAULT_FLAG = 0;
@@ -41,7 +44,7 @@ public final class MainActivity extends BaseActivity {
 
     @Override
     public final void onCreate(Bundle bundle) {
-        (Build.VERSION.SDK_INT >= 31 ? new EdgeToEdgeApi31(this) : new EdgeToEdgeLegacy(this, (byte) 2)).enable();
+        (Build.VERSION.SDK_INT >= 31 ? new SplashScreenHelper(this) : new EdgeToEdgeLegacy(this, (byte) 2)).enable();
         StyleLambda statusDetector = new StyleLambda((byte) 22);
         SystemBarStyleConfig statusBarStyle = new SystemBarStyleConfig(0, 0, statusDetector);
         int darkScrim = SystemBarDefaults.DEFAULT_SCRIM_DARK;
@@ -72,7 +75,7 @@ public final class MainActivity extends BaseActivity {
         View decorView = getWindow().getDecorView();
         // Each owner tag is set on the decor view only when no owner is found there, so existing
         // owners are never overwritten; this happens before setContentView attaches the host view.
-        if (SettingsScreen.get(decorView) == null) {
+        if (ViewTreeLifecycleOwnerCompat.get(decorView) == null) {
             decorView.setTag(2131230825, this);
         }
         if (ViewTreeStoreOwner.get(decorView) == null) {
@@ -107,18 +110,18 @@ public final class MainActivity extends BaseActivity {
     }
 
     /**
-     * The viewModel field is a SettingsController holding the view model class and two producers
+     * The viewModel field is a ViewModelLazy holding the view model class and two producers
      * built from this activity.
      */
     public MainActivity() {
-        new Placeholder((byte) 28);
-        KClassRef viewModelClass = KotlinClasses.classRef(SettingsViewModel.class);
+        new ActivityLambda((byte) 28);
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(SettingsViewModel.class);
         ActivityLambda storeProducer = new ActivityLambda(this, (byte) 0);
         ActivityLambda factoryProducer = new ActivityLambda(this, (byte) 1);
-        SettingsController controller = new SettingsController(0);
-        controller.table = viewModelClass;
-        controller.glyphs = storeProducer;
-        controller.cache = factoryProducer;
+        ViewModelLazy controller = new ViewModelLazy(0);
+        controller.viewModelClass = viewModelClass;
+        controller.storeProducer = storeProducer;
+        controller.factoryProducer = factoryProducer;
         this.viewModel = controller;
     }
 }

@@ -1,0 +1,25 @@
+// Stands in for the Compose runtime's StateStateRecord (a state record holding one value).
+package unnamed;
+
+public final class StateRecord extends SequencedItem {
+    public Object value;
+
+    public StateRecord(long snapshotId, Object value) {
+        super(snapshotId);
+        this.value = value;
+    }
+
+    public StateRecord(long snapshotId) {
+        super(snapshotId);
+    }
+
+    @Override
+    public void attachTo(SequencedItem sequencedItem) {
+        this.value = ((StateRecord) sequencedItem).value;
+    }
+
+    @Override
+    public SequencedItem allocateNext() {
+        return new StateRecord(SnapshotKt.currentSnapshot().getId(), this.value);
+    }
+}

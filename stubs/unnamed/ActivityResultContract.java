@@ -1,0 +1,12 @@
+// Stands in for androidx.activity.result.contract.ActivityResultContract as the document contracts use it; buildUri is parseResult.
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+public abstract class ActivityResultContract {
+    public abstract Intent createIntent(Context context, Object input);
+
+    public abstract Uri buildUri(int resultCode, Intent intent);
+}

@@ -1,0 +1,16 @@
+// Stands in for activity-compose's ManagedActivityResultLauncher (the backup export and import launchers).
+package unnamed;
+
+public final class BackupLauncher {
+    public final ContinuationHolder holder;
+    public final ActivityResultContract contract;
+
+    public BackupLauncher(ContinuationHolder holder, ActivityResultContract contract) {
+        this.holder = holder;
+        this.contract = contract;
+    }
+
+    public void launch(Object input) {
+        holder.launch(input);
+    }
+}

@@ -1,0 +1,22 @@
+// Stands in for the ActivityResultLauncher that ActivityResultRegistry.register returns.
+package unnamed;
+
+public final class ChangeListener {
+    public final FieldStateStore registry;
+    public final String key;
+    public final ActivityResultContract contract;
+
+    public ChangeListener(FieldStateStore registry, String key, ActivityResultContract contract) {
+        this.registry = registry;
+        this.key = key;
+        this.contract = contract;
+    }
+
+    public void launch(Object input) {
+        registry.onLaunch(key, contract, input);
+    }
+
+    public void unregister() {
+        registry.unregister(key);
+    }
+}

@@ -1,0 +1,18 @@
+// Stands in for Compose graphics' ContentDrawScope: a draw scope that can draw the content it decorates.
+package unnamed;
+
+public class ContentDrawer extends DrawScope {
+    /** Draws the decorated content; null draws nothing. */
+    public Runnable content;
+
+    public ContentDrawer(RenderLayer layer, Runnable content) {
+        super(layer);
+        this.content = content;
+    }
+
+    public void drawContent() {
+        if (this.content != null) {
+            this.content.run();
+        }
+    }
+}

@@ -1,0 +1,39 @@
+// Stands in for kotlinx.coroutines' launch and Channel factory as R8 left them ($default forms, enums unboxed): hands on to kotlinx.coroutines.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+
+public final class CoroutineUtils {
+    private CoroutineUtils() {
+    }
+
+    /**
+     * scope.launch(context, start, block). Bit 0 of mask leaves the context at its default (none),
+     * bit 1 the start at its default (DEFAULT); the one start the app passes itself is UNDISPATCHED.
+     */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        if ((mask & 1) != 0) {
+            context = EmptyCoroutineContext.INSTANCE;
+        }
+        CoroutineStart start = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED;
+        return BuildersKt.launch(scope, context, start, block);
+    }
+
+    /**
+     * Channel(capacity, onBufferOverflow) with no undelivered-element handler. overflow is 1-based
+     * (1 SUSPEND, 2 DROP_OLDEST, 3 DROP_LATEST); bit 1 of mask leaves it at SUSPEND.
+     */
+    public static Channel createChannel(int capacity, int overflow, int mask) {
+        BufferOverflow onBufferOverflow = (mask & 2) != 0 ? BufferOverflow.SUSPEND : BufferOverflow.values()[overflow - 1];
+        return ChannelKt.Channel(capacity, onBufferOverflow, null);
+    }
+}

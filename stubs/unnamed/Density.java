@@ -1,0 +1,17 @@
+// Stands in for Compose unit's Density (pixels per dp and the font scale).
+package unnamed;
+
+public interface Density {
+    float getDensity();
+
+    float getFontScale();
+
+    default float toPx(float dp) {
+        return dp * getDensity();
+    }
+
+    default int roundToPx(float dp) {
+        float px = toPx(dp);
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for an outlined ContentDrawScope.drawContent() call.
+package unnamed;
+
+public final class Drawing {
+    private Drawing() {
+    }
+
+    public static void drawContent(ContentDrawer scope, int mask) {
+        scope.drawContent();
+    }
+}

@@ -1,0 +1,56 @@
+// Stands in for androidx.activity.result.ActivityResultRegistry as ComponentActivity implements it (request codes by key, results to callbacks).
+package unnamed;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class FieldStateStore {
+    public final BaseActivity activity;
+    /** Results that arrived while no callback was registered, as UriParams by key. */
+    public final Bundle bundle = new Bundle();
+    public final Map<Integer, String> indexToKey = new LinkedHashMap<>();
+    public final LinkedHashMap keyToIndex = new LinkedHashMap();
+    /** Parsed results waiting for a callback, by key. */
+    public final LinkedHashMap pending = new LinkedHashMap();
+    public final Map<String, FieldEntry> fields = new LinkedHashMap<>();
+
+    public FieldStateStore(BaseActivity activity) {
+        this.activity = activity;
+    }
+
+    public void onLaunch(String key, ActivityResultContract contract, Object input) {
+        Integer requestCode = (Integer) keyToIndex.get(key);
+        if (requestCode == null) {
+            throw new IllegalStateException("Attempting to launch an unregistered ActivityResultLauncher with contract " + contract + " and input " + input + ". You must ensure the ActivityResultLauncher is registered before calling launch().");
+        }
+        activity.startActivityForResult(contract.createIntent(activity, input), requestCode);
+    }
+
+    public void unregister(String key) {
+        Integer requestCode = (Integer) keyToIndex.remove(key);
+        if (requestCode != null) {
+            indexToKey.remove(requestCode);
+        }
+        fields.remove(key);
+        pending.remove(key);
+        bundle.remove(key);
+    }
+
+    /** Whether the request code was one of this registry's. */
+    public boolean dispatchResult(int requestCode, int resultCode, Intent data) {
+        String key = indexToKey.get(requestCode);
+        if (key == null) {
+            return false;
+        }
+        FieldEntry entry = fields.get(key);
+        if (entry != null) {
+            entry.callback.onActivityResult(entry.contract.buildUri(resultCode, data));
+        } else {
+            bundle.putParcelable(key, new UriParams(resultCode, data));
+        }
+        return true;
+    }
+}

@@ -1,0 +1,24 @@
+// Stands in for androidx.lifecycle.viewmodel.InitializerViewModelFactory (merged kind 12: the factory built by viewModelFactory {}).
+package unnamed;
+
+import kotlin.reflect.KClass;
+
+public final class InitializerViewModelFactory implements ViewModelFactory {
+    public final ModelInitializer[] initializers;
+    public final byte kind;
+
+    public InitializerViewModelFactory(ModelInitializer[] initializers, byte kind) {
+        this.initializers = initializers;
+        this.kind = kind;
+    }
+
+    @Override
+    public d23 create(KClass modelClass, g20 extras) {
+        for (ModelInitializer initializer : initializers) {
+            if (initializer.clazz.equals(modelClass)) {
+                return (d23) initializer.initializer.invoke(extras);
+            }
+        }
+        throw new IllegalArgumentException("No initializer set for given class " + modelClass.getQualifiedName());
+    }
+}

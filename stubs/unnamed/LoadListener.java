@@ -1,0 +1,11 @@
+// Stands in for androidx.profileinstaller's direct Executor (Runnable::run) given to ProfileInstaller.writeProfile.
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public final class LoadListener implements Executor {
+    @Override
+    public void execute(Runnable command) {
+        command.run();
+    }
+}

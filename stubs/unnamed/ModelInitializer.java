@@ -1,0 +1,15 @@
+// Stands in for androidx.lifecycle.viewmodel.ViewModelInitializer(clazz, initializer): initializer takes the CreationExtras.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
+
+public final class ModelInitializer {
+    public final KClass clazz;
+    public final Function1 initializer;
+
+    public ModelInitializer(KClass clazz, Function1 initializer) {
+        this.clazz = clazz;
+        this.initializer = initializer;
+    }
+}

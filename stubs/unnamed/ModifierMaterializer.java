@@ -1,0 +1,31 @@
+// Stands in for Compose UI's ComposedModifierKt (Modifier.composed and materializeModifier).
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+public final class ModifierMaterializer {
+    private ModifierMaterializer() {
+    }
+
+    /** modifier followed by an element that composes factory's modifier where it is used. */
+    public static Modifier composed(Modifier modifier, Function3 factory) {
+        return modifier.then(new ly(factory));
+    }
+
+    /** Replaces each composed element of modifier by the modifier its factory composes here. */
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        if (modifier.all(element -> !(element instanceof ly))) {
+            return modifier;
+        }
+        composer.startReplaceGroup(1219399079);
+        Modifier result = (Modifier) modifier.foldIn(EmptyModifier.INSTANCE, (acc, element) -> {
+            Modifier next = (Modifier) element;
+            if (next instanceof ly) {
+                next = materialize(composer, (Modifier) ((ly) next).factory.invoke(EmptyModifier.INSTANCE, composer, 0));
+            }
+            return ((Modifier) acc).then(next);
+        });
+        composer.end(false);
+        return result;
+    }
+}

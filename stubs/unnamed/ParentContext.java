@@ -1,0 +1,17 @@
+// Stands in for the Compose runtime's CompositionContext (what a composition is composed under).
+package unnamed;
+
+/** The recomposer that schedules a composition, and the locals it inherits from its parent. */
+public class ParentContext {
+    private final Recomposer recomposer;
+    public CompositionLocalScope locals;
+
+    public ParentContext(Recomposer recomposer, CompositionLocalScope locals) {
+        this.recomposer = recomposer;
+        this.locals = locals;
+    }
+
+    public Recomposer getRecomposer() {
+        return this.recomposer;
+    }
+}

@@ -1,0 +1,95 @@
+// Stands in for the Compose runtime's Recomposer (schedules recomposition when snapshot state changes).
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Runs the recompositions of its compositions on Android's main looper. A write to snapshot state
+ * posts one frame; the frame sends the written states to the compositions, which invalidate the
+ * scopes that read them, and then recomposes the invalid scopes.
+ */
+public final class Recomposer extends ParentContext {
+    private static Recomposer main;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final List compositions = new ArrayList();
+    private boolean frameScheduled;
+    private final Function1 writeObserver;
+    private final Function2 applyObserver;
+
+    public Recomposer() {
+        super(null, CompositionLocalScope.EMPTY);
+        this.writeObserver = state -> {
+            scheduleFrame();
+            return Unit.INSTANCE;
+        };
+        this.applyObserver = (changed, snapshot) -> {
+            for (Object composition : compositionsSnapshot()) {
+                ((Composition) composition).invalidateReads((Set) changed);
+            }
+            return Unit.INSTANCE;
+        };
+        synchronized (SnapshotKt.lock) {
+            SnapshotKt.globalWriteObservers.add(this.writeObserver);
+            SnapshotKt.applyObservers.add(this.applyObserver);
+        }
+    }
+
+    /** The recomposer of the main looper, made on first use. */
+    public static synchronized Recomposer getMain() {
+        if (main == null) {
+            main = new Recomposer();
+        }
+        return main;
+    }
+
+    @Override
+    public Recomposer getRecomposer() {
+        return this;
+    }
+
+    synchronized Object[] compositionsSnapshot() {
+        return this.compositions.toArray();
+    }
+
+    synchronized void register(Composition composition) {
+        this.compositions.add(composition);
+    }
+
+    synchronized void unregister(Composition composition) {
+        this.compositions.remove(composition);
+    }
+
+    /** Posts a frame to the main looper unless one is already waiting. */
+    public void scheduleFrame() {
+        synchronized (this) {
+            if (this.frameScheduled) {
+                return;
+            }
+            this.frameScheduled = true;
+        }
+        this.handler.post(this::runFrame);
+    }
+
+    /** Sends the written states to the compositions and recomposes their invalid scopes. */
+    public void runFrame() {
+        synchronized (this) {
+            this.frameScheduled = false;
+        }
+        SnapshotKt.advance();
+        for (Object composition : compositionsSnapshot()) {
+            ((Composition) composition).recomposeInvalid();
+        }
+    }
+
+    /** True while a frame is waiting to run. */
+    public synchronized boolean hasPendingWork() {
+        return this.frameScheduled;
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for the Compose runtime's RememberObserver (told when a remembered value enters or leaves the composition).
+package unnamed;
+
+public interface RememberListener {
+    void onRemembered();
+
+    void onForgotten();
+
+    void onAbandoned();
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose text's AnnotatedString.Annotation marker (styles that can annotate a range).
+package unnamed;
+
+public interface TextAnnotation {
+}

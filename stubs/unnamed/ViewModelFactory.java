@@ -1,0 +1,8 @@
+// Stands in for androidx.lifecycle.ViewModelProvider.Factory.
+package unnamed;
+
+import kotlin.reflect.KClass;
+
+public interface ViewModelFactory {
+    d23 create(KClass modelClass, g20 extras);
+}

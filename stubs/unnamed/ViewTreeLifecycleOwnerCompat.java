@@ -1,0 +1,26 @@
+// Stands in for androidx.lifecycle.ViewTreeLifecycleOwner.get: the owner tagged on the view or its nearest ancestor.
+package unnamed;
+
+import android.view.View;
+import android.view.ViewParent;
+
+public final class ViewTreeLifecycleOwnerCompat {
+    /** R.id.view_tree_lifecycle_owner as the code holds it (0x7f080069). */
+    public static final int TAG = 2131230825;
+
+    private ViewTreeLifecycleOwnerCompat() {
+    }
+
+    public static LifecycleHolder get(View view) {
+        View current = view;
+        while (current != null) {
+            Object owner = current.getTag(TAG);
+            if (owner instanceof LifecycleHolder) {
+                return (LifecycleHolder) owner;
+            }
+            ViewParent parent = current.getParent();
+            current = parent instanceof View ? (View) parent : null;
+        }
+        return null;
+    }
+}

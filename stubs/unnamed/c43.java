@@ -1,0 +1,29 @@
+// Stands in for WindowInsetsControllerCompat's impl below API 30: the light-bar flags of the decor view's system UI visibility.
+package unnamed;
+
+import android.view.View;
+import android.view.Window;
+
+public class c43 extends iu2 {
+    public final Window window;
+
+    public c43(Window window) {
+        this.window = window;
+    }
+
+    private void setFlag(int flag, boolean on) {
+        View decorView = window.getDecorView();
+        int visibility = decorView.getSystemUiVisibility();
+        decorView.setSystemUiVisibility(on ? visibility | flag : visibility & ~flag);
+    }
+
+    @Override
+    public void k(boolean light) {
+        setFlag(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR, light);
+    }
+
+    @Override
+    public void j(boolean light) {
+        setFlag(View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR, light);
+    }
+}

@@ -1,0 +1,26 @@
+// Stands in for androidx.lifecycle.ViewModel; release is its onCleared.
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+public abstract class d23 {
+    /** Closeables kept by key (viewModelScope keeps its scope here); closed when the model is cleared. */
+    public final LinkedHashMap<String, AutoCloseable> closeables = new LinkedHashMap<>();
+    public boolean isCleared;
+
+    public void release() {
+    }
+
+    public final void clear() {
+        isCleared = true;
+        for (AutoCloseable closeable : closeables.values()) {
+            try {
+                closeable.close();
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        }
+        closeables.clear();
+        release();
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for androidx.lifecycle.viewmodel.CreationExtras.Empty (b is the instance).
+package unnamed;
+
+public final class e20 extends g20 {
+    public static final e20 b = new e20();
+
+    private e20() {
+    }
+}

@@ -1,0 +1,28 @@
+// Stands in for the activity library's EdgeToEdge impl (base with the API 30 setUp, b): draw behind transparent system bars.
+package unnamed;
+
+import android.os.Build;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+
+public class kb0 {
+    /** statusBarIsDark and navigationBarIsDark come from the styles' detectDarkMode. */
+    public void b(SystemBarStyleConfig statusBarStyle, SystemBarStyleConfig navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark) {
+        sv2.e(window, false);
+        // SystemBarStyle.auto: transparent bars, the navigation bar's contrast left to the system.
+        window.setStatusBarColor(0);
+        window.setNavigationBarColor(0);
+        u5.u(window);
+        window.setNavigationBarContrastEnforced(true);
+        iu2 controller = Build.VERSION.SDK_INT >= 35 ? new e43(window) : Build.VERSION.SDK_INT >= 30 ? new d43(window) : new c43(window);
+        controller.k(!statusBarIsDark);
+        controller.j(!navigationBarIsDark);
+    }
+
+    public void adjustLayoutInDisplayCutoutMode(Window window) {
+        WindowManager.LayoutParams attributes = window.getAttributes();
+        attributes.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_ALWAYS;
+        window.setAttributes(attributes);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for androidx.lifecycle.HasDefaultViewModelProviderFactory.
+package unnamed;
+
+public interface po0 {
+    ViewModelFactory getDefaultViewModelProviderFactory();
+
+    g20 getDefaultViewModelCreationExtras();
+}

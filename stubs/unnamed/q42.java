@@ -1,0 +1,8 @@
+// Stands in for androidx.savedstate.SavedStateRegistry.SavedStateProvider.
+package unnamed;
+
+import android.os.Bundle;
+
+public interface q42 {
+    Bundle saveState();
+}

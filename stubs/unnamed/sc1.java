@@ -1,0 +1,51 @@
+// Stands in for androidx.lifecycle.ViewModelProvider(store, factory, extras); k is get(KClass, key).
+package unnamed;
+
+import kotlin.reflect.KClass;
+
+public final class sc1 {
+    /** CreationExtras key of the Application (ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY). */
+    public static final Object APPLICATION_KEY = new Object() {
+        @Override
+        public String toString() {
+            return "CreationExtras.Key<Application>";
+        }
+    };
+    /** CreationExtras key of the key a view model is stored under (ViewModelProvider.VIEW_MODEL_KEY). */
+    public static final Object VIEW_MODEL_KEY = new Object() {
+        @Override
+        public String toString() {
+            return "CreationExtras.Key<String>";
+        }
+    };
+
+    public final ViewModelStore store;
+    public final ViewModelFactory factory;
+    public final g20 extras;
+
+    public sc1(ViewModelStore store, ViewModelFactory factory, g20 extras) {
+        this.store = store;
+        this.factory = factory;
+        this.extras = extras;
+    }
+
+    public d23 get(KClass modelClass) {
+        String name = modelClass.getQualifiedName();
+        if (name == null) {
+            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+        }
+        return k(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + name);
+    }
+
+    public d23 k(KClass modelClass, String key) {
+        d23 existing = store.get(key);
+        if (existing != null && ((Class) kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass)).isInstance(existing)) {
+            return existing;
+        }
+        lf1 creationExtras = new lf1(extras);
+        creationExtras.set(VIEW_MODEL_KEY, key);
+        d23 viewModel = factory.create(modelClass, creationExtras);
+        store.put(key, viewModel);
+        return viewModel;
+    }
+}
