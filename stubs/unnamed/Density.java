@@ -14,4 +14,9 @@ public interface Density {
         float px = toPx(dp);
         return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
     }
+
+    /** A DpSize (packed) in pixels, as a geometry Size (packed). */
+    default long toPxSize(long dpSize) {
+        return SizeValue.pack(toPx(DpSizeValue.width(dpSize)), toPx(DpSizeValue.height(dpSize)));
+    }
 }

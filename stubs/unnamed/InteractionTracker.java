@@ -1,5 +1,5 @@
 // Stands in for Compose foundation's MutableInteractionSource (MutableInteractionSourceImpl).
 package unnamed;
 
-public class InteractionTracker {
+public class InteractionTracker implements InteractionSourceType {
 }

@@ -83,10 +83,10 @@ public final class ActionDispatcher implements Function1 {
             case 2:
                 Slider slider = (Slider) closure;
                 Updater updater = (Updater) delegate;
-                long drag = ((Velocity) event).packedValue;
+                long drag = ((OffsetValue) event).packed;
                 // Negates the drag for right-to-left horizontal layouts so the value moves with
                 // the visual direction.
-                long scaled = Action.times(CardList.requireLayoutNode(slider).layoutDirection == ResultCallback.Rtl
+                long scaled = OffsetValue.times(NodeUtils.requireLayoutNode(slider).layoutDirection == LayoutDirection.Rtl
                         && slider.orientation == Axis.Horizontal ? -1.0f : sign, drag);
                 // The packed long holds two float bit patterns, x in the high 32 bits and y in the
                 // low 32. For 0x3F800000_40000000, x is 1.0 and y is 2.0; vertical sliders take y,
@@ -149,10 +149,10 @@ public final class ActionDispatcher implements Function1 {
                 store.registry.remove(observer);
                 return ctx;
             case 10:
-                Orientation orientation = (Orientation) closure;
+                ColorPickerController orientation = (ColorPickerController) closure;
                 Function1 intervalProducer = (Function1) delegate;
-                boolean inside = orientation.isInside(((Action) event).packedValue);
-                DragState dragState = DragState.Tap;
+                boolean inside = orientation.isInside(((OffsetValue) event).packed);
+                ColorChangeSource dragState = ColorChangeSource.Tap;
                 if (inside) {
                     orientation.setActive(true, dragState);
                 }
@@ -218,7 +218,7 @@ public final class ActionDispatcher implements Function1 {
                 return new ScreenState(event, descriptor.contentFactory.apply(event), map, descriptor.metadata);
             case 15:
                 Controller controller = (Controller) closure;
-                ScrollState scrollState = (ScrollState) delegate;
+                ReverseFlagHolder scrollState = (ReverseFlagHolder) delegate;
                 float floatValue = ((Float) event).floatValue();
                 List directions = CollectionsKt.listOf(new Direction[]{new Direction(2), new Direction(3)});
                 IDraggableAnimatable iDraggableAnimatable = controller.animatable;
@@ -270,7 +270,7 @@ public final class ActionDispatcher implements Function1 {
                 StateEntry radiusState = (MutableState) delegate;
                 // Touch offset from the wheel centre, packed with x in the high half and y in the
                 // low half.
-                long delta = Action.minus(((Action) event).packedValue, ((Action) origin.getValue()).packedValue);
+                long delta = OffsetValue.minus(((OffsetValue) event).packed, ((OffsetValue) origin.getValue()).packed);
                 float deltaX = Float.intBitsToFloat((int) (delta >> 32));
                 float deltaY = Float.intBitsToFloat((int) (delta & 4294967295L));
                 // atan2 yields radians in (-π, π].
@@ -289,16 +289,16 @@ public final class ActionDispatcher implements Function1 {
                 float pointY = (float) Math.sin(angleRadians) * distance;
                 long packedX = Float.floatToRawIntBits(pointX);
                 // Packs x high and y low, then adds the centre back to get absolute coordinates.
-                long position = Action.plus(Float.floatToRawIntBits(pointY) & 4294967295L | packedX << 32, ((Action) origin.getValue()).packedValue);
+                long position = OffsetValue.plus(Float.floatToRawIntBits(pointY) & 4294967295L | packedX << 32, ((OffsetValue) origin.getValue()).packed);
                 ValuePair holder;
                 try {
                     int spaceIndex = Colors2.SPACE_INDEX;
                     long color = EmptyMarker.colorFromHsv(hue, saturation, 1.0f, 0.0f, 24);
-                    holder = new ValuePair(new Colors2(color), new Action(position));
+                    holder = new ValuePair(new Colors2(color), new OffsetValue(position));
                 } catch (IllegalArgumentException e) {
                     int fallbackSpaceIndex = Colors2.SPACE_INDEX;
                     long fallbackColor = EmptyMarker.colorFromHsv(0.0f, 0.0f, 0.0f, 0.0f, 24);
-                    holder = new ValuePair(new Colors2(fallbackColor), new Action(position));
+                    holder = new ValuePair(new Colors2(fallbackColor), new OffsetValue(position));
                 }
                 return holder;
             case 21:
@@ -330,7 +330,7 @@ public final class ActionDispatcher implements Function1 {
                         ValuePair pair = (ValuePair) pairs.get(index);
                         Placeable placeable = (Placeable) pair.first;
                         Function0 calibrationState = (Function0) pair.second;
-                        PlacementScope.placeAt(placementScope, placeable, calibrationState != null ? ((Packed) calibrationState.invoke()).packedValue : 0L);
+                        PlacementScope.placeAt(placementScope, placeable, calibrationState != null ? ((PackedInt) calibrationState.invoke()).packedValue : 0L);
                     }
                 }
                 return ctx;
@@ -338,10 +338,10 @@ public final class ActionDispatcher implements Function1 {
                 ((Registry2) closure).entries.add(new KeyedValue(event, (Sink2) delegate));
                 return ctx;
             case 26:
-                Controller3 controller3 = (Controller3) closure;
+                HapticFeedback controller3 = (HapticFeedback) closure;
                 StateKey stateKey = (StateKey) delegate;
                 Message2 navigation = (Message2) event;
-                ((SnapshotAware) controller3).perform(6);
+                ((HapticFeedback) controller3).performHapticFeedback(6);
                 StateKeys.update(stateKey, new ConfigActionHandler((byte) 2));
                 DesignScreen designScreen = navigation.screen;
                 // The default screen is never pushed onto the back stack.
@@ -353,7 +353,7 @@ public final class ActionDispatcher implements Function1 {
                 Factory2 factory2 = (Factory2) closure;
                 Placeable placeable3 = (Placeable) delegate;
                 PlacementScope placementScope3 = (PlacementScope) event;
-                long offset = ((Packed) factory2.offsetProvider.apply(placementScope3)).packedValue;
+                long offset = ((PackedInt) factory2.offsetProvider.apply(placementScope3)).packedValue;
                 // Offset packs x in the high 32 bits and y in the low 32; rtlAware selects the
                 // relative variant.
                 if (factory2.rtlAware) {

@@ -41,7 +41,7 @@ public final class ActionIconRow implements Function3 {
         // 17 is bits 0 and 4; the row is skipped only when bit 4 is set and bit 0 is clear in the
         // changed flags, e.g. 16 skips while 17 runs.
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-            String stringResource = Resources2.stringResource(R.string.preview_toggle_cd, composer);
+            String stringResource = UiResources.stringResource(R.string.preview_toggle_cd, composer);
             // Icon vectors are built on first use and cached in static fields.
             ImageVector imageVector = AppIcons.visibility;
             if (imageVector == null) {
@@ -77,8 +77,8 @@ public final class ActionIconRow implements Function3 {
             }
             // The preview toggle shows the visible flag and reports changes through modifier.
             IconButtons.iconItem(stringResource, imageVector, this.visible, this.modifier, null, composer, 0);
-            CardList.spacer(null, 0.0f, 0L, composer, 0, 7);
-            String stringResource2 = Resources2.stringResource(R.string.full_save, composer);
+            DividerComposables.VerticalDivider(null, 0.0f, 0L, composer, 0, 7);
+            String stringResource2 = UiResources.stringResource(R.string.full_save, composer);
             ImageVector imageVector2 = AppIcons.saveAlt;
             if (imageVector2 == null) {
                 ImageVectorBuilder vectorBuilder2 = new ImageVectorBuilder("Outlined.SaveAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -134,7 +134,7 @@ public final class ActionIconRow implements Function3 {
             Object[] formatArgs = {Integer.valueOf(shareCount)};
             // The count is formatted into the share button's description, e.g. a count of 3 is
             // passed as the single format argument 3.
-            String stringResourceFormatted = Resources2.stringResourceFormatted(R.string.preview_export_cd, formatArgs, composer);
+            String stringResourceFormatted = UiResources.stringResourceFormatted(R.string.preview_export_cd, formatArgs, composer);
             ImageVector defaultShareIcon = AppIcons.share();
             Function0 calibrationState2 = this.onShare;
             boolean changed2 = composer.changed(calibrationState2);
@@ -155,7 +155,7 @@ public final class ActionIconRow implements Function3 {
             // a positive and non-positive count replaces the group instead of misreading slots.
             if (shareCount > 0) {
                 composer.startReplaceGroup(2109645752);
-                ex_colors = ((ThemeHolder) composer.consume(LocalThemeKey.key)).palette.primary;
+                ex_colors = ((ThemeHolder) composer.consume(ThemeLocals.current)).colorScheme.primary;
                 composer.end(false);
             } else {
                 // An empty group is still opened and closed so both branches emit the same number
@@ -173,17 +173,17 @@ public final class ActionIconRow implements Function3 {
             // comes from the ambient color value.
             if (shareCount > 0) {
                 composer.startReplaceGroup(2109937400);
-                activeColor = ((ThemeHolder) composer.consume(LocalThemeKey.key)).palette.primary;
+                activeColor = ((ThemeHolder) composer.consume(ThemeLocals.current)).colorScheme.primary;
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(2110045342);
-                activeColor = ((Colors2) composer.consume(LocalColorKey.key)).value;
+                activeColor = ((Colors2) composer.consume(ContentColorLocal.LocalContentColor)).value;
                 composer.end(false);
             }
 
             IconButtons.iconButton(stringResourceFormatted, defaultShareIcon, calibrationState3, null, hasItems, ex_colors, activeColor, composer, 0, 8);
-            CardList.spacer(null, 0.0f, 0L, composer, 0, 7);
-            String stringResource4 = Resources2.stringResource(R.string.help_diagnostics_cd, composer);
+            DividerComposables.VerticalDivider(null, 0.0f, 0L, composer, 0, 7);
+            String stringResource4 = UiResources.stringResource(R.string.help_diagnostics_cd, composer);
 
             ImageVector loadImageVector = AppIcons.helpOutline;
 

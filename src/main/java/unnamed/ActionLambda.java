@@ -19,7 +19,7 @@ public final class ActionLambda extends BoundFunctionReference implements Functi
    public final byte kind;
    public final ContentScope source;
    public final String key;
-   public final BrushSpec anchor;
+   public final Modifier anchor;
    public final long seed;
    public final int flags;
    public final byte mode;
@@ -36,7 +36,7 @@ public final class ActionLambda extends BoundFunctionReference implements Functi
       this.mode = 0;
    }
 
-   public ActionLambda(ContentScope source, String key, BrushSpec anchor, long seed, int flags, int mode) {
+   public ActionLambda(ContentScope source, String key, Modifier anchor, long seed, int flags, int mode) {
       // The restart form is called only through invoke(composer, changed), so no kind applies.
       super(2, null, null, null, null, 0);
       this.kind = -1;
@@ -120,22 +120,22 @@ public final class ActionLambda extends BoundFunctionReference implements Functi
          }
          case 2 -> {
             Function0 callback = (Function0) argument;
-            ((PickerViewModel) captured).deselectColor(callback);
+            ((PickerViewModel) captured).loadApps(callback);
             return unit;
          }
          case 3 -> {
             Function0 callback = (Function0) argument;
-            ((PickerViewModel) captured).selectColor(callback);
+            ((PickerViewModel) captured).reloadApps(callback);
             return unit;
          }
          case 4 -> {
             Function0 callback = (Function0) argument;
-            ((PickerViewModel) captured).deselectColor(callback);
+            ((PickerViewModel) captured).loadApps(callback);
             return unit;
          }
          case 5 -> {
             Function0 callback = (Function0) argument;
-            ((PickerViewModel) captured).selectColor(callback);
+            ((PickerViewModel) captured).reloadApps(callback);
             return unit;
          }
          case 6 -> {
@@ -145,19 +145,19 @@ public final class ActionLambda extends BoundFunctionReference implements Functi
          }
          case 7 -> {
             Function0 callback = (Function0) argument;
-            ((PickerViewModel) captured).deselectColor(callback);
+            ((PickerViewModel) captured).loadApps(callback);
             return unit;
          }
          case 8 -> {
             Function0 callback = (Function0) argument;
-            ((PickerViewModel) captured).selectColor(callback);
+            ((PickerViewModel) captured).reloadApps(callback);
             return unit;
          }
          case 9 -> {
-            long packed = ((ColorOps) argument).packedValue;
+            long packed = ((OffsetValue) argument).packed;
             Repository repository = (Repository) captured;
             repository.getClass();
-            SettingEntry entry = (SettingEntry) CommonUtils.lookup(repository, EntryKey.KEY);
+            SettingEntry entry = (SettingEntry) NodeUtils.currentValueOf(repository, EntryKey.KEY);
             // With no entry stored under EntryKey.KEY, nothing is loaded.
             if (entry != null) {
                EntryCallback callback = new EntryCallback(repository, packed);

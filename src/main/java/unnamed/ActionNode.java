@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ActionNode extends kd1 implements s92 {
+public final class ActionNode extends ModifierNode implements s92 {
 
     public cm content;
 
     @Override
-    public final void X0() {
+    public final void onDetach() {
         su2.i(this, nj1.j, new cm((byte) 10));
     }
 

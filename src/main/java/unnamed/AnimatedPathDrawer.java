@@ -53,12 +53,12 @@ public final class AnimatedPathDrawer implements Function1 {
         RenderLayer renderLayer = drawScope.layer;
         long layerSize = renderLayer.getSize();
         Matrix.reset(scaleMatrix);
-        // Packed values: the high 32 bits hold x, the low 32 bits hold y
+        // PackedInt values: the high 32 bits hold x, the low 32 bits hold y
         Matrix.scale(scaleMatrix, Float.intBitsToFloat((int) (layerSize >> 32)) * this.scale, Float.intBitsToFloat((int) (layerSize & 4294967295L)) * this.scale);
         this.path.transform(scaleMatrix);
         // Centering must come after scaling, because it uses the bounds of the already scaled
         // path.
-        this.path.translate(Action.subtract(SizeValue.center(layerSize), this.path.getBounds().getCenter()));
+        this.path.translate(OffsetValue.minus(SizeValue.center(layerSize), this.path.getBounds().getCenter()));
         float[] rotateMatrix = this.rotationMatrix;
         // Rotates about the rect's center by translating to it, rotating, then translating back.
         Matrix.reset(rotateMatrix);

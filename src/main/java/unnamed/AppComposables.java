@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.Regex;
+
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -119,8 +121,8 @@ public abstract class AppComposables {
                 | 0x6000 | (composer.changed(f) ? 131072 : 65536);
         Modifier modifier2;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898)) {
-            Context context = (Context) composer.consume(ContextLocal.current);
-            MutableState uiState = SnapshotStates.collectAsState(viewModel.state(), composer);
+            Context context = (Context) composer.consume(ContextLocal.localContext);
+            MutableState uiState = SnapshotStates.collectAsState(viewModel.getAppsState(), composer);
             boolean changedContext = composer.changed(context);
             Object rememberedValue = composer.rememberedValue();
             EmptyMarker emptyMarker = EmptyToken.EMPTY;
@@ -211,8 +213,8 @@ public abstract class AppComposables {
         composer.startRestartGroup(-983344656);
         int dirty = (composer.changedInstance(model) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ColorPalette colors = ((ThemeHolder) composer.consume(ThemeLocal.current)).colors;
-            Surfaces.Surface(ValueWriter.paddingSymmetric(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), Tokens.horizontalPadding, 0.0F, 2), RoundedShapes.rounded(Tokens.cornerRadius), colors.surfaceColor, 0L, 0.0F, 0.0F, null,
+            ColorScheme colors = ((ThemeHolder) composer.consume(ThemeLocals.current)).colorScheme;
+            Surfaces.Surface(ValueWriter.paddingSymmetric(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), Tokens.horizontalPadding, 0.0F, 2), RoundedShapes.rounded(Tokens.cornerRadius), colors.surface, 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.rememberComposableLambda(-122566347, new SharedLambda(model, colors, (byte) 0), composer), composer, 12582912, 120);
         } else {
             composer.skipToGroupEnd();
@@ -230,7 +232,7 @@ public abstract class AppComposables {
     public static final void ToggleGroup(int changed, Function1 onCheckedChanged, Composer composer, Modifier modifier) {
         Function2 setModifier = LayoutConstants.setModifier;
         Function2 setCompositeKeyHash = LayoutConstants.setCompositeKeyHash;
-        Function2 setLocalScope = LayoutConstants.setLocalScope;
+        Function2 setLocalScope = LayoutConstants.setCompositionLocalMap;
         Function2 setMeasurePolicy = LayoutConstants.setMeasurePolicy;
         Integer rowChanged = 384;
         Integer columnChanged = 432;
@@ -262,15 +264,15 @@ public abstract class AppComposables {
             ComposableBlock content = ComposableLambdas.rememberComposableLambda(1788848757, new ToggleAction(onCheckedChanged, onOverflow, (byte) 0), composer);
             ComposableBlock content2 = ComposableLambdas.rememberComposableLambda(373181627, new ToggleAction(onCheckedChanged, onOverflow, (byte) 1), composer);
             boolean isStacked = (Boolean) stacked.getValue();
-            Function0 nodeFactory = LayoutNodes.CONSTRUCTOR;
+            Function0 nodeFactory = LayoutNode.CONSTRUCTOR;
             if (isStacked) {
                 composer.startReplaceGroup(1871593434);
                 // The stacked form is a column with 8 spacing; each item fills the full width.
                 Modifier filled = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                ColumnPolicy policy = Columns.columnPolicy(new SpacedArrangement(8.0F, new AlignmentLambda((byte) 0)), LayoutConstants.start, composer, 6);
+                ColumnPolicy policy = Columns.columnMeasurePolicy(new SpacedArrangement(8.0F, new AlignmentLambda((byte) 0)), LayoutConstants.start, composer, 6);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalScope localScope = composer.getCurrentCompositionLocalMap();
-                Modifier materialized = CardList.materializeModifier(composer, filled);
+                Modifier materialized = ModifierMaterializer.materialize(composer, filled);
                 composer.startReusableNode();
                 // A new layout node is created on first insertion; later compositions reuse the
                 // existing node.
@@ -296,10 +298,10 @@ public abstract class AppComposables {
                 composer.startReplaceGroup(1871880091);
                 Modifier filled = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                 float spacing = ToggleDimens.spacing;
-                RowPolicy policy = Rows.rowPolicy(new SpacedArrangement(spacing, new AlignmentLambda((byte) 0)), LayoutConstants.top, composer, 0);
+                RowPolicy policy = Rows.rowMeasurePolicy(new SpacedArrangement(spacing, new AlignmentLambda((byte) 0)), LayoutConstants.top, composer, 0);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalScope localScope = composer.getCurrentCompositionLocalMap();
-                Modifier materialized = CardList.materializeModifier(composer, filled);
+                Modifier materialized = ModifierMaterializer.materialize(composer, filled);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -312,7 +314,7 @@ public abstract class AppComposables {
                 Updater.updateCompositeKeyHash(composer);
                 Updater.set(setModifier, composer, materialized);
                 PaddingSpec padding = SegmentDefaults.contentPadding;
-                FixedCornerSize zero = CornerSizes.ZERO;
+                ZeroCornerSize zero = CornerSizes.ZERO;
                 CornerSize inner = SegmentCorners.inner;
                 // The start segment and the end segment get mirrored corner sets, swapping which
                 // sides use zero and which use the inner and outer sizes.

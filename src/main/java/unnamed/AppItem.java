@@ -41,9 +41,9 @@ public final class AppItem {
         // Fields fold in with multiplier 31 in the same order as equals, and isSystem is added
         // last.
         int hash = this.applicationInfo.hashCode() * 31;
-        hash = MessageBuilder.combineString(hash, 31, this.label);
-        hash = MessageBuilder.combineString(hash, 31, this.packageName);
-        hash = MessageBuilder.combineLong(hash, 31, this.lastUpdateTime);
+        hash = HashUtils.mixString(hash, 31, this.label);
+        hash = HashUtils.mixString(hash, 31, this.packageName);
+        hash = HashUtils.hashLong(hash, 31, this.lastUpdateTime);
         return Boolean.hashCode(this.isSystem) + hash;
     }
 

@@ -19,45 +19,45 @@ public final class ArrangementStrategy implements HorizontalArrangement, Vertica
     }
 
     @Override
-    public final void arrange(LayoutDensity scope, int totalSize, int[] sizes, ResultCallback layoutDirection, int[] outPositions) {
+    public final void arrange(Density scope, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
         switch (this.arrangement) {
             case 0:
                 // Each helper's last argument is true for any direction other than Ltr.
                 // arrangeNoRtl always passes false.
-                if (layoutDirection == ResultCallback.Ltr) {
-                    Support.arrangeCenter(totalSize, sizes, outPositions, false);
+                if (layoutDirection == LayoutDirection.Ltr) {
+                    Arrangement.placeCenter(totalSize, sizes, outPositions, false);
                 } else {
-                    Support.arrangeCenter(totalSize, sizes, outPositions, true);
+                    Arrangement.placeCenter(totalSize, sizes, outPositions, true);
                 }
                 break;
             case 1:
-                if (layoutDirection == ResultCallback.Ltr) {
-                    Support.arrangeSpaceBetween(totalSize, sizes, outPositions, false);
+                if (layoutDirection == LayoutDirection.Ltr) {
+                    Arrangement.placeSpaceBetween(totalSize, sizes, outPositions, false);
                 } else {
-                    Support.arrangeSpaceBetween(totalSize, sizes, outPositions, true);
+                    Arrangement.placeSpaceBetween(totalSize, sizes, outPositions, true);
                 }
                 break;
             default:
-                if (layoutDirection == ResultCallback.Ltr) {
-                    Support.arrangeSpaceEvenly(totalSize, sizes, outPositions, false);
+                if (layoutDirection == LayoutDirection.Ltr) {
+                    Arrangement.placeSpaceEvenly(totalSize, sizes, outPositions, false);
                 } else {
-                    Support.arrangeSpaceEvenly(totalSize, sizes, outPositions, true);
+                    Arrangement.placeSpaceEvenly(totalSize, sizes, outPositions, true);
                 }
                 break;
         }
     }
 
     @Override
-    public final void arrangeNoRtl(LayoutDensity scope, int totalSize, int[] sizes, int[] outPositions) {
+    public final void arrange(Density scope, int totalSize, int[] sizes, int[] outPositions) {
         switch (this.arrangement) {
             case 0:
-                Support.arrangeCenter(totalSize, sizes, outPositions, false);
+                Arrangement.placeCenter(totalSize, sizes, outPositions, false);
                 break;
             case 1:
-                Support.arrangeSpaceBetween(totalSize, sizes, outPositions, false);
+                Arrangement.placeSpaceBetween(totalSize, sizes, outPositions, false);
                 break;
             default:
-                Support.arrangeSpaceEvenly(totalSize, sizes, outPositions, false);
+                Arrangement.placeSpaceEvenly(totalSize, sizes, outPositions, false);
                 break;
         }
     }

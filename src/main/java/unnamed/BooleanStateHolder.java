@@ -13,7 +13,7 @@ public final class BooleanStateHolder implements ParentDataProvider {
    }
 
    @Override
-   public final Object modifyParentData(MeasureScope scope, Object parentData) {
+   public final Object modifyParentData(Density scope, Object parentData) {
       return this;
    }
 }

@@ -32,7 +32,7 @@ public final class BranchingContinuation implements Function1 {
      * Tag 2: the string goes to third and the observer to fourth, which is the order case 2 reads
      * them back.
      */
-    public BranchingContinuation(ContainerView containerView, Function0 calibrationState, ValueObserver valueObserver, String str, ResultCallback resultCallback) {
+    public BranchingContinuation(ContainerView containerView, Function0 calibrationState, ValueObserver valueObserver, String str, LayoutDirection resultCallback) {
         this.tag = (byte) 2;
         this.first = containerView;
         this.second = calibrationState;
@@ -121,14 +121,14 @@ public final class BranchingContinuation implements Function1 {
                 // null.
                 modifierState.legacyTextFieldState = textInputModifierNode != null ? textInputModifierNode.legacyTextFieldState : null;
                 modifierState.textFieldSelectionManager = textInputModifierNode != null ? textInputModifierNode.textFieldSelectionManager : null;
-                modifierState.layout = textInputModifierNode != null ? (TextLayoutResult) ObjectUtils.getOrNull(textInputModifierNode, LayoutKeys.TextLayout) : null;
+                modifierState.layout = textInputModifierNode != null ? (TextLayoutResult) NodeUtils.currentValueOf(textInputModifierNode, LayoutKeys.TextLayout) : null;
                 return unit;
             case 2:
                 ContainerView containerView = (ContainerView) obj6;
                 Function0 calibrationState = (Function0) obj5;
                 ValueObserver valueObserver = (ValueObserver) obj3;
                 String str2 = (String) obj4;
-                ResultCallback resultCallback = (ResultCallback) obj2;
+                LayoutDirection resultCallback = (LayoutDirection) obj2;
                 // Puts the view back at its recorded index in its parent before binding it.
                 containerView.parent.addView(containerView, containerView.index);
                 containerView.bind(calibrationState, valueObserver, str2, resultCallback);
@@ -143,12 +143,12 @@ public final class BranchingContinuation implements Function1 {
                 // Sections are emitted as position, size and advanced, each header first. The
                 // string keys must stay unique within the builder.
                 SectionHeaders.header(sectionBuilder, "calibration_position_header", SectionLabels.positionTitle);
-                SectionBuilder.section$default(sectionBuilder, "calibration_position_section", new ComposableBlock(-1401768658, true, new PositionSection(calibrationState2, (byte) 0)), 2);
+                SectionBuilder.item(sectionBuilder, "calibration_position_section", new ComposableBlock(-1401768658, true, new PositionSection(calibrationState2, (byte) 0)), 2);
                 SectionHeaders.header(sectionBuilder, "calibration_size_header", SectionLabels.sizeTitle);
-                SectionBuilder.section$default(sectionBuilder, "calibration_size_section", new ComposableBlock(1881970903, true, new SizeSection(appPrefs, pickerViewModel, sizeState, advancedState, (byte) 3)), 2);
+                SectionBuilder.item(sectionBuilder, "calibration_size_section", new ComposableBlock(1881970903, true, new SizeSection(appPrefs, pickerViewModel, sizeState, advancedState, (byte) 3)), 2);
                 SectionHeaders.header(sectionBuilder, "calibration_advanced_header", SectionLabels.advancedTitle);
                 AdvancedSection advancedSection = new AdvancedSection(appPrefs, pickerViewModel, (byte) 4);
-                SectionBuilder.section$default(sectionBuilder, "calibration_advanced_section", new ComposableBlock(10109174, true, advancedSection), 2);
+                SectionBuilder.item(sectionBuilder, "calibration_advanced_section", new ComposableBlock(10109174, true, advancedSection), 2);
                 return unit;
             case 4:
                 Set set = (Set) obj5;
@@ -160,7 +160,7 @@ public final class BranchingContinuation implements Function1 {
                 RateLimiter rateLimiter = (RateLimiter) obj6;
                 Ref.ObjectRef animationState = (Ref.ObjectRef) obj5;
                 Ref.FloatRef velocityState = (Ref.FloatRef) obj4;
-                DecayModel decayModel = (DecayModel) obj3;
+                ScrollLogic decayModel = (ScrollLogic) obj3;
                 Ref.BooleanRef scrollState = (Ref.BooleanRef) obj2;
                 float floatValue = (Float) obj;
                 // Returns false and leaves all state untouched when no offset is found.
@@ -176,7 +176,7 @@ public final class BranchingContinuation implements Function1 {
                     // uses the new offset.
                     OffsetState current = ((OffsetState) animationState.element).advance(foundState);
                     animationState.element = current;
-                    velocityState.element = decayModel.toDistance(decayModel.toVelocity(current.packedOffset));
+                    velocityState.element = decayModel.toFloat(decayModel.reverseIfNeeded(current.packedOffset));
                     // Keeps running while the velocity still differs from the given value by more
                     // than a near-zero amount.
                     scrollState.element = !MathUtils.isNearZero(velocityState.element - floatValue);
@@ -192,12 +192,12 @@ public final class BranchingContinuation implements Function1 {
                 // The summary section always comes first. Each group then adds its header, and
                 // only the group whose key matches the held value also adds its items.
                 SizeSection sizeSection = new SizeSection(str3, str4, str5, list, (byte) 5);
-                SectionBuilder.section$default(sectionBuilder2, "summary", new ComposableBlock(-1002379051, true, sizeSection), 2);
+                SectionBuilder.item(sectionBuilder2, "summary", new ComposableBlock(-1002379051, true, sizeSection), 2);
                 for (GroupItem groupItem : (Iterable<GroupItem>) list) {
                     // The "group:" prefix keeps group keys apart from the fixed "summary" key.
                     String key = "group:".concat(groupItem.key);
                     GroupSection groupSection = new GroupSection(groupItem, mutableStateHolder5, (byte) 7);
-                    SectionBuilder.section$default(sectionBuilder2, key, new ComposableBlock(25194218, true, groupSection), 2);
+                    SectionBuilder.item(sectionBuilder2, key, new ComposableBlock(25194218, true, groupSection), 2);
                     if (Intrinsics.areEqual((String) mutableStateHolder5.getValue(), groupItem.key)) {
                         ArrayList list2 = groupItem.items;
                         GroupItemMapper groupItemMapper = new GroupItemMapper(groupItem, (byte) 28);

@@ -6,10 +6,10 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class BrightnessSetterFunction extends FunctionReferenceImpl implements Function4 {
     /**
-     * Shared reference to Orientation.setBrightness taking four arguments; the signature string
+     * Shared reference to ColorPickerController.setBrightness taking four arguments; the signature string
      * has to match that method.
      */
-    public static final BrightnessSetterFunction SET_BRIGHTNESS = new BrightnessSetterFunction(4, Orientation.class, "setBrightness", "setBrightness(FZLcom/github/skydoves/colorpicker/compose/ColorChangeSource;)V", 0);
+    public static final BrightnessSetterFunction SET_BRIGHTNESS = new BrightnessSetterFunction(4, ColorPickerController.class, "setBrightness", "setBrightness(FZLcom/github/skydoves/colorpicker/compose/ColorChangeSource;)V", 0);
 
     public BrightnessSetterFunction(int i, Class cls, String str, String str2, int i2) {
         super(i, cls, str, str2, i2);
@@ -17,7 +17,7 @@ public final class BrightnessSetterFunction extends FunctionReferenceImpl implem
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        Orientation orientation = (Orientation) obj;
+        ColorPickerController orientation = (ColorPickerController) obj;
         float floatValue = ((Number) obj2).floatValue();
         boolean booleanValue = ((Boolean) obj3).booleanValue();
         ColorChangeSource colorChangeSource = (ColorChangeSource) obj4;

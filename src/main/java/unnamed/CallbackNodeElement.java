@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Elements compare and hash by their callback, so an unchanged callback lets the existing node be
  * kept.
  */
-final class CallbackNodeElement extends pd1 {
+final class CallbackNodeElement extends ModifierNodeElement {
   public final Function1 callback;
 
   public CallbackNodeElement(Function1 callback) {
@@ -14,12 +14,12 @@ final class CallbackNodeElement extends pd1 {
   }
 
   @Override
-  public final ModifierNode a() {
+  public final ModifierNode create() {
     return new DrawingModifierNode(new DrawCacheScope(), this.callback);
   }
 
   @Override
-  public final void b(ModifierNode modifierNode) {
+  public final void update(ModifierNode modifierNode) {
     DrawingModifierNode node = (DrawingModifierNode) modifierNode;
     Function1 callback = this.callback;
     // An update reuses the node: it swaps the draw action and resets, without creating a new node.

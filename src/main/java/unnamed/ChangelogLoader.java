@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.Regex;
+
 import android.content.res.AssetManager;
 
 import java.io.BufferedReader;
@@ -44,7 +46,7 @@ public abstract class ChangelogLoader {
      * Matches one leading "-", "*" or "•" and at least one whitespace after it.
      */
     public static final Regex bulletPattern = new Regex("^[-*•]\\s+");
-    public static final List<Indexed> loadChangelogs(AssetManager manager) {
+    public static final List<Changelog> loadChangelogs(AssetManager manager) {
         try {
             Map<String, LocalDate> changelogDates;
             // A missing or unreadable dates file is not fatal: any failure gives an empty map, so
@@ -66,7 +68,7 @@ public abstract class ChangelogLoader {
             if (entries == null) entries = new String[0];
             ArrayList changelogList = new ArrayList();
             for (String entry: entries) {
-                Indexed changelog = null;
+                Changelog changelog = null;
                 // The file name, without a ".txt" ending, must be a base-10 integer; other files
                 // are skipped.
                 Integer code = StringsKt.toIntOrNull(StringsUtil.endsWith(entry, ".txt") ? entry.substring(0, entry.length() - ".txt".length()) : entry, 10);
@@ -100,7 +102,7 @@ public abstract class ChangelogLoader {
                     // Whitespace is trimmed before the bullet is stripped and again after, so "  -
                     // Fix  " becomes "Fix".
                     for (String notes: (Iterable<String>) changes) {
-                        trimmedLines.add(StringsKt.trim(((Pattern) ChangelogLoader.bulletPattern.pattern).matcher(
+                        trimmedLines.add(StringsKt.trim(((Pattern) ChangelogLoader.bulletPattern.toPattern()).matcher(
                             StringsKt.trim(notes).toString()).replaceAll("")).toString()
                         );
                     }
@@ -117,7 +119,7 @@ public abstract class ChangelogLoader {
 
                     // Dates are keyed by version name, so the dates file must use names like
                     // "1.4.1"; a leading "v" there is removed while parsing.
-                    changelog = new Indexed(versionCode, name, (List) nonEmptyLines, changelogDates.get(name));
+                    changelog = new Changelog(versionCode, name, (List) nonEmptyLines, changelogDates.get(name));
                 }
 
                 if (changelog != null) {

@@ -8,12 +8,12 @@ public final class ChipRenderLambda implements Function2 {
     public final ShapeSpec shape;
     public final long offset;
     public final Function2 inner;
-    public final ColorScheme colors;
+    public final ButtonColors colors;
     public final boolean enabled;
-    public final AlignmentSpec alignment;
-    public final DensitySpec density;
+    public final HorizontalAligner alignment;
+    public final PaddingSpec density;
 
-    public ChipRenderLambda(ComposableBlock content, ShapeSpec shape, long offset, Function2 inner, ColorScheme colors, boolean enabled, AlignmentSpec alignment, DensitySpec density) {
+    public ChipRenderLambda(ComposableBlock content, ShapeSpec shape, long offset, Function2 inner, ButtonColors colors, boolean enabled, HorizontalAligner alignment, PaddingSpec density) {
         this.content = content;
         this.shape = shape;
         this.offset = offset;
@@ -31,12 +31,12 @@ public final class ChipRenderLambda implements Function2 {
         // Runs the body when bit 0 is set or the low two bits are not 2. Otherwise the group is
         // skipped and the previous output is kept.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ColorScheme colors = this.colors;
+            ButtonColors colors = this.colors;
             boolean enabled = this.enabled;
             // The enabled flag picks the normal or the disabled pair of colors. Both colors come
             // from the same scheme.
-            long primary = enabled ? colors.primaryColor : colors.disabledPrimaryColor;
-            long secondary = enabled ? colors.secondaryColor : colors.disabledSecondaryColor;
+            long primary = enabled ? colors.containerColor : colors.disabledContainerColor;
+            long secondary = enabled ? colors.contentColor : colors.disabledContentColor;
             Surface.render(content, shape, offset, inner, primary, secondary, this.alignment, this.density, composer, 24576);
         } else {
             composer.skipToGroupEnd();

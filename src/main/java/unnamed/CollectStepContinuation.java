@@ -31,9 +31,9 @@ public final class CollectStepContinuation extends EffectBase implements Functio
   @Override
   public final Object invokeSuspend(Object result) {
     ResultKt.throwOnFailure(result);
-    DecayModel model = ((StepScope) receiver).target;
+    ScrollLogic model = ((StepScope) receiver).target;
     // Updates the model at its current position, applying this step's delay.
-    model.update(model.position, delay, 1);
+    model.performScroll(model.scrollScope, delay, 1);
     return Unit.INSTANCE;
   }
 

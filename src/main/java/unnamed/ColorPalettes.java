@@ -56,10 +56,10 @@ public abstract class ColorPalettes {
         // 0x93 is 1+2+16+128. The masked value equals 146 (2+16+128) only when all three
         // parameters report unchanged and bit 0 is clear, and only then is the body skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            final l72 scrollState = hy2.F(composer);
-            final z22 shape = ew2.a;
+            final ScrollState scrollState = ScrollModifiers.rememberScrollState(composer);
+            final CornerShape shape = ew2.a;
             final float padding = ew2.i;
-            ql2.a(z20.V(id1.f, padding, 0.0F, 2), shape, 0L, 0L, 1.0F, 0.0F, null,
+            Surfaces.Surface(ValueWriter.paddingSymmetricDefault(EmptyModifier.INSTANCE, padding, 0.0F, 2), shape, 0L, 0L, 1.0F, 0.0F, null,
                     ComposableLambdas.rememberComposableLambda(1132939852, new ba(scrollState, selectedPalette, selectedShade, onSelect), composer), composer,
                     12607488, 108);
         }
@@ -105,22 +105,22 @@ public abstract class ColorPalettes {
             // stays consistent when selection flips.
             if (selected) {
                 composer.startReplaceGroup(-1181578579);
-                borderColor = ((ya1) composer.consume(ab1.b)).a.a;
+                borderColor = ((ThemeHolder) composer.consume(ThemeLocals.current)).colorScheme.primary;
                 composer.end(false);
             }
             else {
                 composer.startReplaceGroup(-1181507930);
-                borderColor = ((ya1) composer.consume(ab1.b)).a.B;
+                borderColor = ((ThemeHolder) composer.consume(ThemeLocals.current)).colorScheme.outlineVariant;
                 composer.end(false);
             }
-            final StateEntry animatedBorder = xd2.a(borderColor, null, "swatchBorder", composer, 384, 10);
+            final StateEntry animatedBorder = AnimateAsState.animateColorAsState(borderColor, null, "swatchBorder", composer, 384, 10);
             // A selected swatch uses border width ew2.z, any other swatch 1.0.
-            final StateEntry animatedWidth = wb.a(selected ? ew2.z : 1.0F, null, composer, 384, 10);
-            final id1 base = id1.f;
-            final ld1 sized = fe2.h(base, 36.0F);
-            final z22 circle = b32.a;
-            final ld1 clickable = z20.a0(yk.p(i03.j(hm.z(sized, circle), color, circle), ((u70) animatedWidth.getValue()).f, ((cu) animatedBorder.getValue()).a, circle), selected,
-                    new m22(3), onClick);
+            final StateEntry animatedWidth = AnimateAsState.animateDpAsState(selected ? ew2.z : 1.0F, null, composer, 384, 10);
+            final EmptyModifier base = EmptyModifier.INSTANCE;
+            final Modifier sized = fe2.h(base, 36.0F);
+            final CornerShape circle = RoundedShapes.CircleShape;
+            final Modifier clickable = ValueWriter.applyClickableModifier(BorderModifiers.border(BackgroundModifiers.background(hm.z(sized, circle), color, circle), ((FloatCompare) animatedWidth.getValue()).value, ((cu) animatedBorder.getValue()).a, circle), selected,
+                    new SemanticRole(3), onClick);
             // The semantics object is rebuilt only when shade (0x380 == 256) or label (0x70 == 32)
             // changed, or when the slot is still empty (EmptyToken.EMPTY). Color is not part of it.
             final int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
@@ -129,27 +129,27 @@ public abstract class ColorPalettes {
                 semantics = new ug0(label, shade, (byte) 2);
                 composer.updateRememberedValue(semantics);
             }
-            final ld1 modifier = r92.a(clickable, false, (Function1) semantics);
-            final vb1 measurePolicy = bm.c(k4.k, false);
+            final Modifier modifier = SemanticsModifiers.semantics(clickable, false, (Function1) semantics);
+            final QueryVariable measurePolicy = BoxLayout.maybeCachedBoxMeasurePolicy(LayoutConstants.center, false);
             final int keyHash = Long.hashCode(composer.compoundKeyHash);
             final CompositionLocalScope locals = composer.getCurrentCompositionLocalMap();
-            final ld1 materialized = hm.U(composer, modifier);
-            gy.d.getClass();
+            final Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            UiNodeSupport.COMPANION.getClass();
             // The c0 opened here is closed by q(true) below. The av2.m calls between them must
             // stay inside that pair.
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(k01.U);
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             }
             else {
                 composer.useNode();
             }
-            Updater.set(k4.F, composer, measurePolicy);
-            Updater.set(k4.E, composer, locals);
+            Updater.set(LayoutConstants.setMeasurePolicy, composer, measurePolicy);
+            Updater.set(LayoutConstants.setCompositionLocalMap, composer, locals);
             Integer keyHashBox = keyHash;
-            Updater.set(k4.G, composer, keyHashBox);
+            Updater.set(LayoutConstants.setCompositeKeyHash, composer, keyHashBox);
             Updater.updateCompositeKeyHash(composer);
-            Updater.set(k4.D, composer, materialized);
+            Updater.set(LayoutConstants.setModifier, composer, materialized);
             // The unselected branch still opens and closes an empty group, keeping the group
             // structure the same in both cases.
             if (selected) {
@@ -157,7 +157,7 @@ public abstract class ColorPalettes {
                 ImageVector checkIcon = AppIcons.check();
                 // Dark check mark on light swatches, light one on dark swatches
                 long tint = uj.M(color) > 0.5F ? cu.b : cu.e;
-                jq0.a(checkIcon, null, fe2.h(base, 16.0F), tint, composer, 432, 0);
+                IconComposables.Icon(checkIcon, null, fe2.h(base, 16.0F), tint, composer, 432, 0);
                 composer.end(false);
             }
             else {
@@ -175,27 +175,27 @@ public abstract class ColorPalettes {
         }
     }
 
-    public static final void progressBar(final long startColor, final long endColor, final String label, final int value, final boolean active, final long completionColor, final long errorColor, ld1 modifier, Composer composer, final int changed) {
+    public static final void progressBar(final long startColor, final long endColor, final String label, final int value, final boolean active, final long completionColor, final long errorColor, Modifier modifier, Composer composer, final int changed) {
         composer.startRestartGroup(445717690);
         // 0xC00000 always marks the modifier group, so modifier never triggers a rerun. The seven
         // other groups decide.
         final int dirty = changed | (composer.changed(startColor) ? 4 : 2) | (composer.changed(endColor) ? 32 : 16) | (composer.changed(label) ? 256 : 128) | (composer.changed(value) ? 2048 : 1024)
                 | (composer.changed(active) ? 16384 : 8192) | (composer.changed(completionColor) ? 131072 : 65536) | (composer.changed(errorColor) ? 1048576 : 524288) | 0xC00000;
-        ld1 usedModifier;
+        Modifier usedModifier;
         // 0x492493 = 4793491, which is bit 0, the low bit of the seven checked groups and
         // 0x400000. The body is skipped only when the masked value is 4793490.
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
             // Each group is shifted into the low slot of xd2.a. For example, completionColor's
             // 131072 >> 15 = 4 and errorColor's 1048576 >> 18 = 4.
-            final StateEntry animatedStart = xd2.a(startColor, null, "progressStart", composer, dirty & 0xE | 0x180, 10);
-            final StateEntry animatedEnd = xd2.a(endColor, null, "progressEnd", composer, dirty >> 3 & 0xE | 0x180, 10);
-            final StateEntry animatedCompletion = xd2.a(completionColor, null, "completion", composer, dirty >> 15 & 0xE | 0x180, 10);
-            final StateEntry animatedError = xd2.a(errorColor, null, "error", composer, dirty >> 18 & 0xE | 0x180, 10);
-            final long trackColor = ((ya1) composer.consume(ab1.b)).a.H;
-            // When the body runs, the restart receives id1.f. The passed modifier is kept only
+            final StateEntry animatedStart = AnimateAsState.animateColorAsState(startColor, null, "progressStart", composer, dirty & 0xE | 0x180, 10);
+            final StateEntry animatedEnd = AnimateAsState.animateColorAsState(endColor, null, "progressEnd", composer, dirty >> 3 & 0xE | 0x180, 10);
+            final StateEntry animatedCompletion = AnimateAsState.animateColorAsState(completionColor, null, "completion", composer, dirty >> 15 & 0xE | 0x180, 10);
+            final StateEntry animatedError = AnimateAsState.animateColorAsState(errorColor, null, "error", composer, dirty >> 18 & 0xE | 0x180, 10);
+            final long trackColor = ((ThemeHolder) composer.consume(ThemeLocals.current)).colorScheme.surfaceContainerHighest;
+            // When the body runs, the restart receives EmptyModifier.INSTANCE. The passed modifier is kept only
             // when the body is skipped.
-            usedModifier = id1.f;
-            final ld1 sized = fe2.h(usedModifier, 120.0F);
+            usedModifier = EmptyModifier.INSTANCE;
+            final Modifier sized = fe2.h(usedModifier, 120.0F);
             // The draw lambda is rebuilt when active, label or value changed, when any animated
             // holder or trackColor differs, or when the slot is empty.
             final boolean invalid = (0xE000 & dirty) == 16384 | composer.changed(animatedStart) | composer.changed(animatedEnd) | (dirty & 0x380) == 256
@@ -206,7 +206,7 @@ public abstract class ColorPalettes {
                 composer.updateRememberedValue(draw);
                 onDraw = draw;
             }
-            tl.c(0, (Function1) onDraw, composer, sized);
+            CanvasComposables.Canvas(0, (Function1) onDraw, composer, sized);
         }
         else {
             composer.skipToGroupEnd();
@@ -230,31 +230,31 @@ public abstract class ColorPalettes {
         // 0x13 is 1+2+16. A masked value of 18 means color and label are both unchanged.
         final int dirty = (changed & 0x30) == 0x0 ? colorDirty | (composer.changed(label) ? 32 : 16) : colorDirty;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            final StateEntry animatedColor = xd2.a(color, null, "legend", composer, dirty & 0xE | 0x180, 10);
-            final yj alignment = k4.q;
-            final g32 rowPolicy = f32.a(new xf(4.0F, new tf((byte) 0)), alignment, composer, 54);
+            final StateEntry animatedColor = AnimateAsState.animateColorAsState(color, null, "legend", composer, dirty & 0xE | 0x180, 10);
+            final yj alignment = LayoutConstants.centerVertically;
+            final RowPolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(4.0F, new AlignmentLambda((byte) 0)), alignment, composer, 54);
             final int keyHash = Long.hashCode(composer.compoundKeyHash);
             final CompositionLocalScope locals = composer.getCurrentCompositionLocalMap();
-            final id1 base = id1.f;
-            final ld1 materialized = hm.U(composer, base);
-            gy.d.getClass();
+            final EmptyModifier base = EmptyModifier.INSTANCE;
+            final Modifier materialized = ModifierMaterializer.materialize(composer, base);
+            UiNodeSupport.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(k01.U);
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             }
             else {
                 composer.useNode();
             }
-            Updater.set(k4.F, composer, rowPolicy);
-            Updater.set(k4.E, composer, locals);
+            Updater.set(LayoutConstants.setMeasurePolicy, composer, rowPolicy);
+            Updater.set(LayoutConstants.setCompositionLocalMap, composer, locals);
             Integer keyHashBox = keyHash;
-            Updater.set(k4.G, composer, keyHashBox);
+            Updater.set(LayoutConstants.setCompositeKeyHash, composer, keyHashBox);
             Updater.updateCompositeKeyHash(composer);
-            Updater.set(k4.D, composer, materialized);
-            bm.a(i03.j(fe2.h(base, 12.0F), ((cu) animatedColor.getValue()).a, b32.a), composer, 0);
+            Updater.set(LayoutConstants.setModifier, composer, materialized);
+            BoxLayout.Box(BackgroundModifiers.background(fe2.h(base, 12.0F), ((cu) animatedColor.getValue()).a, RoundedShapes.CircleShape), composer, 0);
             // dirty >> 3 & 0xE passes label's group (32/16 becomes 4/2) as the text call's first
             // group.
-            kt2.b(label, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((ya1) composer.consume(ab1.b)).b.o, composer, dirty >> 3 & 0xE, 0, 131070);
+            TextComposables.Text(label, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeHolder) composer.consume(ThemeLocals.current)).typography.labelSmall, composer, dirty >> 3 & 0xE, 0, 131070);
             composer.end(true);
         }
         else {
@@ -266,18 +266,18 @@ public abstract class ColorPalettes {
         }
     }
 
-    public static final void paletteContent(final PickerViewModel pickerViewModel, final Function0 callback, ld1 modifier, final float fraction, Composer composer, final int changed) {
+    public static final void paletteContent(final PickerViewModel pickerViewModel, final Function0 callback, Modifier modifier, final float fraction, Composer composer, final int changed) {
         composer.startRestartGroup(-948614648);
         // 0x180 always marks the modifier as unchanged. fraction uses the 2048/1024 group.
         final int dirty = changed | (composer.changedInstance(pickerViewModel) ? 4 : 2) | (composer.changedInstance(callback) ? 32 : 16) | 0x180 | (composer.changed(fraction) ? 2048 : 1024);
-        ld1 usedModifier;
+        Modifier usedModifier;
         RestartScope scope;
         Function2 restart;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            final no0 resultTransform = (no0) composer.consume(gz.l);
+            final HapticFeedback resultTransform = (HapticFeedback) composer.consume(CompositionLocals.localHapticFeedback);
             // Only a PrefsLoadSuccess carries prefs. Any other LoadState, or null prefs, returns
             // before drawing and still registers a restart, one that carries no modifier.
-            final LoadState state = (LoadState) SnapshotStates.collectAsState(pickerViewModel.getSelection(), composer).getValue();
+            final LoadState state = (LoadState) SnapshotStates.collectAsState(pickerViewModel.getAppsState(), composer).getValue();
             PrefsLoadSuccess loadState;
             if (state instanceof PrefsLoadSuccess) {
                 loadState = (PrefsLoadSuccess) state;
@@ -333,9 +333,9 @@ public abstract class ColorPalettes {
             // color.
             final long startColor = gradientEnabled ? uj.f(((Number) CollectionsKt.first(gradientColors)).intValue()) : progressColor;
             final long endColor = gradientEnabled ? uj.f(((Number) CollectionsKt.last(gradientColors)).intValue()) : progressColor;
-            final String title = a61.K(R.string.spinner_cs_label, composer);
+            final String title = UiResources.stringResource(R.string.spinner_cs_label, composer);
             final ComposableBlock content = ComposableLambdas.rememberComposableLambda(874678816, new jb1(startColor, endColor, prefs, successColor, errorColor, index, resultTransform, pickerViewModel, savedState), composer);
-            final id1 base = id1.f;
+            final EmptyModifier base = EmptyModifier.INSTANCE;
             // Callback's group moves from bits 4-5 to 7-8 (32 << 3 = 256), and fraction's from
             // bits 10-11 to 16-17 (2048 << 6 = 131072).
             b71.l(title, base, callback, null, fraction, content, composer, dirty << 3 & 0x380 | 0x180030 | 0x70000 & dirty << 6, 24);
@@ -359,28 +359,28 @@ public abstract class ColorPalettes {
         // shifts one group into its low slot, for example 32 >> 3 = 4.
         final int dirty = (composer.changed(progressColor) ? 4 : 2) | changed | (composer.changed(successColor) ? 32 : 16) | (composer.changed(errorColor) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            final z22 shape = ew2.a;
-            final g32 rowPolicy = f32.a(new xf(16.0F, new tf((byte) 0)), k4.q, composer, 48);
+            final CornerShape shape = ew2.a;
+            final RowPolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(16.0F, new AlignmentLambda((byte) 0)), LayoutConstants.centerVertically, composer, 48);
             final int keyHash = Long.hashCode(composer.compoundKeyHash);
             final CompositionLocalScope locals = composer.getCurrentCompositionLocalMap();
-            final ld1 materialized = hm.U(composer, id1.f);
-            gy.d.getClass();
+            final Modifier materialized = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
+            UiNodeSupport.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(k01.U);
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             }
             else {
                 composer.useNode();
             }
-            Updater.set(k4.F, composer, rowPolicy);
-            Updater.set(k4.E, composer, locals);
+            Updater.set(LayoutConstants.setMeasurePolicy, composer, rowPolicy);
+            Updater.set(LayoutConstants.setCompositionLocalMap, composer, locals);
             Integer keyHashBox = keyHash;
-            Updater.set(k4.G, composer, keyHashBox);
+            Updater.set(LayoutConstants.setCompositeKeyHash, composer, keyHashBox);
             Updater.updateCompositeKeyHash(composer);
-            Updater.set(k4.D, composer, materialized);
-            legendItem(progressColor, a61.K(R.string.appearance_progress_color, composer), composer, dirty & 0xE);
-            legendItem(successColor, a61.K(R.string.appearance_success_color, composer), composer, dirty >> 3 & 0xE);
-            legendItem(errorColor, a61.K(R.string.appearance_error_color, composer), composer, dirty >> 6 & 0xE);
+            Updater.set(LayoutConstants.setModifier, composer, materialized);
+            legendItem(progressColor, UiResources.stringResource(R.string.appearance_progress_color, composer), composer, dirty & 0xE);
+            legendItem(successColor, UiResources.stringResource(R.string.appearance_success_color, composer), composer, dirty >> 3 & 0xE);
+            legendItem(errorColor, UiResources.stringResource(R.string.appearance_error_color, composer), composer, dirty >> 6 & 0xE);
             composer.end(true);
         }
         else {
@@ -394,7 +394,7 @@ public abstract class ColorPalettes {
 
     // Resolves android's system_<palette>_<shade> color, falling back to cu.c when it does not exist
     public static final long systemColor(final String palette, final int shade, final Composer composer, final int changed) {
-        final Context context = (Context) composer.consume(b7.b);
+        final Context context = (Context) composer.consume(ContextLocal.localContext);
         // For each parameter, a group of 0, or one with its top bit set, asks the composer. A
         // group of 4 (32 for shade) counts as changed without asking.
         final int invalid = ((changed & 0xE ^ 6) > 4 && composer.changed(palette) || (changed & 6) == 4 ? 1 : 0)
@@ -417,33 +417,33 @@ public abstract class ColorPalettes {
         return ((cu) cached).a;
     }
 
-    public static final void colorSection(final l72 scrollState, final String palette, final String label, final String selectedPalette, final int selectedShade, final Function2 onSelect, Composer composer, final int changed) {
+    public static final void colorSection(final ScrollState scrollState, final String palette, final String label, final String selectedPalette, final int selectedShade, final Function2 onSelect, Composer composer, final int changed) {
         composer.startRestartGroup(-499552358);
         final int dirty = changed | (composer.changed(scrollState) ? 4 : 2) | (composer.changed(palette) ? 32 : 16) | (composer.changed(label) ? 256 : 128) | (composer.changed(selectedPalette) ? 2048 : 1024)
                 | (composer.changed(selectedShade) ? 16384 : 8192) | (composer.changedInstance(onSelect) ? 131072 : 65536);
         // 0x12493 is bit 0 plus the low bit of six groups. The body is skipped only when the
         // masked value is 74898.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898)) {
-            final no0 resultTransform = (no0) composer.consume(gz.l);
-            final ld1 modifier = r92.a(hy2.G(id1.f, scrollState, false), false, new e52((byte) 11));
-            final g32 rowPolicy = f32.a(new xf(4.0F, new tf((byte) 0)), k4.p, composer, 6);
+            final HapticFeedback resultTransform = (HapticFeedback) composer.consume(CompositionLocals.localHapticFeedback);
+            final Modifier modifier = SemanticsModifiers.semantics(ScrollModifiers.scroll(EmptyModifier.INSTANCE, scrollState, false), false, new e52((byte) 11));
+            final RowPolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(4.0F, new AlignmentLambda((byte) 0)), LayoutConstants.top, composer, 6);
             final int keyHash = Long.hashCode(composer.compoundKeyHash);
             final CompositionLocalScope locals = composer.getCurrentCompositionLocalMap();
-            final ld1 materialized = hm.U(composer, modifier);
-            gy.d.getClass();
+            final Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            UiNodeSupport.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(k01.U);
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             }
             else {
                 composer.useNode();
             }
-            Updater.set(k4.F, composer, rowPolicy);
-            Updater.set(k4.E, composer, locals);
+            Updater.set(LayoutConstants.setMeasurePolicy, composer, rowPolicy);
+            Updater.set(LayoutConstants.setCompositionLocalMap, composer, locals);
             Integer keyHashBox = keyHash;
-            Updater.set(k4.G, composer, keyHashBox);
+            Updater.set(LayoutConstants.setCompositeKeyHash, composer, keyHashBox);
             Updater.updateCompositeKeyHash(composer);
-            Updater.set(k4.D, composer, materialized);
+            Updater.set(LayoutConstants.setModifier, composer, materialized);
             // This group wraps the whole swatch loop and is closed by q(false) before the node's
             // q(true).
             composer.startReplaceGroup(-1904807184);

@@ -14,12 +14,12 @@ public final class ComposableCallback implements Function2 {
    public final Object key;
    public final Function1 itemContent;
    public final Function3 placeholder;
-   public final Modifier2 scope;
+   public final Modifier scope;
    public final Function1 headerContent;
    public final int changed;
    public final byte flags;
 
-   public ComposableCallback(List items, Object key, Function1 itemContent, Function3 placeholder, Modifier2 scope, Function1 headerContent, int changed, int flags) {
+   public ComposableCallback(List items, Object key, Function1 itemContent, Function3 placeholder, Modifier scope, Function1 headerContent, int changed, int flags) {
       super();
       this.items = items;
       this.key = key;

@@ -25,7 +25,7 @@ public final class ComposableLambdaWrapper implements Function2 {
         ((Integer) changedValue).getClass();
         // Bit 0 of the stored flags is always forced on before they are recomputed.
         int changed = ComposeRuntime.updateChangedFlags(this.flags | 1);
-        LayoutHelper.layout(duration, shape, inner, composer, changed);
+        ContentColorTextStyle.ProvideContentColorTextStyle(duration, shape, inner, composer, changed);
         return Unit.INSTANCE;
     }
 }

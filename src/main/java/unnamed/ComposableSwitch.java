@@ -21,56 +21,56 @@ public final class ComposableSwitch implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         String string;
-        Scope3 scope3;
+        RowContentScope scope3;
         int changed;
         switch (this.switchId) {
             case (byte) 0:
-                Scope3 scope31 = (Scope3) obj;
+                RowContentScope scope31 = (RowContentScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 // The body runs unless shouldExecute decides otherwise. Its second argument is
                 // false only when bit 4 of the changed mask is set and bit 0 is clear: 16 gives
                 // false, while 17 or 0 give true. Every case using mask 17 follows this rule.
                 if (composer.shouldExecute(1 & intValue, (intValue & 17) != 16)) {
-                    String string2 = Resources2.getString(17039360, composer);
-                    IconButton.show(string2, null, 0, null, 0, 0, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    String string2 = UiResources.stringResource(17039360, composer);
+                    TextComposables.Text(string2, null, 0, null, 0, 0, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case (byte) 1:
-                Scope3 scope32 = (Scope3) obj;
+                RowContentScope scope32 = (RowContentScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 if (composer2.shouldExecute(1 & intValue2, (intValue2 & 17) != 16)) {
-                    string = Resources2.getString(2131624330, composer2);
-                    IconButton.show(string, null, 0, null, 0, 0, null, 0, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
+                    string = UiResources.stringResource(2131624330, composer2);
+                    TextComposables.Text(string, null, 0, null, 0, 0, null, 0, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case (byte) 2:
-                Scope3 scope33 = (Scope3) obj;
+                RowContentScope scope33 = (RowContentScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 if (composer3.shouldExecute(1 & intValue3, (intValue3 & 17) != 16)) {
-                    string = Resources2.getString(17039360, composer3);
-                    IconButton.show(string, null, 0, null, 0, 0, null, 0, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
+                    string = UiResources.stringResource(17039360, composer3);
+                    TextComposables.Text(string, null, 0, null, 0, 0, null, 0, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
                 } else {
                     composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case (byte) 3:
-                ScopeWrapper scopeWrapper = (ScopeWrapper) obj;
+                ColumnScope scopeWrapper = (ColumnScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 if (composer4.shouldExecute(1 & intValue4, (intValue4 & 17) != 16)) {
-                    string = Resources2.getString(2131624140, composer4);
-                    Modifier paddingSymmetricDefault = ValueWriter.paddingSymmetricDefault(Modifiers.empty, 0.0f, Dimens.padding, 1);
-                    CompositionLocal compositionLocal = LocalContext.current;
-                    long color = ((ThemeHolder) composer4.consume(compositionLocal)).colors.primary;
+                    string = UiResources.stringResource(2131624140, composer4);
+                    Modifier paddingSymmetricDefault = ValueWriter.paddingSymmetricDefault(EmptyModifier.INSTANCE, 0.0f, Dimens.padding, 1);
+                    CompositionLocal compositionLocal = ThemeLocals.current;
+                    long color = ((ThemeHolder) composer4.consume(compositionLocal)).colorScheme.primary;
                     ShapeSpec shapeSpec = ((ThemeHolder) composer4.consume(compositionLocal)).shapes.shape;
-                    IconButton.show(string, paddingSymmetricDefault, color, null, 0, 0, null, 0, 0, false, 0, 0, null, shapeSpec, composer4, 0, 0, 131064);
+                    TextComposables.Text(string, paddingSymmetricDefault, color, null, 0, 0, null, 0, 0, false, 0, 0, null, shapeSpec, composer4, 0, 0, 131064);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -100,34 +100,34 @@ public final class ComposableSwitch implements Function3 {
                         composer5.updateRememberedValue(rememberedValue2);
                     }
                     Effects.LaunchedEffect((Function2) rememberedValue2, composer5, Unit.INSTANCE);
-                    Modifier fillFraction = Sizes.fillFraction(Modifiers.empty, 1.0f);
+                    Modifier fillFraction = Sizes.fillFraction(EmptyModifier.INSTANCE, 1.0f);
                     CoordinateConverter coordinateConverter = Dimens.spacing;
                     Modifier paddingAll = ValueWriter.paddingAll(fillFraction, 16.0f);
-                    IntrinsicMeasurePolicy2 measurePolicy = Layouts.measurePolicy(NodeKeys.layoutKey, false);
+                    IntrinsicMeasurePolicy2 measurePolicy = BoxLayout.maybeCachedBoxMeasurePolicy(LayoutConstants.topStart, false);
                     // The hash and the current scope are read before the node is started, and are
                     // then stored on it.
                     int hashCode = Long.hashCode(composer5.compoundKeyHash);
                     CompositionLocalScope currentScope = composer5.getCurrentCompositionLocalMap();
-                    Modifier cardModifier = CardList.cardModifier(composer5, paddingAll);
+                    Modifier cardModifier = ModifierMaterializer.materialize(composer5, paddingAll);
                     // A new node is created only while the composer is inserting. Otherwise the
                     // node already at this position is reused.
                     composer5.startReusableNode();
                     if (composer5.inserting) {
-                        composer5.createNode(FocusModifier.factory);
+                        composer5.createNode(LayoutNode.CONSTRUCTOR);
                     } else {
                         composer5.useNode();
                     }
                     // The setters run in this order, with finish between the hash and the
                     // modifier. The node stays open until endGroup(true) below, so the animated
                     // content is emitted inside it.
-                    Updater.set(NodeKeys.setMeasurePolicy, composer5, measurePolicy);
-                    Updater.set(NodeKeys.setRecomposeScope, composer5, currentScope);
+                    Updater.set(LayoutConstants.setMeasurePolicy, composer5, measurePolicy);
+                    Updater.set(LayoutConstants.setCompositionLocalMap, composer5, currentScope);
                     Integer valueOf = Integer.valueOf(hashCode);
-                    Updater.set(NodeKeys.setHash, composer5, valueOf);
+                    Updater.set(LayoutConstants.setCompositeKeyHash, composer5, valueOf);
                     Updater.updateCompositeKeyHash(composer5);
-                    Updater.set(NodeKeys.setModifier, composer5, cardModifier);
+                    Updater.set(LayoutConstants.setModifier, composer5, cardModifier);
                     boolean booleanValue = ((Boolean) mutableStateHolder2.getValue()).booleanValue();
-                    AnimationSpec floatSpec = Colors.floatSpec(0.5f, 200.0f, null, 4);
+                    ConverterFactory floatSpec = AnimationSpecFactories.spring(0.5f, 200.0f, null, 4);
                     Object rememberedValue3 = composer5.rememberedValue();
                     if (rememberedValue3 == emptyMarker) {
                         // Remembered like the two values above, then adapted into the enter
@@ -135,44 +135,44 @@ public final class ComposableSwitch implements Function3 {
                         rememberedValue3 = new CollapseFunction((byte) 16);
                         composer5.updateRememberedValue(rememberedValue3);
                     }
-                    EnterTransition combined = TransitionSpecs.combined(floatSpec, new TransitionFactoryAdapter((Function1) rememberedValue3, (byte) 0));
-                    TransitionSpec fade = TransitionSpecs.fade(Colors.durationSpec(500, 6, null), 0.0f, 2);
+                    EnterTransition combined = TransitionSpecs.expandVertically(floatSpec, new TransitionFactoryAdapter((Function1) rememberedValue3, (byte) 0));
+                    EnterTransition fade = TransitionSpecs.fadeIn(AnimationSpecFactories.tween(500, 6, null), 0.0f, 2);
                     EnterTransition plus = combined.plus(fade);
-                    SectionLabels.animatedVisibility(booleanValue, null, plus, null, null, TransitionDefaults.label, composer5, 196608, 26);
+                    AnimatedVisibilityComposables.AnimatedVisibility(booleanValue, null, plus, null, null, TransitionDefaults.label, composer5, 196608, 26);
                     composer5.end(true);
                 } else {
                     composer5.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case (byte) 5:
-                scope3 = (Scope3) obj;
+                scope3 = (RowContentScope) obj;
                 Composer composer6 = (Composer) obj2;
                 changed = ((Integer) obj3).intValue();
                 if (composer6.shouldExecute(1 & changed, (changed & 17) != 16)) {
-                    string = Resources2.getString(2131623969, composer6);
-                    IconButton.show(string, null, 0, null, 0, 0, null, 0, 0, false, 0, 0, null, null, composer6, 0, 0, 262142);
+                    string = UiResources.stringResource(2131623969, composer6);
+                    TextComposables.Text(string, null, 0, null, 0, 0, null, 0, 0, false, 0, 0, null, null, composer6, 0, 0, 262142);
                 } else {
                     composer6.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case (byte) 6:
-                scope3 = (Scope3) obj;
+                scope3 = (RowContentScope) obj;
                 Composer composer7 = (Composer) obj2;
                 changed = ((Integer) obj3).intValue();
                 if (composer7.shouldExecute(1 & changed, (changed & 17) != 16)) {
-                    string = Resources2.getString(17039360, composer7);
-                    IconButton.show(string, null, 0, null, 0, 0, null, 0, 0, false, 0, 0, null, null, composer7, 0, 0, 262142);
+                    string = UiResources.stringResource(17039360, composer7);
+                    TextComposables.Text(string, null, 0, null, 0, 0, null, 0, 0, false, 0, 0, null, null, composer7, 0, 0, 262142);
                 } else {
                     composer7.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case (byte) 7:
-                scope3 = (Scope3) obj;
+                scope3 = (RowContentScope) obj;
                 Composer composer8 = (Composer) obj2;
                 changed = ((Integer) obj3).intValue();
                 if (composer8.shouldExecute(1 & changed, (changed & 17) != 16)) {
-                    string = Resources2.getString(17039370, composer8);
-                    IconButton.show(string, null, 0, null, 0, 0, null, 0, 0, false, 0, 0, null, null, composer8, 0, 0, 262142);
+                    string = UiResources.stringResource(17039370, composer8);
+                    TextComposables.Text(string, null, 0, null, 0, 0, null, 0, 0, false, 0, 0, null, null, composer8, 0, 0, 262142);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -183,18 +183,18 @@ public final class ComposableSwitch implements Function3 {
                 int intValue6 = ((Integer) obj3).intValue();
                 if (composer9.shouldExecute(1 & intValue6, (intValue6 & 17) != 16)) {
                     CoordinateConverter coordinateConverter2 = Dimens.spacing;
-                    PreferenceGroup.spacer(composer9, Sizes.fixedSize(Modifiers.empty, 16.0f));
+                    SpacerComposables.Spacer(composer9, Sizes.fixedSize(EmptyModifier.INSTANCE, 16.0f));
                 } else {
                     composer9.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case (byte) 9:
-                scope3 = (Scope3) obj;
+                scope3 = (RowContentScope) obj;
                 Composer composer10 = (Composer) obj2;
                 changed = ((Integer) obj3).intValue();
                 if (composer10.shouldExecute(1 & changed, (changed & 17) != 16)) {
-                    string = Resources2.getString(17039370, composer10);
-                    IconButton.show(string, null, 0, null, 0, 0, null, 0, 0, false, 0, 0, null, null, composer10, 0, 0, 262142);
+                    string = UiResources.stringResource(17039370, composer10);
+                    TextComposables.Text(string, null, 0, null, 0, 0, null, 0, 0, false, 0, 0, null, null, composer10, 0, 0, 262142);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -218,18 +218,18 @@ public final class ComposableSwitch implements Function3 {
                 }
                 return Unit.INSTANCE;
             case (byte) 11:
-                scope3 = (Scope3) obj;
+                scope3 = (RowContentScope) obj;
                 Composer composer12 = (Composer) obj2;
                 changed = ((Integer) obj3).intValue();
                 if (composer12.shouldExecute(1 & changed, (changed & 17) != 16)) {
-                    string = Resources2.getString(17039360, composer12);
-                    IconButton.show(string, null, 0, null, 0, 0, null, 0, 0, false, 0, 0, null, null, composer12, 0, 0, 262142);
+                    string = UiResources.stringResource(17039360, composer12);
+                    TextComposables.Text(string, null, 0, null, 0, 0, null, 0, 0, false, 0, 0, null, null, composer12, 0, 0, 262142);
                 } else {
                     composer12.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case (byte) 12:
-                scope3 = (Scope3) obj;
+                scope3 = (RowContentScope) obj;
                 Composer composer13 = (Composer) obj2;
                 changed = ((Integer) obj3).intValue();
                 // This case emits nothing. It only skips its group when shouldExecute returns
@@ -239,74 +239,74 @@ public final class ComposableSwitch implements Function3 {
                 }
                 return Unit.INSTANCE;
             case (byte) 13:
-                Scope3 scope34 = (Scope3) obj;
+                RowContentScope scope34 = (RowContentScope) obj;
                 Composer composer14 = (Composer) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
                 if (composer14.shouldExecute(1 & intValue8, (intValue8 & 17) != 16)) {
-                    Icon.draw(BundleUtils.bundleIcon(), null, Sizes.iconSize(Modifiers.empty, 18.0f), 0, composer14, 432, 8);
+                    IconComposables.Icon(BundleUtils.bundleIcon(), null, Sizes.iconSize(EmptyModifier.INSTANCE, 18.0f), 0, composer14, 432, 8);
                     CoordinateConverter coordinateConverter3 = Dimens.spacing;
-                    PreferenceGroup.spacer(composer14, Sizes.spacerSize(Modifiers.empty, 8.0f));
-                    string = Resources2.getString(2131624384, composer14);
-                    IconButton.show(string, null, 0, null, 0, 0, null, 0, 0, false, 0, 0, null, null, composer14, 0, 0, 262142);
+                    SpacerComposables.Spacer(composer14, Sizes.spacerSize(EmptyModifier.INSTANCE, 8.0f));
+                    string = UiResources.stringResource(2131624384, composer14);
+                    TextComposables.Text(string, null, 0, null, 0, 0, null, 0, 0, false, 0, 0, null, null, composer14, 0, 0, 262142);
                 } else {
                     composer14.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case (byte) 14:
-                Scope3 scope35 = (Scope3) obj;
+                RowContentScope scope35 = (RowContentScope) obj;
                 Composer composer15 = (Composer) obj2;
                 int intValue9 = ((Integer) obj3).intValue();
                 if (composer15.shouldExecute(1 & intValue9, (intValue9 & 17) != 16)) {
-                    Icon.draw(IconCache.cachedIcon(), null, Sizes.iconSize(Modifiers.empty, 18.0f), 0, composer15, 432, 8);
+                    IconComposables.Icon(IconCache.cachedIcon(), null, Sizes.iconSize(EmptyModifier.INSTANCE, 18.0f), 0, composer15, 432, 8);
                     CoordinateConverter coordinateConverter4 = Dimens.spacing;
-                    PreferenceGroup.spacer(composer15, Sizes.spacerSize(Modifiers.empty, 8.0f));
-                    string = Resources2.getString(2131624385, composer15);
-                    IconButton.show(string, null, 0, null, 0, 0, null, 0, 0, false, 0, 0, null, null, composer15, 0, 0, 262142);
+                    SpacerComposables.Spacer(composer15, Sizes.spacerSize(EmptyModifier.INSTANCE, 8.0f));
+                    string = UiResources.stringResource(2131624385, composer15);
+                    TextComposables.Text(string, null, 0, null, 0, 0, null, 0, 0, false, 0, 0, null, null, composer15, 0, 0, 262142);
                 } else {
                     composer15.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case (byte) 15:
-                Scope3 scope36 = (Scope3) obj;
+                RowContentScope scope36 = (RowContentScope) obj;
                 Composer composer16 = (Composer) obj2;
                 int intValue10 = ((Integer) obj3).intValue();
                 if (composer16.shouldExecute(1 & intValue10, (intValue10 & 17) != 16)) {
-                    Modifier paddingEachDefault = ValueWriter.paddingEachDefault(Modifiers.empty, 0, 0, 6, 0, 11);
+                    Modifier paddingEachDefault = ValueWriter.paddingEachDefault(EmptyModifier.INSTANCE, 0, 0, 6, 0, 11);
                     PreferenceGroup.surface(paddingEachDefault, composer16, 6, 0);
-                    PreferenceGroup.divider(0, composer16);
+                    DividerComposables.HorizontalDivider(0, composer16);
                 } else {
                     composer16.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case (byte) 16:
-                Scope3 scope37 = (Scope3) obj;
+                RowContentScope scope37 = (RowContentScope) obj;
                 Composer composer17 = (Composer) obj2;
                 int intValue11 = ((Integer) obj3).intValue();
                 if (composer17.shouldExecute(1 & intValue11, (intValue11 & 17) != 16)) {
-                    String string3 = Resources2.getString(2131624330, composer17);
-                    IconButton.show(string3, null, 0, null, 0, 0, null, 0, 0, false, 0, 0, null, null, composer17, 0, 0, 262142);
+                    String string3 = UiResources.stringResource(2131624330, composer17);
+                    TextComposables.Text(string3, null, 0, null, 0, 0, null, 0, 0, false, 0, 0, null, null, composer17, 0, 0, 262142);
                 } else {
                     composer17.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case (byte) 17:
-                Scope3 scope38 = (Scope3) obj;
+                RowContentScope scope38 = (RowContentScope) obj;
                 Composer composer18 = (Composer) obj2;
                 int intValue12 = ((Integer) obj3).intValue();
                 if (composer18.shouldExecute(1 & intValue12, (intValue12 & 17) != 16)) {
-                    string = Resources2.getString(17039360, composer18);
-                    IconButton.show(string, null, 0, null, 0, 0, null, 0, 0, false, 0, 0, null, null, composer18, 0, 0, 262142);
+                    string = UiResources.stringResource(17039360, composer18);
+                    TextComposables.Text(string, null, 0, null, 0, 0, null, 0, 0, false, 0, 0, null, null, composer18, 0, 0, 262142);
                 } else {
                     composer18.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case (byte) 18:
-                Scope3 scope39 = (Scope3) obj;
+                RowContentScope scope39 = (RowContentScope) obj;
                 Composer composer19 = (Composer) obj2;
                 int intValue13 = ((Integer) obj3).intValue();
                 if (composer19.shouldExecute(1 & intValue13, (intValue13 & 17) != 16)) {
-                    string = Resources2.getString(17039370, composer19);
-                    IconButton.show(string, null, 0, null, 0, 0, null, 0, 0, false, 0, 0, null, null, composer19, 0, 0, 262142);
+                    string = UiResources.stringResource(17039370, composer19);
+                    TextComposables.Text(string, null, 0, null, 0, 0, null, 0, 0, false, 0, 0, null, null, composer19, 0, 0, 262142);
                 } else {
                     composer19.skipToGroupEnd();
                 }
@@ -327,7 +327,7 @@ public final class ComposableSwitch implements Function3 {
                     // Formats with one decimal in the default locale, e.g. 8f gives "8.0dp", or
                     // "8,0dp" under a locale with a decimal comma.
                     string = String.format("%.1fdp", Arrays.copyOf(objArr, 1));
-                    IconButton.show(string, null, 0, null, 0, 0, null, 0, 0, false, 0, 0, null, null, composer24, 0, 0, 262142);
+                    TextComposables.Text(string, null, 0, null, 0, 0, null, 0, 0, false, 0, 0, null, null, composer24, 0, 0, 262142);
                 } else {
                     composer24.skipToGroupEnd();
                 }
@@ -344,7 +344,7 @@ public final class ComposableSwitch implements Function3 {
                     Object[] objArr2 = new Object[1];
                     objArr2[0] = valueOf3;
                     string = String.format("%.1fdp", Arrays.copyOf(objArr2, 1));
-                    IconButton.show(string, null, 0, null, 0, 0, null, 0, 0, false, 0, 0, null, null, composer25, 0, 0, 262142);
+                    TextComposables.Text(string, null, 0, null, 0, 0, null, 0, 0, false, 0, 0, null, null, composer25, 0, 0, 262142);
                 } else {
                     composer25.skipToGroupEnd();
                 }
@@ -360,7 +360,7 @@ public final class ComposableSwitch implements Function3 {
                     // The int cast truncates toward zero: 45.9f shows "45%", and -0.5f and NaN
                     // both show "0%".
                     String str = ((int) floatValue) + "%";
-                    IconButton.show(str, null, 0, null, 0, 0, null, 0, 0, false, 0, 0, null, null, composer21, 0, 0, 262142);
+                    TextComposables.Text(str, null, 0, null, 0, 0, null, 0, 0, false, 0, 0, null, null, composer21, 0, 0, 262142);
                 } else {
                     composer21.skipToGroupEnd();
                 }
@@ -377,7 +377,7 @@ public final class ComposableSwitch implements Function3 {
                     Object[] objArr3 = new Object[1];
                     objArr3[0] = valueOf4;
                     string = String.format("%.1fdp", Arrays.copyOf(objArr3, 1));
-                    IconButton.show(string, null, 0, null, 0, 0, null, 0, 0, false, 0, 0, null, null, composer26, 0, 0, 262142);
+                    TextComposables.Text(string, null, 0, null, 0, 0, null, 0, 0, false, 0, 0, null, null, composer26, 0, 0, 262142);
                 } else {
                     composer26.skipToGroupEnd();
                 }
@@ -392,12 +392,12 @@ public final class ComposableSwitch implements Function3 {
                 // Only ordinals 0 and 1 have labels. Any other ordinal goes to Logger.unreachable
                 // and the method returns null.
                 if (ordinal == 0) {
-                    string = Resources2.getString(2131624019, composer22);
+                    string = UiResources.stringResource(2131624019, composer22);
                 } else if (ordinal != 1) {
                     Checks.noWhenBranch();
                     return null;
                 } else {
-                    string = Resources2.getString(2131624018, composer22);
+                    string = UiResources.stringResource(2131624018, composer22);
                 }
                 composer22.end(false);
                 return string;
@@ -410,7 +410,7 @@ public final class ComposableSwitch implements Function3 {
                 ((Integer) obj3).getClass();
                 composer23.startReplaceGroup(969297463);
                 colorEntry = (ColorEntry) ColorPalettes.colorSchemes.get(intValue19);
-                string = Resources2.getString(colorEntry.labelResId, composer23);
+                string = UiResources.stringResource(colorEntry.labelResId, composer23);
                 composer23.end(false);
                 return string;
         }

@@ -50,13 +50,13 @@ public final class ComposeBlock implements Function3 {
                         Modifier modifier = item.modifier();
                         // Reading composition locals ties this group to them, so a change of
                         // context or resources recomposes it.
-                        Context context = (Context) composer.consume(ContextLocal.context);
-                        Resources resources = (Resources) composer.consume(ContextLocal.resources);
+                        Context context = (Context) composer.consume(ContextLocal.localContext);
+                        Resources resources = (Resources) composer.consume(ContextLocal.localResources);
                         Resources.Theme theme = context.getTheme();
                         int token = ThemeTokens.value;
                         // The background colour is resolved through the current theme, so
                         // theme-dependent colour resources give the themed value.
-                        BoxLayout.box(
+                        BoxLayout.Box(
                                 BackgroundModifiers.background(
                                         modifier,
                                         Colors.fromArgb(resources.getColor(2131034116, theme)),
@@ -72,7 +72,7 @@ public final class ComposeBlock implements Function3 {
                             rememberedValue = new CallbackBlock((byte) 15);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        ImageComposables.image(
+                        ImageComposables.Image(
                                 painter,
                                 SectionLabels.modify(SizeModifiers.fillMaxSize, (Function1) rememberedValue),
                                 null,
@@ -92,7 +92,7 @@ public final class ComposeBlock implements Function3 {
             case 1:
                 {
                     MeasureScope measure = (MeasureScope) p1;
-                    Measurables itemMeasurable = (Measurables) p2;
+                    Measurable itemMeasurable = (Measurable) p2;
                     long constraintsValue = ((Constraints) p3).value;
                     // The pixel value depends on density. For example, 10 at density 2.0 gives 20
                     // px.
@@ -114,7 +114,7 @@ public final class ComposeBlock implements Function3 {
             case 2:
                 {
                     MeasureScope measure2 = (MeasureScope) p1;
-                    Measurables itemMeasurable2 = (Measurables) p2;
+                    Measurable itemMeasurable2 = (Measurable) p2;
                     long constraintsValue2 = ((Constraints) p3).value;
                     int decorationSizePx2 = measure2.roundToPx(10.0F);
                     Placeable placeable2 =
@@ -131,7 +131,7 @@ public final class ComposeBlock implements Function3 {
                     MeasureScope measure3 = (MeasureScope) p1;
                     // The child is measured with the incoming constraints untouched, and the
                     // layout takes exactly the child's size.
-                    Placeable placeable3 = ((Measurables) p2).measure(((Constraints) p3).value);
+                    Placeable placeable3 = ((Measurable) p2).measure(((Constraints) p3).value);
                     int width = placeable3.width;
                     int height = placeable3.height;
                     SizeFunction sizeFunction = new SizeFunction((byte) 26);
@@ -155,26 +155,26 @@ public final class ComposeBlock implements Function3 {
                         }
                         ValueHolder contentState = (MutableState) rememberedValue;
                         IntrinsicMeasurePolicy2 measurePolicy =
-                                BoxLayout.measurePolicy(Defaults.defaultAlignment, false);
+                                BoxLayout.maybeCachedBoxMeasurePolicy(LayoutConstants.topStart, false);
                         // The long key hash is narrowed by XOR of its upper and lower 32 bits. For
                         // example, 0x1_00000002 becomes 3.
                         int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalScope currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier modifierM = ModifierMaterializer.materialize(composer, Modifiers.INSTANCE);
+                        Modifier modifierM = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
                         composer.startReusableNode();
                         // A node is created only while inserting. On recomposition the existing
                         // node is reused, and only the setters below touch it.
                         if (composer.inserting) {
-                            composer.createNode(NodeFactories.layoutNode);
+                            composer.createNode(LayoutNode.CONSTRUCTOR);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(Defaults.setMeasurePolicy, composer, measurePolicy);
-                        Updater.set(Defaults.setCompositionLocalMap, composer, currentCompositionLocalMap);
+                        Updater.set(LayoutConstants.setMeasurePolicy, composer, measurePolicy);
+                        Updater.set(LayoutConstants.setCompositionLocalMap, composer, currentCompositionLocalMap);
                         Integer numValueOf = currentCompositeKeyHash;
-                        Updater.set(Defaults.setCompositeKeyHash, composer, numValueOf);
+                        Updater.set(LayoutConstants.setCompositeKeyHash, composer, numValueOf);
                         Updater.updateCompositeKeyHash(composer);
-                        Updater.set(Defaults.setModifier, composer, modifierM);
+                        Updater.set(LayoutConstants.setModifier, composer, modifierM);
                         Function2 composableFunction = (Function2) contentState.getValue();
                         // Both branches open a replace group but with different keys. Switching
                         // between null and non-null content therefore replaces the other branch's
@@ -196,7 +196,7 @@ public final class ComposeBlock implements Function3 {
                 }
             case 5:
                 {
-                    Scope3 scope = (Scope3) p1;
+                    RowContentScope scope = (RowContentScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     // The body is empty, so only the skip bookkeeping runs and nothing is emitted.
@@ -207,7 +207,7 @@ public final class ComposeBlock implements Function3 {
                 }
             case 6:
                 {
-                    Scope3 scope = (Scope3) p1;
+                    RowContentScope scope = (RowContentScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     if (!composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
@@ -246,7 +246,7 @@ public final class ComposeBlock implements Function3 {
                         // This rounds to a whole number, so 12.6 shows "13dp". String.format uses
                         // the default locale, which affects digits and separators in the other
                         // decimal formats too.
-                        TextComposables.text(
+                        TextComposables.Text(
                                 String.format("%.0fdp", Arrays.copyOf(new Object[] {dp}, 1)),
                                 null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 262142);
@@ -267,7 +267,7 @@ public final class ComposeBlock implements Function3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         // This keeps one decimal, so 12.34 shows "12.3dp". In some locales the
                         // decimal separator is a comma.
-                        TextComposables.text(
+                        TextComposables.Text(
                                 String.format("%.1fdp", Arrays.copyOf(new Object[] {dp2}, 1)),
                                 null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 262142);
@@ -287,7 +287,7 @@ public final class ComposeBlock implements Function3 {
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         // This keeps two decimals, so 1.5 shows "1.50x".
-                        TextComposables.text(
+                        TextComposables.Text(
                                 String.format("%.2fx", Arrays.copyOf(new Object[] {scale}, 1)),
                                 null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 262142);
@@ -307,7 +307,7 @@ public final class ComposeBlock implements Function3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         // The int cast truncates toward zero instead of rounding, so 99.9 shows
                         // "99%" and -0.5 shows "0%".
-                        TextComposables.text(
+                        TextComposables.Text(
                                 (int) value + "%",
                                 null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 262142);
@@ -325,7 +325,7 @@ public final class ComposeBlock implements Function3 {
                         changed |= !composer.changed(value2) ? 2 : 4;
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        TextComposables.text(
+                        TextComposables.Text(
                                 (int) value2 + "%",
                                 null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 262142);
@@ -344,7 +344,7 @@ public final class ComposeBlock implements Function3 {
                         changed |= !composer.changed(floatValue) ? 2 : 4;
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        TextComposables.text(
+                        TextComposables.Text(
                                 String.format("%.1fdp", Arrays.copyOf(new Object[] {dp3}, 1)),
                                 null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 262142);
@@ -365,7 +365,7 @@ public final class ComposeBlock implements Function3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         // This keeps one decimal followed by the multiplication sign, so 2.0 shows
                         // "2.0×".
-                        TextComposables.text(
+                        TextComposables.Text(
                                 String.format("%.1f\u00d7", Arrays.copyOf(new Object[] {value3}, 1)),
                                 null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 262142);
@@ -384,7 +384,7 @@ public final class ComposeBlock implements Function3 {
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         // This truncates like the percentage cases, so 7.9 shows "7".
-                        TextComposables.text(
+                        TextComposables.Text(
                                 String.valueOf((int) value4),
                                 null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 262142);
@@ -405,7 +405,7 @@ public final class ComposeBlock implements Function3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         // This keeps one decimal followed by the degree sign, so 45.25 shows
                         // "45.3°".
-                        TextComposables.text(
+                        TextComposables.Text(
                                 String.format("%.1f\u00b0", Arrays.copyOf(new Object[] {value5}, 1)),
                                 null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 262142);
@@ -423,7 +423,7 @@ public final class ComposeBlock implements Function3 {
                         changed |= !composer.changed(value6) ? 2 : 4;
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        TextComposables.text(
+                        TextComposables.Text(
                                 String.valueOf((int) value6),
                                 null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 262142);
@@ -434,7 +434,7 @@ public final class ComposeBlock implements Function3 {
                 }
             case 18:
                 {
-                    Scope3 scope = (Scope3) p1;
+                    RowContentScope scope = (RowContentScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -446,7 +446,7 @@ public final class ComposeBlock implements Function3 {
                 }
             case 19:
                 {
-                    Scope3 scope = (Scope3) p1;
+                    RowContentScope scope = (RowContentScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -479,12 +479,12 @@ public final class ComposeBlock implements Function3 {
                             closeIcon = builder.build();
                             AppIcons.close = closeIcon;
                         }
-                        DrawHelper.icon(
-                                closeIcon, null, SizeModifiers.size(Modifiers.INSTANCE, Dimens.iconSize), 0L,
+                        IconComposables.Icon(
+                                closeIcon, null, SizeModifiers.size(EmptyModifier.INSTANCE, Dimens.iconSize), 0L,
                                 composer, 48, 8);
-                        LayoutHelper.spacer(composer, SizeModifiers.width(Modifiers.INSTANCE, Dimens.gap));
-                        TextComposables.text(
-                                ComposeResources.stringResource(2131623976, composer),
+                        SpacerComposables.Spacer(composer, SizeModifiers.width(EmptyModifier.INSTANCE, Dimens.gap));
+                        TextComposables.Text(
+                                UiResources.stringResource(2131623976, composer),
                                 null, 0L, null, 0L, 0L, null, 0L, 0, false, 1, 0, null, null,
                                 composer, 0, 24576, 245758);
                     } else {
@@ -494,16 +494,16 @@ public final class ComposeBlock implements Function3 {
                 }
             case 20:
                 {
-                    Scope3 scope = (Scope3) p1;
+                    RowContentScope scope = (RowContentScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        DrawHelper.icon(
+                        IconComposables.Icon(
                                 ButtonGroup.defaultIcon(), null,
-                                SizeModifiers.size(Modifiers.INSTANCE, Dimens.iconSize), 0L, composer, 48, 8);
-                        LayoutHelper.spacer(composer, SizeModifiers.width(Modifiers.INSTANCE, Dimens.gap));
-                        TextComposables.text(
-                                ComposeResources.stringResource(2131623966, composer),
+                                SizeModifiers.size(EmptyModifier.INSTANCE, Dimens.iconSize), 0L, composer, 48, 8);
+                        SpacerComposables.Spacer(composer, SizeModifiers.width(EmptyModifier.INSTANCE, Dimens.gap));
+                        TextComposables.Text(
+                                UiResources.stringResource(2131623966, composer),
                                 null, 0L, null, 0L, 0L, null, 0L, 0, false, 1, 0, null, null,
                                 composer, 0, 24576, 245758);
                     } else {
@@ -513,12 +513,12 @@ public final class ComposeBlock implements Function3 {
                 }
             case 21:
                 {
-                    Scope3 scope = (Scope3) p1;
+                    RowContentScope scope = (RowContentScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        TextComposables.text(
-                                ComposeResources.stringResource(android.R.string.ok, composer),
+                        TextComposables.Text(
+                                UiResources.stringResource(android.R.string.ok, composer),
                                 null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 262142);
                     } else {
@@ -528,12 +528,12 @@ public final class ComposeBlock implements Function3 {
                 }
             case 22:
                 {
-                    Scope3 scope = (Scope3) p1;
+                    RowContentScope scope = (RowContentScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        TextComposables.text(
-                                ComposeResources.stringResource(android.R.string.cancel, composer),
+                        TextComposables.Text(
+                                UiResources.stringResource(android.R.string.cancel, composer),
                                 null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 262142);
                     } else {
@@ -552,12 +552,12 @@ public final class ComposeBlock implements Function3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         // Modifier order matters here. Padding is applied first, so the bar's
                         // width, height and background colour all sit inside the padded area.
-                        BoxLayout.box(
+                        BoxLayout.Box(
                                 BackgroundModifiers.background(
                                         SizeModifiers.height(
                                                 SizeModifiers.fillMaxWidth(
-                                                        PaddingModifiers.padding(
-                                                                Modifiers.INSTANCE, 0.0F, Dimens2.barPadding, 1),
+                                                        ValueWriter.paddingSymmetricDefault(
+                                                                EmptyModifier.INSTANCE, 0.0F, Dimens2.barPadding, 1),
                                                         1.0F),
                                                 Dimens2.barHeight),
                                         style.color,
@@ -583,16 +583,16 @@ public final class ComposeBlock implements Function3 {
                 }
             case 25:
                 {
-                    Scope3 scope = (Scope3) p1;
+                    RowContentScope scope = (RowContentScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        DrawHelper.painterIcon(
+                        IconComposables.Icon(
                                 ModuleState.painterResource(2131165193, composer), null,
-                                SizeModifiers.size(Modifiers.INSTANCE, Dimens.iconSize), 0L, composer, 56, 8);
-                        LayoutHelper.spacer(composer, SizeModifiers.width(Modifiers.INSTANCE, Dimens.gap));
-                        TextComposables.text(
-                                ComposeResources.stringResource(2131623993, composer),
+                                SizeModifiers.size(EmptyModifier.INSTANCE, Dimens.iconSize), 0L, composer, 56, 8);
+                        SpacerComposables.Spacer(composer, SizeModifiers.width(EmptyModifier.INSTANCE, Dimens.gap));
+                        TextComposables.Text(
+                                UiResources.stringResource(2131623993, composer),
                                 null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 262142);
                     } else {
@@ -602,12 +602,12 @@ public final class ComposeBlock implements Function3 {
                 }
             case 26:
                 {
-                    Scope3 scope = (Scope3) p1;
+                    RowContentScope scope = (RowContentScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        TextComposables.text(
-                                ComposeResources.stringResource(2131623992, composer),
+                        TextComposables.Text(
+                                UiResources.stringResource(2131623992, composer),
                                 null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 262142);
                     } else {
@@ -624,9 +624,9 @@ public final class ComposeBlock implements Function3 {
                         ImageVector imageVector = Lists.icon();
                         // Reading the theme local makes this icon recompose when the primary
                         // colour changes.
-                        long tint = ((ThemeHolder) composer.consume(ThemeLocals.theme)).colors.primary;
-                        DrawHelper.icon(
-                                imageVector, null, SizeModifiers.size(Modifiers.INSTANCE, TextDefaults.iconSize),
+                        long tint = ((ThemeHolder) composer.consume(ThemeLocals.current)).colorScheme.primary;
+                        IconComposables.Icon(
+                                imageVector, null, SizeModifiers.size(EmptyModifier.INSTANCE, TextDefaults.iconSize),
                                 tint, composer, 48, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -642,7 +642,7 @@ public final class ComposeBlock implements Function3 {
                         changed |= !composer.changed(value7) ? 2 : 4;
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        TextComposables.text(
+                        TextComposables.Text(
                                 (int) value7 + "\u00b0",
                                 null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 262142);
@@ -654,12 +654,12 @@ public final class ComposeBlock implements Function3 {
             // This also catches every id above 28 and every negative byte.
             default:
                 {
-                    Scope3 scope = (Scope3) p1;
+                    RowContentScope scope = (RowContentScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        TextComposables.text(
-                                ComposeResources.stringResource(2131624334, composer),
+                        TextComposables.Text(
+                                UiResources.stringResource(2131624334, composer),
                                 null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 262142);
                     } else {

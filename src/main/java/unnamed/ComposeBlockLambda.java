@@ -26,7 +26,7 @@ public final class ComposeBlockLambda implements Function1 {
         // handles kind 2.
         switch (kind) {
             case 0: {
-                Orientation orientation = (Orientation) first;
+                ColorPickerController orientation = (ColorPickerController) first;
                 Function2 block = (Function2) second;
                 DrawScope drawScope = (DrawScope) scope;
                 Canvas commands = drawScope.getDrawContext().getCanvas();
@@ -43,7 +43,7 @@ public final class ComposeBlockLambda implements Function1 {
                 block.invoke(commands, new SizeValue(size));
                 commands.restore();
 
-                long colorValue = ((ColorOps) orientation.offsetState.getValue()).packedValue;
+                long colorValue = ((OffsetValue) orientation.offsetState.getValue()).packed;
                 BitmapHolder bitmap = (BitmapHolder) orientation.bitmapState.getValue();
                 float scale = drawScope.toPx(orientation.radius);
                 Paint2 paint = orientation.paint;
@@ -54,8 +54,8 @@ public final class ComposeBlockLambda implements Function1 {
                     Bitmap image = bitmap.bitmap;
                     int width = image.getWidth();
                     // The width goes into the high 32 bits and the height into the low 32 bits.
-                    long dstSize = IconCache.toOffset(((long) width << 32) | (image.getHeight() & 0xFFFFFFFFL));
-                    commands.drawImage(bitmap, ColorOps.minus(colorValue, dstSize), Paint2.DEFAULT);
+                    long dstSize = IntSizeValue.toOffset(((long) width << 32) | (image.getHeight() & 0xFFFFFFFFL));
+                    commands.drawImage(bitmap, OffsetValue.minus(colorValue, dstSize), Paint2.DEFAULT);
                 }
                 // The circle is drawn only when flag is set, using the radius converted to pixels.
                 if (flag) {
@@ -91,7 +91,7 @@ public final class ComposeBlockLambda implements Function1 {
             default: {
                 String text = (String) first;
                 TypeKey key = (TypeKey) second;
-                SemanticsScope semanticsScope = (SemanticsScope) scope;
+                SemanticsReceiver semanticsScope = (SemanticsReceiver) scope;
                 // The role is set only when flag is true. The click action and text are always
                 // set.
                 if (flag) {
@@ -99,14 +99,14 @@ public final class ComposeBlockLambda implements Function1 {
                 }
                 SemanticsCallback callback = new SemanticsCallback(key, (byte) 0);
                 SemanticsKey[] keys = SemanticsHelper.properties;
-                semanticsScope.set(SemanticsProperties.onClick, new SemanticsAction(null, callback));
+                semanticsScope.set(SemanticsKeys.onClick, new SemanticsAction(null, callback));
                 SemanticsHelper.setText(semanticsScope, text);
                 return unit;
             }
         }
     }
 
-    public ComposeBlockLambda(Orientation orientation, Function2 block, boolean flag) {
+    public ComposeBlockLambda(ColorPickerController orientation, Function2 block, boolean flag) {
         this.kind = 0;
         this.first = orientation;
         this.second = block;

@@ -12,13 +12,13 @@ public final class ComposeContentAction implements Function2 {
     public final String text;
     public final ImageVector icon;
     public final Function0 onClick;
-    public final BrushSpec modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final long containerColor;
     public final long contentColor;
     public final byte defaults;
 
-    public ComposeContentAction(String str, ImageVector iconSpec, Function0 onClick, BrushSpec modifier, boolean z, long j, long j2, int changed, int i2) {
+    public ComposeContentAction(String str, ImageVector iconSpec, Function0 onClick, Modifier modifier, boolean z, long j, long j2, int changed, int i2) {
         this.text = str;
         this.icon = iconSpec;
         this.onClick = onClick;

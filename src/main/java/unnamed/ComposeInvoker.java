@@ -11,7 +11,7 @@ public final class ComposeInvoker implements Function2 {
     public final int changed;
     public final FieldHolder holder;
     public final ValueListener applier;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final Function0 callback;
     public final FieldState state;
@@ -19,7 +19,7 @@ public final class ComposeInvoker implements Function2 {
     public final ComposableBlock content;
     public final ComposableBlock footer;
 
-    public ComposeInvoker(FieldHolder holder, ValueListener applier, Modifier2 modifier, boolean enabled, Function0 callback, FieldState state, FieldOptions options, ComposableBlock content, ComposableBlock footer, int changed) {
+    public ComposeInvoker(FieldHolder holder, ValueListener applier, Modifier modifier, boolean enabled, Function0 callback, FieldState state, FieldOptions options, ComposableBlock content, ComposableBlock footer, int changed) {
         this.holder = holder;
         this.applier = applier;
         this.modifier = modifier;

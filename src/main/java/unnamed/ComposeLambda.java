@@ -27,8 +27,8 @@ public final class ComposeLambda implements Function2 {
      */
     @Override
     public final Object invoke(Object first, Object second) {
-        Function0 nodeFactory = k01.U;
-        id1 baseModifier = id1.f;
+        Function0 nodeFactory = LayoutNode.CONSTRUCTOR;
+        EmptyModifier baseModifier = EmptyModifier.INSTANCE;
         EmptyMarker empty = EmptyToken.EMPTY;
         Unit unit = Unit.INSTANCE;
         switch (this.caseId) {
@@ -49,8 +49,8 @@ public final class ComposeLambda implements Function2 {
                         composer.updateRememberedValue(cached);
                     }
                     Function0 onClick = (Function0) cached;
-                    op1 defaults = vn.a;
-                    hm.b(onClick, vn.g(composer), null, false, null, null, null, a7.o, composer, 805306368, 508);
+                    Padding defaults = ButtonDefaults.contentPadding;
+                    ButtonComposables.Button(onClick, ButtonDefaults.shape(composer), null, false, null, null, null, a7.o, composer, 805306368, 508);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -69,30 +69,30 @@ public final class ComposeLambda implements Function2 {
                 return unit;
             }
             case 2: {
-                l72 scrollState = (l72) this.captured;
+                ScrollState scrollState = (ScrollState) this.captured;
                 ComposableBlock content = (ComposableBlock) this.receiver;
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ld1 modifier = hy2.G(u53.O(z20.V(baseModifier, 0.0F, 8.0F, 1)), scrollState, true);
-                    hv column = fv.a(ob1.g, k4.s, composer, 0);
+                    Modifier modifier = ScrollModifiers.scroll(IntrinsicModifiers.width(ValueWriter.paddingSymmetricDefault(baseModifier, 0.0F, 8.0F, 1)), scrollState, true);
+                    ColumnPolicy column = Columns.columnMeasurePolicy(Arrangement.Top, LayoutConstants.start, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalScope locals = composer.getCurrentCompositionLocalMap();
-                    ld1 materialized = hm.U(composer, modifier);
-                    gy.d.getClass();
+                    Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                    UiNodeSupport.COMPANION.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(k4.F, composer, column);
-                    Updater.set(k4.E, composer, locals);
+                    Updater.set(LayoutConstants.setMeasurePolicy, composer, column);
+                    Updater.set(LayoutConstants.setCompositionLocalMap, composer, locals);
                     Integer hash = hashCode;
-                    Updater.set(k4.G, composer, hash);
+                    Updater.set(LayoutConstants.setCompositeKeyHash, composer, hash);
                     Updater.updateCompositeKeyHash(composer);
-                    Updater.set(k4.D, composer, materialized);
-                    content.invoke(iv.a, composer, 6);
+                    Updater.set(LayoutConstants.setModifier, composer, materialized);
+                    content.invoke(ColumnScopeInstance.INSTANCE, composer, 6);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -109,19 +109,19 @@ public final class ComposeLambda implements Function2 {
             }
             case 4: {
                 StateEntry entry = (StateEntry) this.captured;
-                rh1 style = (rh1) this.receiver;
+                NavigationBarItemColors style = (NavigationBarItemColors) this.receiver;
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ld1 modifier = hy2.C(baseModifier, "indicator");
+                    Modifier modifier = hy2.C(baseModifier, "indicator");
                     boolean entryChanged = composer.changed(entry);
                     Object cached = composer.rememberedValue();
-                    // The cache is keyed on entry only, and style.c is read again on every run.
+                    // The cache is keyed on entry only, and style.selectedIndicatorColor is read again on every run.
                     if (entryChanged || cached == empty) {
                         cached = new j20(entry, (byte) 2);
                         composer.updateRememberedValue(cached);
                     }
-                    bm.a(i03.j(u53.x(modifier, (Function1) cached), style.c, fc2.b(6, composer)), composer, 0);
+                    BoxLayout.Box(BackgroundModifiers.background(u53.x(modifier, (Function1) cached), style.selectedIndicatorColor, fc2.b(6, composer)), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -132,13 +132,13 @@ public final class ComposeLambda implements Function2 {
                 Function0 target = (Function0) this.receiver;
                 pp ppValue = (pp) first;
                 qn0 qn0Value = (qn0) second;
-                k01 layoutNode = vj1Node.z;
+                LayoutNode layoutNode = vj1Node.z;
                 // When J() is false, nothing is stored and X is set to true. X is cleared only
                 // after pp and qn0 are stored and observation has started.
                 if (layoutNode.J()) {
                     vj1Node.U = ppValue;
                     vj1Node.T = qn0Value;
-                    uo1 snapshotObserver = ((n6) n01.a(layoutNode)).getSnapshotObserver();
+                    uo1 snapshotObserver = ((n6) NodeUtils.requireOwner(layoutNode)).getSnapshotObserver();
                     Function1 onChanged = vj1.b0;
                     snapshotObserver.a.c(vj1Node, onChanged, target);
                     vj1Node.X = false;
@@ -157,7 +157,7 @@ public final class ComposeLambda implements Function2 {
             }
             case 7: {
                 n8 n8Value = (n8) this.captured;
-                ld1 modifier = (ld1) this.receiver;
+                Modifier modifier = (Modifier) this.receiver;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 jp1.a(n8Value, modifier, composer, ComposeRuntime.updateChangedFlags(1));
@@ -286,24 +286,24 @@ public final class ComposeLambda implements Function2 {
                         cached = new n(state, (byte) 16);
                         composer.updateRememberedValue(cached);
                     }
-                    ld1 modifier = u53.E(baseModifier, (Function1) cached);
-                    vb1 box = bm.c(k4.g, false);
+                    Modifier modifier = u53.E(baseModifier, (Function1) cached);
+                    QueryVariable box = BoxLayout.maybeCachedBoxMeasurePolicy(LayoutConstants.topStart, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalScope locals = composer.getCurrentCompositionLocalMap();
-                    ld1 materialized = hm.U(composer, modifier);
-                    gy.d.getClass();
+                    Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                    UiNodeSupport.COMPANION.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(k4.F, composer, box);
-                    Updater.set(k4.E, composer, locals);
+                    Updater.set(LayoutConstants.setMeasurePolicy, composer, box);
+                    Updater.set(LayoutConstants.setCompositionLocalMap, composer, locals);
                     Integer hash = hashCode;
-                    Updater.set(k4.G, composer, hash);
+                    Updater.set(LayoutConstants.setCompositeKeyHash, composer, hash);
                     Updater.updateCompositeKeyHash(composer);
-                    Updater.set(k4.D, composer, materialized);
+                    Updater.set(LayoutConstants.setModifier, composer, materialized);
                     content.invoke(composer, 0);
                     composer.end(true);
                 } else {
@@ -329,7 +329,7 @@ public final class ComposeLambda implements Function2 {
     /**
      * Always runs case 2.
      */
-    public ComposeLambda(l72 scrollState, ComposableBlock content) {
+    public ComposeLambda(ScrollState scrollState, ComposableBlock content) {
         this.caseId = (byte) 2;
         this.captured = scrollState;
         this.receiver = content;

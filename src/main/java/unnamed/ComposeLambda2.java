@@ -13,13 +13,13 @@ public final class ComposeLambda2 implements Function2 {
     public final byte kind;
     public final ComposableBlock content;
     public final boolean enabled;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
     /**
      * This constructor sets kind 1, which is handled by the default branch and calls
      * Support.settingsItem. The flags argument is not stored.
      */
-    public ComposeLambda2(Function0 theme, Modifier2 modifier2, boolean enabled2, ItemState state, ItemAction changeb, ComposableBlock content2, int flags) {
+    public ComposeLambda2(Function0 theme, Modifier modifier2, boolean enabled2, ItemState state, ItemAction changeb, ComposableBlock content2, int flags) {
         this.kind = 1;
         this.first = theme;
         this.modifier = modifier2;
@@ -65,7 +65,7 @@ public final class ComposeLambda2 implements Function2 {
     /**
      * This constructor sets kind 0, which calls SectionLabels.sectionItem with label as the value.
      */
-    public ComposeLambda2(boolean enabled2, Modifier2 modifier2, Owner owner, Parent parent, String label, ComposableBlock content2, int flags) {
+    public ComposeLambda2(boolean enabled2, Modifier modifier2, Owner owner, Parent parent, String label, ComposableBlock content2, int flags) {
         this.kind = 0;
         this.enabled = enabled2;
         this.modifier = modifier2;

@@ -54,13 +54,13 @@ public final class ComposeLambda3 implements Function4 {
         switch (id) {
             case 0: {
                 int changedBit = 4;
-                c31 listState = (c31) capturedScope;
+                LazyListState listState = (LazyListState) capturedScope;
                 List list = (List) capturedState;
                 CoroutineScope scrollScope = (CoroutineScope) capturedOwner;
                 StateEntry upEnabled = (StateEntry) capturedFlag;
                 StateEntry downEnabled = (StateEntry) capturedMap;
-                fm layoutScope = (fm) receiver;
-                mp1 padding = (mp1) argument;
+                WrapperScope layoutScope = (WrapperScope) receiver;
+                PaddingSpec padding = (PaddingSpec) argument;
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 int dirty;
@@ -77,15 +77,15 @@ public final class ComposeLambda3 implements Function4 {
                 // Work is skipped only when the masked bits equal 146. Example: changed 128 with
                 // both arguments unchanged gives 128 | 2 | 16 = 146, so composer.skipToGroupEnd() runs instead.
                 if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-                    ef0 listModifier = fe2.c;
+                    FloatSpecNode listModifier = fe2.c;
                     float horizontal = ew2.i;
-                    // Example: if padding.d() is 24 and padding.c() is 48, the list gets top
+                    // Example: if padding.calculateTopPadding() is 24 and padding.calculateBottomPadding() is 48, the list gets top
                     // padding 40 and bottom padding 176, while the button column gets bottom
                     // padding 64.
-                    float top = padding.d() + 16.0F;
-                    float bottom = padding.c() + 128.0F;
-                    op1 contentPadding = new op1(horizontal, top, horizontal, bottom);
-                    xf arrangement = new xf(8.0F, new tf((byte) 0));
+                    float top = padding.calculateTopPadding() + 16.0F;
+                    float bottom = padding.calculateBottomPadding() + 128.0F;
+                    Padding contentPadding = new Padding(horizontal, top, horizontal, bottom);
+                    SpacedArrangement arrangement = new SpacedArrangement(8.0F, new AlignmentLambda((byte) 0));
                     boolean listChanged = composer.changedInstance(list);
                     Object content = composer.rememberedValue();
                     // Rebuilt only when list changed or the slot is empty, so a recomposition with
@@ -94,26 +94,26 @@ public final class ComposeLambda3 implements Function4 {
                         content = new n0(list, (byte) 17);
                         composer.updateRememberedValue(content);
                     }
-                    bk.j(6, 488, null, null, arrangement, null, (Function1) content, composer, listState, listModifier, contentPadding, false);
-                    zj alignment = k4.o;
-                    ld1 buttonsModifier = z20.X(layoutScope.a(id1.f, alignment), 0.0F, 0.0F, 16.0F, padding.c() + 16.0F, 3);
-                    hv measurePolicy = fv.a(new xf(8.0F, new tf((byte) 0)), k4.s, composer, 0);
+                    LazyLists.lazyColumn(6, 488, null, null, arrangement, null, (Function1) content, composer, listState, listModifier, contentPadding, false);
+                    AlignmentValue alignment = LayoutConstants.bottomEnd;
+                    Modifier buttonsModifier = ValueWriter.paddingEachDefault(layoutScope.align(EmptyModifier.INSTANCE, alignment), 0.0F, 0.0F, 16.0F, padding.calculateBottomPadding() + 16.0F, 3);
+                    ColumnPolicy measurePolicy = Columns.columnMeasurePolicy(new SpacedArrangement(8.0F, new AlignmentLambda((byte) 0)), LayoutConstants.start, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalScope localMap = composer.getCurrentCompositionLocalMap();
-                    ld1 materializedModifier = hm.U(composer, buttonsModifier);
-                    gy.d.getClass();
+                    Modifier materializedModifier = ModifierMaterializer.materialize(composer, buttonsModifier);
+                    UiNodeSupport.COMPANION.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(k01.U);
+                        composer.createNode(LayoutNode.CONSTRUCTOR);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(k4.F, composer, measurePolicy);
-                    Updater.set(k4.E, composer, localMap);
+                    Updater.set(LayoutConstants.setMeasurePolicy, composer, measurePolicy);
+                    Updater.set(LayoutConstants.setCompositionLocalMap, composer, localMap);
                     Integer keyHash = compositeKeyHash;
-                    Updater.set(k4.G, composer, keyHash);
+                    Updater.set(LayoutConstants.setCompositeKeyHash, composer, keyHash);
                     Updater.updateCompositeKeyHash(composer);
-                    Updater.set(k4.D, composer, materializedModifier);
+                    Updater.set(LayoutConstants.setModifier, composer, materializedModifier);
                     boolean upEnabledValue = (Boolean) upEnabled.getValue();
                     // Icon is built once and cached.
                     ImageVector keyboardArrowUp = AppIcons.keyboardArrowUp;
@@ -135,7 +135,7 @@ public final class ComposeLambda3 implements Function4 {
                         keyboardArrowUp = builder.build();
                         AppIcons.keyboardArrowUp = keyboardArrowUp;
                     }
-                    String stringResource = a61.K(2131623965, composer);
+                    String stringResource = UiResources.stringResource(2131623965, composer);
                     boolean upChanged = composer.changedInstance(scrollScope) | composer.changed(listState);
                     Object onUp = composer.rememberedValue();
                     // onUp captures only scrollScope and listState, so it is rebuilt when either
@@ -165,7 +165,7 @@ public final class ComposeLambda3 implements Function4 {
                         keyboardArrowDown = builder.build();
                         AppIcons.keyboardArrowDown = keyboardArrowDown;
                     }
-                    String stringResource1 = a61.K(2131623964, composer);
+                    String stringResource1 = UiResources.stringResource(2131623964, composer);
                     // onDown also captures list, so list is part of its change check. Leaving it
                     // out would keep a callback holding an old list.
                     boolean downChanged = composer.changedInstance(scrollScope) | composer.changed(listState) | composer.changedInstance(list);
@@ -187,9 +187,9 @@ public final class ComposeLambda3 implements Function4 {
                 nb2 pickerViewModel = (nb2) capturedOwner;
                 yj0 sizeState = (yj0) capturedFlag;
                 o52 advancedState = (o52) capturedMap;
-                fm layoutScope = (fm) receiver;
+                WrapperScope layoutScope = (WrapperScope) receiver;
                 int changedBit = 4;
-                mp1 padding = (mp1) argument;
+                PaddingSpec padding = (PaddingSpec) argument;
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 int dirty;

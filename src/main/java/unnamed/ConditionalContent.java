@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The constructor used picks the branch. The StateKey form sets kind 0 and the Modifier2 form sets
+ * The constructor used picks the branch. The StateKey form sets kind 0 and the Modifier form sets
  * kind 1, and invoke casts the stored values according to that kind.
  */
 public final class ConditionalContent implements Function2 {
@@ -30,7 +30,7 @@ public final class ConditionalContent implements Function2 {
   public ConditionalContent(
       Function1 action,
       float weight,
-      Modifier2 modifier,
+      Modifier modifier,
       ComposableBlock block,
       int flags) {
       this.kind = 1;
@@ -64,7 +64,7 @@ public final class ConditionalContent implements Function2 {
           }
         default:
           {
-            Modifier2 modifier = (Modifier2) stateValue;
+            Modifier modifier = (Modifier) stateValue;
             ComposableBlock block = (ComposableBlock) contentValue;
             Composer composer = (Composer) composerArg;
             ((Integer) changedArg).getClass();

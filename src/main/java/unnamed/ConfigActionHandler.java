@@ -73,11 +73,11 @@ public final class ConfigActionHandler implements Function1 {
                 return Unit.INSTANCE;
             case 9:
                 ComposeHost composeHost = (ComposeHost) obj;
-                ContextLocal contextLocal = LocalKeys.context;
+                LocalKey contextLocal = ContextLocal.localContext;
                 // Context and density are read even when timingParams turns out to be null.
                 // Without timing params no key is built and null is returned.
                 Context context = (Context) FocusStates.read(composeHost, contextLocal);
-                ScreenDensity density = (ScreenDensity) FocusStates.read(composeHost, ResultTransform.densityKey);
+                Density density = (Density) FocusStates.read(composeHost, CompositionLocals.localDensity);
                 TimingParams timingParams = (TimingParams) FocusStates.read(composeHost, TimingKeys.key);
                 if (timingParams == null) {
                     return null;
@@ -178,8 +178,8 @@ public final class ConfigActionHandler implements Function1 {
                 animationBuilder.at(Float.valueOf(360.0f), 6000);
                 return Unit.INSTANCE;
             case 23:
-                PropertyReceiver receiver = (PropertyReceiver) obj;
-                receiver.set(PaintTargets.target, PropertyValue.preset);
+                SemanticsReceiver receiver = (SemanticsReceiver) obj;
+                receiver.set(SemanticsKeys.progressBarRangeInfo, ProgressBarRangeInfo.ZERO);
                 return Unit.INSTANCE;
             case 24:
                 return new PlaceholderState();

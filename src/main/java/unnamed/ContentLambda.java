@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * identical values. The incoming changed value does not affect the flags passed on.
  */
 public final class ContentLambda implements Function2 {
-    public final Modifier2 scope;
+    public final Modifier scope;
     public final ContentColors colors;
     public final long startTime;
     public final long endTime;
@@ -21,13 +21,13 @@ public final class ContentLambda implements Function2 {
     public final ShapeSpec exitSpec;
     public final Function0 state;
     public final VerticalArrangement modifier;
-    public final AlignmentSpec alignment;
+    public final HorizontalAligner alignment;
     public final int flags;
     public final boolean enabled;
     public final Function2 header;
     public final ComposableBlock footer;
     public final float elevation;
-    public final DensitySpec layout;
+    public final PaddingSpec layout;
     public final int semanticsId;
     public final int transitionDuration;
 
@@ -45,7 +45,7 @@ public final class ContentLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ContentLambda(Modifier2 modifier2, ContentColors contentColors, long j, long j2, long j3, long j4, ComposableBlock function0, ShapeSpec artDecoder, Function2 function2, ShapeSpec artDecoder2, Function0 artDecoder3, VerticalArrangement horizontalArrangement, AlignmentSpec alignmentSpec, int i, boolean z, Function2 function4, ComposableBlock function02, float f, DensitySpec layoutDirection, int i2, int i3) {
+    public ContentLambda(Modifier modifier2, ContentColors contentColors, long j, long j2, long j3, long j4, ComposableBlock function0, ShapeSpec artDecoder, Function2 function2, ShapeSpec artDecoder2, Function0 artDecoder3, VerticalArrangement horizontalArrangement, HorizontalAligner alignmentSpec, int i, boolean z, Function2 function4, ComposableBlock function02, float f, PaddingSpec layoutDirection, int i2, int i3) {
         this.scope = modifier2;
         this.colors = contentColors;
         this.startTime = j;

@@ -49,7 +49,7 @@ public final class ContentLambda2 implements Function3 {
                 // Every case returns UnitValue.INSTANCE whether it renders or skips.
                 if (composer.shouldExecute(flags & 0x1, (flags & 0x11) != 0x10)) {
                     final SharedDefault sharedDefault = SharedDefaults.DEFAULT;
-                    Modifier2 modifier = ValueWriter.paddingEachDefault(Modifiers.base, 0.0f, 16.0f, 0.0f, 0.0f, 13);
+                    Modifier modifier = ValueWriter.paddingEachDefault(EmptyModifier.INSTANCE, 0.0f, 16.0f, 0.0f, 0.0f, 13);
                     ComposableBlock composableLambda;
                     // capturedG may be null for kind 0. The null entry is still kept in slot 0 of
                     // the list, so the later four entries keep their positions.
@@ -78,7 +78,7 @@ public final class ContentLambda2 implements Function3 {
                 final Composer composer = (Composer) arg2;
                 final Integer flags = (Integer) arg3;
                 if (composer.shouldExecute(flags & 0x1, (flags & 0x11) != 0x10)) {
-                    final Modifier2 modifier2 = Colors.toModifier(((ThemeHolder)composer.consume(ThemeLocals.current)).palette.current());
+                    final Modifier modifier2 = AnimateContentSize.animateContentSize(((ThemeHolder)composer.consume(ThemeLocals.current)).motionScheme.defaultSpatialSpec());
                     // This outer group wraps the list building and is closed only after the list
                     // is copied, just before render.
                     composer.startReplaceGroup(-911147042);
@@ -139,7 +139,7 @@ public final class ContentLambda2 implements Function3 {
                 return unit;
             }
             case 3: {
-                final DensitySpec densitySpec = (DensitySpec) arg1;
+                final PaddingSpec densitySpec = (PaddingSpec) arg1;
                 final Composer composer = (Composer) arg2;
                 final Integer flags = (Integer) arg3;
                 int updatedFlags;
@@ -153,13 +153,13 @@ public final class ContentLambda2 implements Function3 {
                     updatedFlags = flags;
                 }
                 if (composer.shouldExecute(updatedFlags & 0x1, (updatedFlags & 0x13) != 0x12)) {
-                    final float density = densitySpec.density();
+                    final float density = densitySpec.calculateBottomPadding();
                     // With a state value of 0.25 and density 2.0, offset is 0.75 * 2.0 = 1.5. A
                     // value of 1 gives no offset.
                     final float offset = (1.0f - ((Number) ((StateEntry) this.capturedH).getValue()).floatValue()) * density;
                     final WeakHashMap cache = Caches.cache;
                     final IntrinsicsProvider current = Surfaces.current(composer).provider;
-                    final PxConverter converter = (PxConverter) composer.consume(ComposeLocals.LocalMeasure);
+                    final Density converter = (Density) composer.consume(CompositionLocals.localDensity);
                     final float px = converter.toPx(current.resolve(converter));
                     final Transform transforms = Transforms.INSTANCE;
                     final TransformState transform = (TransformState) this.capturedG;

@@ -10,9 +10,9 @@ public final class ContentLayoutAction implements Function2 {
     public final int lineCount;
     public final boolean isEnabled;
     public final float weight;
-    public final Modifier2 style;
+    public final Modifier style;
 
-    public ContentLayoutAction(ArrayList arrayList, String str, int i, boolean z, float f, Modifier2 modifier2, int i2) {
+    public ContentLayoutAction(ArrayList arrayList, String str, int i, boolean z, float f, Modifier modifier2, int i2) {
         this.items = arrayList;
         this.key = str;
         this.lineCount = i;

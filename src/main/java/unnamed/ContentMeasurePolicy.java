@@ -11,9 +11,9 @@ public final class ContentMeasurePolicy implements IntrinsicMeasurePolicy2 {
   }
 
   @Override
-  public final MeasuredLayout measure(MeasuringScope scope, List measurables, long constraints) {
-    int widthPx = ConstraintValues.widthOf(constraints);
-    int heightPx = ConstraintValues.heightOf(constraints);
+  public final MeasureResult measure(MeasureScope scope, List measurables, long constraints) {
+    int widthPx = Constraints.maxWidth(constraints);
+    int heightPx = Constraints.maxHeight(constraints);
     ActionDispatcher block = new ActionDispatcher(measurables, this, (byte) 24);
     return scope.layout(widthPx, heightPx, EmptyMaps.EMPTY, block);
   }

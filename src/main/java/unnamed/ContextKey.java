@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ContextKey {
   public final Context context;
-  public final KeyOwner owner;
+  public final Density owner;
   public final long duration;
-  public final ContextParams params;
+  public final PaddingSpec params;
 
-  public ContextKey(Context context, KeyOwner keyOwner, long j, ContextParams contextParams) {
+  public ContextKey(Context context, Density keyOwner, long j, PaddingSpec contextParams) {
     this.context = context;
     this.owner = keyOwner;
     this.duration = j;

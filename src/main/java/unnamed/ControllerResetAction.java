@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 
 public final class ControllerResetAction extends SuspendLambda implements Function3<Object, Object, Object, Object> {
-   public final Controller controller;
+   public final SliderState controller;
    public final Function0 onReset;
 
-   public ControllerResetAction(Controller controller, Function0 onReset, Continuation continuation) {
+   public ControllerResetAction(SliderState controller, Function0 onReset, Continuation continuation) {
       super(3, continuation);
       this.controller = controller;
       this.onReset = onReset;
@@ -36,7 +36,7 @@ public final class ControllerResetAction extends SuspendLambda implements Functi
       ResultKt.throwOnFailure(result);
       // The controller is reset with false first. The optional callback runs afterwards, and a
       // null callback is skipped.
-      this.controller.reset(false);
+      this.controller.setDragging(false);
       Function0 onReset = this.onReset;
       if (onReset != null) {
          onReset.invoke();

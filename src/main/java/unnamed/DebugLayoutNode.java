@@ -20,7 +20,7 @@ public final class DebugLayoutNode extends NodeWrapper {
         layoutBoundsPaint = paint;
     }
 
-    public DebugLayoutNode(FocusModifier focusModifier, IntrinsicMeasurePolicy intrinsicMeasurePolicy) {
+    public DebugLayoutNode(LayoutNode focusModifier, IntrinsicMeasurePolicy intrinsicMeasurePolicy) {
         super(focusModifier);
         this.measurePolicy = intrinsicMeasurePolicy;
         // The lookahead delegate exists up front only under a lookahead root;
@@ -28,7 +28,7 @@ public final class DebugLayoutNode extends NodeWrapper {
         this.lookaheadDelegate = focusModifier.lookaheadRoot != null ? new LookaheadDelegateImpl(this) : null;
         // Nodes carrying the 0x200 kind flag are not supported here.
         if ((((ModifierNode) intrinsicMeasurePolicy).node.kindSet & 512) != 0) {
-            Logger.fail();
+            NodeUtils.fail();
             throw null;
         }
     }
@@ -39,7 +39,7 @@ public final class DebugLayoutNode extends NodeWrapper {
             return;
         }
         onPlaced();
-        MeasureScope measureScope = this.wrapped;
+        NodeWrapper measureScope = this.wrapped;
         // The wrapped scope's flag is overridden only while children are placed, then restored.
         boolean saved = measureScope.isPlacingForAlignment;
         measureScope.isPlacingForAlignment = this.isPlacingForAlignment;
@@ -52,7 +52,7 @@ public final class DebugLayoutNode extends NodeWrapper {
         // an equal one is reassigned.
         if (!intrinsicMeasurePolicy.equals(this.measurePolicy)) {
             if ((512 & ((ModifierNode) intrinsicMeasurePolicy).node.kindSet) != 0) {
-                Logger.fail();
+                NodeUtils.fail();
                 return;
             }
         }
@@ -129,18 +129,18 @@ public final class DebugLayoutNode extends NodeWrapper {
             // Integer.MIN_VALUE marks a line this node does not provide.
             return Integer.MIN_VALUE;
         }
-        return IconCache.alignmentLineOf(this, alignmentLine);
+        return NodeWrapper.alignmentLineOf(this, alignmentLine);
     }
 
     @Override
     public final void draw(Canvas canvas, GraphicsLayerBlock graphicsLayer) {
         this.wrapped.drawSelf(canvas, graphicsLayer);
-        if (((Configuration) OwnerAccess.requireOwner(this.layoutNode)).getShowLayoutBounds()) {
+        if (((SnapshotHost) NodeUtils.requireOwner(this.layoutNode)).getShowLayoutBounds()) {
             NodeWrapper nodeWrapper = this.wrapped;
             if (nodeWrapper != null) {
                 // Outline only when the size differs from the wrapped node or the wrapped node is
                 // offset.
-                if (!ColorOps.areEqual(this.measuredSize, nodeWrapper.measuredSize) || !Packed.areEqual(nodeWrapper.position, 0L)) {
+                if (!IntSizeValue.equals(this.measuredSize, nodeWrapper.measuredSize) || !PackedInt.equals(nodeWrapper.position, 0L)) {
                     long j = this.measuredSize;
                     // Inset by half the stroke so a 100x40 node draws from 0.5 to 99.5 and 0.5 to
                     // 39.5, inside its bounds.

@@ -37,12 +37,12 @@ public final class DelegatingComposable implements Function3 {
       byte kind = this.kind;
       Function function3 = this.content;
       IndicationProvider provider = this.provider;
-      Modifiers modifiers = Modifiers.BASE;
+      EmptyModifier modifiers = EmptyModifier.INSTANCE;
       EmptyMarker empty = EmptyToken.EMPTY;
       switch (kind) {
         case 0:
           {
-            Modifier2 modifier = (Modifier2) modifierArg;
+            Modifier modifier = (Modifier) modifierArg;
             Composer composer = (Composer) composerArg;
             ((Number) changedArg).intValue();
             // Both branches open the same replace group key and must close it with endGroup before
@@ -52,15 +52,15 @@ public final class DelegatingComposable implements Function3 {
             // Reuses the interaction tracker held in the current slot. One is created only when
             // the slot is empty.
             InteractionTracker tracker =
-                (InteractionTracker) (remembered == empty ? UiHelpers.createBundle(composer) : remembered);
+                (InteractionTracker) (remembered == empty ? HashUtils.createBundle(composer) : remembered);
             // Indication is applied before the click or toggle element, so the element is chained
             // after it.
-            Modifier2 indicated = IndicationHelper.apply(modifiers, tracker, provider);
+            Modifier indicated = IndicationHelper.indication(modifiers, tracker, provider);
             SemanticRole role = this.transitionSpec;
             Function0 onClick = (Function0) function3;
             boolean markAnchors = this.useDefaults;
             boolean isAnimated = this.animated;
-            Modifier2 result =
+            Modifier result =
                 indicated.then(
                     new ClickElement(markAnchors, tracker, null, false, isAnimated, role, onClick));
             composer.end(false);
@@ -68,19 +68,19 @@ public final class DelegatingComposable implements Function3 {
           }
         default:
           {
-            Modifier2 modifier = (Modifier2) modifierArg;
+            Modifier modifier = (Modifier) modifierArg;
             Composer composer = (Composer) composerArg;
             ((Number) changedArg).intValue();
             composer.startReplaceGroup(-1525724089);
             Object remembered = composer.rememberedValue();
             InteractionTracker tracker =
-                (InteractionTracker) (remembered == empty ? UiHelpers.createBundle(composer) : remembered);
-            Modifier2 indicated = IndicationHelper.apply(modifiers, tracker, provider);
+                (InteractionTracker) (remembered == empty ? HashUtils.createBundle(composer) : remembered);
+            Modifier indicated = IndicationHelper.indication(modifiers, tracker, provider);
             SemanticRole role = this.transitionSpec;
             Function1 onValueChange = (Function1) function3;
             boolean markAnchors = this.useDefaults;
             boolean isAnimated = this.animated;
-            Modifier2 result =
+            Modifier result =
                 indicated.then(
                     new ToggleElement(
                         markAnchors, tracker, null, false, isAnimated, role, onValueChange));

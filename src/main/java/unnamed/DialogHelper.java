@@ -56,10 +56,10 @@ public abstract class DialogHelper {
       }
       // The consume and remember calls below must run in the same order on every composition,
       // because remembered slots are matched by position.
-      View view = (View) composer.consume(ContextLocal.LOCAL_VIEW);
-      DensityInfo density = (DensityInfo) composer.consume(ResultTransform.LOCAL_DENSITY);
+      View view = (View) composer.consume(ContextLocal.localView);
+      Density density = (Density) composer.consume(CompositionLocals.localDensity);
       String tag = (String) composer.consume(localProviderOne);
-      ResultCallback direction = (ResultCallback) composer.consume(ResultTransform.LOCAL_DIRECTION);
+      LayoutDirection direction = (LayoutDirection) composer.consume(CompositionLocals.localLayoutDirection);
       ParentContext parent = ComposeRuntime.rememberCompositionContext(composer);
       MutableState currentContent = SnapshotStates.rememberUpdatedState(content, composer);
       Object[] keys = new Object[0];
@@ -145,7 +145,7 @@ public abstract class DialogHelper {
         composer.updateRememberedValue(positionCallback);
       }
       Function1 onPositioned = (Function1) positionCallback;
-      Modifier2 positioned = SectionLabels.onPositioned(Modifiers.BASE, onPositioned);
+      Modifier positioned = SectionLabels.onPositioned(EmptyModifier.INSTANCE, onPositioned);
       boolean policyChanged = composer.changedInstance(popup) | composer.changed(direction.ordinal());
       Object policy = composer.rememberedValue();
       if (policyChanged || policy == empty) {
@@ -155,22 +155,22 @@ public abstract class DialogHelper {
       IntrinsicMeasurePolicy2 measurePolicy = (IntrinsicMeasurePolicy2) policy;
       int keyHash = Long.hashCode(composer.compoundKeyHash);
       CompositionLocalScope locals = composer.getCurrentCompositionLocalMap();
-      Modifier2 materialized = CardList.materialize(composer, positioned);
+      Modifier materialized = ModifierMaterializer.materialize(composer, positioned);
       UiNodeSupport.COMPANION.getClass();
       // Emits a layout node: it is created while inserting and reused otherwise, and then the
       // measure policy, locals, key hash and modifier are set in that order.
       composer.startReusableNode();
       if (composer.inserting) {
-        composer.createNode(FocusModifier.NODE_FACTORY);
+        composer.createNode(LayoutNode.CONSTRUCTOR);
       } else {
         composer.useNode();
       }
-      TextUnitFactory.update(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
-      TextUnitFactory.update(NodeSetters.SET_LOCALS, composer, locals);
+      TextUnitFactory.update(LayoutConstants.setMeasurePolicy, composer, measurePolicy);
+      TextUnitFactory.update(LayoutConstants.setCompositionLocalMap, composer, locals);
       Integer keyHashValue = keyHash;
-      TextUnitFactory.update(NodeSetters.SET_KEY_HASH, composer, keyHashValue);
+      TextUnitFactory.update(LayoutConstants.setCompositeKeyHash, composer, keyHashValue);
       Updater.updateCompositeKeyHash(composer);
-      TextUnitFactory.update(NodeSetters.SET_MODIFIER, composer, materialized);
+      TextUnitFactory.update(LayoutConstants.setModifier, composer, materialized);
       composer.end(true);
     } else {
       composer.skipToGroupEnd();

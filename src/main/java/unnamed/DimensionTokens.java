@@ -1,18 +1,18 @@
 package unnamed;
 
 public abstract class DimensionTokens {
-  public static final Dimension size48 = Dimens.dp(48.0F);
-  public static final Dimension size28 = Dimens.dp(28.0F);
-  public static final Dimension size32 = Dimens.dp(32.0F);
-  public static final Dimension size4 = Dimens.dp(4.0F);
+  public static final CornerShape size48 = RoundedShapes.rounded(48.0F);
+  public static final CornerShape size28 = RoundedShapes.rounded(28.0F);
+  public static final CornerShape size32 = RoundedShapes.rounded(32.0F);
+  public static final CornerShape size4 = RoundedShapes.rounded(4.0F);
   /**
    * size0 reuses Dimens.zero instead of calling dp(0).
    */
-  public static final Dimension size0 = Dimens.zero;
-  public static final Dimension size16 = Dimens.dp(16.0F);
-  public static final Dimension size20 = Dimens.dp(20.0F);
-  public static final Dimension size12 = Dimens.dp(12.0F);
-  public static final Dimension size8 = Dimens.dp(8.0F);
+  public static final CornerShape size0 = RoundedShapes.zero;
+  public static final CornerShape size16 = RoundedShapes.rounded(16.0F);
+  public static final CornerShape size20 = RoundedShapes.rounded(20.0F);
+  public static final CornerShape size12 = RoundedShapes.rounded(12.0F);
+  public static final CornerShape size8 = RoundedShapes.rounded(8.0F);
 
   /**
    * DpValue forms exist only for 4, 0 and 8 dp; they are built in the static block below.

@@ -29,7 +29,7 @@ public final class DisplayComposable implements Function2 {
                 if ((!composer.shouldExecute(changed & 1, (changed & 3) != 2))) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconButton.provideStyle(((ThemeHolder) composer.consume(LocalContext.LOCAL)).styles.body, ComposableLambdas.rememberComposableLambda(-2125942589, new DisplayComposable(this.display, (byte) 1), composer), composer, 48);
+                    TextComposables.ProvideTextStyle(((ThemeHolder) composer.consume(ThemeLocals.current)).typography.bodyLarge, ComposableLambdas.rememberComposableLambda(-2125942589, new DisplayComposable(this.display, (byte) 1), composer), composer, 48);
                 }
                 return Unit.INSTANCE;
             default:
@@ -39,7 +39,7 @@ public final class DisplayComposable implements Function2 {
                     composer2.skipToGroupEnd();
                 } else {
                     // The string resource depends only on whether display is null.
-                    IconButton.text(Resources2.stringResource(this.display != null ? 2131624233 : 2131624235, composer2), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
+                    TextComposables.Text(UiResources.stringResource(this.display != null ? 2131624233 : 2131624235, composer2), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                 }
                 return Unit.INSTANCE;
         }

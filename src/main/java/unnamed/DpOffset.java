@@ -18,9 +18,9 @@ public final class DpOffset {
     }
     return TextJoiner.join(
         "(",
-        FloatCompare.format(Float.intBitsToFloat((int) (packed >> 32))),
+        FloatCompare.toString(Float.intBitsToFloat((int) (packed >> 32))),
         ", ",
-        FloatCompare.format(Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL))),
+        FloatCompare.toString(Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL))),
         ")");
   }
 

@@ -17,7 +17,7 @@ public final class DraggableHandler implements PointerInputEventHandler {
     public final Function0 $onDragEnd;
     public final float $threshold;
     public final Function4 $velocityTracker;
-    public final Orientation $flingBehavior;
+    public final ColorPickerController $flingBehavior;
     public final Function2 $onDrag;
     public final MutableState $density;
 
@@ -26,7 +26,7 @@ public final class DraggableHandler implements PointerInputEventHandler {
                             Function0 onDragEnd,
                             float threshold,
                             Function4 velocityTracker,
-                            Orientation flingBehavior,
+                            ColorPickerController flingBehavior,
                             Function2 onDrag,
                             MutableState density) {
         this.$enabled = enabled;

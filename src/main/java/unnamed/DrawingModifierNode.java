@@ -49,11 +49,11 @@ public final class DrawingModifierNode extends ModifierNode implements ReadObser
         // Rebuild the cached draw result after an invalidation
         if (!this.isDrawn) {
             cacheScope.result = null;
-            SectionHelper.observeReads(this, new NodeBlock(this, cacheScope, (byte) 13));
+            NodeUtils.observeReads(this, new NodeBlock(this, cacheScope, (byte) 13));
             // The observed block has to set a result; without one, draw throws rather than drawing
             // nothing.
             if (cacheScope.result == null) {
-                throw UiHelpers.illegalState("DrawResult not defined, did you forget to call onDraw?");
+                throw NodeUtils.illegalState("DrawResult not defined, did you forget to call onDraw?");
             }
             this.isDrawn = true;
         }
@@ -62,17 +62,17 @@ public final class DrawingModifierNode extends ModifierNode implements ReadObser
 
     @Override
     public final Density getDensity() {
-        return CardList.requireLayoutNode(this).density;
+        return NodeUtils.requireLayoutNode(this).density;
     }
 
     @Override
     public final long getSize() {
-        return IconCache.toSize(CardList.requireCoordinator(this, 4).size);
+        return IntSizeValue.toSize(NodeUtils.requireCoordinator(this, 4).measuredSize);
     }
 
     @Override
     public final LayoutDirection getLayoutDirection() {
-        return CardList.requireLayoutNode(this).layoutDirection;
+        return NodeUtils.requireLayoutNode(this).layoutDirection;
     }
 
     /**
@@ -82,6 +82,6 @@ public final class DrawingModifierNode extends ModifierNode implements ReadObser
     public final void resetAndInvalidate() {
         this.isDrawn = false;
         this.drawState.result = null;
-        ButtonGroup.invalidateDraw(this);
+        NodeUtils.invalidateDraw(this);
     }
 }

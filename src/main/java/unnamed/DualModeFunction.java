@@ -6,15 +6,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Kind 0 turns a callback into an EffectNodeElement. Any other kind stores an incoming size as
+ * Kind 0 turns a callback into an MagnifierElement. Any other kind stores an incoming size as
  * pixels.
  */
 public final class DualModeFunction implements Function1 {
    public final byte kind;
-   public final MeasureScope density;
+   public final Density density;
    public final MutableState sizeState;
 
-   public DualModeFunction(MeasureScope density, MutableState sizeState, byte kind) {
+   public DualModeFunction(Density density, MutableState sizeState, byte kind) {
       this.kind = kind;
       this.density = density;
       this.sizeState = sizeState;
@@ -24,7 +24,7 @@ public final class DualModeFunction implements Function1 {
    public final Object invoke(Object arg) {
       byte kind = this.kind;
       MutableState sizeState = this.sizeState;
-      MeasureScope density = this.density;
+      Density density = this.density;
       switch (kind) {
          case 0: {
             Function0 callback = (Function0) arg;
@@ -34,15 +34,15 @@ public final class DualModeFunction implements Function1 {
             DualModeFunction onSizeChanged = new DualModeFunction(density, sizeState, (byte) 1);
             LocalKey localKey = LocalKeys.DEFAULT;
             // Only SDK 28 uses its own factory; every other release uses the standard one.
-            EdgeEffectFactory factory = Build.VERSION.SDK_INT == 28 ? LegacyFactories.API_28 : StandardEdgeEffectFactory.INSTANCE;
-            return new EffectNodeElement(dispatcher, onSizeChanged, factory);
+            EdgeEffectFactory factory = Build.VERSION.SDK_INT == 28 ? Api28MagnifierFactory.INSTANCE : PlatformMagnifierFactory.INSTANCE;
+            return new MagnifierElement(dispatcher, onSizeChanged, factory);
          }
          default: {
-            SizeValue size = (SizeValue) arg;
-            int width = density.roundToPx(SizeValue.width(size.packed));
+            DpSizeValue size = (DpSizeValue) arg;
+            int width = density.roundToPx(DpSizeValue.width(size.packed));
             // Width in the high 32 bits, height in the low 32 bits.
-            long packed = density.roundToPx(SizeValue.height(size.packed)) & 0xffffffffL | (long) width << 32;
-            sizeState.setValue(new PixelSize(packed));
+            long packed = density.roundToPx(DpSizeValue.height(size.packed)) & 0xffffffffL | (long) width << 32;
+            sizeState.setValue(new IntSizeValue(packed));
             return Unit.INSTANCE;
          }
       }

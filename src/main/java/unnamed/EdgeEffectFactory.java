@@ -8,5 +8,5 @@ public interface EdgeEffectFactory {
      */
     boolean isSupported();
 
-    PathBuilder createEdgeEffect(View view, boolean isReversed, long color, float density, float thickness, boolean isRtl, MeasureScope measureScope, float elevation);
+    PlatformMagnifier createEdgeEffect(View view, boolean isReversed, long color, float density, float thickness, boolean isRtl, Density measureScope, float elevation);
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class FloatAnimationState implements StateEntry {
-   public final AnimationOwner owner;
+   public final InfiniteTransition owner;
    public final ParcelableMutableState valueState;
    public Float initialValue;
    public Float targetValue;
@@ -10,7 +10,7 @@ public final class FloatAnimationState implements StateEntry {
    public boolean isFinished;
    public boolean hasStarted;
 
-   public FloatAnimationState(AnimationOwner owner, Float start, Float end, FloatSpec initialSpec) {
+   public FloatAnimationState(InfiniteTransition owner, Float start, Float end, ConverterFactory initialSpec) {
       this.owner = owner;
       this.initialValue = start;
       this.targetValue = end;
@@ -18,7 +18,7 @@ public final class FloatAnimationState implements StateEntry {
       this.valueState = SnapshotStates.mutableStateOf(this.initialValue);
       Float startValue = this.initialValue;
       Float endValue = this.targetValue;
-      Context2 converter = AnimationDefaults.defaultSpec;
+      TwoWayConverter converter = VectorConverters.FloatToVector;
       // The animation is built from the constructor values; nothing in this class rebuilds it when
       // initialValue or targetValue change.
       this.animation = new FloatAnimation(initialSpec, converter, startValue, endValue, null);

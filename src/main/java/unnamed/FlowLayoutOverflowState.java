@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class FlowLayoutOverflowState {
-    public ItemMeasure b;
+    public Placeable b;
     public OverflowInfo e;
     public ItemList a;
-    public ItemMeasure d;
+    public Placeable d;
     public OverflowInfo f;
     public ItemList c;
 

@@ -5,7 +5,7 @@ import kotlin.LazyKt;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Job;
 
-public final class FocusStateNode extends c50 implements cz, no2 {
+public final class FocusStateNode extends DelegatingNode implements cz, no2 {
     public Job job;
     public gw2 focusState;
     public Function1 onSelect;
@@ -29,7 +29,7 @@ public final class FocusStateNode extends c50 implements cz, no2 {
     }
 
     @Override
-    public final void W0() {
+    public final void onAttach() {
         // W0 and X0 are a pair: W0 stores this node in focusState and X0 clears it, so after X0
         // focusState holds no reference to this node.
         gw2 focusState = this.focusState;
@@ -38,7 +38,7 @@ public final class FocusStateNode extends c50 implements cz, no2 {
     }
 
     @Override
-    public final void X0() {
+    public final void onDetach() {
         gw2 focusState = this.focusState;
         focusState.b = 2;
         focusState.a = null;

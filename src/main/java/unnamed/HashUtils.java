@@ -52,6 +52,23 @@ public abstract class HashUtils {
         return ((result + (s == null ? 0 : s.hashCode())) * mult);
     }
 
+    /**
+     * The long counterpart of mixString, running result first: hashLong(0, 31, 5L) gives 155.
+     */
+    public static int hashLong(int result, int mult, long value) {
+        return ((result + Long.hashCode(value)) * mult);
+    }
+
+    /**
+     * The outlined three-part string template: concat("a", "b", "c") gives "abc".
+     */
+    public static final String concat(String str, String str2, String str3) {
+        StringBuilder sb = new StringBuilder(str);
+        sb.append(str2);
+        sb.append(str3);
+        return sb.toString();
+    }
+
     public static final PathNodeBuilder createPath(float startX, float startY, float endX, float endY) {
         PathNodeBuilder c = new PathNodeBuilder((byte) 20);
         c.moveTo(startX, startY);

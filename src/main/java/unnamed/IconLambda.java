@@ -144,7 +144,7 @@ public final class IconLambda implements Function2 {
                     int intValue = (Integer) o1;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
                         ComposableBlock label = ValueWriter.actionLabel;
-                        CardList.ButtonItem(this.content, null, false, null, null, null, label, composer, 805306368, 510);
+                        ButtonComposables.TextButton(this.content, null, false, null, null, null, label, composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -168,7 +168,7 @@ public final class IconLambda implements Function2 {
                     int intValue = (Integer) o1;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
                         ComposableBlock label = Toolbars.firstLabel;
-                        CardList.ButtonItem(this.content, null, false, null, null, null, label, composer, 805306368, 510);
+                        ButtonComposables.TextButton(this.content, null, false, null, null, null, label, composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -195,7 +195,7 @@ public final class IconLambda implements Function2 {
                     int intValue = (Integer) o1;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
                         ComposableBlock label = Toolbars.secondLabel;
-                        CardList.ButtonItem(this.content, null, false, null, null, null, label, composer, 805306368, 510);
+                        ButtonComposables.TextButton(this.content, null, false, null, null, null, label, composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -217,7 +217,7 @@ public final class IconLambda implements Function2 {
                     int intValue = (Integer) o1;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
                         ComposableBlock label = Toolbars.thirdLabel;
-                        CardList.ButtonItem(this.content, null, false, null, null, null, label, composer, 805306368, 510);
+                        ButtonComposables.TextButton(this.content, null, false, null, null, null, label, composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -229,7 +229,7 @@ public final class IconLambda implements Function2 {
                     int intValue = (Integer) o1;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
                         ComposableBlock label = Toolbars.fourthLabel;
-                        CardList.ButtonItem(this.content, null, false, null, null, null, label, composer, 805306368, 510);
+                        ButtonComposables.TextButton(this.content, null, false, null, null, null, label, composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -241,7 +241,7 @@ public final class IconLambda implements Function2 {
                     int intValue = (Integer) o1;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
                         ComposableBlock label = ListComposables.buttonLabel;
-                        CardList.ButtonItem(this.content, null, false, null, null, null, label, composer, 805306368, 510);
+                        ButtonComposables.TextButton(this.content, null, false, null, null, null, label, composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -253,7 +253,7 @@ public final class IconLambda implements Function2 {
                     int intValue = (Integer) o1;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
                         ComposableBlock label = ButtonLabels.label;
-                        CardList.ButtonItem(this.content, null, false, null, null, null, label, composer, 805306368, 510);
+                        ButtonComposables.TextButton(this.content, null, false, null, null, null, label, composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -23,11 +23,6 @@ import kotlin.jvm.functions.Function1;
 public final class IndicatorSettings {
     public static final IndicatorSettings INSTANCE = new IndicatorSettings();
 
-    /** The preview flag that the app's preview run sets and clears (PreferenceKeys.flagKey() in StateMachineCoroutine.kt). */
-    public static final BoolKey previewActive = new BoolKey(false, "preview_active");
-    /** The test progress that the app's test run steps, -1 when none runs (PreferenceKeys.indexKey()). */
-    public static final IntKey testProgress = new IntKey(-1, "test_progress", null);
-
     /** Settings whose change shows the ring's new look as a preview. */
     private static final Set<String> LOOK_KEYS = new HashSet<>(Arrays.asList(
             "color", "gradient_enabled", "gradient_colors", "gradient_direction", "gradient_angle", "stroke_width",
@@ -100,10 +95,12 @@ public final class IndicatorSettings {
         }
         if (key.equals(PrefKeys.duoStatusBarMode.key)) {
             fire(onDuoModeChanged, getDuoPref());
-        } else if (key.equals(previewActive.key)) {
+        } else if (key.equals(PrefKeys.previewActive.key)) {
             fire(onDuoValueChanged, getDimmed());
-        } else if (key.equals(testProgress.key)) {
-            fire(onLevelChanged, integer(testProgress));
+        } else if (key.equals(PrefKeys.testProgress.key)) {
+            fire(onLevelChanged, integer(PrefKeys.testProgress));
+        } else if (key.equals(PrefKeys.timestamp.key)) {
+            fire(onPaletteChanged);
         } else if (key.equals(PrefKeys.appVisible.key)) {
             fire(onRotateChanged, bool(PrefKeys.appVisible));
         } else if (key.equals(PrefKeys.hooksFeedback.key)) {
@@ -186,7 +183,7 @@ public final class IndicatorSettings {
 
     /** The preview flag (preview_active). */
     public final boolean getDimmed() {
-        return bool(previewActive);
+        return bool(PrefKeys.previewActive);
     }
 
     /** hooks_feedback: haptic feedback on completion. */

@@ -7,22 +7,22 @@ public interface IntrinsicMeasurePolicy extends LayoutElement {
      * width is passed as a bound.
      */
     default int minIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, IntrinsicMeasurable measurable, int width) {
-        return measure(new ScopeWrapper(intrinsicMeasureScope, intrinsicMeasureScope.getLayoutDirection()), new IntrinsicSizeModifier(measurable, 1, 2, (byte) 2), Constraints.create(0, width, 0, 0, 13)).getHeight();
+        return measure(new IntrinsicConstraints(intrinsicMeasureScope, intrinsicMeasureScope.getLayoutDirection()), new IntrinsicChild(measurable, 1, 2, (byte) 2), ConstraintsFactory.create(0, width, 0, 0, 13)).getHeight();
     }
 
-    Placeable measure(MeasureScope measureScope, IntrinsicMeasurable intrinsicMeasurable, long j);
+    MeasureResult measure(MeasureScope measureScope, Measurable intrinsicMeasurable, long j);
 
     default int minIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, IntrinsicMeasurable measurable, int height) {
         // Same scheme, with min and width. Only the given height is passed as a bound, and the
         // width of the result is returned.
-        return measure(new ScopeWrapper(intrinsicMeasureScope, intrinsicMeasureScope.getLayoutDirection()), new IntrinsicSizeModifier(measurable, 1, 1, (byte) 2), Constraints.create(0, 0, 0, height, 7)).getWidth();
+        return measure(new IntrinsicConstraints(intrinsicMeasureScope, intrinsicMeasureScope.getLayoutDirection()), new IntrinsicChild(measurable, 1, 1, (byte) 2), ConstraintsFactory.create(0, 0, 0, height, 7)).getWidth();
     }
 
     default int maxIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, IntrinsicMeasurable measurable, int height) {
-        return measure(new ScopeWrapper(intrinsicMeasureScope, intrinsicMeasureScope.getLayoutDirection()), new IntrinsicSizeModifier(measurable, 2, 1, (byte) 2), Constraints.create(0, 0, 0, height, 7)).getWidth();
+        return measure(new IntrinsicConstraints(intrinsicMeasureScope, intrinsicMeasureScope.getLayoutDirection()), new IntrinsicChild(measurable, 2, 1, (byte) 2), ConstraintsFactory.create(0, 0, 0, height, 7)).getWidth();
     }
 
     default int maxIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, IntrinsicMeasurable measurable, int width) {
-        return measure(new ScopeWrapper(intrinsicMeasureScope, intrinsicMeasureScope.getLayoutDirection()), new IntrinsicSizeModifier(measurable, 2, 2, (byte) 2), Constraints.create(0, width, 0, 0, 13)).getHeight();
+        return measure(new IntrinsicConstraints(intrinsicMeasureScope, intrinsicMeasureScope.getLayoutDirection()), new IntrinsicChild(measurable, 2, 2, (byte) 2), ConstraintsFactory.create(0, width, 0, 0, 13)).getHeight();
     }
 }

@@ -10,34 +10,34 @@ import java.util.List;
  */
 public interface IntrinsicMeasurePolicy2 {
 
-    MeasureOutcome measure(MeasureContext scope, List<? extends LayoutChild> measurables, long constraints);
+    MeasureResult measure(MeasureScope scope, List<? extends IntrinsicMeasurable> measurables, long constraints);
 
-    default int maxIntrinsicWidth(IntrinsicScope scope, List<? extends LayoutChild> measurables, int height) {
+    default int maxIntrinsicWidth(IntrinsicMeasureScope scope, List<? extends IntrinsicMeasurable> measurables, int height) {
         // Children keep their input order, each wrapped in an IntrinsicChild. An empty list still
         // runs measure with no children.
         List list = new ArrayList(measurables.size());
         int size = measurables.size();
         for (int i = 0; i < size; i++) {
-            LayoutChild measurable = (LayoutChild) measurables.get(i);
+            IntrinsicMeasurable measurable = (IntrinsicMeasurable) measurables.get(i);
             list.add(new IntrinsicChild(measurable, 2, 2, (byte) 0));
         }
         // The given height is the only caller value in these constraints. The height variants use
         // the given width instead.
-        long constraints = ConstraintsFactory.create(0, height, 0, 0, 13);
+        long constraints = ConstraintsFactory.create(0, 0, 0, height, 7);
         // measure receives the caller's layout direction through this scope, so
         // direction-dependent logic gives the same answer here as in real layout.
         IntrinsicConstraints intrinsicConstraints = new IntrinsicConstraints(scope, scope.getLayoutDirection());
         return measure(intrinsicConstraints, list, constraints).getWidth();
     }
 
-    default int maxIntrinsicHeight(IntrinsicScope scope, List<? extends LayoutChild> measurables, int width) {
+    default int maxIntrinsicHeight(IntrinsicMeasureScope scope, List<? extends IntrinsicMeasurable> measurables, int width) {
         List list = new ArrayList(measurables.size());
         int size = measurables.size();
         for (int i = 0; i < size; i++) {
-            LayoutChild measurable = (LayoutChild) measurables.get(i);
+            IntrinsicMeasurable measurable = (IntrinsicMeasurable) measurables.get(i);
             list.add(new IntrinsicChild(measurable, 2, 1, (byte) 0));
         }
-        long constraints = ConstraintsFactory.create(0, 0, 0, width, 7);
+        long constraints = ConstraintsFactory.create(0, width, 0, 0, 13);
         IntrinsicConstraints intrinsicConstraints = new IntrinsicConstraints(scope, scope.getLayoutDirection());
         return measure(intrinsicConstraints, list, constraints).getHeight();
     }
@@ -46,26 +46,26 @@ public interface IntrinsicMeasurePolicy2 {
      * The min variants differ from the max ones only in the first IntrinsicChild argument: 1 here,
      * 2 in the max variants.
      */
-    default int minIntrinsicWidth(IntrinsicScope scope, List<? extends LayoutChild> measurables, int height) {
+    default int minIntrinsicWidth(IntrinsicMeasureScope scope, List<? extends IntrinsicMeasurable> measurables, int height) {
         List list = new ArrayList(measurables.size());
         int size = measurables.size();
         for (int i = 0; i < size; i++) {
-            LayoutChild measurable = (LayoutChild) measurables.get(i);
+            IntrinsicMeasurable measurable = (IntrinsicMeasurable) measurables.get(i);
             list.add(new IntrinsicChild(measurable, 1, 2, (byte) 0));
         }
-        long constraints = ConstraintsFactory.create(0, height, 0, 0, 13);
+        long constraints = ConstraintsFactory.create(0, 0, 0, height, 7);
         IntrinsicConstraints intrinsicConstraints = new IntrinsicConstraints(scope, scope.getLayoutDirection());
         return measure(intrinsicConstraints, list, constraints).getWidth();
     }
 
-    default int minIntrinsicHeight(IntrinsicScope scope, List<? extends LayoutChild> measurables, int width) {
+    default int minIntrinsicHeight(IntrinsicMeasureScope scope, List<? extends IntrinsicMeasurable> measurables, int width) {
         List list = new ArrayList(measurables.size());
         int size = measurables.size();
         for (int i = 0; i < size; i++) {
-            LayoutChild measurable = (LayoutChild) measurables.get(i);
+            IntrinsicMeasurable measurable = (IntrinsicMeasurable) measurables.get(i);
             list.add(new IntrinsicChild(measurable, 1, 1, (byte) 0));
         }
-        long constraints = ConstraintsFactory.create(0, 0, 0, width, 7);
+        long constraints = ConstraintsFactory.create(0, width, 0, 0, 13);
         IntrinsicConstraints intrinsicConstraints = new IntrinsicConstraints(scope, scope.getLayoutDirection());
         return measure(intrinsicConstraints, list, constraints).getHeight();
     }

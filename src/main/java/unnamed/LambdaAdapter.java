@@ -112,7 +112,7 @@ public final class LambdaAdapter implements Function2 {
                 n8 IconOrImageUiModel = (n8) this.function;
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                zj alignment = k4.k;
+                AlignmentValue alignment = LayoutConstants.center;
                 // Q receives bit 0 of the changed flags and whether bits 0–1 differ from 2. Flags
                 // 2 pass (0, false) and flags 3 pass (1, true). When Q returns false the content
                 // is not built and T() is called instead.
@@ -121,7 +121,7 @@ public final class LambdaAdapter implements Function2 {
                         // Each Z(key) opens a group that q(false) must close on every path. The
                         // two branches use different keys.
                         composer.startReplaceGroup(1687512987);
-                        ef0 effects = fe2.c;
+                        FloatSpecNode effects = fe2.c;
                         j8 color_filter = f00.a;
                         boolean changed = composer.changed(IconOrImageUiModel);
                         Object remembered = composer.rememberedValue();
@@ -138,18 +138,18 @@ public final class LambdaAdapter implements Function2 {
                             composer.updateRememberedValue(image_bitmap);
                             remembered = image_bitmap;
                         }
-                        yk.h((ak) remembered, effects, alignment, color_filter, 1.0f, null, composer, 440, 0);
+                        ImageComposables.Image((ak) remembered, effects, alignment, color_filter, 1.0f, null, composer, 440, 0);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1687625393);
-                        id1 modifiers2 = id1.f;
-                        ef0 effects = fe2.c;
-                        vb1 measurePolicy = bm.c(alignment, false);
+                        EmptyModifier modifiers2 = EmptyModifier.INSTANCE;
+                        FloatSpecNode effects = fe2.c;
+                        QueryVariable measurePolicy = BoxLayout.maybeCachedBoxMeasurePolicy(alignment, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalScope localMap = composer.getCurrentCompositionLocalMap();
-                        ld1 materialized = hm.U(composer, effects);
-                        gy.d.getClass();
-                        Function0 factory = k01.U;
+                        Modifier materialized = ModifierMaterializer.materialize(composer, effects);
+                        UiNodeSupport.COMPANION.getClass();
+                        Function0 factory = LayoutNode.CONSTRUCTOR;
                         // c0 starts a node, which is created through factory when composer.inserting is
                         // set; otherwise l0 is called. The setters that follow keep a fixed order
                         // and are matched by q(true).
@@ -159,14 +159,14 @@ public final class LambdaAdapter implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(k4.F, composer, measurePolicy);
-                        Updater.set(k4.E, composer, localMap);
-                        Updater.set(k4.G, composer, Integer.valueOf(keyHash));
+                        Updater.set(LayoutConstants.setMeasurePolicy, composer, measurePolicy);
+                        Updater.set(LayoutConstants.setCompositionLocalMap, composer, localMap);
+                        Updater.set(LayoutConstants.setCompositeKeyHash, composer, Integer.valueOf(keyHash));
                         Updater.updateCompositeKeyHash(composer);
-                        Updater.set(k4.D, composer, materialized);
-                        ld1 modifier2 = fe2.h(modifiers2, ew2.n);
-                        LocalKey colorSchemeLocal = ab1.b;
-                        bx1.a(modifier2, ((ya1) composer.consume(colorSchemeLocal)).a.a, 2.0f, ((ya1) composer.consume(colorSchemeLocal)).a.H, 0, 0.0f, composer, 384);
+                        Updater.set(LayoutConstants.setModifier, composer, materialized);
+                        Modifier modifier2 = fe2.h(modifiers2, ew2.n);
+                        LocalKey colorSchemeLocal = ThemeLocals.current;
+                        ProgressIndicators.CircularProgressIndicator(modifier2, ((ThemeHolder) composer.consume(colorSchemeLocal)).colorScheme.primary, 2.0f, ((ThemeHolder) composer.consume(colorSchemeLocal)).colorScheme.surfaceContainerHighest, 0, 0.0f, composer, 384);
                         // q(true) closes the node begun at c0, and then q(false) closes the group
                         // opened by Z.
                         composer.end(true);
@@ -241,35 +241,35 @@ public final class LambdaAdapter implements Function2 {
                         extensionIcon = vectorBuilder.build();
                         AppIcons.extension = extensionIcon;
                     }
-                    String str = a61.K(2131623988, settingsScreen);
-                    ExtensionStatus status = (ExtensionStatus) collectedState.getValue();
+                    String str = UiResources.stringResource(2131623988, settingsScreen);
+                    ServiceStatus status = (ServiceStatus) collectedState.getValue();
                     String str3;
                     // Exactly three status types are rendered, and each branch closes its group
                     // before the row is emitted.
-                    if (status instanceof FormattedExtensionStatus) {
+                    if (status instanceof StatusAvailable) {
                         settingsScreen.startReplaceGroup(1315395510);
                         Object[] args = new Object[3];
-                        FormattedExtensionStatus formatted = (FormattedExtensionStatus) status;
+                        StatusAvailable formatted = (StatusAvailable) status;
                         args[0] = formatted.first;
                         args[1] = formatted.second;
                         args[2] = formatted.third;
-                        str3 = a61.L(2131624365, args, settingsScreen);
+                        str3 = UiResources.stringResourceFormatted(2131624365, args, settingsScreen);
                         settingsScreen.end(false);
-                    } else if (Intrinsics.areEqual(status, DefaultExtensionStatus.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(status, StatusChecking.INSTANCE)) {
                         settingsScreen.startReplaceGroup(1315930849);
-                        str3 = a61.K(2131624362, settingsScreen);
+                        str3 = UiResources.stringResource(2131624362, settingsScreen);
                         settingsScreen.end(false);
                     } else {
                         // Any other status closes its group, calls tf.p() and returns null instead
                         // of Unit.a.
-                        if (!Intrinsics.areEqual(status, AlternateExtensionStatus.INSTANCE)) {
+                        if (!Intrinsics.areEqual(status, StatusUnavailable.INSTANCE)) {
                             settingsScreen.startReplaceGroup(-1204496424);
                             settingsScreen.end(false);
                             Checks.noWhenBranch();
                             return outcome;
                         }
                         settingsScreen.startReplaceGroup(1316148283);
-                        str3 = a61.K(2131623989, settingsScreen);
+                        str3 = UiResources.stringResource(2131623989, settingsScreen);
                         settingsScreen.end(false);
                     }
                     AppComposables.SettingsRow(str, str3, extensionIcon, null, null, null, settingsScreen, 0, 56);
@@ -316,9 +316,9 @@ public final class LambdaAdapter implements Function2 {
             }
             case 5: {
                 he0 updateTransition = (he0) this.function;
-                zc0 targetState = (zc0) obj;
-                zc0 initialState = (zc0) obj2;
-                zc0 postExit = zc0.PostExit;
+                EnterExitState targetState = (EnterExitState) obj;
+                EnterExitState initialState = (EnterExitState) obj2;
+                EnterExitState postExit = EnterExitState.PostExit;
                 // Since i is 0, the result is true only when both states are PostExit and
                 // updateTransition.a.f is false; otherwise it is false.
                 return targetState == postExit && initialState == postExit && !updateTransition.a.f ? true : i != 0;
@@ -329,27 +329,27 @@ public final class LambdaAdapter implements Function2 {
                 int intValue4 = ((Integer) obj2).intValue();
                 // Since i is 0, the ternary reduces to (intValue4 & 3) != 2.
                 if (composer2.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2 ? true : i != 0)) {
-                    j8 rootService = ob1.f;
-                    yj darkAppBackground = k4.q;
-                    id1 modifiers3 = id1.f;
-                    g32 outer = f32.a(rootService, darkAppBackground, composer2, 54);
+                    ArrangementStrategy rootService = Arrangement.Center;
+                    yj darkAppBackground = LayoutConstants.centerVertically;
+                    EmptyModifier modifiers3 = EmptyModifier.INSTANCE;
+                    RowPolicy outer = Rows.rowMeasurePolicy(rootService, darkAppBackground, composer2, 54);
                     int keyHash = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalScope localMap = composer2.getCurrentCompositionLocalMap();
-                    ld1 materialized = hm.U(composer2, modifiers3);
-                    gy.d.getClass();
-                    Function0 factory = k01.U;
+                    Modifier materialized = ModifierMaterializer.materialize(composer2, modifiers3);
+                    UiNodeSupport.COMPANION.getClass();
+                    Function0 factory = LayoutNode.CONSTRUCTOR;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(factory);
                     } else {
                         composer2.useNode();
                     }
-                    Updater.set(k4.F, composer2, outer);
-                    Updater.set(k4.E, composer2, localMap);
-                    Updater.set(k4.G, composer2, Integer.valueOf(keyHash));
+                    Updater.set(LayoutConstants.setMeasurePolicy, composer2, outer);
+                    Updater.set(LayoutConstants.setCompositionLocalMap, composer2, localMap);
+                    Updater.set(LayoutConstants.setCompositeKeyHash, composer2, Integer.valueOf(keyHash));
                     Updater.updateCompositeKeyHash(composer2);
-                    Updater.set(k4.D, composer2, materialized);
-                    align.c(i32.a, composer2, 6);
+                    Updater.set(LayoutConstants.setModifier, composer2, materialized);
+                    align.c(RowScopeInstance.INSTANCE, composer2, 6);
                     composer2.end(true);
                 } else {
                     composer2.skipToGroupEnd();
@@ -357,17 +357,17 @@ public final class LambdaAdapter implements Function2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                bd2 layoutNode = (bd2) this.function;
+                SheetState layoutNode = (SheetState) this.function;
                 n5 anchoredState = layoutNode.e;
-                kv0 expanded = (kv0) obj;
-                uz insets = (uz) obj2;
-                cd2 halfExpanded = cd2.PartiallyExpanded;
-                cd2 newEntry = cd2.Expanded;
+                IntSizeValue expanded = (IntSizeValue) obj;
+                Constraints insets = (Constraints) obj2;
+                SheetValue halfExpanded = SheetValue.PartiallyExpanded;
+                SheetValue newEntry = SheetValue.Expanded;
                 // f8 is the low 32 bits of expanded.a read as an int and then widened to float.
-                float expandedY = uz.g(insets.a);
-                float f8 = (float) ((int) (expanded.a & 4294967295L));
+                float expandedY = Constraints.maxHeight(insets.value);
+                float f8 = (float) ((int) (expanded.packed & 4294967295L));
                 ot0 entriesBuilder = new ot0((byte) 10);
-                cd2 newEntry2 = cd2.Hidden;
+                SheetValue newEntry2 = SheetValue.Hidden;
                 // Hidden always sits at expandedY, so the anchor set is never empty.
                 entriesBuilder.q(expandedY, newEntry2);
                 boolean z2 = layoutNode.a.contains(halfExpanded);
@@ -392,11 +392,11 @@ public final class LambdaAdapter implements Function2 {
                 // Only the first size positions are kept, giving one position per entry in g1.
                 float[] result = Arrays.copyOfRange(fArr, 0, size);
                 m30 newAnchors = new m30(g1, result);
-                cd2 target = halfExpanded;
+                SheetValue target = halfExpanded;
                 // The target depends on the current value's ordinal. Ordinal 0 gives Hidden.
                 // Ordinal 1 gives Expanded when the new anchors contain it, otherwise Hidden.
                 // Ordinal 2 is decided below. Any other ordinal ends in tf.p() and a null result.
-                int ordinal2 = ((cd2) ((StateEntry) anchoredState.h).getValue()).ordinal();
+                int ordinal2 = ((SheetValue) ((StateEntry) anchoredState.h).getValue()).ordinal();
                 if (ordinal2 != 0) {
                     if (ordinal2 != 1) {
                         if (ordinal2 != 2) {
@@ -448,17 +448,17 @@ public final class LambdaAdapter implements Function2 {
             }
             case 10: {
                 Composer composer3 = (Composer) this.function;
-                ld1 m = (ld1) obj;
-                ld1 element = (jd1) obj2;
-                // A ly element is first replaced by the modifier its factory builds on id1.f, run
-                // through hm.T, before being combined with m.
+                Modifier m = (Modifier) obj;
+                Modifier element = (ModifierElement) obj2;
+                // A ly element is first replaced by the modifier its factory builds on EmptyModifier.INSTANCE, run
+                // through ModifierMaterializer.materialize, before being combined with m.
                 if (element instanceof ly) {
                     ly eval = (ly) element;
-                    Function3 factory = eval.f;
+                    Function3 factory = eval.factory;
                     TypeChecks.beforeCheckcastToFunctionOfArity(3, factory);
-                    element = hm.T(composer3, (ld1) factory.c(id1.f, composer3, 0));
+                    element = ModifierMaterializer.materialize(composer3, (Modifier) factory.c(EmptyModifier.INSTANCE, composer3, 0));
                 }
-                return m.S(element);
+                return m.then(element);
             }
             case 11: {
                 qz1 hasInternet = (qz1) this.function;
@@ -529,7 +529,7 @@ public final class LambdaAdapter implements Function2 {
                 Composer composer6 = (Composer) obj;
                 int intValue12 = ((Integer) obj2).intValue();
                 if (composer6.shouldExecute(intValue12 & 1, (intValue12 & 3) != 2 ? true : i != 0)) {
-                    kt2.b(a61.K(updateLocation.labelRes, composer6), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0,
+                    TextComposables.Text(UiResources.stringResource(updateLocation.labelRes, composer6), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0,
                             262142);
                 } else {
                     composer6.skipToGroupEnd();
@@ -612,12 +612,12 @@ public final class LambdaAdapter implements Function2 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                qa1 divider = (qa1) this.function;
+                InteractionSourceType divider = (InteractionSourceType) this.function;
                 Composer padding = (Composer) obj;
                 int intValue14 = ((Integer) obj2).intValue();
                 if (padding.shouldExecute(intValue14 & 1, (intValue14 & 3) != 2)) {
                     bc2 shape = fc2.b(6, padding);
-                    bm.a(or0.a(hm.z(hy2.C(id1.f, "indicatorRipple"), fc2.b(6, padding)), divider, w12.a(false, shape, 247)), padding,
+                    BoxLayout.Box(IndicationHelper.indication(hm.z(hy2.C(EmptyModifier.INSTANCE, "indicatorRipple"), fc2.b(6, padding)), divider, Ripple.ripple(false, shape, 247)), padding,
                             0);
                 } else {
                     padding.skipToGroupEnd();
@@ -629,11 +629,11 @@ public final class LambdaAdapter implements Function2 {
                 Composer bicycleProList2 = (Composer) obj;
                 int intValue15 = ((Integer) obj2).intValue();
                 if (bicycleProList2.shouldExecute(intValue15 & 1, (intValue15 & 3) != 2 ? true : i != 0)) {
-                    String desc = a61.K(iconRes.labelRes, bicycleProList2);
+                    String desc = UiResources.stringResource(iconRes.labelRes, bicycleProList2);
                     long fontSize = av2.f(6);
-                    long lineHeight = ((nu2) bicycleProList2.consume(kt2.a)).a.b;
+                    long lineHeight = ((nu2) bicycleProList2.consume(TextComposables.LocalTextStyle)).a.b;
                     long letterSpacing = av2.e(0.25d);
-                    kt2.b(desc, null, 0L, new tg(fontSize, lineHeight, letterSpacing), 0L, 0L, null, 0L, 0, false, 1, 0, null, null, bicycleProList2, 0, 24576,
+                    TextComposables.Text(desc, null, 0L, new tg(fontSize, lineHeight, letterSpacing), 0L, 0L, null, 0L, 0, false, 1, 0, null, null, bicycleProList2, 0, 24576,
                             245750);
                 } else {
                     bicycleProList2.skipToGroupEnd();
@@ -645,38 +645,38 @@ public final class LambdaAdapter implements Function2 {
                 Composer itemComposer = (Composer) obj;
                 int intValue16 = ((Integer) obj2).intValue();
                 if (itemComposer.shouldExecute(intValue16 & 1, (intValue16 & 3) != 2)) {
-                    id1 modifiers4 = id1.f;
-                    ld1 then = z20.T(fe2.c(modifiers4, 1.0f), ew2.c);
-                    yj darkAppBackground2 = k4.q;
-                    g32 vCenter = f32.a(ob1.e, darkAppBackground2, itemComposer, 48);
+                    EmptyModifier modifiers4 = EmptyModifier.INSTANCE;
+                    Modifier then = ValueWriter.paddingMyself(fe2.c(modifiers4, 1.0f), ew2.c);
+                    yj darkAppBackground2 = LayoutConstants.centerVertically;
+                    RowPolicy vCenter = Rows.rowMeasurePolicy(Arrangement.Start, darkAppBackground2, itemComposer, 48);
                     int rowKeyHash = Long.hashCode(itemComposer.compoundKeyHash);
                     CompositionLocalScope rowLocalMap = itemComposer.getCurrentCompositionLocalMap();
-                    ld1 rowModifier = hm.U(itemComposer, then);
-                    gy.d.getClass();
-                    Function0 factory = k01.U;
+                    Modifier rowModifier = ModifierMaterializer.materialize(itemComposer, then);
+                    UiNodeSupport.COMPANION.getClass();
+                    Function0 factory = LayoutNode.CONSTRUCTOR;
                     itemComposer.startReusableNode();
                     if (itemComposer.inserting) {
                         itemComposer.createNode(factory);
                     } else {
                         itemComposer.useNode();
                     }
-                    ox setPolicy = k4.F;
+                    NodeSetter setPolicy = LayoutConstants.setMeasurePolicy;
                     Updater.set(setPolicy, itemComposer, vCenter);
-                    ox setLocals = k4.E;
+                    NodeSetter setLocals = LayoutConstants.setCompositionLocalMap;
                     Updater.set(setLocals, itemComposer, rowLocalMap);
-                    ox setKeyHash = k4.G;
+                    NodeSetter setKeyHash = LayoutConstants.setCompositeKeyHash;
                     Updater.set(setKeyHash, itemComposer, Integer.valueOf(rowKeyHash));
                     Updater.updateCompositeKeyHash(itemComposer);
-                    ox setModifier = k4.D;
+                    NodeSetter setModifier = LayoutConstants.setModifier;
                     Updater.set(setModifier, itemComposer, rowModifier);
-                    bm.a(i03.i(fe2.h(modifiers4, ew2.l), tyre, b32.a(ew2.m)), itemComposer, 0);
+                    BoxLayout.Box(BackgroundModifiers.background(fe2.h(modifiers4, ew2.l), tyre, RoundedShapes.rounded(ew2.m)), itemComposer, 0);
                     float spacing = ew2.d;
-                    b71.n(itemComposer, fe2.l(modifiers4, spacing));
-                    z01 weight = new z01(1.0f, true);
-                    hv columnPolicy = fv.a(ob1.g, k4.s, itemComposer, 0);
+                    SpacerComposables.Spacer(itemComposer, fe2.l(modifiers4, spacing));
+                    WeightModifier weight = new WeightModifier(1.0f, true);
+                    ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.Top, LayoutConstants.start, itemComposer, 0);
                     int columnKeyHash = Long.hashCode(itemComposer.compoundKeyHash);
                     CompositionLocalScope columnLocalMap = itemComposer.getCurrentCompositionLocalMap();
-                    ld1 columnModifier = hm.U(itemComposer, weight);
+                    Modifier columnModifier = ModifierMaterializer.materialize(itemComposer, weight);
                     itemComposer.startReusableNode();
                     if (itemComposer.inserting) {
                         itemComposer.createNode(factory);
@@ -687,16 +687,16 @@ public final class LambdaAdapter implements Function2 {
                     Updater.set(setLocals, itemComposer, columnLocalMap);
                     HashUtils.applyAndRemember(columnKeyHash, itemComposer, setKeyHash, itemComposer);
                     Updater.set(setModifier, itemComposer, columnModifier);
-                    ld1 firstLine = fe2.d(fe2.c(modifiers4, 0.6f), ew2.p);
+                    Modifier firstLine = fe2.d(fe2.c(modifiers4, 0.6f), ew2.p);
                     float cornerRadius = ew2.r;
-                    bm.a(i03.i(firstLine, tyre, b32.a(cornerRadius)), itemComposer, 0);
-                    b71.n(itemComposer, fe2.d(modifiers4, 8.0f));
-                    bm.a(i03.i(fe2.d(fe2.c(modifiers4, 0.8f), ew2.q), tyre, b32.a(cornerRadius)), itemComposer, 0);
+                    BoxLayout.Box(BackgroundModifiers.background(firstLine, tyre, RoundedShapes.rounded(cornerRadius)), itemComposer, 0);
+                    SpacerComposables.Spacer(itemComposer, fe2.d(modifiers4, 8.0f));
+                    BoxLayout.Box(BackgroundModifiers.background(fe2.d(fe2.c(modifiers4, 0.8f), ew2.q), tyre, RoundedShapes.rounded(cornerRadius)), itemComposer, 0);
                     // The first q(true) closes the column and the second closes the row opened
                     // before it.
                     itemComposer.end(true);
-                    b71.n(itemComposer, fe2.l(modifiers4, spacing));
-                    bm.a(i03.i(fe2.h(modifiers4, ew2.o), tyre, b32.a(cornerRadius)), itemComposer, 0);
+                    SpacerComposables.Spacer(itemComposer, fe2.l(modifiers4, spacing));
+                    BoxLayout.Box(BackgroundModifiers.background(fe2.h(modifiers4, ew2.o), tyre, RoundedShapes.rounded(cornerRadius)), itemComposer, 0);
                     itemComposer.end(true);
                 } else {
                     itemComposer.skipToGroupEnd();
@@ -709,7 +709,7 @@ public final class LambdaAdapter implements Function2 {
                 boolean addSeparator = ((Boolean) obj2).booleanValue();
                 // Any state other than PrefsLoadSuccess, or one with null prefs, falls back to
                 // yc0.f.
-                Object groups = selectedPickerGroups.getSelection().state.getValue();
+                Object groups = selectedPickerGroups.getAppsState().getValue();
                 PrefsLoadSuccess loaded;
                 if (groups instanceof PrefsLoadSuccess) {
                     loaded = (PrefsLoadSuccess) groups;
@@ -758,7 +758,7 @@ public final class LambdaAdapter implements Function2 {
                     }
                 }
                 // A new set is always written, even when nothing changed.
-                selectedPickerGroups.setPreference(preference, updated);
+                selectedPickerGroups.updateValue(preference, updated);
                 return Unit.INSTANCE;
             }
             case 24: {

@@ -2,14 +2,14 @@ package unnamed;
 
 public final class LazyPrefsSource implements fc {
     public final rx2 source;
-    public m4 config;
+    public AlignmentValue config;
     public final ParcelableMutableState state;
     public final jg1 buffer;
 
-    public LazyPrefsSource(rx2 source, m4 config) {
+    public LazyPrefsSource(rx2 source, AlignmentValue config) {
         this.source = source;
         this.config = config;
-        this.state = SnapshotStates.mutableStateOf(new kv0(0L));
+        this.state = SnapshotStates.mutableStateOf(new IntSizeValue(0L));
         long[] emptyKeys = q52.a;
         this.buffer = new jg1();
     }

@@ -19,10 +19,10 @@ public final class ListContent implements Function2 {
    public final ListState state;
    public final EditorValue value;
    public final Preconditions2 guard;
-   public final BrushSpec focusModifier;
-   public final BrushSpec paddingModifier;
-   public final BrushSpec clickModifier;
-   public final BrushSpec sizeModifier;
+   public final Modifier focusModifier;
+   public final Modifier paddingModifier;
+   public final Modifier clickModifier;
+   public final Modifier sizeModifier;
    public final Pointer pointer;
    public final FocusCoordinator focusManager;
    public final boolean reverse;
@@ -30,9 +30,9 @@ public final class ListContent implements Function2 {
    public final CoroutineScope scope;
    public final Function1 drawer;
    public final OffsetMapper offsetMapper;
-   public final DensitySource measureScope;
+   public final Density measureScope;
 
-   public ListContent(ShapeSpec shape, TextLayoutHolder holder, int clipEnabled, int maxLines, boolean enabled, ListState state, EditorValue value, Preconditions2 guard, BrushSpec focusModifier, BrushSpec paddingModifier, BrushSpec clickModifier, BrushSpec sizeModifier, Pointer pointer, FocusCoordinator focusManager, boolean reverse, LayoutArrangement arrangement, CoroutineScope scope, Function1 drawer, OffsetMapper offsetMapper, DensitySource measureScope) {
+   public ListContent(ShapeSpec shape, TextLayoutHolder holder, int clipEnabled, int maxLines, boolean enabled, ListState state, EditorValue value, Preconditions2 guard, Modifier focusModifier, Modifier paddingModifier, Modifier clickModifier, Modifier sizeModifier, Pointer pointer, FocusCoordinator focusManager, boolean reverse, LayoutArrangement arrangement, CoroutineScope scope, Function1 drawer, OffsetMapper offsetMapper, Density measureScope) {
       this.shape = shape;
       this.holder = holder;
       this.clipEnabled = clipEnabled != 0;
@@ -66,8 +66,8 @@ public final class ListContent implements Function2 {
          TextLayoutHolder holder = this.holder;
          float width = ((FloatCompare) holder.layout.getValue()).value;
          // A width of 0 passes NaN as the second bound in place of 0.
-         float minWidth = FloatCompare.isSame(width, 0.0F) ? Float.NaN : width;
-         BrushSpec modifier = SizeModifiers.sizeIn(Modifiers.FILL, width, minWidth);
+         float minWidth = FloatCompare.equals(width, 0.0F) ? Float.NaN : width;
+         Modifier modifier = SizeModifiers.sizeIn(EmptyModifier.INSTANCE, width, minWidth);
          int clip = this.clipEnabled ? 1 : 0;
          int maxLines = this.maxLines;
          CardList.validate(clip, maxLines);
@@ -102,7 +102,7 @@ public final class ListContent implements Function2 {
          AnnotatedText text = value.text;
          Semantics semantics = SemanticsResolver.resolve(guard, text);
          int ordinal = direction.ordinal();
-         BrushSpec itemModifier;
+         Modifier itemModifier;
          // Ordinal 0 uses RangeItem and 1 uses IndexedItem; any other ordinal fails.
          if (ordinal != 0) {
             if (ordinal != 1) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.IntRange;
+
 import android.content.Context;
 import android.provider.Settings;
 
@@ -44,7 +47,7 @@ public abstract class LoadingIndicator {
         palette = CollectionsKt.listOf(new PolygonShape[]{first, second, repeated, custom});
     }
 
-    public static final void Indicator(BrushSpec modifier, ComposableBlock content, Composer composer, int changed) {
+    public static final void Indicator(Modifier modifier, ComposableBlock content, Composer composer, int changed) {
         composer.startRestartGroup(1648541718);
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             Context context = (Context) composer.consume(ContextLocal.localContext);
@@ -62,14 +65,14 @@ public abstract class LoadingIndicator {
             Object segments = composer.rememberedValue();
             List shapes = LoadingIndicator.palette;
             if (segments == empty) {
-                IndexRange indices = Lists.indices(shapes);
+                IntRange indices = CollectionsKt.getIndices(shapes);
                 // Capacity comes from the index range, or 10 if no size is known. With 4 shapes
                 // the pairs are 0→1, 1→2, 2→3, 3→0.
                 ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indices, 10));
                 Iterator iterator = indices.iterator();
                 while (true) {
-                    IndexIterator indexIterator = (IndexIterator) iterator;
-                    if (!indexIterator.hasMore) {
+                    IntProgressionIterator indexIterator = (IntProgressionIterator) iterator;
+                    if (!indexIterator.hasNext()) {
                         break;
                     }
                     int index = indexIterator.nextInt();
@@ -170,15 +173,15 @@ public abstract class LoadingIndicator {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1243873742);
-                LoopTransition transition = IconCache.rememberTransition("cookie", composer, 0);
-                Logger easingCurve = Easings.standard;
+                InfiniteTransition transition = InfiniteTransitions.rememberInfiniteTransition("cookie", composer, 0);
+                EasingCurve easingCurve = Easings.standard;
                 // One full turn every 8000 ms, repeated forever.
-                LoopAnimation rotationAnimation = IconCache.animateFloat(transition, 0.0F, 360.0F,
-                        Colors.infiniteRepeatable(Colors.tween(8000, 2, easingCurve), 6), "rotation", composer, 29112, 0);
+                FloatAnimationState rotationAnimation = InfiniteTransitions.animateFloat(transition, 0.0F, 360.0F,
+                        AnimationSpecFactories.infiniteRepeatable(AnimationSpecFactories.tween(8000, 2, easingCurve), 6), "rotation", composer, 29112, 0);
                 // Morph runs from 0 to the shape count at 3200 ms per shape. With 4 shapes that is
                 // 0 to 4 over 12800 ms.
-                morph = IconCache.animateFloat(transition, 0.0F, shapes.size(),
-                        Colors.infiniteRepeatable(Colors.tween(shapes.size() * 3200, 2, easingCurve), 6), "morph", composer, 28728, 0);
+                morph = InfiniteTransitions.animateFloat(transition, 0.0F, shapes.size(),
+                        AnimationSpecFactories.infiniteRepeatable(AnimationSpecFactories.tween(shapes.size() * 3200, 2, easingCurve), 6), "morph", composer, 28728, 0);
                 composer.end(false);
                 rotation = rotationAnimation;
             }
@@ -194,27 +197,27 @@ public abstract class LoadingIndicator {
                 drawer = morphDrawer;
             }
 
-            BrushSpec drawModifier = DrawHelpers.withDrawing(modifier, (Function1) drawer);
-            LayoutPolicy policy = BoxPolicies.create(LayoutConstants.indicatorAlignment, false);
+            Modifier drawModifier = DrawHelpers.withDrawing(modifier, (Function1) drawer);
+            IntrinsicMeasurePolicy2 policy = BoxLayout.maybeCachedBoxMeasurePolicy(LayoutConstants.indicatorAlignment, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalScope localMap = composer.getCurrentCompositionLocalMap();
-            BrushSpec materialized = ModifierMaterializer.materialize(composer, drawModifier);
-            NodeFactories.instance.getClass();
+            Modifier materialized = ModifierMaterializer.materialize(composer, drawModifier);
+            UiNodeSupport.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeConstructors.layoutNode);
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
 
-            Updater.set(LayoutConstants.setPolicy, composer, policy);
-            Updater.set(LayoutConstants.setLocals, composer, localMap);
+            Updater.set(LayoutConstants.setMeasurePolicy, composer, policy);
+            Updater.set(LayoutConstants.setCompositionLocalMap, composer, localMap);
             Integer boxedKeyHash = keyHash;
-            Updater.set(LayoutConstants.setKeyHash, composer, boxedKeyHash);
+            Updater.set(LayoutConstants.setCompositeKeyHash, composer, boxedKeyHash);
             Updater.updateCompositeKeyHash(composer);
             Updater.set(LayoutConstants.setModifier, composer, materialized);
             Integer contentChanged = 54;
-            content.invoke(BoxScopeHolder.instance, composer, contentChanged);
+            content.invoke(BoxScopeImpl.INSTANCE, composer, contentChanged);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

@@ -1,8 +1,8 @@
 package unnamed;
 
-public interface MeasureModifier extends NodeElement {
+public interface MeasureModifier extends LayoutElement {
    /**
     * Constraints arrive packed into one long.
     */
-   MeasureOutcome measure(Receiver receiver, MeasureInput input, long constraints);
+   MeasureResult measure(MeasureScope receiver, Measurable input, long constraints);
 }

@@ -6,19 +6,19 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Equality covers both flags and the spec, and hashCode uses the same three fields.
  */
-final class MinimumInteractiveBalancedPaddingElement extends ElementBase {
-    public final AnimSpec animationSpec;
+final class MinimumInteractiveBalancedPaddingElement extends ModifierNodeElement {
+    public final ConverterFactory animationSpec;
     public final boolean hasVisibleLeadingContent;
     public final boolean hasVisibleTrailingContent;
 
-    public MinimumInteractiveBalancedPaddingElement(boolean leading, boolean trailing, FiniteAnimSpec compareSource) {
+    public MinimumInteractiveBalancedPaddingElement(boolean leading, boolean trailing, SlideSpec compareSource) {
         this.hasVisibleLeadingContent = leading;
         this.hasVisibleTrailingContent = trailing;
         this.animationSpec = compareSource;
     }
 
     @Override
-    public final NodeBase create() {
+    public final ModifierNode create() {
         MinimumInteractiveBalancedPaddingNode node = new MinimumInteractiveBalancedPaddingNode();
         node.hasVisibleLeadingContent = this.hasVisibleLeadingContent;
         node.hasVisibleTrailingContent = this.hasVisibleTrailingContent;
@@ -30,14 +30,14 @@ final class MinimumInteractiveBalancedPaddingElement extends ElementBase {
     }
 
     @Override
-    public final void update(NodeBase modifierNode) {
+    public final void update(ModifierNode modifierNode) {
         MinimumInteractiveBalancedPaddingNode node = (MinimumInteractiveBalancedPaddingNode) modifierNode;
         node.hasVisibleLeadingContent = this.hasVisibleLeadingContent;
         node.hasVisibleTrailingContent = this.hasVisibleTrailingContent;
         node.source = this.animationSpec;
         // The new flags and spec are copied into the node before the task is launched, so the task
         // sees the updated values.
-        CoroutineScope scope = node.nodeScope();
+        CoroutineScope scope = node.getCoroutineScope();
         TaskBlock task = new TaskBlock(node, null, (byte) 3);
         CoroutineUtils.launch(scope, null, task, 3);
     }

@@ -102,7 +102,7 @@ public final class MultiLambda implements Function1 {
             boolean flag = false;
             DragTarget dragTarget = null;
             Function1 handler = null;
-            PointValue point = null;
+            OffsetValue point = null;
             Object result = null;
             switch (index) {
                 case 0: {
@@ -207,9 +207,9 @@ public final class MultiLambda implements Function1 {
                     SectionTitle title = (SectionTitle) this.captured3;
                     SemanticsReceiver receiver = (SemanticsReceiver) obj;
                     ActionLambda action = new ActionLambda(scope, title, (byte) 10);
-                    PropertyRef[] properties = SemanticsProperties.PROPERTIES;
+                    PropertyRef[] properties = SemanticsKeys.PROPERTIES;
                     // The label and its action are set under the action key on the receiver.
-                    receiver.set(SemanticsKeys.ACTION_KEY, new LabeledAction(label, action));
+                    receiver.set(SemanticsKeys.ACTION_KEY, new SemanticsAction(label, action));
                     return Unit.INSTANCE;
                 }
                 case 8: {
@@ -335,7 +335,7 @@ public final class MultiLambda implements Function1 {
                     // Same per-frame delta as the scroll cases, but the decelerator's result is
                     // compared instead of an actual movement.
                     float delta = ((Number) run.valueState.getValue()).floatValue() - velocityState.element;
-                    float decelerate = decelerator.decelerate(delta);
+                    float decelerate = decelerator.scrollBy(delta);
                     velocityState.element = ((Number) run.valueState.getValue()).floatValue();
                     velocityState2.element = ((Number) run.velocity()).floatValue();
                     // The run is cancelled when decelerate(delta) departs from delta by more than
@@ -420,7 +420,7 @@ public final class MultiLambda implements Function1 {
                     } else {
                         // A node must have no drag session when a new drag starts.
                         if (node.dragSession != null) {
-                            Assertions.illegalState("DragAndDropTarget self reference must be null at the start of a drag and drop session");
+                            NodeUtils.illegalState("DragAndDropTarget self reference must be null at the start of a drag and drop session");
                         }
                         Function1 initializer = node.initializer;
                         if (initializer != null) {
@@ -452,7 +452,7 @@ public final class MultiLambda implements Function1 {
                     Unit unit = Unit.INSTANCE;
                     PositionSource source = (PositionSourceImpl) this.captured1;
                     OffsetNode offsetNode = (OffsetNode) this.captured2;
-                    PlaceableItem placeable = (PlaceableItem) this.captured3;
+                    Placeable placeable = (Placeable) this.captured3;
                     PlacementScope scope = (PlacementScope) obj;
                     Orientation horizontal = Orientation.Horizontal;
                     boolean positioned = source.hasPosition();
@@ -519,7 +519,7 @@ public final class MultiLambda implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 16: {
-                    PointValue fallback = (PointValue) this.captured1;
+                    OffsetValue fallback = (OffsetValue) this.captured1;
                     ContentNode contentNode = (ContentNode) this.captured2;
                     SelectionNode selectionNode = (SelectionNode) this.captured3;
                     int ordinal = ((HandleKind) obj).ordinal();
@@ -533,8 +533,8 @@ public final class MultiLambda implements Function1 {
                                 return result;
                             }
                             Coordinates coordinates = selectionNode.state.coordinates;
-                            long position = coordinates != null ? coordinates.position : PointValue.UNSPECIFIED;
-                            point = new PointValue(position);
+                            long position = coordinates != null ? coordinates.position : OffsetValue.UNSPECIFIED;
+                            point = new OffsetValue(position);
                             result = point;
                         } else {
                             point = fallback;
@@ -544,21 +544,21 @@ public final class MultiLambda implements Function1 {
                         Coordinates coordinates = contentNode.state.coordinates;
                         if (coordinates != null) {
                             long position = coordinates.position;
-                            point = new PointValue(position);
+                            point = new OffsetValue(position);
                             result = point;
                         } else {
                             Coordinates selectionCoordinates = selectionNode.state.coordinates;
                             if (selectionCoordinates != null) {
                                 long position = selectionCoordinates.position;
-                                point = new PointValue(position);
+                                point = new OffsetValue(position);
                                 result = point;
                             }
                         }
                     }
-                    // Whatever branch ran, the result is a new PointValue. A missing position,
-                    // including a null fallback, becomes PointValue.UNSPECIFIED.
-                    long packed = result != null ? point.packed : PointValue.UNSPECIFIED;
-                    result = new PointValue(packed);
+                    // Whatever branch ran, the result is a new OffsetValue. A missing position,
+                    // including a null fallback, becomes OffsetValue.UNSPECIFIED.
+                    long packed = result != null ? point.packed : OffsetValue.UNSPECIFIED;
+                    result = new OffsetValue(packed);
                     return result;
                 }
                 case 17: {
@@ -610,7 +610,7 @@ public final class MultiLambda implements Function1 {
                     // Width is in the high 32 bits and height in the low. The radius is half the
                     // smaller side, so 200 by 120 gives 60.
                     radiusState.setValue(Math.min((int) (current >> 32), (int) (current & 0xffffffffL)) * 0.5F);
-                    long center = SizeUtil.centerOf(((IntSizeValue) sizeState.getValue()).packed);
+                    long center = IntSizeValue.center(((IntSizeValue) sizeState.getValue()).packed);
                     centerState.setValue(new OffsetValue(center));
                     return Unit.INSTANCE;
                 }
@@ -647,7 +647,7 @@ public final class MultiLambda implements Function1 {
                         dialogState.setValue(Boolean.TRUE);
                     } else if (action.equals(ReloadTargetsAction.INSTANCE)) {
                         int appStable = PHDPApp.stable;
-                        HookService service = ((PHDPApp) activity.getApplicationContext()).service;
+                        FrameworkService service = ((PHDPApp) activity.getApplicationContext()).service;
                         // Reloading needs a connected service reporting API version 102 or newer.
                         // Otherwise only a toast is shown.
                         if (service != null && service.apiVersion() >= 102) {
@@ -738,9 +738,9 @@ public final class MultiLambda implements Function1 {
                     // A null message gives one haptic. A non-null message gives a different haptic
                     // and a long toast with the message formatted into format.
                     if (message == null) {
-                        ((ViewHapticFeedback) haptics).perform(16);
+                        ((ViewHapticFeedback) haptics).performHapticFeedback(16);
                     } else {
-                        ((ViewHapticFeedback) haptics).perform(17);
+                        ((ViewHapticFeedback) haptics).performHapticFeedback(17);
                         Toast.makeText(context, String.format(format, Arrays.copyOf(new Object[]{message}, 1)), 1).show();
                     }
                     return Unit.INSTANCE;
@@ -892,7 +892,7 @@ public final class MultiLambda implements Function1 {
                 }
                 case 27: {
                     SizeProvider sizeProvider = (SizeProvider) this.captured1;
-                    InsetValues insets = (InsetValues) this.captured2;
+                    PaddingSpec insets = (PaddingSpec) this.captured2;
                     HorizontalAligner aligner = (HorizontalAligner) this.captured3;
                     ContentDrawer drawer = (ContentDrawer) obj;
                     long size = ((SizeValue) sizeProvider.get()).packed;
@@ -901,8 +901,8 @@ public final class MultiLambda implements Function1 {
                     if (width > 0.0F) {
                         float padding = drawer.toPx(4.0F);
                         RenderLayer drawState = drawer.layer;
-                        float startInset = drawer.toPx(insets.start(drawer.getLayoutDirection()));
-                        float endInset = drawer.toPx(insets.end(drawer.getLayoutDirection()));
+                        float startInset = drawer.toPx(insets.calculateStartPadding(drawer.getLayoutDirection()));
+                        float endInset = drawer.toPx(insets.calculateEndPadding(drawer.getLayoutDirection()));
                         // The aligner places the content within the canvas width minus both
                         // insets. The start inset is then added back to get an absolute left edge.
                         float left = aligner.align(Rounding.round(width),

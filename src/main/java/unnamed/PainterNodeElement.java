@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-final class PainterNodeElement extends pd1 {
+final class PainterNodeElement extends ModifierNodeElement {
     public final SlideSpec source;
 
     public PainterNodeElement(SlideSpec source) {
@@ -10,7 +10,7 @@ final class PainterNodeElement extends pd1 {
     }
 
     @Override
-    public final kd1 a() {
+    public final ModifierNode create() {
         return new PainterNode(source);
     }
 
@@ -18,18 +18,18 @@ final class PainterNodeElement extends pd1 {
      * Updates the existing node's source in place instead of building a new node.
      */
     @Override
-    public final void b(kd1 modifierNode) {
+    public final void update(ModifierNode modifierNode) {
         ((PainterNode) modifierNode).source = source;
     }
 
     /**
-     * Only source can differ between instances. k4.g is compared with itself, and the two -1.0f
+     * Only source can differ between instances. LayoutConstants.topStart is compared with itself, and the two -1.0f
      * hashes below are constants, so equal elements hash equally.
      */
     public boolean equals(Object other) {
         if ((other instanceof PainterNodeElement)
                 && Intrinsics.areEqual(((PainterNodeElement) other).source, this.source)
-                && k4.g.equals(k4.g)) return true;
+                && LayoutConstants.topStart.equals(LayoutConstants.topStart)) return true;
         return false;
     }
 

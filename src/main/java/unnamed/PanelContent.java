@@ -34,7 +34,7 @@ public final class PanelContent implements Function3 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                Modifier2 modifier = Colors.backgroundOf(((ThemeHolder)composer.consume(LocalContext.current)).palette.surface());
+                Modifier modifier = BackgroundModifiers.background(((ThemeHolder)composer.consume(ThemeLocals.current)).colorScheme.surface);
                 // Every composer.startReplaceGroup call here is matched by one composer.end(false) on the same path.
                 // Both the if and the else branch of each setting make such a pair, so the
                 // sequence balances whichever way the setting goes.
@@ -81,7 +81,7 @@ public final class PanelContent implements Function3 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                Modifier2 modifier = Colors.backgroundOf(((ThemeHolder)composer.consume(LocalContext.current)).palette.surface());
+                Modifier modifier = BackgroundModifiers.background(((ThemeHolder)composer.consume(ThemeLocals.current)).colorScheme.surface);
                 composer.startReplaceGroup(-635038219);
                 List items = CollectionsKt.createListBuilder();
                 items.add(ComposableLambdas.rememberComposableLambda(-175327106, new SettingsContent(appPrefs, pickerViewModel, (byte) 6), composer));
@@ -173,7 +173,7 @@ public final class PanelContent implements Function3 {
                     // Unlike cases 2 to 6, a modifier is passed here, and the final argument is 2
                     // as in cases 0 and 1, instead of 3. The padding gives 8.0f as its fourth
                     // value with mask 7.
-                    DebugLog.section(ValueWriter.paddingEachDefault(Modifiers.base, 0.0f, 0.0f, 0.0f, 8.0f, 7), false, list, composer, 384, 2);
+                    DebugLog.section(ValueWriter.paddingEachDefault(EmptyModifier.INSTANCE, 0.0f, 0.0f, 0.0f, 8.0f, 7), false, list, composer, 384, 2);
                     return unit;
                 }
                 composer.skipToGroupEnd();

@@ -96,7 +96,7 @@ public final class ParagraphStyle implements TextAnnotation {
         int result = Integer.hashCode(this.textAlign) * 31;
         result = HashUtils.mixInt(this.textDirection, result, 31);
         TextUnitType[] textUnitTypes = TextUnit.types;
-        result = HashMix.hashLong(result, 31, this.lineHeight);
+        result = HashUtils.hashLong(result, 31, this.lineHeight);
         result = (result + (this.textIndent != null ? this.textIndent.hashCode() : 0)) * 31;
         result = (result + (this.platformStyle != null ? this.platformStyle.hashCode() : 0)) * 31;
         result = (result + (this.lineHeightStyle != null ? this.lineHeightStyle.hashCode() : 0)) * 31;

@@ -2,37 +2,40 @@ package unnamed;
 
 import android.net.Uri;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * Contract for the picker screen. paletteContent reads only getSelection and expects a LoadState,
+ * Contract for the picker screen. paletteContent reads only getAppsState and expects a LoadState,
  * which is a PrefsLoadSuccess once prefs exist.
  */
 public abstract class PickerViewModel extends d23 {
-    public abstract void applyFilter(q filter);
+    public abstract void requestSystemUiScope(Function1 filter);
 
-    public abstract void cancel();
+    public abstract void dismissUpdate();
 
-    public abstract void deselectColor(Function0 callback);
+    public abstract void loadApps(Function0 callback);
 
-    public abstract bj2 getDraft();
+    public abstract StateFlow getUpdate();
 
-    public abstract dj2 getCropState();
+    public abstract MutableStateFlow getAppsFlow();
 
-    public abstract wx1 getSelection();
+    public abstract StateFlow getAppsState();
 
-    public abstract void loadImage(Uri uri);
+    public abstract void exportSettings(Uri uri);
 
-    public abstract void refresh();
+    public abstract void launchRefresh();
 
-    public abstract void reset();
+    public abstract void resetDefaults();
 
-    public abstract void saveImage(Uri uri);
+    public abstract void importSettings(Uri uri);
 
-    public abstract void selectColor(Function0 callback);
+    public abstract void reloadApps(Function0 callback);
 
-    public abstract void setLoading(boolean loading);
+    public abstract void setLauncherHidden(boolean loading);
 
-    public abstract void submit();
+    public abstract void markTimestamp();
 
-    public abstract void updateValue(dv1 key, Object value);
+    public abstract void updateValue(PrefKey key, Object value);
 }

@@ -13,7 +13,7 @@ public final class PlatformMagnifierFactory implements EdgeEffectFactory {
    }
 
    @Override
-   public final PathBuilder createEdgeEffect(View view, boolean useTextDefault, long size, float cornerRadius, float elevation, boolean clippingEnabled, MeasureScope density, float initialScale) {
+   public final PlatformMagnifier createEdgeEffect(View view, boolean useTextDefault, long size, float cornerRadius, float elevation, boolean clippingEnabled, Density density, float initialScale) {
       Magnifier magnifier;
       // With the text default, the platform defaults are used and every other argument is ignored.
       if (useTextDefault) {
@@ -21,8 +21,8 @@ public final class PlatformMagnifierFactory implements EdgeEffectFactory {
          return new MagnifierWrapper(magnifier, (byte)21);
       } else {
          long sizeInPx = density.toPxSize(size);
-         float cornerRadiusInPx = density.dpToPx(cornerRadius);
-         float elevationInPx = density.dpToPx(elevation);
+         float cornerRadiusInPx = density.toPx(cornerRadius);
+         float elevationInPx = density.toPx(elevation);
          Magnifier.Builder builder = new Magnifier.Builder(view);
          // This value marks an unspecified size.
          if (sizeInPx != 9205357640488583168L) {

@@ -3,7 +3,7 @@ package unnamed;
 public final class PointerHoverIconModifierNode extends DelegatingNode {
    @Override
    public final void updatePointerIcon(PointerIcon pointerIcon) {
-      HoverIconLocal hoverIconLocal = (HoverIconLocal)ObjectUtils.currentValueOf(this, CompositionLocalsKt.hoverIconKey);
+      HoverIconValue hoverIconLocal = (HoverIconValue)NodeUtils.currentValueOf(this, CompositionLocals.hoverIconKey);
 
       // Without a hover icon in scope, the icon is not applied.
       if (hoverIconLocal != null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 
@@ -131,8 +132,12 @@ public final class PrefKeys {
     public static final IntKey progressAnimMs = new IntKey(300, "progress_anim_ms", new IntRange(0, 2000));
     /** Written true by MainActivity while it is in the foreground. */
     public static final BoolKey appVisible = new BoolKey(false, "app_visible");
-    /** Stamped by SettingsViewModel.markTimestamp. */
+    /** Stamped by SettingsViewModel.markTimestamp; each new stamp asks SystemUI for a preview of the ring. */
     public static final IntKey timestamp = new IntKey(0, "timestamp", null);
+    /** The app's preview run: true while the ring shows the preview, reset to false when the run ends. */
+    public static final BoolKey previewActive = new BoolKey(false, "preview_active");
+    /** The app's test run: the progress it shows on the ring, reset to -1 when the run ends. */
+    public static final IntKey testProgress = new IntKey(-1, "test_progress", null);
 
     public static PrefKey appVisible() {
         return appVisible;
@@ -140,6 +145,19 @@ public final class PrefKeys {
 
     public static PrefKey timestampKey() {
         return timestamp;
+    }
+
+    public static PrefKey previewActiveKey() {
+        return previewActive;
+    }
+
+    public static PrefKey testProgressKey() {
+        return testProgress;
+    }
+
+    /** Keys of the signals between the app and SystemUI, which a settings backup leaves out. */
+    public static Collection excludedKeys() {
+        return SetsKt.setOf(new String[]{appVisible.key, timestamp.key, previewActive.key, testProgress.key});
     }
 
     public static List allKeys() {
@@ -169,6 +187,6 @@ public final class PrefKeys {
                 appIconMonochrome, appIconOffsets, previewFilenameText, darkThemeConfig, useDynamicColor,
                 floatingNavBar, hideNavBarOnScroll, ringScaleLinked, ringScales, ringOffsets, pathMode,
                 selectedPackages, showSystemPackages, verboseLogging, burnInHideMs, progressAnimMs,
-                appVisible, timestamp});
+                appVisible, timestamp, previewActive, testProgress});
     }
 }

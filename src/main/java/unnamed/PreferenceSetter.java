@@ -101,7 +101,7 @@ public final class PreferenceSetter implements Function1 {
             case (byte)17:
                 model = this.prefs;
                 // Changes the loading state, not a stored preference.
-                model.setLoading((Boolean) value);
+                model.setLauncherHidden((Boolean) value);
                 break;
             case (byte)18:
                 model = this.prefs;
@@ -120,7 +120,7 @@ public final class PreferenceSetter implements Function1 {
                 Uri source = (Uri) value;
                 // A null Uri is skipped, so no load starts and the result is still the unit value.
                 if (source != null) {
-                    model.loadImage(source);
+                    model.exportSettings(source);
                 }
                 break;
             case (byte)22:
@@ -128,7 +128,7 @@ public final class PreferenceSetter implements Function1 {
                 Uri image = (Uri) value;
                 // A null Uri is skipped, so nothing is saved.
                 if (image != null) {
-                    model.saveImage(image);
+                    model.importSettings(image);
                 }
                 break;
             case (byte)23:

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.ranges.ClosedFloatingPointRange;
+
 public final class ProgressBarRangeInfo {
     /**
      * Shared instance with current 0 and an empty 0..0 range.
      */
     public static final ProgressBarRangeInfo ZERO = new ProgressBarRangeInfo(0.0f, new FloatRange(0.0f, 0.0f));
     public final float current;
-    public final FloatRange range;
+    public final ClosedFloatingPointRange range;
 
-    public ProgressBarRangeInfo(final float current, final FloatRange range) {
+    public ProgressBarRangeInfo(final float current, final ClosedFloatingPointRange range) {
         this.current = current;
         this.range = range;
         // The fields are assigned before the check. Any NaN current still aborts construction, so

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.AbstractCollection;
+
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -10,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * List base whose mutating methods all throw UnsupportedOperationException; reads go through
  * iterator and listIterator.
  */
-public abstract class ReadOnlyList extends BaseCollection implements List {
+public abstract class ReadOnlyList extends AbstractCollection implements List {
    public ReadOnlyList() {
    }
 

@@ -13,7 +13,7 @@ public final class RemoteActionClickListener implements MenuItem.OnMenuItemClick
     @Override
     public final boolean onMenuItemClick(MenuItem item) {
         // Sends the action's intent, then returns true to mark the click as handled.
-        SectionHelper.sendIntent(action.getActionIntent());
+        RemoteActionSupport.sendIntent(action.getActionIntent());
         return true;
     }
 }

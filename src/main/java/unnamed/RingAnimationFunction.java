@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * only the node, which is not captured here.
  */
 public final class RingAnimationFunction implements Function2 {
-    public final Modifier2 scope;
+    public final Modifier scope;
     public final hu spec;
     public final float startX;
     public final float startY;
@@ -32,7 +32,7 @@ public final class RingAnimationFunction implements Function2 {
     public final Function1 bottomBound;
     public final int repeatMode;
     public final int repeatCount;
-    public RingAnimationFunction(Modifier2 scope, hu spec, float startX, float startY, long durationMs, float easingAmount, long delayMs, float overshoot, Paint2 interpolator, RingAnimationListener listener, Function2 startAction, Function1 endAction, Function4 updateAction, Function2 cancelAction, Function1 resetAction, Function0 leftBound, Function0 rightBound, Function1 topBound, Function1 bottomBound, int repeatMode, int repeatCount) {
+    public RingAnimationFunction(Modifier scope, hu spec, float startX, float startY, long durationMs, float easingAmount, long delayMs, float overshoot, Paint2 interpolator, RingAnimationListener listener, Function2 startAction, Function1 endAction, Function4 updateAction, Function2 cancelAction, Function1 resetAction, Function0 leftBound, Function0 rightBound, Function1 topBound, Function1 bottomBound, int repeatMode, int repeatCount) {
         this.scope = scope;
         this.spec = spec;
         this.startX = startX;

@@ -15,8 +15,8 @@ public final class ScaleToCenterAction implements Function1 {
         LayerScope trackingScope = (LayerScope) obj;
         float f = this.targetScale;
         // The layer scale is scaled over base extent; for example, 80 and 100 give 0.8.
-        float scaled = Lists.scaledExtent(trackingScope, f);
-        float base = Lists.baseExtent(trackingScope, f);
+        float scaled = PredictiveBackScale.scaledExtent(trackingScope, f);
+        float base = PredictiveBackScale.baseExtent(trackingScope, f);
         // A zero base extent falls back to an unscaled layer
         float f2 = base == 0.0f ? 1.0f : scaled / base;
         trackingScope.setScale(f2);

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Defaults describe a node that is visible and is neither collapsed nor expandable.
  */
-public interface ScreenCallback extends b50 {
-    void bind(ba2 node);
+public interface ScreenCallback extends LayoutElement {
+    void bind(SemanticsReceiver node);
 
     default boolean isCollapsed() {
         return false;

@@ -138,15 +138,15 @@ public final class ScreenFactory implements Function0 {
         return SnapshotStates.mutableStateOf(Boolean.FALSE);
       case 23:
         return null;
-      // Maps every PrefKeys field whose declared type is Wrapper or a subtype. A field that throws
+      // Maps every PrefKeys field whose declared type is PrefKey or a subtype. A field that throws
       // on read, or holds null, is dropped instead of failing the whole map.
       case 24:
         {
-          // Collects every Wrapper field of PrefKeys, keyed by its key.
+          // Collects every PrefKey field of PrefKeys, keyed by its key.
           Field[] declaredFields = PrefKeys.INSTANCE.getClass().getDeclaredFields();
           ArrayList arrayList = new ArrayList();
           for (Field field : declaredFields) {
-            if (Wrapper.class.isAssignableFrom(field.getType())) {
+            if (PrefKey.class.isAssignableFrom(field.getType())) {
               arrayList.add(field);
             }
           }
@@ -156,14 +156,14 @@ public final class ScreenFactory implements Function0 {
             Object result;
             try {
               field2.setAccessible(true);
-              result = (Wrapper) field2.get(PrefKeys.INSTANCE);
+              result = (PrefKey) field2.get(PrefKeys.INSTANCE);
             } catch (Throwable e) {
               result = new Failure(e);
             }
             if (result instanceof Failure) {
               result = null;
             }
-            Wrapper wrapper = (Wrapper) result;
+            PrefKey wrapper = (PrefKey) result;
             if (wrapper != null) {
               arrayList2.add(wrapper);
             }
@@ -177,7 +177,7 @@ public final class ScreenFactory implements Function0 {
           // Keys stay in field order. If two fields share a key, the later wrapper replaces the
           // value but keeps the first one's position.
           for (Object obj2 : arrayList2) {
-            linkedHashMap.put(((Wrapper) obj2).key, obj2);
+            linkedHashMap.put(((PrefKey) obj2).key, obj2);
           }
           return linkedHashMap;
         }
@@ -188,7 +188,7 @@ public final class ScreenFactory implements Function0 {
           Iterable values = ((Map) SettingsCodec.primaryAdapter.getValue()).values();
           ArrayList arrayList3 = new ArrayList();
           for (Object obj3 : values) {
-            Wrapper wrapper2 = (Wrapper) obj3;
+            PrefKey wrapper2 = (PrefKey) obj3;
             PrefKeys.INSTANCE.getClass();
             if (!PrefKeys.excludedKeys().contains(wrapper2.key)) {
               arrayList3.add(obj3);

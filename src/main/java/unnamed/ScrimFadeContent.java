@@ -23,13 +23,13 @@ public final class ScrimFadeContent implements Function2 {
     public final ScrimState $scrimState;
     public final Function0 $scrimColor;
     public final long $scrimDuration;
-    public final BrushSpec $animationSpec;
+    public final Modifier $animationSpec;
 
     public ScrimFadeContent(LayoutNode modifier,
                             ScrimState scrimState,
                             Function0 scrimColor,
                             long scrimDuration,
-                            BrushSpec animationSpec,
+                            Modifier animationSpec,
                             Function0 contentColor,
                             float alpha,
                             boolean visible,
@@ -72,25 +72,25 @@ public final class ScrimFadeContent implements Function2 {
                 composer.updateRememberedValue(properties);
             }
 
-            BrushSpec semanticsModifier = SemanticsModifiers.semantics(fillSpec, false, (Function1) properties);
-            LayoutPolicy policy = BoxPolicies.create(LayoutConstants.sheetAlignment, false);
+            Modifier semanticsModifier = SemanticsModifiers.semantics(fillSpec, false, (Function1) properties);
+            IntrinsicMeasurePolicy2 policy = BoxLayout.maybeCachedBoxMeasurePolicy(LayoutConstants.sheetAlignment, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalScope localMap = composer.getCurrentCompositionLocalMap();
-            BrushSpec materialized = ModifierMaterializer.materialize(composer, semanticsModifier);
-            NodeFactories.instance.getClass();
+            Modifier materialized = ModifierMaterializer.materialize(composer, semanticsModifier);
+            UiNodeSupport.COMPANION.getClass();
             // On first insertion the node is created; on recomposition the existing node is
             // reused. The setters below must follow this call so they reach that node.
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeConstructors.layoutNode);
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
 
-            Updater.set(LayoutConstants.setPolicy, composer, policy);
-            Updater.set(LayoutConstants.setLocals, composer, localMap);
+            Updater.set(LayoutConstants.setMeasurePolicy, composer, policy);
+            Updater.set(LayoutConstants.setCompositionLocalMap, composer, localMap);
             Integer boxedKeyHash = keyHash;
-            Updater.set(LayoutConstants.setKeyHash, composer, boxedKeyHash);
+            Updater.set(LayoutConstants.setCompositeKeyHash, composer, boxedKeyHash);
             // Runs after the key hash is set, so it sees the current value.
             Updater.updateCompositeKeyHash(composer);
             Updater.set(LayoutConstants.setModifier, composer, materialized);
@@ -114,10 +114,10 @@ public final class ScrimFadeContent implements Function2 {
 
             // The target is 1 while visible and 0 otherwise, so the scrim fades between fully
             // shown and hidden.
-            FloatAnimationState alphaState = FloatAnimations.animate(
+            FloatAnimationState alphaState = AnimateAsState.animateFloatAsState(
                     ((Boolean) ((StateEntry) visibleState).getValue()).booleanValue() ? 1.0F : 0.0F,
-                    ModuleState.motionSpec(3, composer), "ScrimAlphaAnimation", composer, 3072, 20);
-            String label = StringResources.get(2131623978, composer);
+                    MotionSchemeTokens.value(3, composer), "ScrimAlphaAnimation", composer, 3072, 20);
+            String label = UiResources.stringResource(2131623978, composer);
             $scrimState.getClass();
             boolean alphaChanged = composer.changed(alphaState);
             Object alphaProvider = composer.rememberedValue();
@@ -131,7 +131,7 @@ public final class ScrimFadeContent implements Function2 {
             DrawHelpers.scrim(label, null, this.$scrimColor, scrimAlpha, $scrimDuration, composer, 0);
             AlignmentValue contentAlignment = LayoutConstants.contentAlignment;
             Lists.sheetLayout(
-                    SectionLabels.combine(BoxScopeHolder.instance.align($animationSpec, contentAlignment), sizeIntrinsicsModifier),
+                    SectionLabels.combine(BoxScopeImpl.INSTANCE.align($animationSpec, contentAlignment), sizeIntrinsicsModifier),
                     modifier, $contentColor, $alpha, $visible, $onDismiss, this.$content, $shape,
                     $enterTransition, $exitTransition, 0.0F, this.$windowInsets, composer, 0);
             // Closes the node opened by startReusableNode.

@@ -16,7 +16,7 @@ public final class SelectionAnchorListener implements Function1 {
 
   @Override
   public final Object invoke(Object obj) {
-    SelectionScope scope = (SelectionScope) obj;
+    SemanticsReceiver scope = (SemanticsReceiver) obj;
     // Masking off each half's sign bit lets a NaN of either sign count as missing.
     long packedValue = selectionSource.get();
     SemanticsKey key = SemanticsKeys.selection;

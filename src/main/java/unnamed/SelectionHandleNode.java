@@ -3,13 +3,13 @@ package unnamed;
 import android.os.Build;
 import kotlinx.coroutines.Job;
 
-public final class SelectionHandleNode extends c50 implements cz, DrawModifier, s92, jd1 {
+public final class SelectionHandleNode extends DelegatingNode implements cz, DrawModifier, s92, ScreenCallback {
 
     public kx2 state;
     public ks2 layoutSource;
     public pt2 textStyle;
     public boolean enabled;
-    public final ParcelableMutableState dragOffsetState = SnapshotStates.mutableStateOf(new kv0(0L));
+    public final ParcelableMutableState dragOffsetState = SnapshotStates.mutableStateOf(new IntSizeValue(0L));
     public final n91 delegate;
     public final tb sizeAnimator;
     public Job currentJob;
@@ -24,12 +24,12 @@ public final class SelectionHandleNode extends c50 implements cz, DrawModifier, 
                 this.state,
                 this.layoutSource,
                 this.textStyle,
-                ((kv0) this.dragOffsetState.getValue()).a
+                ((IntSizeValue) this.dragOffsetState.getValue()).packed
         );
-        al1 handleOffset = new al1(handleSize);
+        OffsetValue handleOffset = new OffsetValue(handleSize);
         gy2 converter = k92.b;
         long initialValue = k92.c;
-        al1 threshold = new al1(initialValue);
+        OffsetValue threshold = new OffsetValue(initialValue);
         this.sizeAnimator = new tb(handleOffset, converter, threshold, 8);
 
         ar2 sourceCallback = new ar2(this, (byte) 0);
@@ -39,12 +39,12 @@ public final class SelectionHandleNode extends c50 implements cz, DrawModifier, 
         vs1 wrappedLayerFactory = Build.VERSION.SDK_INT == 28 ? nj1.k : xs1.f;
         n91 node = new n91(sourceCallback, updateCallback, wrappedLayerFactory);
         // Attached with e1 before being kept as delegate; a0, t0 and v0 forward to it.
-        e1(node);
+        delegate(node);
         this.delegate = node;
     }
 
     @Override
-    public void W0() {
+    public void onAttach() {
         restartSelectionJob();
     }
 
@@ -65,11 +65,11 @@ public final class SelectionHandleNode extends c50 implements cz, DrawModifier, 
         aa2 layerFactory = o91.a;
         // The mask drops each 32-bit half's sign bit before the constant compare. This job is
         // never stored, so a later restart cannot cancel it.
-        if (!this.enabled && (((al1) this.sizeAnimator.d()).a & 0x7fff_ffff_7fff_ffffL) != 9205357640488583168L) {
-            CoroutineUtils.launch(this.S0(), null, new dq(this, null, (byte) 12), 1);
+        if (!this.enabled && (((OffsetValue) this.sizeAnimator.d()).packed & 0x7fff_ffff_7fff_ffffL) != 9205357640488583168L) {
+            CoroutineUtils.launch(this.getCoroutineScope(), null, new dq(this, null, (byte) 12), 1);
         }
 
-        this.currentJob = CoroutineUtils.launch(this.S0(), null, new a22(this, null, (byte) 7), 3);
+        this.currentJob = CoroutineUtils.launch(this.getCoroutineScope(), null, new a22(this, null, (byte) 7), 3);
     }
 
     public final void t0(sz0 coordinates) {
@@ -77,7 +77,7 @@ public final class SelectionHandleNode extends c50 implements cz, DrawModifier, 
     }
 
     @Override
-    public void v0(ba2 node) {
+    public void v0(SemanticsReceiver node) {
         this.delegate.v0(node);
     }
 }

@@ -9,6 +9,7 @@ import kotlinx.serialization.json.JsonLiteral;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.modules.SerializersModule;
 
 import android.content.SharedPreferences;
 
@@ -43,7 +44,7 @@ public abstract class SettingsCodec {
       String lineSeparator = defaultConfig.lineSeparator;
       int maxDepth = defaultConfig.maxDepth;
       boolean spaceAfterColon = defaultConfig.spaceAfterColon;
-      Transform transform = defaults.transform;
+      SerializersModule transform = defaults.transform;
       boolean trailingComma = defaultConfig.trailingComma;
       // The indent may only consist of whitespace characters.
       if (!indent.equals("    ")) {
@@ -63,12 +64,12 @@ public abstract class SettingsCodec {
       PrettyPrinter printer = new PrettyPrinter(config, transform);
       // The listener is registered only for a real transform, so NoneTransform never gets one.
       if (transform != NoneTransform.INSTANCE) {
-         transform.register(new ConfigListener(config));
+         transform.dumpTo(new ConfigListener(config));
       }
 
       prettyPrinter = printer;
-      primaryAdapter = new ValueAdapter(new AdapterFactory((byte)24));
-      secondaryAdapter = new ValueAdapter(new AdapterFactory((byte)25));
+      primaryAdapter = new ValueAdapter(new ScreenFactory((byte)24));
+      secondaryAdapter = new ValueAdapter(new ScreenFactory((byte)25));
       completionPulseKeys = Collections.singleton("completion_pulse_enabled");
       defaultTransform = EmptyMaps.EMPTY;
       // Each group pairs an x and y offset key with the key that holds its per-rotation offsets.
@@ -244,7 +245,7 @@ public abstract class SettingsCodec {
     * A failed read falls back to the key's default before conversion. Key types not listed here
     * log a warning and return null.
     */
-   public static JsonElement readPreference(Wrapper preference, SharedPreferences prefs) {
+   public static JsonElement readPreference(PrefKey preference, SharedPreferences prefs) {
       Object value;
       try {
          value = preference.read(prefs);
@@ -294,16 +295,16 @@ public abstract class SettingsCodec {
             result = JsonElementKt.JsonPrimitive(((DefaultStyle)value).serialize());
          } else {
             if (!(preference instanceof ScaleKey)) {
-               Logger.warn();
+               CodecLog.warn();
                return null;
             }
 
-            result = JsonElementKt.JsonPrimitive(((IndicatorStyle)value).describe());
+            result = JsonElementKt.JsonPrimitive(((RingScales)value).describe());
          }
 
          return result;
       } else {
-         Logger.warn();
+         CodecLog.warn();
          return null;
       }
    }

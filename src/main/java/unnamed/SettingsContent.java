@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.IntRange;
+
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -110,11 +113,11 @@ public final class SettingsContent implements Function2 {
                 Composer composer = (Composer) input;
                 int changedInput = (Integer) flags;
                 if (composer.shouldExecute(changedInput & 1, (changedInput & 3) != 2)) {
-                    IntBounds valueRange = PrefKeys.shaderFpsSpec().range;
+                    IntRange valueRange = PrefKeys.shaderFpsSpec().range;
                     float shaderFps = this.settings.shaderFps;
 
-                    float aa = valueRange.start;
-                    float bb = valueRange.end;
+                    float aa = valueRange.getFirst();
+                    float bb = valueRange.getLast();
                     // The spec range is IntBounds, so it is copied into a FloatRange for the
                     // slider. For example, bounds 1 to 60 become 1.0f to 60.0f.
                     FloatRange range = new FloatRange(aa, bb);
@@ -183,7 +186,7 @@ public final class SettingsContent implements Function2 {
                 int changedInput = (Integer) flags;
                 if (composer.shouldExecute(changedInput & 1, (changedInput & 3) != 2)) {
                     float shaderBrightness = this.settings.shaderBrightness;
-                    FloatRange range = PrefKeys.shaderBrightnessSpec().range;
+                    ClosedFloatingPointRange range = PrefKeys.shaderBrightnessSpec().range;
                     // Float-backed spec: its range and default are used as they are, with no
                     // truncation.
                     float defaultValue = ((Number) PrefKeys.shaderBrightnessSpec().defaultValue).floatValue();
@@ -259,7 +262,7 @@ public final class SettingsContent implements Function2 {
                 int changedInput = (Integer) flags;
                 if (composer.shouldExecute(changedInput & 1, (changedInput & 3) != 2)) {
                     float shaderMap = this.settings.shaderMap;
-                    FloatRange range = PrefKeys.shaderMapSpec().range;
+                    ClosedFloatingPointRange range = PrefKeys.shaderMapSpec().range;
                     float defaultValue = ((Number) PrefKeys.shaderMapSpec().defaultValue).floatValue();
                     PickerViewModel modifier = this.modifier;
                     boolean shou = composer.changed(modifier);
@@ -334,7 +337,7 @@ public final class SettingsContent implements Function2 {
                 int changedInput = (Integer) flags;
                 if (composer.shouldExecute(changedInput & 1, (changedInput & 3) != 2)) {
                     float inactiveWaveDensity = this.settings.inactiveWaveDensity;
-                    FloatRange range = PrefKeys.inactiveWaveDensitySpec().range;
+                    ClosedFloatingPointRange range = PrefKeys.inactiveWaveDensitySpec().range;
                     float defaultValue = ((Number) PrefKeys.inactiveWaveDensitySpec().defaultValue).floatValue();
                     PickerViewModel modifier = this.modifier;
                     boolean shou = composer.changed(modifier);
@@ -513,7 +516,7 @@ public final class SettingsContent implements Function2 {
                 int changedInput = (Integer) flags;
                 if (composer.shouldExecute(changedInput & 1, (changedInput & 3) != 2)) {
                     float strokeThickness = this.settings.strokeThickness;
-                    FloatRange range = PrefKeys.strokeThicknessSpec().range;
+                    ClosedFloatingPointRange range = PrefKeys.strokeThicknessSpec().range;
                     float defaultValue = ((Number) PrefKeys.strokeThicknessSpec().defaultValue).floatValue();
                     PickerViewModel modifier = this.modifier;
                     boolean shou = composer.changed(modifier);
@@ -544,7 +547,7 @@ public final class SettingsContent implements Function2 {
                 int changedInput = (Integer) flags;
                 if (composer.shouldExecute(changedInput & 1, (changedInput & 3) != 2)) {
                     float ringGap = this.settings.ringGap;
-                    FloatRange range = PrefKeys.ringGapSpec().range;
+                    ClosedFloatingPointRange range = PrefKeys.ringGapSpec().range;
                     float defaultValue = ((Number) PrefKeys.ringGapSpec().defaultValue).floatValue();
                     PickerViewModel modifier = this.modifier;
                     boolean shou = composer.changed(modifier);
@@ -574,11 +577,11 @@ public final class SettingsContent implements Function2 {
                 Composer composer = (Composer) input;
                 int changedInput = (Integer) flags;
                 if (composer.shouldExecute(changedInput & 1, (changedInput & 3) != 2)) {
-                    IntBounds valueRange = PrefKeys.ringWidthSpec().range;
+                    IntRange valueRange = PrefKeys.ringWidthSpec().range;
                     float ringWidth = this.settings.ringWidth;
 
-                    float aa = valueRange.start;
-                    float bb = valueRange.end;
+                    float aa = valueRange.getFirst();
+                    float bb = valueRange.getLast();
                     // Same IntBounds copy as kind 2.
                     FloatRange range = new FloatRange(aa, bb);
 
@@ -689,11 +692,11 @@ public final class SettingsContent implements Function2 {
                 Composer composer = (Composer) input;
                 int changedInput = (Integer) flags;
                 if (composer.shouldExecute(changedInput & 1, (changedInput & 3) != 2)) {
-                    IntBounds valueRange = PrefKeys.idleFpsSpec().range;
+                    IntRange valueRange = PrefKeys.idleFpsSpec().range;
                     float idleFps = this.settings.idleFps;
 
-                    float aa = valueRange.start;
-                    float bb = valueRange.end;
+                    float aa = valueRange.getFirst();
+                    float bb = valueRange.getLast();
                     // Same IntBounds copy as kind 2.
                     FloatRange range = new FloatRange(aa, bb);
 
@@ -731,11 +734,11 @@ public final class SettingsContent implements Function2 {
                 Composer composer = (Composer) input;
                 int changedInput = (Integer) flags;
                 if (composer.shouldExecute(changedInput & 1, (changedInput & 3) != 2)) {
-                    IntBounds valueRange = PrefKeys.idleAmbientFpsSpec().range;
+                    IntRange valueRange = PrefKeys.idleAmbientFpsSpec().range;
                     float idleAmbientFps = this.settings.idleAmbientFps;
 
-                    float aa = valueRange.start;
-                    float bb = valueRange.end;
+                    float aa = valueRange.getFirst();
+                    float bb = valueRange.getLast();
                     // Same IntBounds copy as kind 2.
                     FloatRange range = new FloatRange(aa, bb);
                     // Same truncating default as kind 2.
@@ -825,7 +828,7 @@ public final class SettingsContent implements Function2 {
         int changedInput = (Integer) flags;
         if (composer.shouldExecute(changedInput & 1, (changedInput & 3) != 2)) {
             float idleSliderLevel = this.settings.idleSliderLevel;
-            FloatRange range = PrefKeys.idleSliderSpec().range;
+            ClosedFloatingPointRange range = PrefKeys.idleSliderSpec().range;
             // The default uses floatValue, so fractions in the spec default are kept.
             float defaultValue = ((Number) PrefKeys.idleSliderSpec().defaultValue).floatValue();
             PickerViewModel modifier = this.modifier;

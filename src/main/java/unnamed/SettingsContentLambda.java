@@ -35,45 +35,45 @@ public final class SettingsContentLambda implements Function2 {
                 // Q decides from the low two bits of intValue whether to emit; otherwise T() skips
                 // the body.
                 if ($composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ld1 paddingAll = z20.T(id1.f, 24.0f);
-                    hv columnPolicy = fv.a(ob1.g, k4.s, $composer, 0);
+                    Modifier paddingAll = ValueWriter.paddingMyself(EmptyModifier.INSTANCE, 24.0f);
+                    ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.Top, LayoutConstants.start, $composer, 0);
                     int currentCompositeKeyHash = Long.hashCode($composer.compoundKeyHash);
                     CompositionLocalScope localMap = $composer.getCurrentCompositionLocalMap();
-                    ld1 surfaceModifier = hm.U($composer, paddingAll);
-                    gy.d.getClass();
+                    Modifier surfaceModifier = ModifierMaterializer.materialize($composer, paddingAll);
+                    UiNodeSupport.COMPANION.getClass();
                     $composer.startReusableNode();
                     if ($composer.inserting) {
-                        $composer.createNode(k01.U);
+                        $composer.createNode(LayoutNode.CONSTRUCTOR);
                     } else {
                         $composer.useNode();
                     }
-                    Updater.set(k4.F, $composer, columnPolicy);
-                    Updater.set(k4.E, $composer, localMap);
+                    Updater.set(LayoutConstants.setMeasurePolicy, $composer, columnPolicy);
+                    Updater.set(LayoutConstants.setCompositionLocalMap, $composer, localMap);
                     Integer num = Integer.valueOf(currentCompositeKeyHash);
-                    ox setKeyHash = k4.G;
+                    NodeSetter setKeyHash = LayoutConstants.setCompositeKeyHash;
                     Updater.set(setKeyHash, $composer, num);
                     Updater.updateCompositeKeyHash($composer);
-                    Updater.set(k4.D, $composer, surfaceModifier);
-                    LocalKey contentColorLocal = a00.a;
-                    ButtonGroup.d(HashUtils.resolveColor(((ya1) $composer.consume(ab1.b)).a.q, contentColorLocal), ComposableLambdas.rememberComposableLambda(-1377141069, new se2((byte) 8), $composer), $composer, 56);
-                    ld1 fieldModifier = z20.X(fe2.c(id1.f, 1.0f), 0.0f, 16.0f, 0.0f, 0.0f, 13);
+                    Updater.set(LayoutConstants.setModifier, $composer, surfaceModifier);
+                    LocalKey contentColorLocal = ContentColorLocal.LocalContentColor;
+                    ButtonGroup.d(HashUtils.resolveColor(((ThemeHolder) $composer.consume(ThemeLocals.current)).colorScheme.onSurface, contentColorLocal), ComposableLambdas.rememberComposableLambda(-1377141069, new se2((byte) 8), $composer), $composer, 56);
+                    Modifier fieldModifier = ValueWriter.paddingEachDefault(fe2.c(EmptyModifier.INSTANCE, 1.0f), 0.0f, 16.0f, 0.0f, 0.0f, 13);
                     nj1 fieldOptions = nj1.D;
                     d61.i(this.settings, fieldModifier, false, null, null, null, fieldOptions, null, null, null, null, $composer, 48);
-                    ld1 rowModifier = z20.X(fe2.c(id1.f, 1.0f), 0.0f, 24.0f, 0.0f, 0.0f, 13);
-                    g32 layoutMeasuringPolicy = f32.a(new xf(8.0f, new tf((byte) 0)), k4.q, $composer, 54);
+                    Modifier rowModifier = ValueWriter.paddingEachDefault(fe2.c(EmptyModifier.INSTANCE, 1.0f), 0.0f, 24.0f, 0.0f, 0.0f, 13);
+                    RowPolicy layoutMeasuringPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(8.0f, new AlignmentLambda((byte) 0)), LayoutConstants.centerVertically, $composer, 54);
                     int currentCompositeKeyHash2 = Long.hashCode($composer.compoundKeyHash);
                     CompositionLocalScope persistentMap = $composer.getCurrentCompositionLocalMap();
-                    ld1 surfaceModifier2 = hm.U($composer, rowModifier);
+                    Modifier surfaceModifier2 = ModifierMaterializer.materialize($composer, rowModifier);
                     $composer.startReusableNode();
                     if ($composer.inserting) {
-                        $composer.createNode(k01.U);
+                        $composer.createNode(LayoutNode.CONSTRUCTOR);
                     } else {
                         $composer.useNode();
                     }
-                    Updater.set(k4.F, $composer, layoutMeasuringPolicy);
-                    Updater.set(k4.E, $composer, persistentMap);
+                    Updater.set(LayoutConstants.setMeasurePolicy, $composer, layoutMeasuringPolicy);
+                    Updater.set(LayoutConstants.setCompositionLocalMap, $composer, persistentMap);
                     HashUtils.applyAndRemember(currentCompositeKeyHash2, $composer, setKeyHash, $composer);
-                    Updater.set(k4.D, $composer, surfaceModifier2);
+                    Updater.set(LayoutConstants.setModifier, $composer, surfaceModifier2);
                     rs2 state = this.settings;
                     String str = this.title;
                     // Bitwise | makes both f calls run on every pass, where || would skip the
@@ -88,12 +88,12 @@ public final class SettingsContentLambda implements Function2 {
                         $composer.updateRememberedValue(remembered);
                     }
                     // This item receives !enabled, while the two items after it pass false.
-                    hm.s((Function0) remembered, null, !this.enabled, null, null, null, DraggableLogic.b0, $composer, 805306368, 506);
-                    b71.n($composer, new z01(1.0f, true));
+                    ButtonComposables.TextButton((Function0) remembered, null, !this.enabled, null, null, null, DraggableLogic.b0, $composer, 805306368, 506);
+                    SpacerComposables.Spacer($composer, new WeightModifier(1.0f, true));
                     ComposableBlock finalContent = DraggableLogic.c0;
                     Function0 mainSectionContent = this.content;
                     int finalComposerFlags = 805306368;
-                    hm.s(mainSectionContent, null, false, null, null, null, finalContent, $composer, finalComposerFlags, 510);
+                    ButtonComposables.TextButton(mainSectionContent, null, false, null, null, null, finalContent, $composer, finalComposerFlags, 510);
                     Function1 onActionClick = this.onClick;
                     // Same scheme for onClick and settings: both f calls always run, and a new g01
                     // is stored when either returns true.
@@ -103,7 +103,7 @@ public final class SettingsContentLambda implements Function2 {
                         remembered2 = new g01(onActionClick, state, (byte) 24);
                         $composer.updateRememberedValue(remembered2);
                     }
-                    hm.s((Function0) remembered2, null, false, null, null, null, DraggableLogic.d0, $composer, finalComposerFlags, 510);
+                    ButtonComposables.TextButton((Function0) remembered2, null, false, null, null, null, DraggableLogic.d0, $composer, finalComposerFlags, 510);
                     // Two closes for the two c0 groups: the row first, then the column.
                     $composer.end(true);
                     $composer.end(true);
@@ -115,10 +115,10 @@ public final class SettingsContentLambda implements Function2 {
                 Composer $composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if ($composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    LocalKey themeLocal = ab1.b;
+                    LocalKey themeLocal = ThemeLocals.current;
                     // A new kind-0 instance is built on every pass and passed through jk.u with a
                     // fixed key.
-                    ql2.a(null, ((ya1) $composer2.consume(themeLocal)).c.e, ((ya1) $composer2.consume(themeLocal)).a.G, 0L, 6.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(-838553687, new SettingsContentLambda(this.settings, this.title, this.enabled, this.content, this.onClick, (byte) 0), $composer2), $composer2, 12607488, 105);
+                    Surfaces.Surface(null, ((ThemeHolder) $composer2.consume(themeLocal)).shapes.extraLarge, ((ThemeHolder) $composer2.consume(themeLocal)).colorScheme.surfaceContainerHigh, 0L, 6.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(-838553687, new SettingsContentLambda(this.settings, this.title, this.enabled, this.content, this.onClick, (byte) 0), $composer2), $composer2, 12607488, 105);
                 } else {
                     $composer2.skipToGroupEnd();
                 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.IntRange;
+
 import android.content.Context;
 import android.util.DisplayMetrics;
 
@@ -135,7 +138,7 @@ public final class SettingsSectionLambda implements Function3 {
                     PickerViewModel vm = this.state;
                     // The current selection value is read on every composing pass, not cached
                     // across passes.
-                    LoadState currentState = (LoadState) SnapshotStates.collectAsState(vm.getSelection(), composer17).getValue();
+                    LoadState currentState = (LoadState) SnapshotStates.collectAsState(vm.getAppsState(), composer17).getValue();
                     // Only a PrefsLoadSuccess carries prefs. Any other LoadState, including null,
                     // since instanceof is false for null, leaves prefs null.
                     PrefsLoadSuccess castedSuccess = currentState instanceof PrefsLoadSuccess ? (PrefsLoadSuccess) currentState : null;
@@ -211,7 +214,7 @@ public final class SettingsSectionLambda implements Function3 {
                         Function0 labelProvider = (Function0) $said20;
                         // Symmetric label range from -maxScreen to +maxScreen. With the 2400
                         // example this is -2400..2400.
-                        FloatBounds labelRange = new FloatBounds(-maxScreen, maxScreen);
+                        ClosedFloatingPointRange labelRange = new FloatRange(-maxScreen, maxScreen);
                         LayoutHelper.layout(2131624172, presetSmall, presetLarge, applier4, applier16, cb1, cb2, vm, labelProvider, null, this.elevation, labelRange, null, null, null, composer17, 16777216, 29184);
                     }
                 } else {
@@ -394,7 +397,7 @@ public final class SettingsSectionLambda implements Function3 {
                 int flag = (Integer) changed;
                 if (c.shouldExecute(flag & 1, (flag & 17) != 16)) {
                     PickerViewModel lvm = this.state;
-                    LoadState lstate = (LoadState) SnapshotStates.collectAsState(lvm.getSelection(), c).getValue();
+                    LoadState lstate = (LoadState) SnapshotStates.collectAsState(lvm.getAppsState(), c).getValue();
                     PrefsLoadSuccess lsuff = lstate instanceof PrefsLoadSuccess ? (PrefsLoadSuccess) lstate : null;
                     AppPrefs lprefs = lsuff != null ? lsuff.prefs : null;
                     if (lprefs != null) {
@@ -623,7 +626,7 @@ public final class SettingsSectionLambda implements Function3 {
                 int loops = (Integer) changed;
                 if (composer31.shouldExecute(loops & 1, (loops & 17) != 16)) {
                     PickerViewModel setViewModel = this.state;
-                    LoadState baseState = (LoadState) SnapshotStates.collectAsState(setViewModel.getSelection(), composer31).getValue();
+                    LoadState baseState = (LoadState) SnapshotStates.collectAsState(setViewModel.getAppsState(), composer31).getValue();
                     PrefsLoadSuccess success = baseState instanceof PrefsLoadSuccess ? (PrefsLoadSuccess) baseState : null;
                     AppPrefs prefs = success != null ? success.prefs : null;
                     if (prefs != null) {
@@ -699,7 +702,7 @@ public final class SettingsSectionLambda implements Function3 {
                 int res = (Integer) changed;
                 if (composer1.shouldExecute(res & 1, (res & 17) != 16)) {
                     PickerViewModel finvm = this.state;
-                    LoadState stateHolder = (LoadState) SnapshotStates.collectAsState(finvm.getSelection(), composer1).getValue();
+                    LoadState stateHolder = (LoadState) SnapshotStates.collectAsState(finvm.getAppsState(), composer1).getValue();
                     PrefsLoadSuccess flash = stateHolder instanceof PrefsLoadSuccess ? (PrefsLoadSuccess) stateHolder : null;
                     AppPrefs fprefs = flash != null ? flash.prefs : null;
                     // Unlike the calibration sections, no style is resolved here. The spec is
@@ -729,10 +732,10 @@ public final class SettingsSectionLambda implements Function3 {
                         Setting fm0g = new Setting(ft7, it7);
                         // The bounds come from the keys themselves, so the limits shown follow the
                         // key definitions rather than the stored values.
-                        FloatBounds ft8 = PrefKeys.speedTextShadowRadiusKey().range;
-                        FloatBounds ft9 = PrefKeys.speedTextShadowDyKey().range;
-                        IntBounds it10 = PrefKeys.speedTextShadowOpacityKey().range;
-                        FloatBounds ft11 = PrefKeys.speedTextStrokeWidthKey().range;
+                        ClosedFloatingPointRange ft8 = PrefKeys.speedTextShadowRadiusKey().range;
+                        ClosedFloatingPointRange ft9 = PrefKeys.speedTextShadowDyKey().range;
+                        IntRange it10 = PrefKeys.speedTextShadowOpacityKey().range;
+                        ClosedFloatingPointRange ft11 = PrefKeys.speedTextStrokeWidthKey().range;
                         SettingsSpec finalSpec = new SettingsSpec(fm0a, fm0b, fm0c, fm0d, fm0e, fm0f, fm0g, ft8, ft9, it10, ft11);
                         StateKey fkey = this.key;
                         boolean ft12 = composer1.changedInstance(fkey);
@@ -764,7 +767,7 @@ public final class SettingsSectionLambda implements Function3 {
         int $changed7 = (Integer) changed;
         if (composer67.shouldExecute($changed7 & 1, ($changed7 & 17) != 16)) {
             PickerViewModel vm = this.state;
-            LoadState loadState47 = (LoadState) SnapshotStates.collectAsState(vm.getSelection(), composer67).getValue();
+            LoadState loadState47 = (LoadState) SnapshotStates.collectAsState(vm.getAppsState(), composer67).getValue();
             PrefsLoadSuccess success = loadState47 instanceof PrefsLoadSuccess ? (PrefsLoadSuccess) loadState47 : null;
             AppPrefs prefs43 = success != null ? success.prefs : null;
             // With no loaded prefs nothing is emitted, and the remembered slot below is not
@@ -792,10 +795,10 @@ public final class SettingsSectionLambda implements Function3 {
                 IntKey it10 = PrefKeys.percentTextStrokeColorKey();
                 Integer iv10 = prefs43.percentTextStrokeColor;
                 Setting s54 = new Setting(it10, iv10);
-                FloatBounds ft11 = PrefKeys.percentTextShadowRadiusKey().range;
-                FloatBounds ft12 = PrefKeys.percentTextShadowDyKey().range;
-                IntBounds it12 = PrefKeys.percentTextShadowOpacityKey().range;
-                FloatBounds ft13 = PrefKeys.percentTextStrokeWidthKey().range;
+                ClosedFloatingPointRange ft11 = PrefKeys.percentTextShadowRadiusKey().range;
+                ClosedFloatingPointRange ft12 = PrefKeys.percentTextShadowDyKey().range;
+                IntRange it12 = PrefKeys.percentTextShadowOpacityKey().range;
+                ClosedFloatingPointRange ft13 = PrefKeys.percentTextStrokeWidthKey().range;
                 // Argument order is mode, color, radius, dy, opacity, stroke width, stroke color,
                 // then the radius, dy, opacity and stroke width bounds. Keep it in step with the
                 // other two shadow sections.
@@ -826,7 +829,7 @@ public final class SettingsSectionLambda implements Function3 {
         int $changed7 = (Integer) changed;
         if (composer68.shouldExecute($changed7 & 1, ($changed7 & 17) != 16)) {
             PickerViewModel vm = this.state;
-            LoadState loadState62 = (LoadState) SnapshotStates.collectAsState(vm.getSelection(), composer68).getValue();
+            LoadState loadState62 = (LoadState) SnapshotStates.collectAsState(vm.getAppsState(), composer68).getValue();
             PrefsLoadSuccess success = loadState62 instanceof PrefsLoadSuccess ? (PrefsLoadSuccess) loadState62 : null;
             AppPrefs prefs60 = success != null ? success.prefs : null;
             if (prefs60 != null) {
@@ -852,10 +855,10 @@ public final class SettingsSectionLambda implements Function3 {
                 IntKey it7 = PrefKeys.filenameTextStrokeColorKey();
                 Integer iv7 = prefs60.filenameTextStrokeColor;
                 Setting s63 = new Setting(it7, iv7);
-                FloatBounds ft8 = PrefKeys.filenameTextShadowRadiusKey().range;
-                FloatBounds ft9 = PrefKeys.filenameTextShadowDyKey().range;
-                IntBounds it9 = PrefKeys.filenameTextShadowOpacityKey().range;
-                FloatBounds ft10 = PrefKeys.filenameTextStrokeWidthKey().range;
+                ClosedFloatingPointRange ft8 = PrefKeys.filenameTextShadowRadiusKey().range;
+                ClosedFloatingPointRange ft9 = PrefKeys.filenameTextShadowDyKey().range;
+                IntRange it9 = PrefKeys.filenameTextShadowOpacityKey().range;
+                ClosedFloatingPointRange ft10 = PrefKeys.filenameTextStrokeWidthKey().range;
                 // Same argument order as the percent and speed shadow specs. The values come from
                 // the filename prefs and the bounds from the filename keys.
                 SettingsSpec spec32 = new SettingsSpec(s57, s58, s59, s60, s61, s62, s63, ft8, ft9, it9, ft10);

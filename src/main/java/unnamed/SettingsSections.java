@@ -32,7 +32,7 @@ public final class SettingsSections implements Function3 {
                 // The body runs unless changed & 0x11 is exactly 16, meaning bit 4 is set and bit
                 // 0 is clear. composer.shouldExecute makes the final call.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    ld1 modifier = a7.I(((ya1) composer.consume(ab1.b)).d.a());
+                    Modifier modifier = AnimateContentSize.animateContentSize(((ThemeHolder) composer.consume(ThemeLocals.current)).motionScheme.defaultSpatialSpec());
                     composer.startReplaceGroup(817830393);
                     List items = CollectionsKt.createListBuilder();
                     items.add(ComposableLambdas.rememberComposableLambda(-1134783141,
@@ -68,7 +68,7 @@ public final class SettingsSections implements Function3 {
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    ld1 modifier = a7.I(((ya1) composer.consume(ab1.b)).d.a());
+                    Modifier modifier = AnimateContentSize.animateContentSize(((ThemeHolder) composer.consume(ThemeLocals.current)).motionScheme.defaultSpatialSpec());
                     composer.startReplaceGroup(-679885370);
                     List items = CollectionsKt.createListBuilder();
                     items.add(ComposableLambdas.rememberComposableLambda(1153127616,
@@ -100,7 +100,7 @@ public final class SettingsSections implements Function3 {
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    ld1 modifier = a7.I(((ya1) composer.consume(ab1.b)).d.a());
+                    Modifier modifier = AnimateContentSize.animateContentSize(((ThemeHolder) composer.consume(ThemeLocals.current)).motionScheme.defaultSpatialSpec());
                     composer.startReplaceGroup(-1142408655);
                     List items = CollectionsKt.createListBuilder();
                     items.add(ComposableLambdas.rememberComposableLambda(-1569138366,

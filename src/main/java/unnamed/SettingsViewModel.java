@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.Duration;
+
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -34,25 +36,25 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * The constructor adds a listener to the application that refers back to this view model, so
  * release must be called to drop that reference.
  */
-public final class SettingsViewModel extends SettingsModel {
+public final class SettingsViewModel extends PickerViewModel {
     public static final InitializerViewModelFactory FACTORY;
     public static final long STOP_TIMEOUT;
     public final StateFlow appsState;
     public final MutableStateFlow appsFlow;
     public final MutableStateFlow launcherEnabled;
     public final MutableStateFlow updateJob;
-    public final PrefsRepository prefs;
+    public final SettingsController prefs;
     public final PHDPApp context;
     public final PHDPApp app;
     public final AtomicBoolean isRefreshing;
     public final AtomicBoolean isLoading;
-    public final ServiceListener packageListener;
+    public final ViewModelServiceListener packageListener;
 
     static {
         // The map is created empty just above, so the duplicate check always passes and FACTORY is
         // built from this class's single initializer.
-        EmptyMarker marker = DurationUtil.MARKER;
-        STOP_TIMEOUT = BundleUtils.seconds(2);
+        Duration.Companion marker = Duration.Companion;
+        STOP_TIMEOUT = DurationUtil.seconds(2);
         LinkedHashMap map = new LinkedHashMap();
         FactoryLambda initializer = new FactoryLambda((byte) 17);
         KClass clazz = Reflection.getOrCreateKotlinClass(SettingsViewModel.class);
@@ -61,12 +63,12 @@ public final class SettingsViewModel extends SettingsModel {
             Collection collection = map.values();
             FACTORY = new InitializerViewModelFactory((ModelInitializer[]) Arrays.copyOf((ModelInitializer[]) collection.toArray(new ModelInitializer[0]), collection.size()), (byte) 12);
         } else {
-            Checks.requireFailed(MessageBuilder.concat("A `initializer` with the same `clazz` has already been added: ", clazz.getQualifiedName(), "."));
+            Checks.requireFailed(HashUtils.concat("A `initializer` with the same `clazz` has already been added: ", clazz.getQualifiedName(), "."));
             FACTORY = null;
         }
     }
 
-    public SettingsViewModel(PrefsRepository prefs, PHDPApp context) {
+    public SettingsViewModel(SettingsController prefs, PHDPApp context) {
         try {
             this.prefs = prefs;
             this.context = context;
@@ -94,28 +96,28 @@ public final class SettingsViewModel extends SettingsModel {
             int initialState = PHDPApp.INITIAL_STATE;
             PHDPApp app = (PHDPApp) context.getApplicationContext();
             this.app = app;
-            MutableStateFlow flow = StateFlowKt.MutableStateFlow(LoadingState.INSTANCE);
+            MutableStateFlow flow = StateFlowKt.MutableStateFlow(StatusChecking.INSTANCE);
             this.appsFlow = flow;
             this.isLoading = new AtomicBoolean(false);
-            ServiceListener listener = new ServiceListener(this);
+            ViewModelServiceListener listener = new ViewModelServiceListener(this);
             this.packageListener = listener;
-            ServiceListener listener2 = listener;
+            ViewModelServiceListener listener2 = listener;
             // The listener is registered before the current service is read. A service already
             // present is delivered at once, and later ones arrive through app.listeners.
             app.listeners.add(listener2);
-            ModuleService service = app.service;
+            FrameworkService service = app.service;
             if (service != null) {
-                listener2.onServiceAvailable(service);
+                listener2.onServiceBound(service);
             }
             Flow typefaceData = (Flow) this.prefs.typeface;
             CombineTransform transform = new CombineTransform(3, null);
             CombinedFlow combined = new CombinedFlow(typefaceData, this.launcherEnabled, transform);
             CoroutineScope scope = ViewModelScopes.scopeOf(this);
-            EmptyMarker marker = DurationUtil.MARKER;
+            Duration.Companion marker = Duration.Companion;
             // appsState combines the typeface preference with launcherEnabled, starts as
             // EmptyAppsState and is tied to the view model's scope. Its sharing policy uses a
             // 5-second timeout in milliseconds and Long.MAX_VALUE.
-            SharingPolicy started = new SharingPolicy(DurationUtil.toMillis(BundleUtils.seconds(5)), Long.MAX_VALUE);
+            SharingPolicy started = new SharingPolicy(DurationUtil.toMillis(DurationUtil.seconds(5)), Long.MAX_VALUE);
             this.appsState = FlowKt.stateIn(combined, scope, started, EmptyAppsState.INSTANCE);
         } catch (Throwable thrown) {
             // getPackageInfo can throw a checked NameNotFoundException. Every throwable is
@@ -126,7 +128,7 @@ public final class SettingsViewModel extends SettingsModel {
 
     @Override
     public final void release() {
-        ServiceListener listener = this.packageListener;
+        ViewModelServiceListener listener = this.packageListener;
         // This removes the listener added in the constructor.
         app.listeners.remove(listener);
     }
@@ -183,13 +185,13 @@ public final class SettingsViewModel extends SettingsModel {
     public final void launchRefresh() {
         CoroutineScope scope = ViewModelScopes.scopeOf(this);
         Dispatchers dispatcher = Dispatchers.INSTANCE;
-        SuspendBlock block = new SuspendBlock(this, null, (byte) 24);
+        StateMachineCoroutine block = new StateMachineCoroutine(this, null, (byte) 24);
         CoroutineUtils.launch(scope, DispatcherSet.IO, block, 2);
     }
 
     @Override
     public final void requestSystemUiScope(Function1 filter) {
-        ModuleService service = this.app.service;
+        FrameworkService service = this.app.service;
         // Nothing happens when no service is bound or a request is already pending. isLoading is
         // the guard, and the failure path below clears it.
         if (service != null && isLoading.compareAndSet(false, true)) {
@@ -219,7 +221,7 @@ public final class SettingsViewModel extends SettingsModel {
 
     @Override
     public final void resetDefaults() {
-        PrefsRepository s_val = this.prefs;
+        SettingsController s_val = this.prefs;
         SharedPreferences provider_val = (SharedPreferences) s_val.preferences;
         // Every key is reset to its default. The local editor uses apply, which is asynchronous;
         // the remote editor uses commit, which is synchronous.
@@ -232,7 +234,7 @@ public final class SettingsViewModel extends SettingsModel {
             it.write(editor_val, it.defaultValue);
         }
         editor_val.apply();
-        SharedPreferences prefs = (SharedPreferences) ((Lazy) s_val.remotePreferences).get();
+        SharedPreferences prefs = (SharedPreferences) ((Function0) s_val.remotePreferences).invoke();
         // remotePreferences may yield null; in that case only the local preferences are reset.
         if (prefs != null) {
             SharedPreferences.Editor editor2 = prefs.edit();
@@ -263,7 +265,7 @@ public final class SettingsViewModel extends SettingsModel {
         context.getPackageManager().setComponentEnabledSetting(new ComponentName(context, "eu.zalvelia.phdp.LauncherAlias"), !hidden ? 1 : 2, 1);
         Boolean bool = hidden;
         MutableStateFlow flow = this.launcherEnabled;
-        flow.updateState(null, bool);
+        flow.setValue(bool);
     }
 
     @Override
@@ -275,7 +277,7 @@ public final class SettingsViewModel extends SettingsModel {
             return;
         }
         CoroutineScope scope3 = ViewModelScopes.scopeOf(this);
-        SuspendBlock block = new SuspendBlock(task, callback, this, null, (byte) 25);
+        StateMachineCoroutine block = new StateMachineCoroutine(task, callback, this, null, (byte) 25);
         CoroutineUtils.launch(scope3, null, block, 3);
     }
 
@@ -286,7 +288,7 @@ public final class SettingsViewModel extends SettingsModel {
             return;
         }
         CoroutineScope scope4 = ViewModelScopes.scopeOf(this);
-        SuspendBlock block = new SuspendBlock(task, callback, this, null, (byte) 25);
+        StateMachineCoroutine block = new StateMachineCoroutine(task, callback, this, null, (byte) 25);
         CoroutineUtils.launch(scope4, null, block, 3);
     }
 

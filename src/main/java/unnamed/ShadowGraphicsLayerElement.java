@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds shape, clip and two colours. The elevation is not a field: it is always the constant 3.0f,
  * and it is compared, hashed and printed as that constant.
  */
-public final class ShadowGraphicsLayerElement extends pd1 {
+public final class ShadowGraphicsLayerElement extends ModifierNodeElement {
     public final bc2 shape;
     public final boolean clip;
     public final long ambientColor;
@@ -20,7 +20,7 @@ public final class ShadowGraphicsLayerElement extends pd1 {
     }
 
     @Override
-    public final kd1 a() {
+    public final ModifierNode create() {
         return new gk(new s32(this, (byte) 8));
     }
 
@@ -30,7 +30,7 @@ public final class ShadowGraphicsLayerElement extends pd1 {
      * there is one.
      */
     @Override
-    public final void b(kd1 modifierNode) {
+    public final void update(ModifierNode modifierNode) {
         s32 pathProvider = new s32(this, (byte) 8);
         gk shadowNode = (gk) modifierNode;
         shadowNode.t = pathProvider;
@@ -46,7 +46,7 @@ public final class ShadowGraphicsLayerElement extends pd1 {
         if (this == other) return true;
         if (!(other instanceof ShadowGraphicsLayerElement)) return false;
         ShadowGraphicsLayerElement element = (ShadowGraphicsLayerElement) other;
-        if (!u70.b(3.0f, 3.0f)) return false;
+        if (!FloatCompare.equals(3.0f, 3.0f)) return false;
         if (!Intrinsics.areEqual(this.shape, element.shape)) return false;
         if (this.clip != element.clip) return false;
         if (!ez2.a(this.ambientColor, element.ambientColor)) return false;
@@ -63,7 +63,7 @@ public final class ShadowGraphicsLayerElement extends pd1 {
     }
 
     public String toString() {
-        String formatDp = u70.c(3.0f);
+        String formatDp = FloatCompare.toString(3.0f);
         String hex = cu.h(this.ambientColor);
         String hex2 = cu.h(this.spotColor);
         StringBuilder sb = new StringBuilder("ShadowGraphicsLayerElement(elevation=");

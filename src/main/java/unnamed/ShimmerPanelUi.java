@@ -26,7 +26,7 @@ public abstract class ShimmerPanelUi {
      */
     public static final LruCache itemCache = new LruCache<>(200);
 
-    public static final void drawTintedSurface(SurfaceContent content, BrushSpec modifier, Composer composer, int flags) {
+    public static final void drawTintedSurface(SurfaceContent content, Modifier modifier, Composer composer, int flags) {
         composer.startRestartGroup(-919635061);
 
         // Two bits per parameter: content uses 2/4, modifier uses 16/32. The higher value means
@@ -35,7 +35,7 @@ public abstract class ShimmerPanelUi {
         // 0x13 masks bit 0 and both "unchanged" bits. The masked value is 18 only when both
         // parameters are unchanged and bit 0 is clear, and only then is the body skipped.
         if (composer.shouldExecute(flags1 & 1, (flags1 & 0x13) != 18)) {
-            final CornerShape shape = Shapes.rounded(Dimens.cornerSmall);
+            final CornerShape shape = RoundedShapes.rounded(Dimens.cornerSmall);
 
             DefaultBrushes colorObj = null;
             // Any non-null content gets a transparent background. Only null content falls back to
@@ -49,7 +49,7 @@ public abstract class ShimmerPanelUi {
                 // Each branch opens a replace group with its own key, so switching branches
                 // replaces the slot contents instead of reusing them.
                 composer.startReplaceGroup(993977666);
-                bgColor = ((ThemeHolder) composer.consume(LocalContext.theme)).colors.surfaceVariant;
+                bgColor = ((ThemeHolder) composer.consume(ThemeLocals.current)).colorScheme.surfaceVariant;
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(993975775);
@@ -59,7 +59,7 @@ public abstract class ShimmerPanelUi {
 
             // flags1 >> 3 & 0xe moves modifier's bits from 16/32 down to 2/4, the slot of the
             // surface's first argument.
-            Surfaces.surface(
+            Surfaces.Surface(
                 modifier,
                 shape,
                 bgColor,
@@ -100,7 +100,7 @@ public abstract class ShimmerPanelUi {
         final AppItem appItem,
         boolean isDragging,
         Function1 onLongPress,
-        BrushSpec modifier,
+        Modifier modifier,
         Composer composer,
         int flags
     ) {
@@ -117,12 +117,12 @@ public abstract class ShimmerPanelUi {
         // 0x493 masks bit 0 and the four "unchanged" bits (2, 16, 128, 1024). The value 1170
         // (0x492) means every parameter is unchanged and bit 0 is clear.
         if (composer.shouldExecute(flags1 & 1, (flags1 & 0x493) != 1170)) {
-            final android.content.Context context = (android.content.Context) composer.consume(ContextLocal.context);
+            final android.content.Context context = (android.content.Context) composer.consume(ContextLocal.localContext);
             PlatformHandler drawScopeProviderObj = (PlatformHandler) composer.consume(CompositionLocals.platformHandler);
 
             // Icons are requested at twice Dimens.iconSize. For example, if that rounds to 48 px,
             // the request is 96 px.
-            int sizePx = ((MeasureScope) composer.consume(CompositionLocals.density)).roundToPx(Dimens.iconSize) * 2;
+            int sizePx = ((Density) composer.consume(CompositionLocals.localDensity)).roundToPx(Dimens.iconSize) * 2;
 
             // Looked up on every pass, but used only as the state's initial value below.
             Object cachedValue = itemCache.get(pkgName);
@@ -162,13 +162,13 @@ public abstract class ShimmerPanelUi {
                 Effects.LaunchedEffect(updaterLambda, composer, pkgName);
             }
 
-            BrushSpec baseModifier = Modifier.fillMaxWidth(modifier, 1.0f);
-            CornerShape shape = Shapes.rounded(Dimens.cornerMedium);
-            long containerColor = ((ThemeHolder) composer.consume(LocalContext.theme)).colors.surface;
+            Modifier baseModifier = Modifier.fillMaxWidth(modifier, 1.0f);
+            CornerShape shape = RoundedShapes.rounded(Dimens.cornerMedium);
+            long containerColor = ((ThemeHolder) composer.consume(ThemeLocals.current)).colorScheme.surface;
 
             // Fixed flags are used here: no caller change bits are forwarded for baseModifier,
             // which is rebuilt on every pass.
-            Surfaces.surface(
+            Surfaces.Surface(
                 baseModifier,
                 shape,
                 containerColor,
@@ -322,7 +322,7 @@ public abstract class ShimmerPanelUi {
      * optional dialogs are added. Nothing is drawn until the state is a LoadSuccess with non-null
      * prefs.
      */
-    public static final void drawSearchScreen(PickerViewModel viewModel, DensitySpec densitySpec, BrushSpec modifier, Composer composer, int flags) {
+    public static final void drawSearchScreen(PickerViewModel viewModel, PaddingSpec densitySpec, Modifier modifier, Composer composer, int flags) {
         composer.startRestartGroup(1560113437);
 
         int processedFlags = flags;
@@ -336,12 +336,12 @@ public abstract class ShimmerPanelUi {
         }
 
         // Both modifier bits (128 and 256) are set, so modifier is never compared. The body draws
-        // with Modifiers.base instead.
+        // with EmptyModifier.INSTANCE instead.
         int flags1 = processedFlags | 0x180;
-        BrushSpec restartModifier;
+        Modifier restartModifier;
         if (composer.shouldExecute(flags1 & 1, (flags1 & 0x93) != 146)) {
             // Reading the collected state here makes every new emission recompose this function.
-            Object prefsStateObj = SnapshotStates.collectAsState(viewModel.state(), composer).getValue();
+            Object prefsStateObj = SnapshotStates.collectAsState(viewModel.getAppsState(), composer).getValue();
 
             final LoadSuccess loadSuccess;
             if (prefsStateObj instanceof LoadSuccess) {
@@ -350,7 +350,7 @@ public abstract class ShimmerPanelUi {
                 loadSuccess = null;
             }
 
-            BrushSpec defaultModifier = Modifiers.base;
+            Modifier defaultModifier = EmptyModifier.INSTANCE;
 
             final AppPrefs PrefsObj = loadSuccess != null ? loadSuccess.prefs : null;
             // Without prefs, nothing is drawn and the restart block receives defaultModifier with
@@ -417,7 +417,7 @@ public abstract class ShimmerPanelUi {
                 }
                 Set prefsSet = (Set) queryObj5;
 
-                Context appCtx = (Context) composer.consume(ContextLocal.context);
+                Context appCtx = (Context) composer.consume(ContextLocal.localContext);
                 PackageManager pm = appCtx.getPackageManager();
 
                 // Initial value until the producer delivers: an empty app list with the flag true.
@@ -543,12 +543,12 @@ public abstract class ShimmerPanelUi {
                 }
                 final List sortedApps = (List) sortedItemsObj;
 
-                String titleText = StringResources.stringResource(2131624354, composer);
-                String dismissText = StringResources.stringResource(2131623984, composer);
-                String addText = StringResources.stringResource(2131623985, composer);
-                String moreText = StringResources.stringResource(2131624388, composer);
+                String titleText = UiResources.stringResource(2131624354, composer);
+                String dismissText = UiResources.stringResource(2131623984, composer);
+                String addText = UiResources.stringResource(2131623985, composer);
+                String moreText = UiResources.stringResource(2131624388, composer);
 
-                ListState sheetState = ListStates.remember(composer);
+                LazyListState sheetState = ListStates.rememberLazyListState(composer);
 
                 Object actionObj;
                 {
@@ -562,37 +562,37 @@ public abstract class ShimmerPanelUi {
                     }
                 }
                 final Function2 dialogContent = (Function2) actionObj;
-                FillModifier columnModifier = Modifier.fillMaxSize;
+                FloatSpecNode columnModifier = Modifier.fillMaxSize;
 
-                IntrinsicMeasurePolicy2 columnPolicy = BoxLayout.measurePolicy(LayoutKeys.topStart, false);
+                IntrinsicMeasurePolicy2 columnPolicy = BoxLayout.maybeCachedBoxMeasurePolicy(LayoutConstants.topStart, false);
                 // Key hash, local map and materialized modifier are gathered before the node
                 // exists, so the updates below can write them.
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalScope localMap = composer.getCurrentCompositionLocalMap();
-                BrushSpec nodeModifier = CardList.materialize(composer, columnModifier);
+                Modifier nodeModifier = ModifierMaterializer.materialize(composer, columnModifier);
 
                 // A node is created only while inserting. Otherwise the node already at this
                 // position is reused and only changed properties are written.
                 composer.startReusableNode();
                 if (composer.inserting) {
-                    composer.createNode(NodeConstructors.layoutNode);
+                    composer.createNode(LayoutNode.CONSTRUCTOR);
                 } else {
                     composer.useNode();
                 }
 
-                TextUnitFactory.update(LayoutKeys.setMeasurePolicy, composer, columnPolicy);
-                TextUnitFactory.update(LayoutKeys.setLocalMap, composer, localMap);
-                TextUnitFactory.update(LayoutKeys.setKeyHash, composer, Integer.valueOf(keyHash));
+                TextUnitFactory.update(LayoutConstants.setMeasurePolicy, composer, columnPolicy);
+                TextUnitFactory.update(LayoutConstants.setCompositionLocalMap, composer, localMap);
+                TextUnitFactory.update(LayoutConstants.setCompositeKeyHash, composer, Integer.valueOf(keyHash));
                 Updater.updateCompositeKeyHash(composer);
-                TextUnitFactory.update(LayoutKeys.setModifier, composer, nodeModifier);
+                TextUnitFactory.update(LayoutConstants.setModifier, composer, nodeModifier);
 
                 // Vertical padding is densitySpec's inset plus 16. For example, a top inset of 24
                 // gives 40.
-                float topPadding = densitySpec.top();
+                float topPadding = densitySpec.calculateTopPadding();
                 CornerShape unusedShape = Dimens.rectangleShape;
                 PaddingSpec contentPadding = ValueWriter.padding(
                     topPadding + 16.0f,
-                    densitySpec.bottom() + 16.0f,
+                    densitySpec.calculateBottomPadding() + 16.0f,
                     5
                 );
 
@@ -616,7 +616,7 @@ public abstract class ShimmerPanelUi {
                 // flags1 << 3 & 0x380 moves densitySpec's bits from 16/32 up to 128/256, its
                 // third-argument slot. The constant 6 marks the first argument.
                 ScrollIndicators.scrollbar(scopeObj, sheetState, densitySpec, composer, flags1 << 3 & 0x380 | 6);
-                SnackbarHosts.host(panelState, scopeObj.align(defaultModifier, LayoutKeys.bottomCenter), composer, 6);
+                SnackbarHosts.host(panelState, scopeObj.align(defaultModifier, LayoutConstants.bottomCenter), composer, 6);
 
                 // Closes the node group started by startReusableNode, so the dialogs below are
                 // composed after the Box, not inside it.
@@ -681,7 +681,7 @@ public abstract class ShimmerPanelUi {
                         composer.end(false);
                     }
                 }
-                // After a full run, the restart block receives Modifiers.base. After a skip, it
+                // After a full run, the restart block receives EmptyModifier.INSTANCE. After a skip, it
                 // receives the caller's modifier.
                 restartModifier = defaultModifier;
             } else {
@@ -719,7 +719,7 @@ public abstract class ShimmerPanelUi {
         Function0 onDismiss,
         Function0 onConfirm,
         Function0 onCancel,
-        BrushSpec modifier,
+        Modifier modifier,
         Composer composer,
         int flags
     ) {
@@ -753,7 +753,7 @@ public abstract class ShimmerPanelUi {
 
             PanelState context = (PanelState) composer.consume(CompositionLocals.panelState);
 
-            BrushSpec baseModifier = Modifier.fillMaxWidth(modifier, 1.0f);
+            Modifier baseModifier = Modifier.fillMaxWidth(modifier, 1.0f);
 
             KeyboardSpec topAppBarDefaults;
             {
@@ -773,21 +773,21 @@ public abstract class ShimmerPanelUi {
             }
             KeyboardActionSpec navigationIconFactory = new KeyboardActionSpec((Function1) tabListBuilder, 47);
 
-            CornerShape sheetShape = Shapes.rounded(Dimens.cornerMedium);
+            CornerShape sheetShape = RoundedShapes.rounded(Dimens.cornerMedium);
 
-            LocalKey emptyMarker = LocalContext.theme;
-            long sheetContainerColor = ((ThemeHolder) composer.consume(emptyMarker)).colors.surface;
+            LocalKey emptyMarker = ThemeLocals.current;
+            long sheetContainerColor = ((ThemeHolder) composer.consume(emptyMarker)).colorScheme.surface;
 
-            long fabColor = ((ThemeHolder) composer.consume(emptyMarker)).colors.surface;
+            long fabColor = ((ThemeHolder) composer.consume(emptyMarker)).colorScheme.surface;
 
             long nullColor = DefaultBrushes.transparent;
 
-            long primaryColor = ((ThemeHolder) composer.consume(emptyMarker)).colors.primary;
+            long primaryColor = ((ThemeHolder) composer.consume(emptyMarker)).colorScheme.primary;
 
             long dismissColor = DefaultBrushes.unspecified;
             // copy arguments are positional, so moving one changes which color slot it sets. Every
             // slot not given a theme or transparent color receives DefaultBrushes.unspecified.
-            FieldColors colors = FieldDefaults.defaultColors(((ThemeHolder) composer.consume(emptyMarker)).colors, composer).copy(
+            FieldColors colors = FieldDefaults.defaultColors(((ThemeHolder) composer.consume(emptyMarker)).colorScheme, composer).copy(
                 dismissColor,
                 dismissColor,
                 dismissColor,
@@ -897,28 +897,28 @@ public abstract class ShimmerPanelUi {
      * Loading placeholder: a rounded full-width surface filled by a gradient that sweeps along x
      * without end.
      */
-    public static final void drawShimmerPlaceholder(BrushSpec modifier, Composer composer, int flags) {
+    public static final void drawShimmerPlaceholder(Modifier modifier, Composer composer, int flags) {
         composer.startRestartGroup(916842149);
 
         int flags1 = flags | (composer.changed(modifier) ? 4 : 2);
         if (composer.shouldExecute(flags1 & 1, (flags1 & 3) != 2)) {
             // The offset animates from 0 to 1000 and repeats without end. 1200 is the tween's
             // duration argument.
-            FloatAnimationState translateAnim = IconCache.animateFloat(
-                IconCache.rememberInfiniteTransition("shimmer", composer, 0),
+            FloatAnimationState translateAnim = InfiniteTransitions.animateFloat(
+                InfiniteTransitions.rememberInfiniteTransition("shimmer", composer, 0),
                 0.0f,
                 1000.0f,
-                Colors.infiniteRepeatable(Colors.tween(1200, 2, AnimationTokens.dispatcher), 4),
+                AnimationSpecFactories.infiniteRepeatable(AnimationSpecFactories.tween(1200, 2, AnimationTokens.dispatcher), 4),
                 "shimmer_translate",
                 composer,
                 29112,
                 0
             );
 
-            LocalKey emptyToken = LocalContext.theme;
+            LocalKey emptyToken = ThemeLocals.current;
 
-            long baseColor = ((ThemeHolder) composer.consume(emptyToken)).colors.surfaceVariant;
-            long highlightColor = ((ThemeHolder) composer.consume(emptyToken)).colors.surface;
+            long baseColor = ((ThemeHolder) composer.consume(emptyToken)).colorScheme.surfaceVariant;
+            long highlightColor = ((ThemeHolder) composer.consume(emptyToken)).colorScheme.surface;
             // Base, highlight, base, so the highlight band sits in the middle of the 500-px span.
             List brushList = CollectionsKt.listOf(new DefaultBrushes[] {
                 new DefaultBrushes(baseColor),
@@ -939,11 +939,11 @@ public abstract class ShimmerPanelUi {
 
             LinearBrush shimmerBrush = new LinearBrush(start, end, brushList, null);
 
-            BrushSpec baseModifier = Modifier.fillMaxWidth(modifier, 1.0f);
-            CornerShape shape = Shapes.rounded(Dimens.cornerMedium);
-            long containerColor = ((ThemeHolder) composer.consume(emptyToken)).colors.surface;
+            Modifier baseModifier = Modifier.fillMaxWidth(modifier, 1.0f);
+            CornerShape shape = RoundedShapes.rounded(Dimens.cornerMedium);
+            long containerColor = ((ThemeHolder) composer.consume(emptyToken)).colorScheme.surface;
 
-            Surfaces.surface(
+            Surfaces.Surface(
                 baseModifier,
                 shape,
                 containerColor,

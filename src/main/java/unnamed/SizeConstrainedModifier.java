@@ -12,7 +12,7 @@ public final class SizeConstrainedModifier extends ModifierNode implements Intri
    public boolean constrainIntrinsic;
 
    // Unset (NaN) maxima become unbounded; unset or unbounded minima become 0.
-   public final long computeConstraints(LayoutMeasureScope scope) {
+   public final long computeConstraints(Density scope) {
       int maxWidthPx;
       if (!Float.isNaN(this.maxWidth)) {
          maxWidthPx = scope.roundToPx(this.maxWidth);
@@ -66,7 +66,7 @@ public final class SizeConstrainedModifier extends ModifierNode implements Intri
    }
 
    @Override
-   public final MeasureResult measure(LayoutMeasureScope scope, Measurable measurable, long constraints) {
+   public final MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
       long target = this.computeConstraints(scope);
       long childConstraints;
       // With constrainIntrinsic set, the target is fitted inside the incoming constraints.
@@ -76,11 +76,11 @@ public final class SizeConstrainedModifier extends ModifierNode implements Intri
       } else {
          int minWidthPx;
          if (!Float.isNaN(this.minWidth)) {
-            minWidthPx = ConstraintBits.minWidth(target);
+            minWidthPx = Constraints.minWidth(target);
          } else {
             // An unset minimum keeps the incoming value but never exceeds the target maximum.
-            minWidthPx = ConstraintBits.minWidth(constraints);
-            int upper = ConstraintBits.maxWidth(target);
+            minWidthPx = Constraints.minWidth(constraints);
+            int upper = Constraints.maxWidth(target);
             if (minWidthPx > upper) {
                minWidthPx = upper;
             }
@@ -88,11 +88,11 @@ public final class SizeConstrainedModifier extends ModifierNode implements Intri
 
          int maxWidthPx;
          if (!Float.isNaN(this.maxWidth)) {
-            maxWidthPx = ConstraintBits.maxWidth(target);
+            maxWidthPx = Constraints.maxWidth(target);
          } else {
             // An unset maximum keeps the incoming value but never drops below the target minimum.
-            maxWidthPx = ConstraintBits.maxWidth(constraints);
-            int lower = ConstraintBits.minWidth(target);
+            maxWidthPx = Constraints.maxWidth(constraints);
+            int lower = Constraints.minWidth(target);
             if (maxWidthPx < lower) {
                maxWidthPx = lower;
             }
@@ -100,10 +100,10 @@ public final class SizeConstrainedModifier extends ModifierNode implements Intri
 
          int minHeightPx;
          if (!Float.isNaN(this.minHeight)) {
-            minHeightPx = ConstraintBits.minHeight(target);
+            minHeightPx = Constraints.minHeight(target);
          } else {
-            minHeightPx = ConstraintBits.minHeight(constraints);
-            int upper = ConstraintBits.maxHeight(target);
+            minHeightPx = Constraints.minHeight(constraints);
+            int upper = Constraints.maxHeight(target);
             if (minHeightPx > upper) {
                minHeightPx = upper;
             }
@@ -111,10 +111,10 @@ public final class SizeConstrainedModifier extends ModifierNode implements Intri
 
          int maxHeightPx;
          if (!Float.isNaN(this.maxHeight)) {
-            maxHeightPx = ConstraintBits.maxHeight(target);
+            maxHeightPx = Constraints.maxHeight(target);
          } else {
-            maxHeightPx = ConstraintBits.maxHeight(constraints);
-            int lower = ConstraintBits.minHeight(target);
+            maxHeightPx = Constraints.maxHeight(constraints);
+            int lower = Constraints.minHeight(target);
             if (maxHeightPx < lower) {
                maxHeightPx = lower;
             }
@@ -131,45 +131,45 @@ public final class SizeConstrainedModifier extends ModifierNode implements Intri
    }
 
    @Override
-   public final int maxIntrinsicHeight(IntrinsicMeasureScope scope, Measurable measurable, int width) {
+   public final int maxIntrinsicHeight(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int width) {
       long target = this.computeConstraints(scope);
       // A fixed target height is returned directly, without querying the child.
-      if (ConstraintBits.hasFixedHeight(target)) {
-         return ConstraintBits.maxHeight(target);
+      if (Constraints.hasFixedHeight(target)) {
+         return Constraints.maxHeight(target);
       } else {
          // The width is coerced into the target only when constrainIntrinsic is false. The child's
          // answer is always coerced into the target.
-         return ConstraintsFactory.coerceHeight(measurable.maxIntrinsicHeight(!this.constrainIntrinsic ? ConstraintsFactory.coerceWidth(width, target) : width), target);
+         return ConstraintsFactory.constrainHeight(measurable.maxIntrinsicHeight(!this.constrainIntrinsic ? ConstraintsFactory.constrainWidth(width, target) : width), target);
       }
    }
 
    @Override
-   public final int maxIntrinsicWidth(IntrinsicMeasureScope scope, Measurable measurable, int height) {
+   public final int maxIntrinsicWidth(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int height) {
       long target = this.computeConstraints(scope);
-      if (ConstraintBits.hasFixedWidth(target)) {
-         return ConstraintBits.maxWidth(target);
+      if (Constraints.hasFixedWidth(target)) {
+         return Constraints.maxWidth(target);
       } else {
-         return ConstraintsFactory.coerceWidth(measurable.maxIntrinsicWidth(!this.constrainIntrinsic ? ConstraintsFactory.coerceHeight(height, target) : height), target);
+         return ConstraintsFactory.constrainWidth(measurable.maxIntrinsicWidth(!this.constrainIntrinsic ? ConstraintsFactory.constrainHeight(height, target) : height), target);
       }
    }
 
    @Override
-   public final int minIntrinsicHeight(IntrinsicMeasureScope scope, Measurable measurable, int width) {
+   public final int minIntrinsicHeight(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int width) {
       long target = this.computeConstraints(scope);
-      if (ConstraintBits.hasFixedHeight(target)) {
-         return ConstraintBits.maxHeight(target);
+      if (Constraints.hasFixedHeight(target)) {
+         return Constraints.maxHeight(target);
       } else {
-         return ConstraintsFactory.coerceHeight(measurable.minIntrinsicHeight(!this.constrainIntrinsic ? ConstraintsFactory.coerceWidth(width, target) : width), target);
+         return ConstraintsFactory.constrainHeight(measurable.minIntrinsicHeight(!this.constrainIntrinsic ? ConstraintsFactory.constrainWidth(width, target) : width), target);
       }
    }
 
    @Override
-   public final int minIntrinsicWidth(IntrinsicMeasureScope scope, Measurable measurable, int height) {
+   public final int minIntrinsicWidth(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int height) {
       long target = this.computeConstraints(scope);
-      if (ConstraintBits.hasFixedWidth(target)) {
-         return ConstraintBits.maxWidth(target);
+      if (Constraints.hasFixedWidth(target)) {
+         return Constraints.maxWidth(target);
       } else {
-         return ConstraintsFactory.coerceWidth(measurable.minIntrinsicWidth(!this.constrainIntrinsic ? ConstraintsFactory.coerceHeight(height, target) : height), target);
+         return ConstraintsFactory.constrainWidth(measurable.minIntrinsicWidth(!this.constrainIntrinsic ? ConstraintsFactory.constrainHeight(height, target) : height), target);
       }
    }
 }

@@ -14,12 +14,12 @@ public final class SizeIntrinsicsModifier implements IntrinsicsProvider {
     }
 
     @Override
-    public final int minIntrinsicWidth(MeasureScope measureScope) {
+    public final int minIntrinsicWidth(Density measureScope) {
         return 0;
     }
 
     @Override
-    public final int maxIntrinsicWidth(MeasureScope measureScope) {
+    public final int maxIntrinsicWidth(Density measureScope) {
         float f = ((Spacing) this.node.state.value).getSize();
         // A NaN size gives 0, and a negative size after truncation also gives 0. For example, 12.7
         // gives 12 and -3.2 gives 0.
@@ -34,12 +34,12 @@ public final class SizeIntrinsicsModifier implements IntrinsicsProvider {
     }
 
     @Override
-    public final int minIntrinsicHeight(MeasureScope measureScope, IntrinsicDimension intrinsicDimension) {
+    public final int minIntrinsicHeight(Density measureScope, LayoutDirection intrinsicDimension) {
         return 0;
     }
 
     @Override
-    public final int maxIntrinsicHeight(MeasureScope measureScope, IntrinsicDimension intrinsicDimension) {
+    public final int maxIntrinsicHeight(Density measureScope, LayoutDirection intrinsicDimension) {
         return 0;
     }
 

@@ -5,7 +5,7 @@ public final class SizeNode extends ModifierNode implements Updatable {
    public boolean enabled;
 
    @Override
-   public final Object update(DensitySource density, Object parentData) {
+   public final Object update(Density density, Object parentData) {
       SizeData data;
       // Reuses the parent data object when it is already a SizeData; otherwise a new one is made.
       // Both fields are always overwritten.

@@ -152,7 +152,7 @@ FinishEffect {
 
     @Override
     public boolean acceptsNode(ModifierNode modifierNode) {
-        if (Conditions.holds(IconCache2.lookup(CardList.nodeOf(modifierNode), false))) {
+        if (Conditions.holds(IconCache2.lookup(NodeUtils.requireLayoutNode(modifierNode), false))) {
             return true;
         }
         return false;
@@ -172,7 +172,7 @@ FinishEffect {
     }
 
     @Override
-    public void childHitTest(FocusModifier focusModifier, long l, CalibrationState calibrationState, int n, boolean bl) {
+    public void childHitTest(LayoutNode focusModifier, long l, CalibrationState calibrationState, int n, boolean bl) {
         NodeChain chain = focusModifier.chain;
         Coordinator outer = (Coordinator)chain.outer;
         HitSource pointerSource = Coordinator.pointerSource;
@@ -256,7 +256,7 @@ FinishEffect {
     }
 
     @Override
-    public boolean interceptsHit(CalibrationState calibrationState, FocusModifier focusModifier) {
+    public boolean interceptsHit(CalibrationState calibrationState, LayoutNode focusModifier) {
         return false;
     }
 
@@ -266,7 +266,7 @@ FinishEffect {
     }
 
     @Override
-    public boolean shouldHitTestChildren(FocusModifier focusModifier) {
+    public boolean shouldHitTestChildren(LayoutNode focusModifier) {
         SemanticsConfig config = focusModifier.semantics();
         if (config != null && config.clearing) {
             return false;

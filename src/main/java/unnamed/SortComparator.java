@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import java.util.Comparator;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
@@ -38,15 +40,15 @@ public final class SortComparator implements Comparator {
                     }
                     return 0;
                 }
-                FocusModifier focusParentA = CardList.focusParentOf(a);
-                FocusModifier focusParentB = CardList.focusParentOf(b);
+                LayoutNode focusParentA = NodeUtils.requireLayoutNode(a);
+                LayoutNode focusParentB = NodeUtils.requireLayoutNode(b);
                 if (Intrinsics.areEqual(focusParentA, focusParentB)) {
                     return 0;
                 }
                 // Ancestor chains, root first
-                Object[] parentsA = new FocusModifier[16];
+                Object[] parentsA = new LayoutNode[16];
                 int sizeA = 0;
-                FocusModifier focusParent = focusParentA;
+                LayoutNode focusParent = focusParentA;
                 for (; focusParent != null; focusParent = focusParent.parent()) {
                     int newSize = sizeA + 1;
                     if (parentsA.length < newSize) {
@@ -65,7 +67,7 @@ public final class SortComparator implements Comparator {
                     parentsA[0] = focusParent;
                     sizeA++;
                 }
-                Object[] parentsB = new FocusModifier[16];
+                Object[] parentsB = new LayoutNode[16];
                 int sizeB = 0;
                 focusParent = focusParentB;
                 for (; focusParent != null; focusParent = focusParent.parent()) {
@@ -96,7 +98,7 @@ public final class SortComparator implements Comparator {
                         } else {
                             // First level where the chains differ: those two ancestors share a
                             // parent, so their place order decides.
-                            return Intrinsics.compare(((FocusModifier) parentsA[i]).placeOrder(), ((FocusModifier) parentsB[i]).placeOrder());
+                            return Intrinsics.compare(((LayoutNode) parentsA[i]).placeOrder(), ((LayoutNode) parentsB[i]).placeOrder());
                         }
                     }
                 }
@@ -121,8 +123,8 @@ public final class SortComparator implements Comparator {
                 return heightFirst;
             }
             case (byte)2: {
-                FocusModifier a2 = (FocusModifier) t1;
-                FocusModifier b2 = (FocusModifier) t2;
+                LayoutNode a2 = (LayoutNode) t1;
+                LayoutNode b2 = (LayoutNode) t2;
                 // Deepest first; equal depths fall back to hashCode, so distinct objects with
                 // equal hashes compare equal.
                 int diff = Intrinsics.compare(b2.depth, a2.depth);
@@ -150,12 +152,12 @@ public final class SortComparator implements Comparator {
                 return yFirst;
             }
             case (byte)4: {
-                Holder first = (Holder) t1;
-                Holder second = (Holder) t2;
-                // Holder values must be Rect2; ordered by top, then bottom.
-                int xFirst = Float.compare(((Rect2) first.value).top, ((Rect2) second.value).top);
+                Pair first = (Pair) t1;
+                Pair second = (Pair) t2;
+                // Pair firsts must be Rect2; ordered by top, then bottom.
+                int xFirst = Float.compare(((Rect2) first.getFirst()).top, ((Rect2) second.getFirst()).top);
                 if (xFirst == 0) {
-                    return Float.compare(((Rect2) first.value).bottom, ((Rect2) second.value).bottom);
+                    return Float.compare(((Rect2) first.getFirst()).bottom, ((Rect2) second.getFirst()).bottom);
                 }
                 return xFirst;
             }
@@ -173,16 +175,16 @@ public final class SortComparator implements Comparator {
                 return key.compareTo(ordered.order);
             }
             case (byte)7: {
-                Indexed indexed = (Indexed) t1;
-                Comparable key = indexed.index;
-                indexed = (Indexed) t2;
+                Changelog indexed = (Changelog) t1;
+                Comparable key = indexed.versionCode;
+                indexed = (Changelog) t2;
                 // Negating reverses the order; a compareTo result of Integer.MIN_VALUE stays
                 // negative after the flip.
-                return key.compareTo(indexed.index) * -1;
+                return key.compareTo(indexed.versionCode) * -1;
             }
             case (byte)8: {
-                FocusModifier a3 = (FocusModifier) t1;
-                FocusModifier b3 = (FocusModifier) t2;
+                LayoutNode a3 = (LayoutNode) t1;
+                LayoutNode b3 = (LayoutNode) t2;
                 // Shallowest first, with the same hashCode tie-break as kind 2.
                 int diff = Intrinsics.compare(a3.depth, b3.depth);
                 if (diff == 0) {
@@ -191,9 +193,9 @@ public final class SortComparator implements Comparator {
                 return diff;
             }
             case (byte)9: {
-                Holder first = (Holder) t1;
-                Holder second = (Holder) t2;
-                return ComparisonsKt.compareValues((Float) first.value, (Float) second.value);
+                Pair first = (Pair) t1;
+                Pair second = (Pair) t2;
+                return ComparisonsKt.compareValues((Float) first.getFirst(), (Float) second.getFirst());
             }
             case (byte)10:
                 return ComparisonsKt.compareValues(((Floatable) t1).value, ((Floatable) t2).value);
@@ -208,10 +210,10 @@ public final class SortComparator implements Comparator {
                 return firstName.compareTo(secondName);
             }
             case (byte)12: {
-                Wrapper wrapper = (Wrapper) t1;
-                Comparable key = (Comparable) wrapper.value;
-                wrapper = (Wrapper) t2;
-                return key.compareTo((Object) wrapper.value);
+                PrefKey wrapper = (PrefKey) t1;
+                Comparable key = (Comparable) wrapper.key;
+                wrapper = (PrefKey) t2;
+                return key.compareTo((Object) wrapper.key);
             }
             default: {
                 Floatable first = (Floatable) t1;

@@ -4,7 +4,14 @@ import android.content.Context
 import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.ChannelIterator
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Several suspend lambda bodies merged into one class: [kind] selects the body,
@@ -120,7 +127,7 @@ class StateMachineCoroutine : EffectBase, ComposableFunction {
                 }
                 // After the block completes, the scope in third is cancelled. The cancel is
                 // skipped if the block throws.
-                Support.cancel(third as CoroutineScope, ScopeCancellation())
+                Support.cancel(third as CoroutineScope, CancellationException())
                 return Unit
             }
 
@@ -708,20 +715,20 @@ class StateMachineCoroutine : EffectBase, ComposableFunction {
                 var fallback: Any? = StatusUnavailable.INSTANCE
                 val service: FrameworkService?
                 if (started) {
-                    val repository = first as StatusRepository
+                    val repository = first as SettingsViewModel
                     Results.throwOnFailure(code)
-                    service = repository.connection.service
+                    service = repository.app.service
                 } else {
                     Results.throwOnFailure(code)
-                    var current = (third as StatusRepository).connection.service
+                    var current = (third as SettingsViewModel).app.service
                     // While the status is still StatusChecking, the body waits retryDelay once and
                     // then reads the service again. It never retries a second time. The repository
                     // is parked in first across the delay.
                     if (current == null) {
-                        val repository = third as StatusRepository
+                        val repository = third as SettingsViewModel
                         // Still connecting: wait once before reading the service again.
-                        if (Support.areEqual(repository.status.getValue(), StatusChecking.INSTANCE)) {
-                            val delay = StatusRepository.retryDelay
+                        if (Support.areEqual(repository.appsFlow.getValue(), StatusChecking.INSTANCE)) {
+                            val delay = SettingsViewModel.STOP_TIMEOUT
                             second = null
                             first = repository
                             started = true
@@ -729,22 +736,22 @@ class StateMachineCoroutine : EffectBase, ComposableFunction {
                                 return COROUTINE_SUSPENDED
                             }
                         }
-                        current = repository.connection.service
+                        current = repository.app.service
                     }
                     service = current
                 }
-                val status = (third as StatusRepository).status
+                val status = (third as SettingsViewModel).appsFlow
                 if (service != null) {
                     var outcome: Any?
                     try {
                         // The state depends first on whether the service scope lists
                         // "com.android.systemui".
                         val inScope = service.scope().contains("com.android.systemui")
-                        val state: ScopeState
+                        val state: ServiceScopeState
                         if (!inScope) {
-                            state = ScopeState.NOT_IN_SCOPE
+                            state = ServiceScopeState.NOT_IN_SCOPE
                         } else if (service.apiVersion() >= 102) {
-                            val iterator = service.targets().iterator()
+                            val iterator = service.hookedTargets().iterator()
                             var found: Any? = null
                             do {
                                 if (!iterator.hasNext()) {
@@ -752,8 +759,8 @@ class StateMachineCoroutine : EffectBase, ComposableFunction {
                                     break
                                 }
                                 found = iterator.next()
-                            } while (!Support.areEqual((found as TargetEntry).packageName, "com.android.systemui"))
-                            val entry = found as TargetEntry?
+                            } while (!Support.areEqual((found as HookedTarget).name, "com.android.systemui"))
+                            val entry = found as HookedTarget?
                             var stateCode = 0
                             if (entry != null) {
                                 stateCode = entry.state
@@ -767,19 +774,19 @@ class StateMachineCoroutine : EffectBase, ComposableFunction {
                             // except -1 gives RUNNING.
                             state = if (mapped != -1) {
                                 if (mapped != 1) {
-                                    if (mapped != 2) ScopeState.RUNNING else ScopeState.FAILED
+                                    if (mapped != 2) ServiceScopeState.RUNNING else ServiceScopeState.FAILED
                                 } else {
-                                    ScopeState.OUTDATED
+                                    ServiceScopeState.OUTDATED
                                 }
                             } else {
-                                ScopeState.NOT_LOADED
+                                ServiceScopeState.NOT_LOADED
                             }
                         } else {
                             // Below API version 102 only scope membership is known, so the state
                             // is IN_SCOPE.
-                            state = ScopeState.IN_SCOPE
+                            state = ServiceScopeState.IN_SCOPE
                         }
-                        outcome = StatusAvailable(service.name(), service.versionName(), service.apiVersion(), state)
+                        outcome = StatusAvailable(service.getName(), service.getVersion(), service.apiVersion(), state)
                     } catch (e: Throwable) {
                         outcome = Failure(e)
                     }
@@ -796,8 +803,8 @@ class StateMachineCoroutine : EffectBase, ComposableFunction {
             25 -> {
                 // The index and flag preferences are reset and busy is cleared on both success and
                 // failure. The producer in second runs only after the action succeeds.
-                val repository = third as StatusRepository
-                val busy = repository.busy
+                val repository = third as SettingsViewModel
+                val busy = repository.isRefreshing
                 if (!started) {
                     Results.throwOnFailure(code)
                 }
@@ -813,13 +820,13 @@ class StateMachineCoroutine : EffectBase, ComposableFunction {
                     }
                     (second as Producer).invoke()
                 } catch (e: Throwable) {
-                    repository.save(PreferenceKeys.indexKey(), -1)
-                    repository.save(PreferenceKeys.flagKey(), false)
+                    repository.updateValue(PrefKeys.testProgressKey(), -1)
+                    repository.updateValue(PrefKeys.previewActiveKey(), false)
                     busy.set(false)
                     throw e
                 }
-                repository.save(PreferenceKeys.indexKey(), -1)
-                repository.save(PreferenceKeys.flagKey(), false)
+                repository.updateValue(PrefKeys.testProgressKey(), -1)
+                repository.updateValue(PrefKeys.previewActiveKey(), false)
                 busy.set(false)
                 return Unit
             }

@@ -35,7 +35,7 @@ public final class StateValueProvider implements Function0 {
         return value;
       }
       case 5: {
-        Vector2 vector5 = Geometry.defaultOffset;
+        OffsetValue vector5 = OffsetValue.defaultOffset;
         OffsetValue value = (OffsetValue) this.state.getValue();
         long packed = value.packed;
         return value;

@@ -18,7 +18,7 @@ public abstract class StatusComponents {
      * is unknown, so it is compared here. The compare sets the higher value (4, 32, 256, 2048,
      * 16384) for changed and the lower one for same.
      */
-    public static final void StatusBanner(StatusState state, Function0 onAction, Function0 onPrimaryAction, Function0 onSecondaryAction, ld1 modifier, Composer composer, int changed) {
+    public static final void StatusBanner(ServiceStatus state, Function0 onAction, Function0 onPrimaryAction, Function0 onSecondaryAction, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1611911146);
         int dirty;
         if ((changed & 6) == 0) {
@@ -46,16 +46,16 @@ public abstract class StatusComponents {
             StatusDisplay display;
             // Every branch opens a group with Z and closes it with q(false). The keys differ per
             // branch, so the branches never share slots.
-            if (state.equals(BasicStatus.INSTANCE)) {
+            if (state.equals(StatusChecking.INSTANCE)) {
                 composer.startReplaceGroup(-169125823);
                 composer.end(false);
                 display = new StatusDisplay(2131624362, null, true, true, 1);
-            } else if (state.equals(NoticeStatus.INSTANCE)) {
+            } else if (state.equals(StatusUnavailable.INSTANCE)) {
                 composer.startReplaceGroup(-168957679);
-                display = new StatusDisplay(2131624367, a61.K(2131624366, composer), false, false, 1);
+                display = new StatusDisplay(2131624367, UiResources.stringResource(2131624366, composer), false, false, 1);
                 composer.end(false);
             } else {
-                if (!(state instanceof ErrorState)) {
+                if (!(state instanceof StatusAvailable)) {
                     composer.startReplaceGroup(825829137);
                     composer.end(false);
                     Checks.noWhenBranch();
@@ -63,34 +63,34 @@ public abstract class StatusComponents {
                 }
                 composer.startReplaceGroup(-168599071);
                 Object[] formatArgs = new Object[3];
-                ErrorState error = (ErrorState) state;
+                StatusAvailable error = (StatusAvailable) state;
                 formatArgs[0] = error.first;
                 formatArgs[1] = error.second;
                 formatArgs[2] = error.third;
                 // The details text is built from the error's three fields, but only kinds 4 and 5
                 // show it. The other kinds use a fixed second string.
-                String details = a61.L(2131624365, formatArgs, composer);
+                String details = UiResources.stringResourceFormatted(2131624365, formatArgs, composer);
                 // This switches on the ordinal of error.kind, so reordering that enum's constants
                 // changes which message and variant each kind shows.
                 switch (error.kind.ordinal()) {
                     case 0:
                         composer.startReplaceGroup(-168123376);
-                        display = new StatusDisplay(2131624376, a61.K(2131624374, composer), false, false, 2);
+                        display = new StatusDisplay(2131624376, UiResources.stringResource(2131624374, composer), false, false, 2);
                         composer.end(false);
                         break;
                     case 1:
                         composer.startReplaceGroup(-167773944);
-                        display = new StatusDisplay(2131624369, a61.K(2131624368, composer), false, false, 4);
+                        display = new StatusDisplay(2131624369, UiResources.stringResource(2131624368, composer), false, false, 4);
                         composer.end(false);
                         break;
                     case 2:
                         composer.startReplaceGroup(-167418963);
-                        display = new StatusDisplay(2131624371, a61.K(2131624370, composer), false, false, 3);
+                        display = new StatusDisplay(2131624371, UiResources.stringResource(2131624370, composer), false, false, 3);
                         composer.end(false);
                         break;
                     case 3:
                         composer.startReplaceGroup(-167070864);
-                        display = new StatusDisplay(2131624364, a61.K(2131624363, composer), false, false, 4);
+                        display = new StatusDisplay(2131624364, UiResources.stringResource(2131624363, composer), false, false, 4);
                         composer.end(false);
                         break;
                     case 4:
@@ -113,11 +113,11 @@ public abstract class StatusComponents {
                 // already closed its own group.
                 composer.end(false);
             }
-            wu colors = ((ya1) composer.consume(ab1.b)).a;
-            // Uses colors.G for emphasized displays and colors.y otherwise. The current value is
+            ColorScheme colors = ((ThemeHolder) composer.consume(ThemeLocals.current)).colorScheme;
+            // Uses colors.surfaceContainerHigh for emphasized displays and colors.errorContainer otherwise. The current value is
             // read back as a cu for the surface colour.
-            StateEntry containerColor = xd2.a(display.emphasized ? colors.G : colors.y, null, "statusContainer", composer, 384, 10);
-            ql2.a(z20.V(fe2.c(modifier, 1.0F), ew2.i, 0.0F, 2), b32.a(ew2.h), ((cu) containerColor.getValue()).a, 0L, 0.0F, 0.0F, null,
+            StateEntry containerColor = AnimateAsState.animateColorAsState(display.emphasized ? colors.surfaceContainerHigh : colors.errorContainer, null, "statusContainer", composer, 384, 10);
+            Surfaces.Surface(ValueWriter.paddingSymmetricDefault(fe2.c(modifier, 1.0F), ew2.i, 0.0F, 2), RoundedShapes.rounded(ew2.h), ((cu) containerColor.getValue()).a, 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.rememberComposableLambda(1097619867, new StatusBannerContent(display, onAction, onSecondaryAction, onPrimaryAction, colors, (byte) 4), composer),
                     composer, 12582912, 120);
         } else {
@@ -131,7 +131,7 @@ public abstract class StatusComponents {
         }
     }
 
-    public static final void ConnectionStatus(PickerViewModel pickerViewModel, Function0 onPrimaryAction, Function0 onSecondaryAction, ld1 modifier, Composer composer, int i) {
+    public static final void ConnectionStatus(PickerViewModel pickerViewModel, Function0 onPrimaryAction, Function0 onSecondaryAction, Modifier modifier, Composer composer, int i) {
         composer.startRestartGroup(-717479078);
         // Unlike StatusBanner, each argument's comparison bits are ORed into i without first
         // checking whether the caller already filled that slot.
@@ -140,16 +140,16 @@ public abstract class StatusComponents {
         // 0x493 = 1171 and 1170 = 2 + 16 + 128 + 1024, meaning all four arguments are unchanged
         // and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            Context context = (Context) composer.consume(b7.b);
-            StateEntry collectedStatus = SnapshotStates.collectAsState(pickerViewModel.getCropState(), composer);
-            LoadState[] retryStates = {LoadState.NOT_LOADED, LoadState.OUTDATED, LoadState.FAILED};
+            Context context = (Context) composer.consume(ContextLocal.localContext);
+            StateEntry collectedStatus = SnapshotStates.collectAsState(pickerViewModel.getAppsFlow(), composer);
+            ServiceScopeState[] retryStates = {ServiceScopeState.NOT_LOADED, ServiceScopeState.OUTDATED, ServiceScopeState.FAILED};
             Iterable retryStateList = (Iterable) ArraysKt.asList(retryStates);
-            StatusState statusState = (StatusState) collectedStatus.getValue();
-            ErrorState errorState = null;
-            if (statusState instanceof ErrorState) {
-                errorState = (ErrorState) statusState;
+            ServiceStatus statusState = (ServiceStatus) collectedStatus.getValue();
+            StatusAvailable errorState = null;
+            if (statusState instanceof StatusAvailable) {
+                errorState = (StatusAvailable) statusState;
             }
-            // True only for an ErrorState whose kind is NOT_LOADED, OUTDATED or FAILED. Every
+            // True only for an StatusAvailable whose kind is NOT_LOADED, OUTDATED or FAILED. Every
             // other state passes a null kind, which is not in the list.
             boolean contains = CollectionsKt.contains(retryStateList, errorState != null ? errorState.kind : null);
             LifecycleHolder lifecycleOwner = (LifecycleHolder) composer.consume(q71.a);
@@ -167,9 +167,9 @@ public abstract class StatusComponents {
                 composer.updateRememberedValue(effect);
             }
             Effects.LaunchedEffect(lifecycleOwner, valueOf, (Function2) effect, composer);
-            no0 navigator = (no0) composer.consume(gz.l);
-            String message = a61.K(2131624375, composer);
-            StatusState currentState = (StatusState) collectedStatus.getValue();
+            HapticFeedback navigator = (HapticFeedback) composer.consume(CompositionLocals.localHapticFeedback);
+            String message = UiResources.stringResource(2131624375, composer);
+            ServiceStatus currentState = (ServiceStatus) collectedStatus.getValue();
             boolean viewModelChanged = viewModelBits == 4 || composer.changedInstance(pickerViewModel);
             boolean changed2 = composer.changedInstance(navigator) | viewModelChanged | composer.changedInstance(context) | composer.changed(message);
             Object action = composer.rememberedValue();
@@ -198,10 +198,10 @@ public abstract class StatusComponents {
         int dirty = (composer.changed(label) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
         // 0x13 = 19 and 18 = 2 + 16: both arguments unchanged and bit 0 clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ho shape = vn.g(composer);
-            LocalKey themeLocal = ab1.b;
-            un buttonColors = vn.a(((ya1) composer.consume(themeLocal)).a.w, ((ya1) composer.consume(themeLocal)).a.x, composer);
-            hm.b(onClick, shape, fe2.c(id1.f, 1.0F), false, buttonColors, null, null,
+            Shape shape = ButtonDefaults.shape(composer);
+            LocalKey themeLocal = ThemeLocals.current;
+            ButtonColors buttonColors = ButtonDefaults.buttonColors(((ThemeHolder) composer.consume(themeLocal)).colorScheme.error, ((ThemeHolder) composer.consume(themeLocal)).colorScheme.onError, composer);
+            ButtonComposables.Button(onClick, shape, fe2.c(EmptyModifier.INSTANCE, 1.0F), false, buttonColors, null, null,
                     ComposableLambdas.rememberComposableLambda(2112329358, new ButtonLabelContent(label, (byte) 0), composer), composer,
                     dirty >> 3 & 0xe | 0x30000180, 488);
         } else {
@@ -222,8 +222,8 @@ public abstract class StatusComponents {
         int dirty = (composer.changed(loading) ? 4 : 2) | i | (composer.changed(completed) ? 32 : 16);
         RestartScope endRestartGroup;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            wu colors = ((ya1) composer.consume(ab1.b)).a;
-            id1 base = id1.f;
+            ColorScheme colors = ((ThemeHolder) composer.consume(ThemeLocals.current)).colorScheme;
+            EmptyModifier base = EmptyModifier.INSTANCE;
             if (loading) {
                 composer.startReplaceGroup(-526066578);
                 u53.j(fe2.h(base, 48.0F), 0L, null, composer, 6);
@@ -248,8 +248,8 @@ public abstract class StatusComponents {
             }
             composer.startReplaceGroup(-525584094);
             composer.end(false);
-            ld1 size = fe2.h(base, 48.0F);
-            long tint = colors.w;
+            Modifier size = fe2.h(base, 48.0F);
+            long tint = colors.error;
             c32 shape = j8.i();
             boolean changed = composer.changed(shape) | composer.changed(0);
             Object background = composer.rememberedValue();
@@ -259,25 +259,25 @@ public abstract class StatusComponents {
                 background = new wa1(shape);
                 composer.updateRememberedValue(background);
             }
-            ld1 modifier = i03.j(size, tint, (wa1) background);
-            vb1 measurePolicy = bm.c(k4.k, false);
+            Modifier modifier = BackgroundModifiers.background(size, tint, (wa1) background);
+            QueryVariable measurePolicy = BoxLayout.maybeCachedBoxMeasurePolicy(LayoutConstants.center, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalScope localMap = composer.getCurrentCompositionLocalMap();
-            ld1 materialized = hm.U(composer, modifier);
-            // Starts a layout node. While composer.inserting is set a new node is created through k01.U;
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            // Starts a layout node. While composer.inserting is set a new node is created through LayoutNode.CONSTRUCTOR;
             // otherwise the existing one is reused. The setters then run in a fixed order.
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(k01.U);
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            Updater.set(k4.F, composer, measurePolicy);
-            Updater.set(k4.E, composer, localMap);
+            Updater.set(LayoutConstants.setMeasurePolicy, composer, measurePolicy);
+            Updater.set(LayoutConstants.setCompositionLocalMap, composer, localMap);
             Integer keyHash = compositeKeyHash;
-            Updater.set(k4.G, composer, keyHash);
+            Updater.set(LayoutConstants.setCompositeKeyHash, composer, keyHash);
             Updater.updateCompositeKeyHash(composer);
-            Updater.set(k4.D, composer, materialized);
+            Updater.set(LayoutConstants.setModifier, composer, materialized);
             // The warning icon is built once and cached.
             ImageVector icon = AppIcons.priorityHigh;
             if (icon == null) {
@@ -306,8 +306,8 @@ public abstract class StatusComponents {
                 icon = builder.build();
                 AppIcons.priorityHigh = icon;
             }
-            long iconTint = colors.x;
-            jq0.a(icon, null, fe2.h(base, 28.0F), iconTint, composer, 432, 0);
+            long iconTint = colors.onError;
+            IconComposables.Icon(icon, null, fe2.h(base, 28.0F), iconTint, composer, 432, 0);
             // q(true) closes the node group opened by c0.
             composer.end(true);
         } else {

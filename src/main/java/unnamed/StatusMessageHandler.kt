@@ -23,17 +23,17 @@ class StatusMessageHandler(
      * A null status does nothing. A SwitchError with NoReason has no message, so it only plays
      * feedback, guarded by shownFlag.
      */
-    suspend fun showMessage(status: SwitchCallback?) {
+    suspend fun showMessage(status: BackupStatus?) {
         val messageSink = this.messageSink as FeedbackPerformer
         val shownFlag = this.shownFlag as MutableStateHolder
         if (status != null) {
             val context = this.context as Context
-            val isCount = status is SwitchingInvoker
+            val isCount = status is BackupStatusCounted
             val message: String? = when {
                 isCount -> {
                     // The count both selects the plural form and fills it in. For example, 3 items
                     // uses the form for 3 with 3 in the text.
-                    val size = (status as SwitchingInvoker).selection.items.size
+                    val size = (status as BackupStatusCounted).selection.items.size
                     val resources = context.getResources()
                     resources.getQuantityString(
                         R.plurals.kt_com_android_intentresolver_picker_toast_photos_saved,
@@ -41,9 +41,9 @@ class StatusMessageHandler(
                         size
                     )
                 }
-                status == SwitchCallback.Ok -> context.getString(R.string.kt_com_google_android_intentresolver_seamful_notice_title)
-                status == SwitchCallback.Cancelled -> context.getString(R.string.kt_com___tas_smali_emitter_small_method_get_emitted_classes)
-                status == SwitchCallback.Failed -> context.getString(R.string.kt_com_google_android_intentresolver_seamful_notice_link)
+                status == BackupStatus.Ok -> context.getString(R.string.kt_com_google_android_intentresolver_seamful_notice_title)
+                status == BackupStatus.Cancelled -> context.getString(R.string.kt_com___tas_smali_emitter_small_method_get_emitted_classes)
+                status == BackupStatus.Failed -> context.getString(R.string.kt_com_google_android_intentresolver_seamful_notice_link)
                 status is SwitchError -> {
                     val reason = status.reason
                     if (reason is NoReason) {
@@ -185,7 +185,7 @@ class StatusMessageHandler(
                     lastShown.value = latest
                 }
             }
-            else -> showMessage(value as SwitchCallback?)
+            else -> showMessage(value as BackupStatus?)
         }
     }
 

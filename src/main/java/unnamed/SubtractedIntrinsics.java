@@ -16,7 +16,7 @@ public final class SubtractedIntrinsics implements IntrinsicsProvider {
     }
 
     @Override
-    public final int minIntrinsicWidth(MeasureScope measureScope) {
+    public final int minIntrinsicWidth(Density measureScope) {
         // For example, 60 - 40 gives 20, and 40 - 60 gives 0. The other three methods follow the
         // same rule.
         int difference = this.minuend.minIntrinsicWidth(measureScope) - this.subtrahend.minIntrinsicWidth(measureScope);
@@ -27,7 +27,7 @@ public final class SubtractedIntrinsics implements IntrinsicsProvider {
     }
 
     @Override
-    public final int maxIntrinsicWidth(MeasureScope measureScope) {
+    public final int maxIntrinsicWidth(Density measureScope) {
         int difference = this.minuend.maxIntrinsicWidth(measureScope) - this.subtrahend.maxIntrinsicWidth(measureScope);
         if (difference < 0) {
             return 0;
@@ -36,7 +36,7 @@ public final class SubtractedIntrinsics implements IntrinsicsProvider {
     }
 
     @Override
-    public final int minIntrinsicHeight(MeasureScope measureScope, IntrinsicDimension intrinsicDimension) {
+    public final int minIntrinsicHeight(Density measureScope, LayoutDirection intrinsicDimension) {
         // Both providers receive the same scope and dimension argument.
         int difference = this.minuend.minIntrinsicHeight(measureScope, intrinsicDimension) - this.subtrahend.minIntrinsicHeight(measureScope, intrinsicDimension);
         if (difference < 0) {
@@ -46,7 +46,7 @@ public final class SubtractedIntrinsics implements IntrinsicsProvider {
     }
 
     @Override
-    public final int maxIntrinsicHeight(MeasureScope measureScope, IntrinsicDimension intrinsicDimension) {
+    public final int maxIntrinsicHeight(Density measureScope, LayoutDirection intrinsicDimension) {
         int difference = this.minuend.maxIntrinsicHeight(measureScope, intrinsicDimension) - this.subtrahend.maxIntrinsicHeight(measureScope, intrinsicDimension);
         if (difference < 0) {
             return 0;

@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendLambda2 extends ContinuationImpl {
-    public ry1 L$0;
+    public SheetValue L$0;
     public Object result;
     public int label;
-    public final bd2 this$0;
+    public final SheetState this$0;
 
-    public SuspendLambda2(bd2 owner, ContinuationImpl completion) {
+    public SuspendLambda2(SheetState owner, ContinuationImpl completion) {
         super(completion);
         this.this$0 = owner;
     }
@@ -16,9 +16,9 @@ public final class SuspendLambda2 extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the sign bit of label before re-entering this$0.a with this object. This lets that
+        // Sets the sign bit of label before re-entering this$0.animateTo with this object. This lets that
         // call tell a resumption apart from a fresh start.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.a(null, 0.0f, this);
+        return this.this$0.animateTo(null, 0.0f, this);
     }
 }

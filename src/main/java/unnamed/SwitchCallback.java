@@ -29,22 +29,22 @@ public final class SwitchCallback implements Function1 {
         return 0;
       case 1: {
         PackedSize size = (PackedSize) obj;
-        return new ZeroOffset(0L);
+        return new OffsetValue(0L);
       }
       case 2:
         return (PackedSize) obj;
       case 3: {
-        PackedVector vector = (PackedVector) obj;
+        OffsetValue vector = (OffsetValue) obj;
         // High 32 bits are x and low 32 bits are y, each as float bits. For example,
         // 0x3F800000_40000000 gives (1.0, 2.0).
-        return new Vector2(
+        return new AnimationVector2D(
             Float.intBitsToFloat((int) (vector.packed >> 32)),
             Float.intBitsToFloat((int) (vector.packed & 0xffffffffL)));
       }
       case 4: {
-        Vector2 vector2 = (Vector2) obj;
-        long packed = Packing.pack(vector2.x, vector2.y);
-        return new PackedVector(packed);
+        AnimationVector2D vector2 = (AnimationVector2D) obj;
+        long packed = OffsetValue.pack(vector2.x, vector2.y);
+        return new OffsetValue(packed);
       }
       case 5: {
         PackedSize size = (PackedSize) obj;

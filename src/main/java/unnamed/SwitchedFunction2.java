@@ -42,10 +42,10 @@ public final class SwitchedFunction2 implements Function2 {
                 // Only the low two bits of the int are tested. When Q returns false, T is called
                 // and no icon is emitted.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ld1 companion = Modifiers.empty;
+                    Modifier companion = EmptyModifier.INSTANCE;
                     // Scales the empty modifier to 80% on both axes.
-                    ld1 scale = SectionLabels.scale(companion, 0.8f, 0.8f, 0.0f, 0.0f, 0.0f, null, false, 1048572);
-                    SectionLabels.renderIcon(this.flag, callback, scale, null, false, null, composer, 384, 120);
+                    Modifier scale = SectionLabels.scale(companion, 0.8f, 0.8f, 0.0f, 0.0f, 0.0f, null, false, 1048572);
+                    SwitchComposables.Switch(this.flag, callback, scale, null, false, null, composer, 384, 120);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -53,7 +53,7 @@ public final class SwitchedFunction2 implements Function2 {
             case 3:
                 ColorSource colorSource = (ColorSource) this.target;
                 DrawScope drawScope = (DrawScope) obj;
-                Action action = (Action) obj2;
+                OffsetValue action = (OffsetValue) obj2;
                 long color = colorSource.resolveColor(this.flag, true);
                 long center = action.position;
                 // The radius is half of 4 converted to pixels, which gives a circle 4 units

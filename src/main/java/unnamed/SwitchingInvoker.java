@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Kinds 0 and 1 expect a RowState. Any other kind casts state to Modifier2 and takes the
+ * Kinds 0 and 1 expect a RowState. Any other kind casts state to Modifier and takes the
  * fall-through path.
  */
 public final class SwitchingInvoker implements Function2 {
@@ -14,8 +14,8 @@ public final class SwitchingInvoker implements Function2 {
     public final Function2 content;
     public final int changed;
 
-    public SwitchingInvoker(Modifier2 modifier, Function2 content, int changed, int skippable) {
-        // Kind 2 sends invoke down the Modifier2 path after the switch.
+    public SwitchingInvoker(Modifier modifier, Function2 content, int changed, int skippable) {
+        // Kind 2 sends invoke down the Modifier path after the switch.
         this.kind = 2;
         this.state = modifier;
         this.content = content;
@@ -62,7 +62,7 @@ public final class SwitchingInvoker implements Function2 {
                 return unit;
             }
         }
-        Modifier2 modifier = (Modifier2)state;
+        Modifier modifier = (Modifier)state;
         Composer composer = (Composer)composerArg;
         ((Integer)forceArg).getClass();
         ModifierComposables.modifierContent(modifier, content, composer, ComposeRuntime.updateChangedFlags(changed | 1), skippable);

@@ -34,7 +34,7 @@ public final class TextClassificationResult {
             return false; 
         }
         // Selection is compared through ColorConstants.valuesEqual, and hashCode mixes it with
-        // MessageBuilder.hashWithLong, so both treat it the same way.
+        // HashUtils.hashLong, so both treat it the same way.
         if (!ColorConstants.valuesEqual(this.selection, that.selection)) { 
             return false; 
         }
@@ -50,7 +50,7 @@ public final class TextClassificationResult {
         // text or classification through Intrinsics.areEqual.
         int r = this.text.hashCode() * 31;
         int sentinel = ColorConstants.sentinel;
-        return this.icons.hashCode() + ((this.textClassification.hashCode() + MessageBuilder.hashWithLong(r, 31, this.selection)) * 31);
+        return this.icons.hashCode() + ((this.textClassification.hashCode() + HashUtils.hashLong(r, 31, this.selection)) * 31);
     }
 
     @Override

@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public abstract class TextFieldContentKt {
-    public static final z22 localDefaults;
+    public static final CornerShape localDefaults;
 
     /**
      * Column with content and an optional trailing row. Both are tinted with alpha 1.0 when
      * enabled and 0.38 when disabled.
      */
-    public static final void DecoratedTextField(ComposableBlock content, Function2 trailing, boolean enabled, ld1 modifier, Composer composer, int changed) {
+    public static final void DecoratedTextField(ComposableBlock content, Function2 trailing, boolean enabled, Modifier modifier, Composer composer, int changed) {
         int dirty;
         composer.startRestartGroup(-1705488845);
         // Bits per parameter telling whether it changed since the last composition
@@ -34,32 +34,32 @@ public abstract class TextFieldContentKt {
         // when dirty & 1171 equals 1170: all four slots unchanged and bit 0 clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             float alpha = enabled ? 1.0f : 0.38f;
-            hv column = fv.a(ob1.g, k4.s, composer, 0);
+            ColumnPolicy column = Columns.columnMeasurePolicy(Arrangement.Top, LayoutConstants.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalScope locals = composer.getCurrentCompositionLocalMap();
-            ld1 materialized = hm.U(composer, modifier);
-            gy.d.getClass();
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            UiNodeSupport.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(k01.U);
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            Updater.set(k4.F, composer, column);
-            Updater.set(k4.E, composer, locals);
+            Updater.set(LayoutConstants.setMeasurePolicy, composer, column);
+            Updater.set(LayoutConstants.setCompositionLocalMap, composer, locals);
             Integer hash = hashCode;
-            Updater.set(k4.G, composer, hash);
+            Updater.set(LayoutConstants.setCompositeKeyHash, composer, hash);
             Updater.updateCompositeKeyHash(composer);
-            Updater.set(k4.D, composer, materialized);
-            LocalKey style = a00.a;
-            LocalKey colorsKey = ab1.b;
-            ComposeRuntime.CompositionLocalProvider(HashUtils.resolveColor(cu.b(alpha, ((ya1) composer.consume(colorsKey)).a.q), style), ComposableLambdas.rememberComposableLambda(1007833577, new gq0(content, (byte) 6), composer), composer, 56);
+            Updater.set(LayoutConstants.setModifier, composer, materialized);
+            LocalKey style = ContentColorLocal.LocalContentColor;
+            LocalKey colorsKey = ThemeLocals.current;
+            ComposeRuntime.CompositionLocalProvider(HashUtils.resolveColor(cu.b(alpha, ((ThemeHolder) composer.consume(colorsKey)).colorScheme.onSurface), style), ComposableLambdas.rememberComposableLambda(1007833577, new gq0(content, (byte) 6), composer), composer, 56);
             if (trailing == null) {
                 composer.startReplaceGroup(715973792);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(715973793);
-                ComposeRuntime.CompositionLocalProvider(HashUtils.resolveColor(cu.b(alpha, ((ya1) composer.consume(colorsKey)).a.s), style), ComposableLambdas.rememberComposableLambda(398611215, new x3(trailing, (byte) 15), composer), composer, 56);
+                ComposeRuntime.CompositionLocalProvider(HashUtils.resolveColor(cu.b(alpha, ((ThemeHolder) composer.consume(colorsKey)).colorScheme.onSurfaceVariant), style), ComposableLambdas.rememberComposableLambda(398611215, new x3(trailing, (byte) 15), composer), composer, 56);
                 composer.end(false);
             }
             composer.end(true);
@@ -105,7 +105,7 @@ public abstract class TextFieldContentKt {
         // 599186 is the sum of the seven "unchanged" bits: 2, 16, 128, 1024, 8192, 65536 and
         // 524288.
         if (composer.shouldExecute(dirty & 1, (599187 & dirty) != 599186)) {
-            l72 sheetState = hy2.F(composer);
+            ScrollState sheetState = ScrollModifiers.rememberScrollState(composer);
             // (dirty >> 18) & 14 moves onDismiss's slot (bits 19-21) to slot 0. (dirty << 15) &
             // 458752 moves content's slot (bits 1-3) to bits 16-18, matching their positions in
             // this call.
@@ -119,11 +119,11 @@ public abstract class TextFieldContentKt {
         }
     }
 
-    public static final void TextFieldWithLabels(Object value, Function1 onValueChange, List options, ComposableBlock title, ld1 modifier, Function2 icon, Function2 summary, boolean enabled, Function1 labelOf, Function1 itemDetail, Composer composer, int changed, int defaults) {
+    public static final void TextFieldWithLabels(Object value, Function1 onValueChange, List options, ComposableBlock title, Modifier modifier, Function2 icon, Function2 summary, boolean enabled, Function1 labelOf, Function1 itemDetail, Composer composer, int changed, int defaults) {
         Function2 iconValue;
         int dirtyWithDetail;
         Function1 detailValue;
-        ld1 modifierOut;
+        Modifier modifierOut;
         composer.startRestartGroup(-733699825);
         // value's slot is always checked, even when changed already carries bits for it.
         int dirty = (composer.changed(value) ? 4 : 2) | changed;
@@ -184,7 +184,7 @@ public abstract class TextFieldContentKt {
                 composer.updateRememberedValue(initializer);
             }
             MutableState showSheet = (MutableState) ComposeRuntime.rememberSaveable(inputs, (Function0) initializer, composer, 48);
-            no0 local = (no0) composer.consume(gz.l);
+            HapticFeedback local = (HapticFeedback) composer.consume(CompositionLocals.localHapticFeedback);
             if ((Boolean) showSheet.getValue()) {
                 composer.startReplaceGroup(-562319332);
                 // The select handler is rebuilt when value's slot reads 4, onValueChange's reads
@@ -215,33 +215,33 @@ public abstract class TextFieldContentKt {
                 composer.startReplaceGroup(-561866701);
                 composer.end(false);
             }
-            id1 defaultModifier = id1.f;
-            ld1 fillWidth = fe2.c(defaultModifier, 1.0F);
+            EmptyModifier defaultModifier = EmptyModifier.INSTANCE;
+            Modifier fillWidth = fe2.c(defaultModifier, 1.0F);
             boolean stateChanged = composer.changed(showSheet);
             Object cachedOpen = composer.rememberedValue();
             if (stateChanged || cachedOpen == empty) {
                 cachedOpen = new l(showSheet, (byte) 28);
                 composer.updateRememberedValue(cachedOpen);
             }
-            ld1 rowModifier = z20.T(i03.m(fillWidth, true, null, null, (Function0) cachedOpen, 14), ew2.c);
-            yj alignment = k4.q;
-            g32 row = f32.a(ob1.e, alignment, composer, 48);
+            Modifier rowModifier = ValueWriter.paddingMyself(ClickableModifiers.clickable(fillWidth, true, null, null, (Function0) cachedOpen, 14), ew2.c);
+            yj alignment = LayoutConstants.centerVertically;
+            RowPolicy row = Rows.rowMeasurePolicy(Arrangement.Start, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalScope locals = composer.getCurrentCompositionLocalMap();
-            ld1 materialized = hm.U(composer, rowModifier);
-            gy.d.getClass();
+            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            UiNodeSupport.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(k01.U);
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            Updater.set(k4.F, composer, row);
-            Updater.set(k4.E, composer, locals);
+            Updater.set(LayoutConstants.setMeasurePolicy, composer, row);
+            Updater.set(LayoutConstants.setCompositionLocalMap, composer, locals);
             Integer hash = hashCode;
-            Updater.set(k4.G, composer, hash);
+            Updater.set(LayoutConstants.setCompositeKeyHash, composer, hash);
             Updater.updateCompositeKeyHash(composer);
-            Updater.set(k4.D, composer, materialized);
+            Updater.set(LayoutConstants.setModifier, composer, materialized);
             if (iconValue == null) {
                 composer.startReplaceGroup(534273003);
             } else {
@@ -251,9 +251,9 @@ public abstract class TextFieldContentKt {
             composer.end(false);
             // 438 is 6 | 48 | 384, which marks content, summary and enabled so DecoratedTextField
             // skips comparing them. Only modifier is compared.
-            DecoratedTextField(title, summary, true, new z01(1.0F, true), composer, 438);
-            LocalKey style = a00.a;
-            ComposeRuntime.CompositionLocalProvider(HashUtils.resolveColor(cu.b(1.0F, ((ya1) composer.consume(ab1.b)).a.s), style), ComposableLambdas.rememberComposableLambda(1399812659, new q82(labelOf, value, (byte) 1), composer), composer, 56);
+            DecoratedTextField(title, summary, true, new WeightModifier(1.0F, true), composer, 438);
+            LocalKey style = ContentColorLocal.LocalContentColor;
+            ComposeRuntime.CompositionLocalProvider(HashUtils.resolveColor(cu.b(1.0F, ((ThemeHolder) composer.consume(ThemeLocals.current)).colorScheme.onSurfaceVariant), style), ComposableLambdas.rememberComposableLambda(1399812659, new q82(labelOf, value, (byte) 1), composer), composer, 56);
             composer.end(true);
             modifierOut = defaultModifier;
             enabled = true;
@@ -268,7 +268,7 @@ public abstract class TextFieldContentKt {
     }
 
     static {
-        z22 initial = ew2.a;
-        localDefaults = b32.a(ew2.h);
+        CornerShape initial = ew2.a;
+        localDefaults = RoundedShapes.rounded(ew2.h);
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class TextFieldLambda implements Function2 {
     public final String text;
-    public final BrushSpec fontFamily;
+    public final Modifier fontFamily;
     public final long fontSize;
     public final TextSpacing spacing;
     public final long lineHeight;
@@ -27,7 +27,7 @@ public final class TextFieldLambda implements Function2 {
     public final short shadow;
     public final int tabSize;
 
-    public TextFieldLambda(String text, BrushSpec fontFamily, long fontSize, TextSpacing spacing, long lineHeight, long letterSpacing, TextAlignSpec textAlign, long decoration, int kind, boolean singleLine, int maxLines, int softWrap, Function1 overflow, ShapeSpec color, int minLines, int shadow, int tabSize) {
+    public TextFieldLambda(String text, Modifier fontFamily, long fontSize, TextSpacing spacing, long lineHeight, long letterSpacing, TextAlignSpec textAlign, long decoration, int kind, boolean singleLine, int maxLines, int softWrap, Function1 overflow, ShapeSpec color, int minLines, int shadow, int tabSize) {
         this.text = text;
         this.fontFamily = fontFamily;
         this.fontSize = fontSize;
@@ -58,7 +58,7 @@ public final class TextFieldLambda implements Function2 {
         // shadow. Both are recomputed on every replay.
         int changed = ComposeRuntime.updateChangedFlags(minLines | 1);
         int changed1 = ComposeRuntime.updateChangedFlags(shadow);
-        IconButton.render(text, fontFamily, fontSize, this.spacing, lineHeight, letterSpacing, textAlign, decoration, this.kind, this.singleLine, maxLines, softWrap ? 1 : 0, overflow, color, composer, changed, changed1, tabSize);
+        TextComposables.Text(text, fontFamily, fontSize, this.spacing, lineHeight, letterSpacing, textAlign, decoration, this.kind, this.singleLine, maxLines, softWrap ? 1 : 0, overflow, color, composer, changed, changed1, tabSize);
         return Unit.INSTANCE;
     }
 }

@@ -56,7 +56,7 @@ public final class TextFieldValue {
    public final int hashCode() {
       int result = this.text.hashCode() * 31;
       int seed = TextRangeValue.HASH_SEED;
-      int withSelection = HashMix.hashLong(result, 31, this.selection);
+      int withSelection = HashUtils.hashLong(result, 31, this.selection);
       TextRangeValue composition = this.composition;
       // The composition hash is added rather than multiplied in, and a null composition adds 0.
       return withSelection + (composition != null ? Long.hashCode(composition.packed) : 0);

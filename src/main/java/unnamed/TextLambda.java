@@ -22,23 +22,23 @@ public final class TextLambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                Scope3 scope3 = (Scope3) scope;
+                RowContentScope scope3 = (RowContentScope) scope;
                 Composer composer3 = (Composer) composer;
                 int flags3 = (Integer) changed;
                 // When shouldExecute returns false, skipToGroupEnd must still run so the
                 // composer's group stays balanced.
                 if (composer3.shouldExecute(flags3 & 1, (flags3 & 0x11) != 16)) {
-                    IconButton.showText(this.text, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
+                    TextComposables.Text(this.text, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
                 } else {
                     composer3.skipToGroupEnd();
                 }
                 return unit;
             case 1:
-                Scope3 scope4 = (Scope3) scope;
+                RowContentScope scope4 = (RowContentScope) scope;
                 Composer composer4 = (Composer) composer;
                 int flags4 = (Integer) changed;
                 if (composer4.shouldExecute(flags4 & 1, (flags4 & 0x11) != 16)) {
-                    IconButton.showText(this.text, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 262142);
+                    TextComposables.Text(this.text, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 262142);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -64,11 +64,11 @@ public final class TextLambda implements Function3 {
                 }
                 return unit;
             default:
-                Scope3 scope2 = (Scope3) scope;
+                RowContentScope scope2 = (RowContentScope) scope;
                 Composer composer2 = (Composer) composer;
                 int flags2 = (Integer) changed;
                 if (composer2.shouldExecute(flags2 & 1, (flags2 & 0x11) != 16)) {
-                    IconButton.showText(this.text, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
+                    TextComposables.Text(this.text, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
                 }

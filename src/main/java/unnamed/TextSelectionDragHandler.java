@@ -60,9 +60,9 @@ public final class TextSelectionDragHandler implements fp2 {
                 // and handleDragging is cleared, so a later reset skips textState.r().
                 if (!layout.f(offset)) {
                     int offset1 = layout.d(offset, true);
-                    no0 listener = textState.j;
+                    HapticFeedback listener = textState.j;
                     if (listener != null) {
-                        ((ss1) listener).a(0);
+                        ((ViewHapticFeedback) listener).performHapticFeedback(0);
                     }
                     state.getClass();
                     state.j(z61.d(offset1, offset1));
@@ -106,8 +106,8 @@ public final class TextSelectionDragHandler implements fp2 {
                 return;
             }
 
-            this.dragDelta = al1.f(this.dragDelta, l);
-            long position = al1.f(this.dragStartOffset, this.dragDelta);
+            this.dragDelta = OffsetValue.plus(this.dragDelta, l);
+            long position = OffsetValue.plus(this.dragStartOffset, this.dragDelta);
             int start;
             int end;
             tf dragPos;

@@ -13,7 +13,7 @@ public abstract class TextSizeMeasurer {
     /**
      * Measures one line of text laid out with the given style; width and height are packed into a long.
      */
-    public static long measureTextSize(nu2 fontSize, n50 textMeasurer, ak0 theme) {
+    public static long measureTextSize(nu2 fontSize, Density textMeasurer, ak0 theme) {
         c9 textLayout = createTextLayout(fontSize, textMeasurer, theme, 1, false);
         // The high 32 bits hold the width and the low 32 bits the height. Masking stops a negative
         // height's sign extension from overwriting the width. A width of 120 and height of 40 pack
@@ -23,7 +23,7 @@ public abstract class TextSizeMeasurer {
 
     public static final c9 createTextLayout(
             nu2 fontSize,
-            n50 textMeasurer,
+            Density textMeasurer,
             ak0 theme,
             int lineCount,
             boolean usePadding) {
@@ -39,6 +39,6 @@ public abstract class TextSizeMeasurer {
                         usePadding),
                 lineCount,
                 1,
-                vz.b(0, 0, 0, 0, 15));
+                ConstraintsFactory.create(0, 0, 0, 0, 15));
     }
 }

@@ -10,7 +10,7 @@ public abstract class TextUnitConverter {
     public static final long emToPx(long value, long textUnit) {
         if (!TextUnit.isEm(textUnit)) {
             // A multiplier that is not em is logged and gives 0L.
-            TextUnitFactory.illegalArgument(Strings.join("The multiplier must be in em, but was ", TextUnit.asString(textUnit), "."));
+            TextUnitFactory.illegalArgument(HashUtils.concat("The multiplier must be in em, but was ", TextUnit.asString(textUnit), "."));
             return 0L;
         }
         // Unit type bits of the packed value (0xFF00000000)
@@ -31,7 +31,7 @@ public abstract class TextUnitConverter {
             scales = defaultFontSize2 & 1095216660480L;
             return TextUnitFactory.pack(scaled, scales);
         }
-        TextUnitFactory.illegalState(Strings.join("Cannot convert Em to Px when style.fontSize is Em (", TextUnit.asString(textUnit), "). Please declare the style.fontSize with Sp units instead."));
+        TextUnitFactory.illegalState(HashUtils.concat("Cannot convert Em to Px when style.fontSize is Em (", TextUnit.asString(textUnit), "). Please declare the style.fontSize with Sp units instead."));
         return 0L;
     }
 }

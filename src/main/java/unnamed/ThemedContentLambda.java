@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.ClosedFloatingPointRange;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -103,7 +105,7 @@ public final class ThemedContentLambda implements Function2 {
               Function1 valueCallback = (Function1) rememberedValue2;
               ComposableBlock sectionContent = SectionLabels.primaryContent;
               PrefKeys.instance.getClass();
-              ValueRange valueRange = PrefKeys.strokeRange().range;
+              ClosedFloatingPointRange valueRange = PrefKeys.strokeRange().range;
               float floatValue = ((Number) PrefKeys.strokeRange().value).floatValue();
               // The second remembered callback repeats the same four checks, so both remembered
               // values invalidate together.
@@ -150,7 +152,7 @@ public final class ThemedContentLambda implements Function2 {
               AdvancedState dimens2 = this.dimens;
               float endValue = dimens2.endValue;
               PrefKeys.instance.getClass();
-              ValueRange valueRange2 = PrefKeys.dashRange().range;
+              ClosedFloatingPointRange valueRange2 = PrefKeys.dashRange().range;
               float floatValue2 = ((Number) PrefKeys.dashRange().value).floatValue();
               AppPrefs appPrefs3 = this.theme;
               // The end slider receives the inverse of the linked flag that the switch row shows.

@@ -24,7 +24,7 @@ public final class ValueForwarder implements Function1 {
             default:
                 // Other kinds forward the upper 32 bits of the packed long; 0x0000000500000003
                 // forwards 5.
-                long packed = ((kv0) p0).a;
+                long packed = ((IntSizeValue) p0).packed;
                 target.setIntValue((int) (packed >> 32));
                 return unit;
         }

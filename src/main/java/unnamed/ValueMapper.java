@@ -4,5 +4,5 @@ public interface ValueMapper extends SlideSpec {
   /**
    * Produces the mapped value for the given context.
    */
-  MappedValue create(Context2 context);
+  VectorizedDurationBasedAnimationSpec create(TwoWayConverter context);
 }

@@ -70,14 +70,14 @@ public abstract class ValueWriter {
    public static final ComposableBlock keyL = new ComposableBlock(-567035933, false,
            new kx((byte) 18));
    public static final ComposableBlock keyM = new ComposableBlock(-1759434350, false,
-           new ox((byte) 9));
+           new NodeSetter((byte) 9));
 
    public static final Class<?>[] PARCELABLE_TYPES = {Serializable.class,
            Parcelable.class, String.class, SparseArray.class, Binder.class, Size.class,
            SizeF.class};
 
    public static final SwitchCallback DEFAULT_SWITCH = new SwitchCallback((byte) 12);
-   public static final ox SHARED_CALLBACK = new ox((byte) 21);
+   public static final NodeSetter SHARED_CALLBACK = new NodeSetter((byte) 21);
    public static final EmptyMarker opening = new EmptyMarker((byte) 17);
 
    public static final n11[] EMPTY = new n11[0];
@@ -233,8 +233,8 @@ public abstract class ValueWriter {
       return (l42) viewmodelprovider.k(Reflection.getOrCreateKotlinClass(l42.class), "androidx.lifecycle.internal.SavedStateHandlesVM");
    }
 
-   public static Modifier2 interactionModifier(Modifier2 modifier, sf1 interactionSource) {
-      return modifier.S(new qp0(interactionSource));
+   public static Modifier interactionModifier(Modifier modifier, InteractionTracker interactionSource) {
+      return modifier.then(new HoverableElement(interactionSource));
    }
 
    public static final boolean hasRequiredAnnotation(ww0 json, pa2 desc) {
@@ -260,30 +260,30 @@ public abstract class ValueWriter {
       Intrinsics.areEqual(desc.c(), wk2.i);
    }
 
-   public static final Modifier2 paddingModifier(
-           Modifier2 modifier,
-           DensitySpec density
+   public static final Modifier paddingModifier(
+           Modifier modifier,
+           PaddingSpec density
    ) {
-      return modifier.S(new np1(density));
+      return modifier.then(new PaddingValuesElement(density));
    }
 
-   public static final Modifier2 paddingMyself(
-           Modifier2 modifier,
+   public static final Modifier paddingMyself(
+           Modifier modifier,
            float all
    ) {
-      return modifier.S(new kp1(all, all, all, all));
+      return modifier.then(new PaddingElement(all, all, all, all));
    }
 
-   public static final Modifier2 paddingSymmetric(
-           Modifier2 modifier,
+   public static final Modifier paddingSymmetric(
+           Modifier modifier,
            float horizontal,
            float vertical
    ) {
-      return modifier.S(new kp1(horizontal, vertical, horizontal, vertical));
+      return modifier.then(new PaddingElement(horizontal, vertical, horizontal, vertical));
    }
 
-   public static Modifier2 paddingSymmetricDefault(
-           Modifier2 modifier,
+   public static Modifier paddingSymmetricDefault(
+           Modifier modifier,
            float horizontal,
            float vertical,
            int mask
@@ -293,18 +293,18 @@ public abstract class ValueWriter {
       return paddingSymmetric(modifier, (mask & 1) != 0 ? 0.0f : horizontal, (mask & 2) != 0 ? 0.0f : vertical);
    }
 
-   public static final Modifier2 paddingEach(
-           Modifier2 modifier,
+   public static final Modifier paddingEach(
+           Modifier modifier,
            float v,
            float top,
            float right,
            float bottom
    ) {
-      return modifier.S(new kp1(v, top, right, bottom));
+      return modifier.then(new PaddingElement(v, top, right, bottom));
    }
 
-   public static Modifier2 paddingEachDefault(
-           Modifier2 modifier,
+   public static Modifier paddingEachDefault(
+           Modifier modifier,
            float v,
            float top,
            float right,
@@ -318,7 +318,7 @@ public abstract class ValueWriter {
    }
 
    public static final sa rememberViewHolder(Function0 callback, Composer composer, int i) {
-      View androidview = (View) composer.consume(ContextLocal.f);
+      View androidview = (View) composer.consume(ContextLocal.localView);
       boolean invalid = composer.changed(androidview);
       Object res = composer.rememberedValue();
       EmptyMarker empty = EmptyToken.EMPTY;
@@ -345,56 +345,56 @@ public abstract class ValueWriter {
       return holder;
    }
 
-   public static final Modifier2 applyAnimatedModifier(
-           Modifier2 modifier,
+   public static final Modifier applyAnimatedModifier(
+           Modifier modifier,
            boolean k,
-           sf1 rating,
-           k22 shape,
+           InteractionTracker rating,
+           IndicationProvider shape,
            boolean b,
-           m22 kind,
+           SemanticRole kind,
            Function0 onClick
    ) {
       if (shape != null)
-         return modifier.S(new v82(k, rating, shape, false, b, kind, onClick));
+         return modifier.then(new ClickElement(k, rating, shape, false, b, kind, onClick));
       else if (shape == null)
-         return modifier.S(new v82(k, rating, null, false, b, kind, onClick));
+         return modifier.then(new ClickElement(k, rating, null, false, b, kind, onClick));
       else {
-         return modifier.S(
+         return modifier.then(
                  rating != null ?
-                         or0.a(Modifiers.f, rating, shape).S(
-                                 new v82(k, rating, null, false, b, kind, onClick)) :
-                         CardList.D(
-                                 Modifiers.f,
-                                 new w82(shape, k, b, kind, onClick, (byte) 0)
+                         IndicationHelper.indication(EmptyModifier.INSTANCE, rating, shape).then(
+                                 new ClickElement(k, rating, null, false, b, kind, onClick)) :
+                         ModifierMaterializer.composed(
+                                 EmptyModifier.INSTANCE,
+                                 new DelegatingComposable(shape, k, b, kind, onClick, (byte) 0)
                          )
          );
       }
    }
 
-   public static ed createFloatSpec(
+   public static AnimationState createFloatSpec(
            float value,
            float delayMs,
            int i
    ) {
       // Bit 2 of i resets the delay to 0; the value is always used as given.
       if ((i & 2) != 0) delayMs = 0f;
-      return new ed(
-              y91.H0,
+      return new AnimationState(
+              VectorConverters.FloatToVector,
               Float.valueOf(value),
-              new fd(delayMs),
+              new AnimationVector1D(delayMs),
               Long.MIN_VALUE,
               Long.MIN_VALUE,
               false
       );
    }
 
-   public static Modifier2 applyClickableModifier(
-           Modifier2 modifier,
+   public static Modifier applyClickableModifier(
+           Modifier modifier,
            boolean k,
-           m22 kind,
+           SemanticRole kind,
            Function0 onClick
    ) {
-      return modifier.S(new v82(k, null, null, true, true, kind, onClick));
+      return modifier.then(new ClickElement(k, null, null, true, true, kind, onClick));
    }
 
    public static final void ComposeNavigationContent(final PickerViewModel viewModel,
@@ -403,8 +403,8 @@ public abstract class ValueWriter {
                                                      final Function0 onSettingsClick,
                                                      final Function0 onExportClick,
                                                      final Function0 onImportClick,
-                                                     final DensitySpec appContext,
-                                                     Modifier2 modifier,
+                                                     final PaddingSpec appContext,
+                                                     Modifier modifier,
                                                      Composer composer,
                                                      int i) {
       composer.startRestartGroup(-1578464806);
@@ -431,7 +431,7 @@ public abstract class ValueWriter {
       // The modifier group (0xC00000) is always filled, so the modifier argument is never compared
       // here.
       complaint |= 12582912;
-      Modifier2 resultModifier;
+      Modifier resultModifier;
       RestartScope scopeUpdate;
       // Runs the body unless bit 0 is clear and every checked group holds its "same" value:
       // 0x492492 has only the middle bit of each group set (2, 16, 128, ...), so any "changed" bit
@@ -447,14 +447,14 @@ public abstract class ValueWriter {
          } else {
             prefs = null;
          }
-         Modifiers modifier2 = Modifiers.f;
+         EmptyModifier modifier2 = EmptyModifier.INSTANCE;
 
          PrefsData lite;
          if (prefs == null || (lite = prefs.data) == null) {
             // Nothing loaded yet: only register the restart callback
             scopeUpdate = composer.endRestartGroup();
             if (scopeUpdate != null) {
-               // The restart lambda receives Modifiers.f instead of the caller's modifier.
+               // The restart lambda receives EmptyModifier.INSTANCE instead of the caller's modifier.
                scopeUpdate.block = new lf(
                        viewModel,
                        holderLocal,
@@ -472,33 +472,33 @@ public abstract class ValueWriter {
             return;
          }
          List mosaic = ArraysKt.toList(
-                 Resources2.J(2130837516, composer)
+                 UiResources.stringArrayResource(2130837516, composer)
          );
          List entry = ArraysKt.toList(
-                 Resources2.J(2130837517, composer)
+                 UiResources.stringArrayResource(2130837517, composer)
          );
          IndexFunction filters = e31.a(composer);
-         ef0 input = fe2.c;
-         QueryVariable content = bm.c(
-                 k4.g,
+         FloatSpecNode input = fe2.c;
+         QueryVariable content = BoxLayout.maybeCachedBoxMeasurePolicy(
+                 LayoutConstants.topStart,
                  false
          );
          int packed = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalScope spec = composer.getCurrentCompositionLocalMap();
-         Modifier2 platform = CardList.U(composer, input);
-         gy.d.getClass();
+         Modifier platform = ModifierMaterializer.materialize(composer, input);
+         UiNodeSupport.COMPANION.getClass();
          composer.startReusableNode();
          if (composer.inserting) {
-            composer.createNode(k01.U);
+            composer.createNode(LayoutNode.CONSTRUCTOR);
          } else {
             composer.useNode();
          }
-         Updater.set(k4.F, composer, content);
-         Updater.set(k4.E, composer, spec);
+         Updater.set(LayoutConstants.setMeasurePolicy, composer, content);
+         Updater.set(LayoutConstants.setCompositionLocalMap, composer, spec);
          Integer config = packed;
-         Updater.set(k4.G, composer, config);
+         Updater.set(LayoutConstants.setCompositeKeyHash, composer, config);
          Updater.updateCompositeKeyHash(composer);
-         Updater.set(k4.D, composer, platform);
+         Updater.set(LayoutConstants.setModifier, composer, platform);
          o51.f(
                  null,
                  o51.z(composer),
@@ -536,7 +536,7 @@ public abstract class ValueWriter {
 
    public static final void ComposeListRow(
            ComposableBlock content,
-           Modifier2 modifier,
+           Modifier modifier,
            boolean enabled,
            Function2 leading,
            Function2 trailing,
@@ -603,49 +603,49 @@ public abstract class ValueWriter {
          if (clickDefault != 0) {
             clickHandler = null;
          }
-         Modifier2 clickModifier;
+         Modifier clickModifier;
          if (clickHandler != null) {
             ja clickAction = new ja(enabled, clickHandler);
             clickModifier = new ly(clickAction);
          } else {
-            clickModifier = Modifiers.f;
+            clickModifier = EmptyModifier.INSTANCE;
          }
-         Modifier2 rowModifier = modifier.S(clickModifier);
-         yj alignment = k4.q;
-         g32 rowPolicy = f32.a(ob1.e, alignment, composer, 48);
+         Modifier rowModifier = modifier.then(clickModifier);
+         yj alignment = LayoutConstants.centerVertically;
+         RowPolicy rowPolicy = Rows.rowMeasurePolicy(Arrangement.Start, alignment, composer, 48);
          int rowHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalScope rowLocals = composer.getCurrentCompositionLocalMap();
-         Modifier2 rowMaterialized = CardList.U(composer, rowModifier);
-         gy.d.getClass();
+         Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+         UiNodeSupport.COMPANION.getClass();
          composer.startReusableNode();
          boolean inserting = composer.inserting;
-         Function0 factory = k01.U;
+         Function0 factory = LayoutNode.CONSTRUCTOR;
          if (inserting) {
             composer.createNode(factory);
          } else {
             composer.useNode();
          }
-         ox setPolicy = k4.F;
+         NodeSetter setPolicy = LayoutConstants.setMeasurePolicy;
          Updater.set(setPolicy, composer, rowPolicy);
-         ox setLocals = k4.E;
+         NodeSetter setLocals = LayoutConstants.setCompositionLocalMap;
          Updater.set(setLocals, composer, rowLocals);
-         ox setHash = k4.G;
+         NodeSetter setHash = LayoutConstants.setCompositeKeyHash;
          // The hash is written only while inserting or when it differs from the stored one, so an
          // unchanged row does no extra work.
          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
             composer.updateRememberedValue(rowHash);
             composer.apply(setHash, rowHash);
          }
-         ox setModifier = k4.D;
+         NodeSetter setModifier = LayoutConstants.setModifier;
          Updater.set(setModifier, composer, rowMaterialized);
          // The leading group sits at bits 9-11; the shift moves it into the callee's first group,
          // e.g. 0x800 >> 9 = 4 (bit 8 does not survive the 0xE mask).
          leadingSlot.d(composer, dirty >> 9 & 0xe);
-         z01 weight = new z01(1.0f, true);
-         QueryVariable boxPolicy = bm.c(k4.g, false);
+         WeightModifier weight = new WeightModifier(1.0f, true);
+         QueryVariable boxPolicy = BoxLayout.maybeCachedBoxMeasurePolicy(LayoutConstants.topStart, false);
          int boxHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalScope boxLocals = composer.getCurrentCompositionLocalMap();
-         Modifier2 boxMaterialized = CardList.U(composer, weight);
+         Modifier boxMaterialized = ModifierMaterializer.materialize(composer, weight);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -699,7 +699,7 @@ public abstract class ValueWriter {
    }
 
    public static final void HdrDisplayInfo(
-           final Modifier2 modifier,
+           final Modifier modifier,
            Composer composer,
            int i
    ) {
@@ -707,10 +707,10 @@ public abstract class ValueWriter {
       // The | 6 fills the modifier group. Bit 1 is therefore always set, and the skip test below
       // depends only on bit 0.
       int dirty = i | 6;
-      Modifier2 wrap;
+      Modifier wrap;
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
 
-         Context settings = (Context) composer.consume(ContextLocal.b);
+         Context settings = (Context) composer.consume(ContextLocal.localContext);
          boolean ok = composer.changed(settings);
          Object cached = composer.rememberedValue();
          EmptyMarker empty = EmptyToken.EMPTY;
@@ -743,42 +743,42 @@ public abstract class ValueWriter {
             composer.updateRememberedValue(listener);
          }
          Effects.DisposableEffect(display, (Function1) listener, composer);
-         Modifiers fill = Modifiers.f;
-         Modifier2 modifier3 = paddingMyself(
+         EmptyModifier fill = EmptyModifier.INSTANCE;
+         Modifier modifier3 = paddingMyself(
                  fe2.c(fill, 1.0f),
                  ew2.c
          );
-         yj alignment = k4.q;
-         g32 rowPolicy = f32.a(ob1.e, alignment, composer, 48);
+         yj alignment = LayoutConstants.centerVertically;
+         RowPolicy rowPolicy = Rows.rowMeasurePolicy(Arrangement.Start, alignment, composer, 48);
          int boundary = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalScope wr = composer.getCurrentCompositionLocalMap();
-         Modifier2 merged = CardList.U(composer, modifier3);
-         gy.d.getClass();
+         Modifier merged = ModifierMaterializer.materialize(composer, modifier3);
+         UiNodeSupport.COMPANION.getClass();
          composer.startReusableNode();
          boolean node = composer.inserting;
-         Function0 factory = k01.U;
+         Function0 factory = LayoutNode.CONSTRUCTOR;
          if (node) {
             composer.createNode(factory);
          } else {
             composer.useNode();
          }
-         ox setPolicy = k4.F;
+         NodeSetter setPolicy = LayoutConstants.setMeasurePolicy;
          Updater.set(setPolicy, composer, rowPolicy);
-         ox setLocals = k4.E;
+         NodeSetter setLocals = LayoutConstants.setCompositionLocalMap;
          Updater.set(setLocals, composer, wr);
          Integer myself = boundary;
-         ox setHash = k4.G;
+         NodeSetter setHash = LayoutConstants.setCompositeKeyHash;
          Updater.set(setHash, composer, myself);
          Updater.updateCompositeKeyHash(composer);
-         ox setModifier = k4.D;
+         NodeSetter setModifier = LayoutConstants.setModifier;
          Updater.set(setModifier, composer, merged);
          jv1.a(54, hy2.t1, composer, true);
-         z01 tag = new z01(1.0f, true);
-         uf arrangement = ob1.g;
-         hv columnPolicy = fv.a(arrangement, k4.s, composer, 0);
+         WeightModifier tag = new WeightModifier(1.0f, true);
+         VerticalArrangement arrangement = Arrangement.Top;
+         ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(arrangement, LayoutConstants.start, composer, 0);
          int phase = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalScope result = composer.getCurrentCompositionLocalMap();
-         Modifier2 processed = CardList.U(composer, tag);
+         Modifier processed = ModifierMaterializer.materialize(composer, tag);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -789,24 +789,24 @@ public abstract class ValueWriter {
          Updater.set(setLocals, composer, result);
          HashUtils.applyAndRemember(phase, composer, setHash, composer);
          Updater.set(setModifier, composer, processed);
-         kt2.a(ModalContainer.z(composer).j, hy2.u1, composer, 48);
-         LocalKey alpha = a00.a;
+         TextComposables.ProvideTextStyle(MaterialThemeAccess.typography(composer).bodyLarge, hy2.u1, composer, 48);
+         LocalKey alpha = ContentColorLocal.LocalContentColor;
          ComposeRuntime.CompositionLocalProvider(
-                 HashUtils.resolveColor(ModalContainer.v(composer).s, alpha),
+                 HashUtils.resolveColor(MaterialThemeAccess.colorScheme(composer).onSurfaceVariant, alpha),
                  ComposableLambdas.rememberComposableLambda(-909997102, new df(display, (byte) 0), composer),
                  composer,
                  56
          );
          composer.end(true);
-         hv sq2 = fv.a(
+         ColumnPolicy sq2 = Columns.columnMeasurePolicy(
                  arrangement,
-                 k4.u,
+                 LayoutConstants.end,
                  composer,
                  48
          );
          int args = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalScope factoryLocals = composer.getCurrentCompositionLocalMap();
-         Modifier2 q2 = CardList.U(composer, fill);
+         Modifier q2 = ModifierMaterializer.materialize(composer, fill);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -820,20 +820,20 @@ public abstract class ValueWriter {
          String text = display != null ?
                  String.format("%.2f\u00d7", spacing.getFloatValue()) :
                  "\u2014";
-         ShapeSpec typo = ModalContainer.z(composer).h;
+         ShapeSpec typo = MaterialThemeAccess.typography(composer).titleMedium;
          long r;
          // Both branches open and close their own group, which keeps the slot layout the same
          // whichever color is chosen.
          if (spacing.getFloatValue() > 1.01f) {
             composer.startReplaceGroup(-1154584696);
-            r = ModalContainer.v(composer).a;
+            r = MaterialThemeAccess.colorScheme(composer).primary;
             composer.end(false);
          } else {
             composer.startReplaceGroup(-1154498113);
-            r = ModalContainer.v(composer).s;
+            r = MaterialThemeAccess.colorScheme(composer).onSurfaceVariant;
             composer.end(false);
          }
-         kt2.b(
+         TextComposables.Text(
                  text, null, r, null, 0L, 0L, null, 0L,
                  0, false, 0, 0, null, typo, composer, 0, 0, 131066
          );
@@ -841,9 +841,9 @@ public abstract class ValueWriter {
             composer.startReplaceGroup(-1154337688);
             // Luminance derived from the HDR/SDR ratio
             String bridge = String.format("%.0f cd/m\u00b2", spacing.getFloatValue() * 203.0f);
-            ShapeSpec priority = ModalContainer.z(composer).l;
-            kt2.b(
-                    bridge, null, ModalContainer.v(composer).s, null, 0L, 0L, null, 0L,
+            ShapeSpec priority = MaterialThemeAccess.typography(composer).bodySmall;
+            TextComposables.Text(
+                    bridge, null, MaterialThemeAccess.colorScheme(composer).onSurfaceVariant, null, 0L, 0L, null, 0L,
                     0, false, 0, 0, null, priority, composer, 0, 0, 131066
             );
             composer.end(false);
@@ -883,11 +883,11 @@ public abstract class ValueWriter {
               : result);
    }
 
-   public static op1 createInsets(float top, int i) {
+   public static Padding createInsets(float top, int i) {
       if ((i & 1) != 0) {
          top = 0.0f;
       }
-      return new op1(
+      return new Padding(
               top,
               0.0f,
               top,
@@ -905,8 +905,8 @@ public abstract class ValueWriter {
       return ValueWriter.normalizeUnit(DefaultBrushes.a(pkg, bv.e));
    }
 
-   public static op1 createPaddingSpec(float vertical, float minProgress, int i) {
-      return new op1(
+   public static Padding createPaddingSpec(float vertical, float minProgress, int i) {
+      return new Padding(
               (i & 1) != 0 ? 0.0f : 12.0f,
               (i & 2) != 0 ? 0.0f : vertical,
               (i & 4) != 0 ? 0.0f : 4.0f,
@@ -914,34 +914,34 @@ public abstract class ValueWriter {
       );
    }
 
-   public static final Modifier2 applyAnimatedModifierAlt(
-           Modifier2 modifier,
+   public static final Modifier applyAnimatedModifierAlt(
+           Modifier modifier,
            boolean k,
-           sf1 rating,
-           k22 shape,
+           InteractionTracker rating,
+           IndicationProvider shape,
            boolean b,
-           m22 kind,
+           SemanticRole kind,
            final Function1 holderLocal
    ) {
       if (shape != null) {
-         return modifier.S(new bw2(k, rating, shape, false, b, kind, holderLocal));
+         return modifier.then(new ToggleElement(k, rating, shape, false, b, kind, holderLocal));
       } else if (shape == null) {
-         return modifier.S(new bw2(k, rating, null, false, b, kind, holderLocal));
+         return modifier.then(new ToggleElement(k, rating, null, false, b, kind, holderLocal));
       } else {
-         return modifier.S(
+         return modifier.then(
                  rating != null ?
-                         or0.a(Modifiers.f, rating, shape).S(
-                                 new bw2(k, rating, null, false, b, kind, holderLocal)) :
-                         CardList.D(
-                                 Modifiers.f,
-                                 new w82(shape, k, b, kind, holderLocal, (byte) 1)
+                         IndicationHelper.indication(EmptyModifier.INSTANCE, rating, shape).then(
+                                 new ToggleElement(k, rating, null, false, b, kind, holderLocal)) :
+                         ModifierMaterializer.composed(
+                                 EmptyModifier.INSTANCE,
+                                 new DelegatingComposable(shape, k, b, kind, holderLocal, (byte) 1)
                          )
          );
       }
    }
 
    public static final void ComposeRowContent(
-           final Modifier2 modifier,
+           final Modifier modifier,
            final ComposableBlock content,
            Composer composer,
            int i
@@ -969,20 +969,20 @@ public abstract class ValueWriter {
       }
    }
 
-   public static Modifier2 applyToggleModifier(
-           Modifier2 modifier,
+   public static Modifier applyToggleModifier(
+           Modifier modifier,
            boolean k,
            boolean b,
-           m22 kind,
+           SemanticRole kind,
            Function1 holderLocal,
            int i
    ) {
-      return modifier.S(new bw2(k, null, null, true,
+      return modifier.then(new ToggleElement(k, null, null, true,
               (i & 2) != 0 ? true : b, kind, holderLocal));
    }
 
    public static final void ComposeColumnContent(
-           final Modifier2 modifier,
+           final Modifier modifier,
            final ComposableBlock content,
            Composer composer,
            int i
@@ -1030,18 +1030,18 @@ public abstract class ValueWriter {
       }
    }
 
-   public static final float startPadding(DensitySpec nested, Holder pix) {
+   public static final float startPadding(PaddingSpec nested, LayoutDirection pix) {
       // Start and end swap with layout direction: for Ltr, start reads b and end reads a, and for
       // any other value it is the reverse. Both functions must stay mirror images.
-      return pix == Holder.Ltr
-              ? nested.b(pix)
-              : nested.a(pix);
+      return pix == LayoutDirection.Ltr
+              ? nested.calculateLeftPadding(pix)
+              : nested.calculateRightPadding(pix);
    }
 
-   public static final float endPadding(DensitySpec inner, Holder preset) {
-      return preset == Holder.Ltr
-              ? inner.a(preset)
-              : inner.b(preset);
+   public static final float endPadding(PaddingSpec inner, LayoutDirection preset) {
+      return preset == LayoutDirection.Ltr
+              ? inner.calculateRightPadding(preset)
+              : inner.calculateLeftPadding(preset);
    }
 
    public static final boolean isSerializableValue(Object obj) {
@@ -1074,23 +1074,23 @@ public abstract class ValueWriter {
       return false;
    }
 
-   public static ed copyFloatSpec(
-           ed original,
+   public static AnimationState copyFloatSpec(
+           AnimationState original,
            float value,
            float delayMs,
            int i
    ) {
       // Bits 1 and 2 keep the original's value and delay; i = 3 yields a new spec equal to the
       // original.
-      value = (i & 1) != 0 ? ((Number) original.g.getValue()).floatValue() : value;
-      delayMs = (i & 2) != 0 ? ((fd) original.h).a : delayMs;
-      return new ed(
-              original.f,
+      value = (i & 1) != 0 ? ((Number) original.valueState.getValue()).floatValue() : value;
+      delayMs = (i & 2) != 0 ? ((AnimationVector1D) original.velocityVector).value : delayMs;
+      return new AnimationState(
+              original.typeConverter,
               Float.valueOf(value),
-              new fd(delayMs),
-              original.i,
-              original.j,
-              original.k
+              new AnimationVector1D(delayMs),
+              original.lastFrameTimeNanos,
+              original.finishedTimeNanos,
+              original.isRunning
       );
    }
 

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class ZeroCornerSize implements CornerSize {
     @Override // unnamed.CornerSize
-    public final float resolve(long j, MeasureScope measureScope) {
+    public final float toPx(long j, Density measureScope) {
         return 0.0f;
     }
 

@@ -131,7 +131,7 @@ public final class d91 extends MeasureBase {
   }
 
   @Override
-  public final IntrinsicDimension getScopeLayoutDirection() {
+  public final LayoutDirection getScopeLayoutDirection() {
     switch (this.kind) {
       case 0:
         return ((c91) this.source).getLayoutDirection();

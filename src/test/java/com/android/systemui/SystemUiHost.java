@@ -22,6 +22,8 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 
+import unnamed.StartupTask;
+
 /**
  * SystemUI stand-in with the framework: loads the module the way an Xposed framework does (the
  * entry class that META-INF/xposed/java_init.list names, constructed with the framework's
@@ -81,6 +83,22 @@ public final class SystemUiHost {
         };
         return (XposedModule) cls.getConstructor(XposedInterface.class, XposedModuleInterface.ModuleLoadedParam.class)
                 .newInstance(framework, param);
+    }
+
+    /**
+     * The framework hot-reloads the module into this running SystemUI: a fresh framework with no
+     * hooks loads the entry anew, and instead of the package-loaded call the module's startup task
+     * (StartupTask's default kind) runs with SystemUI's context. SystemUI's start() is not called
+     * again.
+     */
+    public XposedModule hotReload() {
+        try {
+            XposedModule reloaded = loadEntry(new HookRegistry(context));
+            new StartupTask(context, (byte) 2).run();
+            return reloaded;
+        } catch (ReflectiveOperationException | IOException e) {
+            throw new IllegalStateException("module reload failed", e);
+        }
     }
 
     /** SystemUI's start: the status bar starts. */

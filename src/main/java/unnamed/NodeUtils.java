@@ -1,0 +1,67 @@
+// Stands in for Compose UI's DelegatableNodeKt and its helpers (from a modifier node to its layout node, owner and locals).
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class NodeUtils {
+    private NodeUtils() {
+    }
+
+    /** The layout node node is attached to. */
+    public static LayoutNode requireLayoutNode(LayoutElement node) {
+        Object host = ((ModifierNode) node).node.host;
+        if (!(host instanceof LayoutNode)) {
+            throw illegalState("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return (LayoutNode) host;
+    }
+
+    /** The coordinator that measures or draws node (kind: the node kind asked for), else the inner one. */
+    public static NodeWrapper requireCoordinator(LayoutElement node, int kind) {
+        LayoutNode layoutNode = requireLayoutNode(node);
+        for (NodeWrapper coordinator = layoutNode.chain.outer; coordinator != null; coordinator = coordinator.wrapped) {
+            if (coordinator.getLayoutNode() == node || coordinator.drawNodes.contains(node)) {
+                return coordinator;
+            }
+        }
+        return layoutNode.chain.inner;
+    }
+
+    public static SnapshotHost requireOwner(LayoutNode layoutNode) {
+        if (layoutNode.owner == null) {
+            throw illegalState("LayoutNode should be attached to an owner");
+        }
+        return layoutNode.owner;
+    }
+
+    public static SnapshotHost requireOwner(LayoutElement node) {
+        return requireOwner(requireLayoutNode(node));
+    }
+
+    /** The value of local where node's layout node was composed. */
+    public static Object currentValueOf(cz node, CompositionLocal local) {
+        return requireLayoutNode(node).localMap.read(local);
+    }
+
+    /** Asks for the tree of node to be drawn again (nothing when node is not attached). */
+    public static void invalidateDraw(LayoutElement node) {
+        Object host = ((ModifierNode) node).node.host;
+        if (host instanceof LayoutNode && ((LayoutNode) host).owner != null) {
+            ((LayoutNode) host).owner.requestDraw();
+        }
+    }
+
+    /** Runs block; reads are not observed by this stand-in. */
+    public static void observeReads(LayoutElement node, Function0 block) {
+        block.invoke();
+    }
+
+    /** The exception for a broken compose-ui invariant, for the caller to throw. */
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
+
+    public static void fail() {
+        throw new IllegalStateException("Unsupported modifier node kind");
+    }
+}

@@ -1,0 +1,138 @@
+// Stands in for Compose UI's NodeCoordinator (one step of a layout node's measure chain: a layout modifier or the layout itself).
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A layout node measures through a chain of coordinators: one per layout modifier node, outermost
+ * first, each measuring the one it wraps, and last the inner coordinator that runs the node's
+ * measure policy on its children. Each coordinator is the Placeable its measurement gives, and
+ * draws the draw modifier nodes that stand between it and the next coordinator.
+ */
+public abstract class NodeWrapper extends Placeable implements Measurable, MeasureScope {
+    public final LayoutNode layoutNode;
+    /** The coordinator this one measures and places (null for the inner coordinator). */
+    public NodeWrapper wrapped;
+    public NodeWrapper wrappedBy;
+    /** Position in the coordinator (or parent layout) around it, packed IntOffset. */
+    public long position;
+    public float zIndex;
+    public boolean isPlaced;
+    public boolean placementSuppressed;
+    public boolean isPlacingForAlignment;
+    public Function1 layerBlock;
+    public GraphicsLayerBlock graphicsLayer;
+    /** The draw modifier nodes this coordinator draws, outermost first. */
+    public final List<DrawModifier> drawNodes = new ArrayList<>();
+    private MeasureResult measureResult;
+
+    public NodeWrapper(LayoutNode layoutNode) {
+        this.layoutNode = layoutNode;
+    }
+
+    public MeasureResult getMeasureResult() {
+        if (this.measureResult == null) {
+            throw new IllegalStateException("Asking for measurement result of unmeasured layout modifier");
+        }
+        return this.measureResult;
+    }
+
+    public void setMeasureResult(MeasureResult result) {
+        this.measureResult = result;
+        setMeasuredSize(IntSizeValue.pack(result.getWidth(), result.getHeight()));
+    }
+
+    /** Called after a measurement has set the result. */
+    public void onMeasured() {
+    }
+
+    /** Called when the coordinator is placed, before its children are. */
+    public void onPlaced() {
+        this.isPlaced = true;
+    }
+
+    /** Records where and how this coordinator is placed. */
+    public void placeSelf(long position, float zIndex, Function1 layerBlock, GraphicsLayerBlock graphicsLayer) {
+        this.position = position;
+        this.zIndex = zIndex;
+        this.layerBlock = layerBlock;
+        this.graphicsLayer = graphicsLayer;
+        this.isPlaced = true;
+    }
+
+    public abstract void placeAtWithLayer(long position, float zIndex, GraphicsLayerBlock graphicsLayer);
+
+    public abstract int calculateAlignmentLine(AlignmentLine alignmentLine);
+
+    public void ensureLookaheadDelegate() {
+    }
+
+    public LookaheadDelegate getLookaheadDelegate() {
+        return null;
+    }
+
+    /** The modifier node this coordinator measures with (null for the inner coordinator). */
+    public abstract ModifierNode getLayoutNode();
+
+    /** Draws what is inside this coordinator (its wrapped coordinator, or the children). */
+    public abstract void draw(Canvas canvas, GraphicsLayerBlock graphicsLayer);
+
+    /** Draws this coordinator at its position: its draw modifier nodes around draw(...). */
+    public void drawSelf(Canvas canvas, GraphicsLayerBlock graphicsLayer) {
+        float x = PackedInt.x(this.position);
+        float y = PackedInt.y(this.position);
+        canvas.translate(x, y);
+        drawNode(0, canvas, graphicsLayer);
+        canvas.translate(-x, -y);
+    }
+
+    private void drawNode(int index, Canvas canvas, GraphicsLayerBlock graphicsLayer) {
+        if (index >= this.drawNodes.size()) {
+            draw(canvas, graphicsLayer);
+            return;
+        }
+        RenderLayer layer = new RenderLayer(canvas, SizeValue.pack(this.width, this.height), getDensity(), getFontScale(), getLayoutDirection());
+        this.drawNodes.get(index).draw(new ContentDrawer(layer, () -> drawNode(index + 1, canvas, graphicsLayer)));
+    }
+
+    /** The position of alignmentLine in coordinator's layout, or Integer.MIN_VALUE when not provided. */
+    public static int alignmentLineOf(NodeWrapper coordinator, AlignmentLine alignmentLine) {
+        Map lines = coordinator.measureResult != null ? coordinator.measureResult.getAlignmentLines() : null;
+        Object value = lines != null ? lines.get(alignmentLine) : null;
+        if (value instanceof Integer) {
+            return (Integer) value;
+        }
+        NodeWrapper inner = coordinator.wrapped;
+        if (inner == null) {
+            return Integer.MIN_VALUE;
+        }
+        int position = alignmentLineOf(inner, alignmentLine);
+        if (position == Integer.MIN_VALUE) {
+            return position;
+        }
+        return position + (alignmentLine.horizontal ? PackedInt.y(inner.position) : PackedInt.x(inner.position));
+    }
+
+    @Override
+    public Object getParentData() {
+        return this.layoutNode.getParentData();
+    }
+
+    @Override
+    public float getDensity() {
+        return this.layoutNode.density.getDensity();
+    }
+
+    @Override
+    public float getFontScale() {
+        return this.layoutNode.density.getFontScale();
+    }
+
+    @Override
+    public LayoutDirection getLayoutDirection() {
+        return this.layoutNode.layoutDirection;
+    }
+}

@@ -1,0 +1,45 @@
+// Stands in for Compose animation-core's Animatable (a value animated by suspending calls). animateTo jumps to its target.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+public final class Animatable {
+    public final TwoWayConverter typeConverter;
+    public final Object visibilityThreshold;
+    public final MutableState valueState;
+    public final MutableState targetValueState;
+    public final MutableState isRunningState = SnapshotStates.mutableStateOf(Boolean.FALSE);
+
+    public Animatable(Object initialValue, TwoWayConverter typeConverter, Object visibilityThreshold) {
+        this.typeConverter = typeConverter;
+        this.visibilityThreshold = visibilityThreshold;
+        this.valueState = SnapshotStates.mutableStateOf(initialValue);
+        this.targetValueState = SnapshotStates.mutableStateOf(initialValue);
+    }
+
+    public Object getValue() {
+        return this.valueState.getValue();
+    }
+
+    public Object getTargetValue() {
+        return this.targetValueState.getValue();
+    }
+
+    public boolean isRunning() {
+        return ((Boolean) this.isRunningState.getValue()).booleanValue();
+    }
+
+    /** Sets the value at once, ending any animation. */
+    public Object snapTo(Object targetValue, Continuation continuation) {
+        this.targetValueState.setValue(targetValue);
+        this.valueState.setValue(targetValue);
+        this.isRunningState.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+
+    /** Animates to targetValue; the stand-in arrives at once. */
+    public Object animateTo(Object targetValue, ConverterFactory animationSpec, Continuation continuation) {
+        return snapTo(targetValue, continuation);
+    }
+}

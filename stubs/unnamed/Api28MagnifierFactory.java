@@ -1,0 +1,23 @@
+// Stands in for Compose foundation's PlatformMagnifierFactoryApi28Impl (API 28: a platform Magnifier with its default look).
+package unnamed;
+
+import android.view.View;
+import android.widget.Magnifier;
+
+public final class Api28MagnifierFactory implements EdgeEffectFactory {
+    public static final Api28MagnifierFactory INSTANCE = new Api28MagnifierFactory();
+
+    private Api28MagnifierFactory() {
+    }
+
+    @Override
+    public boolean isSupported() {
+        return true;
+    }
+
+    @Override
+    public PlatformMagnifier createEdgeEffect(View view, boolean useTextDefault, long size, float cornerRadius, float elevation,
+            boolean clippingEnabled, Density density, float initialScale) {
+        return new MagnifierWrapper(new Magnifier(view), (byte) 21);
+    }
+}

@@ -1,0 +1,17 @@
+// Stands in for Compose foundation-layout's BoxChildDataNode (a Box child's own alignment, or that it matches the Box's size).
+package unnamed;
+
+public final class BoxChildData extends ModifierNode implements Updatable {
+    public AlignmentValue alignment;
+    public boolean matchParentSize;
+
+    public BoxChildData(AlignmentValue alignment, boolean matchParentSize) {
+        this.alignment = alignment;
+        this.matchParentSize = matchParentSize;
+    }
+
+    @Override
+    public Object update(Density density, Object parentData) {
+        return this;
+    }
+}

@@ -1,0 +1,19 @@
+// Stands in for Compose foundation-layout's BoxScopeInstance.
+package unnamed;
+
+public final class BoxScopeImpl implements WrapperScope {
+    public static final BoxScopeImpl INSTANCE = new BoxScopeImpl();
+
+    private BoxScopeImpl() {
+    }
+
+    @Override
+    public Modifier align(Modifier modifier, AlignmentValue alignment) {
+        return modifier.then(new BoxChildDataElement(alignment, false));
+    }
+
+    @Override
+    public Modifier matchParentSize(Modifier modifier) {
+        return modifier.then(new BoxChildDataElement(LayoutConstants.center, true));
+    }
+}

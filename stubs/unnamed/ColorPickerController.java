@@ -1,0 +1,30 @@
+// Stands in for the embedded colour picker's ColorPickerController (hue and saturation from the palette point, brightness, the selected colour).
+package unnamed;
+
+public final class ColorPickerController {
+    /** Hue (0..360) and saturation (0..1) of the selected palette point. */
+    public float hue;
+    public float saturation;
+    public float brightness = 1.0f;
+    public float alpha = 1.0f;
+    public final MutableState selectedColor = SnapshotStates.mutableStateOf(new Color(Color.White));
+    /** The last change: its colour, whether a user made it and its source. */
+    public final MutableState lastChange = SnapshotStates.mutableStateOf(null);
+
+    /** Sets the brightness (clamped to 0..1); true when it changed. */
+    public boolean applyBrightness(float value) {
+        float clamped = Math.max(0.0f, Math.min(1.0f, value));
+        if (clamped == this.brightness) {
+            return false;
+        }
+        this.brightness = clamped;
+        return true;
+    }
+
+    /** Recomputes the selected colour and reports it as changed by fromUser through source. */
+    public void notifyChange(boolean fromUser, ColorChangeSource source) {
+        long color = Color.hsv(this.hue, this.saturation, this.brightness, this.alpha, 0);
+        this.selectedColor.setValue(new Color(color));
+        this.lastChange.setValue(new Object[] {new Color(color), Boolean.valueOf(fromUser), source});
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for Compose UI's ComposeUiNode (what the node setters of a layout emitted by composition set).
+package unnamed;
+
+public interface ComposeUiNode {
+    /** policy is the layout's measure policy (an IntrinsicMeasurePolicy2). */
+    void setMeasurePolicy(Object policy);
+
+    void setCompositionLocalMap(CompositionLocalScope locals);
+
+    void setCompositeKeyHash(int hash);
+
+    void setModifier(Modifier modifier);
+}

@@ -1,0 +1,25 @@
+// Stands in for Compose animation-core's TargetBasedAnimation (a spec run from an initial to a target value).
+package unnamed;
+
+public final class FloatAnimation {
+    public final ConverterFactory animationSpec;
+    public final TwoWayConverter typeConverter;
+    public final Object initialValue;
+    public final Object targetValue;
+    public final Object initialVelocity;
+    public final VectorizedAnimationSpec vectorizedSpec;
+
+    public FloatAnimation(ConverterFactory animationSpec, TwoWayConverter typeConverter, Object initialValue, Object targetValue,
+            Object initialVelocity) {
+        this.animationSpec = animationSpec;
+        this.typeConverter = typeConverter;
+        this.initialValue = initialValue;
+        this.targetValue = targetValue;
+        this.initialVelocity = initialVelocity;
+        this.vectorizedSpec = animationSpec.create(typeConverter);
+    }
+
+    public boolean isInfinite() {
+        return this.vectorizedSpec.isInfinite();
+    }
+}

@@ -1,0 +1,53 @@
+// Stands in for Compose foundation's FocusableKt (Modifier.focusable with an interaction source).
+package unnamed;
+
+public final class FocusableModifiers {
+    private FocusableModifiers() {
+    }
+
+    /** modifier.focusable(enabled, interactionSource). */
+    public static Modifier focusable(Modifier modifier, boolean enabled, InteractionTracker interactionSource) {
+        return modifier.then(new FocusableElement(enabled, interactionSource));
+    }
+
+    /** The element of focusable. */
+    public static final class FocusableElement extends ModifierNodeElement {
+        public final boolean enabled;
+        public final InteractionTracker interactionSource;
+
+        public FocusableElement(boolean enabled, InteractionTracker interactionSource) {
+            this.enabled = enabled;
+            this.interactionSource = interactionSource;
+        }
+
+        @Override
+        public ModifierNode create() {
+            FocusableNode node = new FocusableNode();
+            update(node);
+            return node;
+        }
+
+        @Override
+        public void update(ModifierNode node) {
+            ((FocusableNode) node).enabled = this.enabled;
+            ((FocusableNode) node).interactionSource = this.interactionSource;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof FocusableElement && ((FocusableElement) other).enabled == this.enabled
+                    && ((FocusableElement) other).interactionSource == this.interactionSource;
+        }
+
+        @Override
+        public int hashCode() {
+            return Boolean.hashCode(this.enabled) * 31 + System.identityHashCode(this.interactionSource);
+        }
+    }
+
+    /** A node that can take focus when enabled (the stand-in host moves no focus). */
+    public static final class FocusableNode extends ModifierNode {
+        public boolean enabled;
+        public InteractionTracker interactionSource;
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for Compose UI's PointerIconService of the host view (sets the view's pointer icon).
+package unnamed;
+
+import android.view.View;
+
+public final class HoverIconValue {
+    /** The host view whose pointer icon is set. */
+    public final View handle;
+
+    public HoverIconValue(View handle) {
+        this.handle = handle;
+    }
+}

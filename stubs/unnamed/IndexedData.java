@@ -1,0 +1,10 @@
+// Stands in for Compose foundation's LazyLayoutIntervalContent.Interval (the key and content-type factories of an interval).
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public interface IndexedData {
+    Function1 getKey();
+
+    Function1 getType();
+}

@@ -1,0 +1,18 @@
+// Stands in for Compose animation-core's InfiniteRepeatableSpec (a duration-based spec repeated forever).
+package unnamed;
+
+public final class InfiniteRepeatableSpec implements ConverterFactory {
+    public final ValueMapper animation;
+    /** 0 = restart, 1 = reverse. */
+    public final int repeatMode;
+
+    public InfiniteRepeatableSpec(ValueMapper animation, int repeatMode) {
+        this.animation = animation;
+        this.repeatMode = repeatMode;
+    }
+
+    @Override
+    public VectorizedAnimationSpec create(TwoWayConverter converter) {
+        return () -> true;
+    }
+}

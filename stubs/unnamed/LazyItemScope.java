@@ -1,0 +1,9 @@
+// Stands in for Compose foundation's LazyItemScopeImpl (the receiver of a lazy list item's content).
+package unnamed;
+
+public final class LazyItemScope {
+    public static final LazyItemScope INSTANCE = new LazyItemScope();
+
+    private LazyItemScope() {
+    }
+}

@@ -1,0 +1,19 @@
+// Stands in for Compose animation's SizeAnimationModifierNode (animateContentSize). The size jumps to the content's new size.
+package unnamed;
+
+public final class PainterNode extends ModifierNode implements IntrinsicMeasurePolicy {
+    public SlideSpec source;
+
+    public PainterNode(SlideSpec source) {
+        this.source = source;
+    }
+
+    @Override
+    public MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
+        final Placeable placeable = measurable.measure(constraints);
+        return scope.layout(placeable.width, placeable.height, null, placementScope -> {
+            PlacementScope.place((PlacementScope) placementScope, placeable, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}

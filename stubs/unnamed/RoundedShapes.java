@@ -1,0 +1,19 @@
+// Stands in for Compose foundation's RoundedCornerShapeKt (RoundedCornerShape(dp), CircleShape).
+package unnamed;
+
+public final class RoundedShapes {
+    /** RoundedCornerShape(50%). */
+    public static final CornerShape CircleShape = new CornerShape(new PercentCornerSize(50.0f), new PercentCornerSize(50.0f),
+            new PercentCornerSize(50.0f), new PercentCornerSize(50.0f));
+    /** RoundedCornerShape(0.dp). */
+    public static final CornerShape zero = rounded(0.0f);
+
+    private RoundedShapes() {
+    }
+
+    /** RoundedCornerShape(size) with the same radius at every corner. */
+    public static CornerShape rounded(float size) {
+        DpValue corner = new DpValue(size);
+        return new CornerShape(corner, corner, corner, corner);
+    }
+}

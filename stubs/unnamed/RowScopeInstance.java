@@ -1,0 +1,9 @@
+// Stands in for Compose foundation-layout's RowScopeInstance.
+package unnamed;
+
+public final class RowScopeInstance implements RowContentScope {
+    public static final RowScopeInstance INSTANCE = new RowScopeInstance();
+
+    private RowScopeInstance() {
+    }
+}

@@ -1,0 +1,21 @@
+// Stands in for Compose material3's toggle-button and connected button-group defaults (content padding, shapes).
+package unnamed;
+
+public final class SegmentDefaults {
+    public static final PaddingSpec contentPadding = ButtonDefaults.contentPadding;
+    private static final CornerShape PRESSED = RoundedShapes.rounded(8.0f);
+    private static final CornerShape CHECKED = RoundedShapes.rounded(12.0f);
+
+    private SegmentDefaults() {
+    }
+
+    /** ToggleButtonDefaults.shapes(): round at rest, squarer when pressed or checked. */
+    public static SegmentStyle defaultStyle(Composer composer) {
+        return new SegmentStyle(ButtonDefaults.shape(composer), PRESSED, CHECKED);
+    }
+
+    /** The shapes of one connected segment: its own shape at rest and checkedShape when checked. */
+    public static SegmentStyle shapedStyle(CornerShape shape, CornerShape checkedShape, Composer composer) {
+        return new SegmentStyle(shape, PRESSED, checkedShape);
+    }
+}

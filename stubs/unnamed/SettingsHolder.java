@@ -1,0 +1,20 @@
+// Stands in for kotlinx.serialization.json.Json.Default as the app's inlined Json { } builder reads it (configuration, serializersModule).
+package unnamed;
+
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.modules.SerializersModule;
+
+public final class SettingsHolder {
+    /** Json.Default: compact output, four-space indent when pretty printing, no extra module. */
+    public static final SettingsHolder DEFAULT = new SettingsHolder(
+            new PrettyPrintConfig(false, false, false, "    ", "\n", true, 0, false),
+            Json.Default.getSerializersModule());
+
+    public final PrettyPrintConfig config;
+    public final SerializersModule transform;
+
+    public SettingsHolder(PrettyPrintConfig config, SerializersModule transform) {
+        this.config = config;
+        this.transform = transform;
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for Compose foundation-layout's RowColumnParentData (a child's weight in a Row or Column, whether it fills its share, its own alignment).
+package unnamed;
+
+public final class SizeData {
+    /** The weight; 0 when the child has none. */
+    public float size;
+    /** Whether the child must fill the space its weight gives it. */
+    public boolean enabled = true;
+    /** The child's own cross-axis alignment in a Column, or null. */
+    public HorizontalAligner crossAxisAlignment;
+}

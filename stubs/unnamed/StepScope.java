@@ -1,0 +1,10 @@
+// Stands in for Compose foundation's ScrollingLogic nested-scroll dispatch scope (the logic a step scrolls through).
+package unnamed;
+
+public final class StepScope {
+    public final ScrollLogic target;
+
+    public StepScope(ScrollLogic target) {
+        this.target = target;
+    }
+}

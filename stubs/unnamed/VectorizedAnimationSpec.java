@@ -1,0 +1,6 @@
+// Stands in for Compose animation-core's VectorizedAnimationSpec (an AnimationSpec bound to a TwoWayConverter).
+package unnamed;
+
+public interface VectorizedAnimationSpec {
+    boolean isInfinite();
+}

@@ -1,0 +1,37 @@
+// Stands in for Compose foundation-layout's LayoutWeightElement (RowScope/ColumnScope.weight).
+package unnamed;
+
+public final class WeightModifier extends ModifierNodeElement {
+    public final float weight;
+    public final boolean fill;
+
+    public WeightModifier(float weight, boolean fill) {
+        this.weight = weight;
+        this.fill = fill;
+    }
+
+    @Override
+    public ModifierNode create() {
+        SizeNode node = new SizeNode();
+        node.size = this.weight;
+        node.enabled = this.fill;
+        return node;
+    }
+
+    @Override
+    public void update(ModifierNode node) {
+        SizeNode sizeNode = (SizeNode) node;
+        sizeNode.size = this.weight;
+        sizeNode.enabled = this.fill;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof WeightModifier && ((WeightModifier) other).weight == this.weight && ((WeightModifier) other).fill == this.fill;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(this.weight) * 31 + Boolean.hashCode(this.fill);
+    }
+}
