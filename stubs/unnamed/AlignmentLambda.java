@@ -1,5 +1,4 @@
-// Stands in for an R8-merged lambda group of Compose foundation/animation: kind 0 is the alignment lambda of
-// Arrangement.spacedBy (start alignment), kind 14 is LinearEasing.
+// Stands in for an R8-merged Compose lambda group: kind 0 is Arrangement.spacedBy's start alignment, kind 14 is LinearEasing.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

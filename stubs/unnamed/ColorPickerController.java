@@ -1,4 +1,4 @@
-// Stands in for the embedded colour picker's ColorPickerController (hue and saturation from the palette point, brightness, the selected colour).
+// Stands in for the embedded colour picker's ColorPickerController (the selected palette point and its selector, brightness, the selected colour).
 package unnamed;
 
 public final class ColorPickerController {
@@ -10,6 +10,19 @@ public final class ColorPickerController {
     public final MutableState selectedColor = SnapshotStates.mutableStateOf(new Color(Color.White));
     /** The last change: its colour, whether a user made it and its source. */
     public final MutableState lastChange = SnapshotStates.mutableStateOf(null);
+    /** The selected point on the palette (an Offset), where the selector is drawn. */
+    public final MutableState offsetState = SnapshotStates.mutableStateOf(new OffsetValue(OffsetValue.ZERO));
+    /** The selector's bitmap, drawn centred on the point when set. */
+    public final MutableState bitmapState = SnapshotStates.mutableStateOf(null);
+    /** The radius of the default selector circle, in dp, and its paint (white). */
+    public float radius = 12.0f;
+    public final Paint2 paint = whitePaint();
+
+    private static Paint2 whitePaint() {
+        Paint2 paint = Paint2.create();
+        paint.setColor(Color.White);
+        return paint;
+    }
 
     /** Sets the brightness (clamped to 0..1); true when it changed. */
     public boolean applyBrightness(float value) {

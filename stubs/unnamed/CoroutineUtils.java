@@ -1,12 +1,14 @@
-// Stands in for kotlinx.coroutines' launch and Channel factory as R8 left them ($default forms, enums unboxed): hands on to kotlinx.coroutines.
+// Stands in for kotlinx.coroutines' launch, async, withContext and Channel factory as R8 left them ($default forms, enums unboxed): hands on to kotlinx.coroutines.
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
@@ -26,6 +28,16 @@ public final class CoroutineUtils {
         }
         CoroutineStart start = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED;
         return BuildersKt.launch(scope, context, start, block);
+    }
+
+    /** scope.async(block) with the default context and start. */
+    public static Deferred async(CoroutineScope scope, Function2 block) {
+        return BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+    }
+
+    /** withContext(context, block), suspending the caller's continuation until block is done. */
+    public static Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
+        return BuildersKt.withContext(context, block, continuation);
     }
 
     /**

@@ -1,7 +1,7 @@
 // Stands in for Compose animation-core's InfiniteTransitionKt (rememberInfiniteTransition, animateFloat).
-// Frames are not run: each animated value shows its initial value.
 package unnamed;
 
+/** Frames are not run: each animated value shows its initial value. */
 public final class InfiniteTransitions {
     private InfiniteTransitions() {
     }

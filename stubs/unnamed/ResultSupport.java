@@ -1,10 +1,16 @@
-// Stands in for kotlin.Result.exceptionOrNull() on a boxed Result value (Kotlin's own is an inline member javac can't call).
+// Stands in for kotlin.Result.exceptionOrNull() and throwOnFailure() on a raw Result value (Kotlin's own are inline or internal, out of reach of javac and of Kotlin callers).
 package unnamed;
 
 import kotlin.Result;
+import kotlin.ResultKt;
 
 public final class ResultSupport {
     private ResultSupport() {
+    }
+
+    /** Rethrows the failure's exception when the value is a Result.Failure (Result.throwOnFailure). */
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
     }
 
     /** The failure's exception when the value is a Result.Failure, otherwise null. */

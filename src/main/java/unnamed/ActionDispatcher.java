@@ -302,7 +302,7 @@ public final class ActionDispatcher implements Function1 {
                 }
                 return holder;
             case 21:
-                Controller2 controller2 = (Controller2) closure;
+                InfiniteTransition controller2 = (InfiniteTransition) closure;
                 FloatAnimationState floatAnimationState = (FloatAnimationState) delegate;
                 EffectScope message2 = (EffectScope) event;
                 // The animation is registered and marked running before the Listener is handed

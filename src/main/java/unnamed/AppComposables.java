@@ -159,7 +159,7 @@ public abstract class AppComposables {
             // The visibility flag survives recreation through rememberSaveable. The empty inputs
             // array means it is never reset by input changes.
             MutableState sheetVisible = (MutableState) ComposeRuntime.rememberSaveable(inputs, (Function0) rememberedValue2, composer, 48);
-            SheetState sheetState = BottomSheets.rememberSheetState(composer);
+            SheetState sheetState = BottomSheets.rememberModalBottomSheetState(composer);
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == emptyMarker) {
                 rememberedValue3 = Effects.rememberCoroutineScope(composer);
@@ -185,7 +185,7 @@ public abstract class AppComposables {
                     rememberedValue5 = new VisibilityAction(sheetVisible, (byte) 1);
                     composer.updateRememberedValue(rememberedValue5);
                 }
-                BottomSheets.ModalSheet((Function0) rememberedValue5, null, sheetState, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
+                BottomSheets.ModalBottomSheet((Function0) rememberedValue5, null, sheetState, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
                         ComposableLambdas.rememberComposableLambda(-624505415, new ChangelogSheetContent(changelog, hideSheet, onDiscordClick, (byte) 0), composer), composer, 0, 3072, 8186);
                 composer.end(false);
             } else {

@@ -117,7 +117,7 @@ public abstract class ColorPalettes {
             // A selected swatch uses border width ew2.z, any other swatch 1.0.
             final StateEntry animatedWidth = AnimateAsState.animateDpAsState(selected ? ew2.z : 1.0F, null, composer, 384, 10);
             final EmptyModifier base = EmptyModifier.INSTANCE;
-            final Modifier sized = fe2.h(base, 36.0F);
+            final Modifier sized = SizeModifiers.size(base, 36.0F);
             final CornerShape circle = RoundedShapes.CircleShape;
             final Modifier clickable = ValueWriter.applyClickableModifier(BorderModifiers.border(BackgroundModifiers.background(hm.z(sized, circle), color, circle), ((FloatCompare) animatedWidth.getValue()).value, ((cu) animatedBorder.getValue()).a, circle), selected,
                     new SemanticRole(3), onClick);
@@ -157,7 +157,7 @@ public abstract class ColorPalettes {
                 ImageVector checkIcon = AppIcons.check();
                 // Dark check mark on light swatches, light one on dark swatches
                 long tint = uj.M(color) > 0.5F ? cu.b : cu.e;
-                IconComposables.Icon(checkIcon, null, fe2.h(base, 16.0F), tint, composer, 432, 0);
+                IconComposables.Icon(checkIcon, null, SizeModifiers.size(base, 16.0F), tint, composer, 432, 0);
                 composer.end(false);
             }
             else {
@@ -195,7 +195,7 @@ public abstract class ColorPalettes {
             // When the body runs, the restart receives EmptyModifier.INSTANCE. The passed modifier is kept only
             // when the body is skipped.
             usedModifier = EmptyModifier.INSTANCE;
-            final Modifier sized = fe2.h(usedModifier, 120.0F);
+            final Modifier sized = SizeModifiers.size(usedModifier, 120.0F);
             // The draw lambda is rebuilt when active, label or value changed, when any animated
             // holder or trackColor differs, or when the slot is empty.
             final boolean invalid = (0xE000 & dirty) == 16384 | composer.changed(animatedStart) | composer.changed(animatedEnd) | (dirty & 0x380) == 256
@@ -251,7 +251,7 @@ public abstract class ColorPalettes {
             Updater.set(LayoutConstants.setCompositeKeyHash, composer, keyHashBox);
             Updater.updateCompositeKeyHash(composer);
             Updater.set(LayoutConstants.setModifier, composer, materialized);
-            BoxLayout.Box(BackgroundModifiers.background(fe2.h(base, 12.0F), ((cu) animatedColor.getValue()).a, RoundedShapes.CircleShape), composer, 0);
+            BoxLayout.Box(BackgroundModifiers.background(SizeModifiers.size(base, 12.0F), ((cu) animatedColor.getValue()).a, RoundedShapes.CircleShape), composer, 0);
             // dirty >> 3 & 0xE passes label's group (32/16 becomes 4/2) as the text call's first
             // group.
             TextComposables.Text(label, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeHolder) composer.consume(ThemeLocals.current)).typography.labelSmall, composer, dirty >> 3 & 0xE, 0, 131070);

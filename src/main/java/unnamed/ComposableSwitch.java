@@ -100,7 +100,7 @@ public final class ComposableSwitch implements Function3 {
                         composer5.updateRememberedValue(rememberedValue2);
                     }
                     Effects.LaunchedEffect((Function2) rememberedValue2, composer5, Unit.INSTANCE);
-                    Modifier fillFraction = Sizes.fillFraction(EmptyModifier.INSTANCE, 1.0f);
+                    Modifier fillFraction = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
                     CoordinateConverter coordinateConverter = Dimens.spacing;
                     Modifier paddingAll = ValueWriter.paddingAll(fillFraction, 16.0f);
                     IntrinsicMeasurePolicy2 measurePolicy = BoxLayout.maybeCachedBoxMeasurePolicy(LayoutConstants.topStart, false);
@@ -183,7 +183,7 @@ public final class ComposableSwitch implements Function3 {
                 int intValue6 = ((Integer) obj3).intValue();
                 if (composer9.shouldExecute(1 & intValue6, (intValue6 & 17) != 16)) {
                     CoordinateConverter coordinateConverter2 = Dimens.spacing;
-                    SpacerComposables.Spacer(composer9, Sizes.fixedSize(EmptyModifier.INSTANCE, 16.0f));
+                    SpacerComposables.Spacer(composer9, SizeModifiers.height(EmptyModifier.INSTANCE, 16.0f));
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -243,9 +243,9 @@ public final class ComposableSwitch implements Function3 {
                 Composer composer14 = (Composer) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
                 if (composer14.shouldExecute(1 & intValue8, (intValue8 & 17) != 16)) {
-                    IconComposables.Icon(BundleUtils.bundleIcon(), null, Sizes.iconSize(EmptyModifier.INSTANCE, 18.0f), 0, composer14, 432, 8);
+                    IconComposables.Icon(BundleUtils.bundleIcon(), null, SizeModifiers.size(EmptyModifier.INSTANCE, 18.0f), 0, composer14, 432, 8);
                     CoordinateConverter coordinateConverter3 = Dimens.spacing;
-                    SpacerComposables.Spacer(composer14, Sizes.spacerSize(EmptyModifier.INSTANCE, 8.0f));
+                    SpacerComposables.Spacer(composer14, SizeModifiers.width(EmptyModifier.INSTANCE, 8.0f));
                     string = UiResources.stringResource(2131624384, composer14);
                     TextComposables.Text(string, null, 0, null, 0, 0, null, 0, 0, false, 0, 0, null, null, composer14, 0, 0, 262142);
                 } else {
@@ -257,9 +257,9 @@ public final class ComposableSwitch implements Function3 {
                 Composer composer15 = (Composer) obj2;
                 int intValue9 = ((Integer) obj3).intValue();
                 if (composer15.shouldExecute(1 & intValue9, (intValue9 & 17) != 16)) {
-                    IconComposables.Icon(IconCache.cachedIcon(), null, Sizes.iconSize(EmptyModifier.INSTANCE, 18.0f), 0, composer15, 432, 8);
+                    IconComposables.Icon(IconCache.cachedIcon(), null, SizeModifiers.size(EmptyModifier.INSTANCE, 18.0f), 0, composer15, 432, 8);
                     CoordinateConverter coordinateConverter4 = Dimens.spacing;
-                    SpacerComposables.Spacer(composer15, Sizes.spacerSize(EmptyModifier.INSTANCE, 8.0f));
+                    SpacerComposables.Spacer(composer15, SizeModifiers.width(EmptyModifier.INSTANCE, 8.0f));
                     string = UiResources.stringResource(2131624385, composer15);
                     TextComposables.Text(string, null, 0, null, 0, 0, null, 0, 0, false, 0, 0, null, null, composer15, 0, 0, 262142);
                 } else {

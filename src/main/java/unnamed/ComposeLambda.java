@@ -121,7 +121,7 @@ public final class ComposeLambda implements Function2 {
                         cached = new j20(entry, (byte) 2);
                         composer.updateRememberedValue(cached);
                     }
-                    BoxLayout.Box(BackgroundModifiers.background(u53.x(modifier, (Function1) cached), style.selectedIndicatorColor, fc2.b(6, composer)), composer, 0);
+                    BoxLayout.Box(BackgroundModifiers.background(u53.x(modifier, (Function1) cached), style.selectedIndicatorColor, ShapeTokens.shapeFromToken(6, composer)), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

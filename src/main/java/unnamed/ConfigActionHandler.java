@@ -78,11 +78,11 @@ public final class ConfigActionHandler implements Function1 {
                 // Without timing params no key is built and null is returned.
                 Context context = (Context) FocusStates.read(composeHost, contextLocal);
                 Density density = (Density) FocusStates.read(composeHost, CompositionLocals.localDensity);
-                TimingParams timingParams = (TimingParams) FocusStates.read(composeHost, TimingKeys.key);
+                TimingParams timingParams = (TimingParams) FocusStates.read(composeHost, OverscrollConfigurationKeys.key);
                 if (timingParams == null) {
                     return null;
                 }
-                return new ContextKey(context, density, timingParams.duration, timingParams.params);
+                return new ContextKey(context, density, timingParams.glowColor, timingParams.drawPadding);
             case 10:
                 ElementNode elementNode = (ElementNode) obj;
                 // Kinds 10 to 16 change focus only on attached nodes; detached nodes are left
@@ -163,7 +163,7 @@ public final class ConfigActionHandler implements Function1 {
                 }
                 return arrayList;
             case 22:
-                AnimationBuilder animationBuilder = (AnimationBuilder) obj;
+                KeyframesConfig animationBuilder = (KeyframesConfig) obj;
                 // This is a 6000 ms cycle. Each quarter turn takes 300 ms and then holds for 1200
                 // ms, for example 90 at 300, held to 1500, then 180 at 1800. Easing is set only on
                 // the first keyframe.

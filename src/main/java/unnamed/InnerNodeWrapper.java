@@ -33,6 +33,7 @@ public final class InnerNodeWrapper extends NodeWrapper {
             return;
         }
         onPlaced();
+        this.layoutNode.nextChildPlaceOrder = 0;
         for (LayoutNode child : this.layoutNode.getMeasurables()) {
             child.chain.outer.isPlaced = false;
         }

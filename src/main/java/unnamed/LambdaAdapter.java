@@ -121,7 +121,7 @@ public final class LambdaAdapter implements Function2 {
                         // Each Z(key) opens a group that q(false) must close on every path. The
                         // two branches use different keys.
                         composer.startReplaceGroup(1687512987);
-                        FloatSpecNode effects = fe2.c;
+                        FloatSpecNode effects = SizeModifiers.fillMaxSize;
                         j8 color_filter = f00.a;
                         boolean changed = composer.changed(IconOrImageUiModel);
                         Object remembered = composer.rememberedValue();
@@ -143,7 +143,7 @@ public final class LambdaAdapter implements Function2 {
                     } else {
                         composer.startReplaceGroup(1687625393);
                         EmptyModifier modifiers2 = EmptyModifier.INSTANCE;
-                        FloatSpecNode effects = fe2.c;
+                        FloatSpecNode effects = SizeModifiers.fillMaxSize;
                         QueryVariable measurePolicy = BoxLayout.maybeCachedBoxMeasurePolicy(alignment, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalScope localMap = composer.getCurrentCompositionLocalMap();
@@ -164,7 +164,7 @@ public final class LambdaAdapter implements Function2 {
                         Updater.set(LayoutConstants.setCompositeKeyHash, composer, Integer.valueOf(keyHash));
                         Updater.updateCompositeKeyHash(composer);
                         Updater.set(LayoutConstants.setModifier, composer, materialized);
-                        Modifier modifier2 = fe2.h(modifiers2, ew2.n);
+                        Modifier modifier2 = SizeModifiers.size(modifiers2, ew2.n);
                         LocalKey colorSchemeLocal = ThemeLocals.current;
                         ProgressIndicators.CircularProgressIndicator(modifier2, ((ThemeHolder) composer.consume(colorSchemeLocal)).colorScheme.primary, 2.0f, ((ThemeHolder) composer.consume(colorSchemeLocal)).colorScheme.surfaceContainerHighest, 0, 0.0f, composer, 384);
                         // q(true) closes the node begun at c0, and then q(false) closes the group
@@ -616,8 +616,8 @@ public final class LambdaAdapter implements Function2 {
                 Composer padding = (Composer) obj;
                 int intValue14 = ((Integer) obj2).intValue();
                 if (padding.shouldExecute(intValue14 & 1, (intValue14 & 3) != 2)) {
-                    bc2 shape = fc2.b(6, padding);
-                    BoxLayout.Box(IndicationHelper.indication(hm.z(hy2.C(EmptyModifier.INSTANCE, "indicatorRipple"), fc2.b(6, padding)), divider, Ripple.ripple(false, shape, 247)), padding,
+                    bc2 shape = ShapeTokens.shapeFromToken(6, padding);
+                    BoxLayout.Box(IndicationHelper.indication(hm.z(hy2.C(EmptyModifier.INSTANCE, "indicatorRipple"), ShapeTokens.shapeFromToken(6, padding)), divider, Ripple.ripple(false, shape, 247)), padding,
                             0);
                 } else {
                     padding.skipToGroupEnd();
@@ -646,7 +646,7 @@ public final class LambdaAdapter implements Function2 {
                 int intValue16 = ((Integer) obj2).intValue();
                 if (itemComposer.shouldExecute(intValue16 & 1, (intValue16 & 3) != 2)) {
                     EmptyModifier modifiers4 = EmptyModifier.INSTANCE;
-                    Modifier then = ValueWriter.paddingMyself(fe2.c(modifiers4, 1.0f), ew2.c);
+                    Modifier then = ValueWriter.paddingMyself(SizeModifiers.fillMaxWidth(modifiers4, 1.0f), ew2.c);
                     yj darkAppBackground2 = LayoutConstants.centerVertically;
                     RowPolicy vCenter = Rows.rowMeasurePolicy(Arrangement.Start, darkAppBackground2, itemComposer, 48);
                     int rowKeyHash = Long.hashCode(itemComposer.compoundKeyHash);
@@ -669,9 +669,9 @@ public final class LambdaAdapter implements Function2 {
                     Updater.updateCompositeKeyHash(itemComposer);
                     NodeSetter setModifier = LayoutConstants.setModifier;
                     Updater.set(setModifier, itemComposer, rowModifier);
-                    BoxLayout.Box(BackgroundModifiers.background(fe2.h(modifiers4, ew2.l), tyre, RoundedShapes.rounded(ew2.m)), itemComposer, 0);
+                    BoxLayout.Box(BackgroundModifiers.background(SizeModifiers.size(modifiers4, ew2.l), tyre, RoundedShapes.rounded(ew2.m)), itemComposer, 0);
                     float spacing = ew2.d;
-                    SpacerComposables.Spacer(itemComposer, fe2.l(modifiers4, spacing));
+                    SpacerComposables.Spacer(itemComposer, SizeModifiers.width(modifiers4, spacing));
                     WeightModifier weight = new WeightModifier(1.0f, true);
                     ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.Top, LayoutConstants.start, itemComposer, 0);
                     int columnKeyHash = Long.hashCode(itemComposer.compoundKeyHash);
@@ -687,16 +687,16 @@ public final class LambdaAdapter implements Function2 {
                     Updater.set(setLocals, itemComposer, columnLocalMap);
                     HashUtils.applyAndRemember(columnKeyHash, itemComposer, setKeyHash, itemComposer);
                     Updater.set(setModifier, itemComposer, columnModifier);
-                    Modifier firstLine = fe2.d(fe2.c(modifiers4, 0.6f), ew2.p);
+                    Modifier firstLine = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifiers4, 0.6f), ew2.p);
                     float cornerRadius = ew2.r;
                     BoxLayout.Box(BackgroundModifiers.background(firstLine, tyre, RoundedShapes.rounded(cornerRadius)), itemComposer, 0);
-                    SpacerComposables.Spacer(itemComposer, fe2.d(modifiers4, 8.0f));
-                    BoxLayout.Box(BackgroundModifiers.background(fe2.d(fe2.c(modifiers4, 0.8f), ew2.q), tyre, RoundedShapes.rounded(cornerRadius)), itemComposer, 0);
+                    SpacerComposables.Spacer(itemComposer, SizeModifiers.height(modifiers4, 8.0f));
+                    BoxLayout.Box(BackgroundModifiers.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifiers4, 0.8f), ew2.q), tyre, RoundedShapes.rounded(cornerRadius)), itemComposer, 0);
                     // The first q(true) closes the column and the second closes the row opened
                     // before it.
                     itemComposer.end(true);
-                    SpacerComposables.Spacer(itemComposer, fe2.l(modifiers4, spacing));
-                    BoxLayout.Box(BackgroundModifiers.background(fe2.h(modifiers4, ew2.o), tyre, RoundedShapes.rounded(cornerRadius)), itemComposer, 0);
+                    SpacerComposables.Spacer(itemComposer, SizeModifiers.width(modifiers4, spacing));
+                    BoxLayout.Box(BackgroundModifiers.background(SizeModifiers.size(modifiers4, ew2.o), tyre, RoundedShapes.rounded(cornerRadius)), itemComposer, 0);
                     itemComposer.end(true);
                 } else {
                     itemComposer.skipToGroupEnd();

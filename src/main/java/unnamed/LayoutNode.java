@@ -49,12 +49,25 @@ public final class LayoutNode implements ComposeUiNode, Measurable {
     public final NodeChain chain = new NodeChain(this);
     /** The root of the lookahead scope this node is in; lookahead is not done here, so null. */
     public LayoutNode lookaheadRoot;
+    private int placeOrder = Integer.MAX_VALUE;
+    /** The place order of the next child that this node's layout places (0 at the start of each placement). */
+    int nextChildPlaceOrder;
 
     public LayoutNode() {
     }
 
     public LayoutNode parent() {
         return this.parent;
+    }
+
+    /** The order in which the parent placed this node in its last layout; Integer.MAX_VALUE until placed. */
+    public int placeOrder() {
+        return this.placeOrder;
+    }
+
+    /** Called when this node's outer coordinator is placed: it gets the parent's next place order. */
+    void recordPlaced() {
+        this.placeOrder = this.parent != null ? this.parent.nextChildPlaceOrder++ : 0;
     }
 
     public boolean isPlaced() {

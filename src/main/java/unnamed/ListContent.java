@@ -67,7 +67,7 @@ public final class ListContent implements Function2 {
          float width = ((FloatCompare) holder.layout.getValue()).value;
          // A width of 0 passes NaN as the second bound in place of 0.
          float minWidth = FloatCompare.equals(width, 0.0F) ? Float.NaN : width;
-         Modifier modifier = SizeModifiers.sizeIn(EmptyModifier.INSTANCE, width, minWidth);
+         Modifier modifier = SizeModifiers.heightIn(EmptyModifier.INSTANCE, width, minWidth);
          int clip = this.clipEnabled ? 1 : 0;
          int maxLines = this.maxLines;
          CardList.validate(clip, maxLines);

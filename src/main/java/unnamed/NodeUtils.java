@@ -56,9 +56,23 @@ public final class NodeUtils {
         block.invoke();
     }
 
-    /** The exception for a broken compose-ui invariant, for the caller to throw. */
+    /** Throws the exception for a broken compose-ui invariant (callers may write throw before the call). */
     public static IllegalStateException illegalState(String message) {
-        return new IllegalStateException(message);
+        throw new IllegalStateException(message);
+    }
+
+    /** Whether focus search may stop at node: it is attached and its layout node is attached and placed. */
+    public static boolean isEligibleForFocusSearch(FocusTargetNode node) {
+        if (!node.isAttached()) {
+            return false;
+        }
+        LayoutNode layoutNode = requireLayoutNode(node);
+        return layoutNode.isAttached() && layoutNode.isPlaced();
+    }
+
+    /** layoutNode's semantics: merged with its descendants' when merged, else its own (null when it has none). */
+    public static SemanticsConfig semanticsConfig(LayoutNode layoutNode, boolean merged) {
+        return merged ? layoutNode.mergedSemantics() : layoutNode.semantics();
     }
 
     public static void fail() {

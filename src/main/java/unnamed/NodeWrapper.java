@@ -13,6 +13,10 @@ import kotlin.jvm.functions.Function1;
  * draws the draw modifier nodes that stand between it and the next coordinator.
  */
 public abstract class NodeWrapper extends Placeable implements Measurable, MeasureScope {
+    public static final NodeWrapperCompanion Companion = new NodeWrapperCompanion();
+    /** The hit-test source that looks for semantics (node kind 8). */
+    public static final HitTestHandler semanticsSource = new SnapshotHelper((byte) 20);
+
     public final LayoutNode layoutNode;
     /** The coordinator this one measures and places (null for the inner coordinator). */
     public NodeWrapper wrapped;
@@ -61,6 +65,47 @@ public abstract class NodeWrapper extends Placeable implements Measurable, Measu
         this.layerBlock = layerBlock;
         this.graphicsLayer = graphicsLayer;
         this.isPlaced = true;
+        if (this == this.layoutNode.chain.outer) {
+            this.layoutNode.recordPlaced();
+        }
+    }
+
+    /** offset (a packed Offset in the space around this coordinator) in this coordinator's space. */
+    public long toLocal(long offset) {
+        return OffsetValue.minus(offset, OffsetValue.pack(PackedInt.x(this.position), PackedInt.y(this.position)));
+    }
+
+    /**
+     * Hit-tests position (a packed Offset in this coordinator's space) for source: inside the
+     * bounds, the first of the layout node's modifier nodes that source accepts is hit; then,
+     * unless source stops there, the placed children, the last placed first.
+     */
+    public void hitTest(HitTestHandler source, long position, HitTestResult result, int pointerType, boolean isInLayer) {
+        float x = OffsetValue.x(position);
+        float y = OffsetValue.y(position);
+        if (x < 0.0f || y < 0.0f || x >= this.width || y >= this.height) {
+            return;
+        }
+        for (ModifierNode node : this.layoutNode.chain.allNodes()) {
+            if (source.acceptsNode(node)) {
+                result.hit(node);
+                break;
+            }
+        }
+        if (!source.shouldHitTestChildren(this.layoutNode)) {
+            return;
+        }
+        long inner = position;
+        for (NodeWrapper coordinator = this.wrapped; coordinator != null; coordinator = coordinator.wrapped) {
+            inner = coordinator.toLocal(inner);
+        }
+        List<LayoutNode> children = new ArrayList<>(this.layoutNode.getMeasurables());
+        children.sort((a, b) -> Integer.compare(b.placeOrder(), a.placeOrder()));
+        for (LayoutNode child : children) {
+            if (child.isPlaced()) {
+                source.childHitTest(child, inner, result, pointerType, isInLayer);
+            }
+        }
     }
 
     public abstract void placeAtWithLayer(long position, float zIndex, GraphicsLayerBlock graphicsLayer);

@@ -39,6 +39,8 @@ public final class ProgressOverlayView extends View {
     private static final long PREVIEW_MS = 3000L;
 
     public final IndicatorAnimator animator = new IndicatorAnimator(this);
+    /** Plays finish_style when a download completes. */
+    public final FinishAnimationController finish = new FinishAnimationController(this);
     /** The progress drawn, 0..100 (animated towards the set progress). */
     public float z;
 
@@ -58,6 +60,7 @@ public final class ProgressOverlayView extends View {
     private final Paint trackPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Paint textPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final RectF arc = new RectF();
+    private final DrawLayer layer = new DrawLayer();
 
     public ProgressOverlayView(Context context) {
         super(context);
@@ -68,7 +71,8 @@ public final class ProgressOverlayView extends View {
 
     /**
      * A download's progress: below 0 the ring ends (hides unless a hold keeps it), 0..99 shows it
-     * moving there, 100 completes it: the ring fills and holds for finish_hold_ms + finish_exit_ms.
+     * moving there, 100 completes it: the ring fills and FinishAnimationController plays finish_style
+     * over finish_hold_ms + finish_exit_ms, after which the ring goes.
      */
     public final void setProgress(int value) {
         if (value < 0) {
@@ -87,8 +91,11 @@ public final class ProgressOverlayView extends View {
         animateTo(target);
         if (target >= 100) {
             held = HELD_COMPLETE;
-            IndicatorSettings settings = IndicatorSettings.INSTANCE;
-            animator.hold(settings.getOffsetX() + settings.getOffsetY());
+            animator.hold(-1L);
+            finish.startFinish(FinishConfig.current(), () -> {
+                animator.endHold();
+                return kotlin.Unit.INSTANCE;
+            });
         }
         invalidate();
     }
@@ -138,6 +145,7 @@ public final class ProgressOverlayView extends View {
 
     /** Shows the ring full as a preview of the settings; with autoHide it hides after 3 s, else it stays until cancelled. */
     public final void finishAnimation(boolean autoHide) {
+        finish.cancelAll();
         held = HELD_PREVIEW;
         stopProgressAnimation();
         z = 100f;
@@ -146,6 +154,7 @@ public final class ProgressOverlayView extends View {
 
     /** A failed or cancelled download: the ring turns the error colour and holds for finish_hold_ms + finish_exit_ms. */
     public final void resetAnimation() {
+        finish.cancelAll();
         held = HELD_ERROR;
         downloading = false;
         stopProgressAnimation();
@@ -160,6 +169,7 @@ public final class ProgressOverlayView extends View {
 
     /** Called by IndicatorAnimator when a hold ends: back to the downloads' progress, or hidden. */
     final void settle() {
+        finish.cancelAll();
         held = 0;
         NotificationTracker tracker = NotificationTracker.INSTANCE;
         if (tracker.hasActiveDownloads()) {
@@ -379,7 +389,15 @@ public final class ProgressOverlayView extends View {
         ringPaint.setMaskFilter(settings.isGlowEnabled() && settings.getGlowRadiusDp() > 0
                 ? new BlurMaskFilter(settings.getGlowRadiusDp() * density, BlurMaskFilter.Blur.SOLID) : null);
         float sweep = 360f * Math.max(0f, Math.min(100f, z)) / 100f;
-        canvas.drawArc(arc, -90f, settings.getDisplayAlpha() ? sweep : -sweep, false, ringPaint);
+        FinishEffect effect = finish.effect;
+        if (effect != null && held == HELD_COMPLETE && animator.state == IndicatorAnimator.HOLDING) {
+            layer.oval.set(arc);
+            layer.paint = ringPaint;
+            layer.clockwise = settings.getDisplayAlpha();
+            effect.draw(canvas, layer);
+        } else {
+            canvas.drawArc(arc, -90f, settings.getDisplayAlpha() ? sweep : -sweep, false, ringPaint);
+        }
 
         float below = arc.bottom + 4 * density;
         below = drawText(canvas, getPercentText(), settings.getPercentTextSize(), settings.getPercentTextPosition(), cx, below, arc, color, opacity, density);

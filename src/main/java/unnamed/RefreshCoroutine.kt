@@ -20,13 +20,13 @@ class RefreshCoroutine(
             1 -> {
                 // States equal under PickerStateComparer.DEFAULT are dropped, so the tracking
                 // collector sees only changes.
-                val distinctStates = SnapshotFlows.of(PickerStateReader(viewModel, 5))
+                val distinctStates = SnapshotStates.snapshotFlow(PickerStateReader(viewModel, 5))
                     .distinctUntilChanged(PickerStateComparer.DEFAULT)
                 val stateCollector = PickerStateCollector(viewModel, 0)
                 val seenState = SeenState()
                 distinctStates.collect(TrackingCollector(seenState, stateCollector, 0))
             }
-            else -> SnapshotFlows.of(PickerStateReader(viewModel, 4))
+            else -> SnapshotStates.snapshotFlow(PickerStateReader(viewModel, 4))
                 .distinctUntilChangedBy(PickerKeySelector(23))
                 .collect(PickerStateCollector(viewModel, 1))
         }

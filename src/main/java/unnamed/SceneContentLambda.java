@@ -71,7 +71,7 @@ public final class SceneContentLambda implements Function2 {
 
                     // Variant 0 draws the outer surface with c40 fields b and c. The variant-1
                     // content goes inside it.
-                    Surfaces.Surface(ValueWriter.paddingSymmetric(fe2.c(fe2.m(modifier, 560.0F, 1), 1.0F), 16.0F, 8.0F), shape, borderColor, containerColor, 0.0F, 0.0F, null,
+                    Surfaces.Surface(ValueWriter.paddingSymmetric(SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(modifier, 560.0F, 1), 1.0F), 16.0F, 8.0F), shape, borderColor, containerColor, 0.0F, 0.0F, null,
                             ComposableLambdas.rememberComposableLambda(-56224833, new SceneContentLambda(this.title, colors, this.modifier, this.onClick, this.state, theme, this.label), composer),
                             composer, 12582912, 112);
                 } else {

@@ -56,10 +56,10 @@ public final class SettingsContentLambda implements Function2 {
                     Updater.set(LayoutConstants.setModifier, $composer, surfaceModifier);
                     LocalKey contentColorLocal = ContentColorLocal.LocalContentColor;
                     ButtonGroup.d(HashUtils.resolveColor(((ThemeHolder) $composer.consume(ThemeLocals.current)).colorScheme.onSurface, contentColorLocal), ComposableLambdas.rememberComposableLambda(-1377141069, new se2((byte) 8), $composer), $composer, 56);
-                    Modifier fieldModifier = ValueWriter.paddingEachDefault(fe2.c(EmptyModifier.INSTANCE, 1.0f), 0.0f, 16.0f, 0.0f, 0.0f, 13);
+                    Modifier fieldModifier = ValueWriter.paddingEachDefault(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 0.0f, 16.0f, 0.0f, 0.0f, 13);
                     nj1 fieldOptions = nj1.D;
                     d61.i(this.settings, fieldModifier, false, null, null, null, fieldOptions, null, null, null, null, $composer, 48);
-                    Modifier rowModifier = ValueWriter.paddingEachDefault(fe2.c(EmptyModifier.INSTANCE, 1.0f), 0.0f, 24.0f, 0.0f, 0.0f, 13);
+                    Modifier rowModifier = ValueWriter.paddingEachDefault(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 0.0f, 24.0f, 0.0f, 0.0f, 13);
                     RowPolicy layoutMeasuringPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(8.0f, new AlignmentLambda((byte) 0)), LayoutConstants.centerVertically, $composer, 54);
                     int currentCompositeKeyHash2 = Long.hashCode($composer.compoundKeyHash);
                     CompositionLocalScope persistentMap = $composer.getCurrentCompositionLocalMap();

@@ -162,7 +162,7 @@ public abstract class ShimmerPanelUi {
                 Effects.LaunchedEffect(updaterLambda, composer, pkgName);
             }
 
-            Modifier baseModifier = Modifier.fillMaxWidth(modifier, 1.0f);
+            Modifier baseModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
             CornerShape shape = RoundedShapes.rounded(Dimens.cornerMedium);
             long containerColor = ((ThemeHolder) composer.consume(ThemeLocals.current)).colorScheme.surface;
 
@@ -230,7 +230,7 @@ public abstract class ShimmerPanelUi {
             CornerShape topShape = Dimens.dialogShape;
             // flags1 >> 6 & 0xe moves rightCallback's bits from 128/256 down to 2/4, matching its
             // place as the first argument.
-            Effects.alertDialog(
+            AlertDialogs.AlertDialog(
                 rightCallback,
                 ComposableLambdas.rememberComposableLambda(
                     1508101636,
@@ -285,7 +285,7 @@ public abstract class ShimmerPanelUi {
             CornerShape shape = Dimens.dialogShape;
             // flags1 & 0xe forwards sectionBuilder's change bits unshifted, because it is also the
             // dialog's first argument.
-            Effects.alertDialog(
+            AlertDialogs.AlertDialog(
                 sectionBuilder,
                 ComposableLambdas.rememberComposableLambda(
                     1166495889,
@@ -562,7 +562,7 @@ public abstract class ShimmerPanelUi {
                     }
                 }
                 final Function2 dialogContent = (Function2) actionObj;
-                FloatSpecNode columnModifier = Modifier.fillMaxSize;
+                FloatSpecNode columnModifier = SizeModifiers.fillMaxSize;
 
                 IntrinsicMeasurePolicy2 columnPolicy = BoxLayout.maybeCachedBoxMeasurePolicy(LayoutConstants.topStart, false);
                 // Key hash, local map and materialized modifier are gathered before the node
@@ -616,7 +616,7 @@ public abstract class ShimmerPanelUi {
                 // flags1 << 3 & 0x380 moves densitySpec's bits from 16/32 up to 128/256, its
                 // third-argument slot. The constant 6 marks the first argument.
                 ScrollIndicators.scrollbar(scopeObj, sheetState, densitySpec, composer, flags1 << 3 & 0x380 | 6);
-                SnackbarHosts.host(panelState, scopeObj.align(defaultModifier, LayoutConstants.bottomCenter), composer, 6);
+                SnackbarHosts.SnackbarHost(panelState, scopeObj.align(defaultModifier, LayoutConstants.bottomCenter), composer, 6);
 
                 // Closes the node group started by startReusableNode, so the dialogs below are
                 // composed after the Box, not inside it.
@@ -753,7 +753,7 @@ public abstract class ShimmerPanelUi {
 
             PanelState context = (PanelState) composer.consume(CompositionLocals.panelState);
 
-            Modifier baseModifier = Modifier.fillMaxWidth(modifier, 1.0f);
+            Modifier baseModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
 
             KeyboardSpec topAppBarDefaults;
             {
@@ -939,7 +939,7 @@ public abstract class ShimmerPanelUi {
 
             LinearBrush shimmerBrush = new LinearBrush(start, end, brushList, null);
 
-            Modifier baseModifier = Modifier.fillMaxWidth(modifier, 1.0f);
+            Modifier baseModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
             CornerShape shape = RoundedShapes.rounded(Dimens.cornerMedium);
             long containerColor = ((ThemeHolder) composer.consume(emptyToken)).colorScheme.surface;
 

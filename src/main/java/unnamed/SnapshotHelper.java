@@ -8,6 +8,13 @@ import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.View;
 
+import java.util.Objects;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.CharsKt;
+
 /**
  * One class implements several callbacks. Only onResultReceived and toString branch on kind; the
  * other methods ignore it.
@@ -29,10 +36,10 @@ FinishEffect {
      * bold weight. Otherwise fontWeight must be non-null, and style 1 means italic.
      */
     public static Typeface createTypeface(String string, FontWeightSpec fontWeight, int n) {
-        if (n == 0 && ObjectUtils.areEqual(fontWeight, FontWeightSpec.normal) && (string == null || string.length() == 0)) {
+        if (n == 0 && Intrinsics.areEqual(fontWeight, FontWeightSpec.normal) && (string == null || string.length() == 0)) {
             return Typeface.DEFAULT;
         }
-        if (n == 0 && ObjectUtils.areEqual(fontWeight, FontWeightSpec.bold) && (string == null || string.length() == 0)) {
+        if (n == 0 && Intrinsics.areEqual(fontWeight, FontWeightSpec.bold) && (string == null || string.length() == 0)) {
             return Typeface.DEFAULT_BOLD;
         }
         // This Typeface.create overload with a weight requires API level 28 or higher.
@@ -70,7 +77,7 @@ FinishEffect {
     private final void discard(int n, Object object) {
     }
 
-    public static Object withSnapshot(SnapshotObserver observer, ChangeCallback block) {
+    public static Object withSnapshot(Function1 observer, Function0 block) {
         StateSnapshot snapshot = (StateSnapshot)SnapshotKt.threadSnapshot.get();
         // A transparent snapshot owned by this thread is reused with a merged observer.
         if (snapshot instanceof TransparentSnapshot) {
@@ -78,8 +85,8 @@ FinishEffect {
             if (transparent.threadId == SnapshotKt.currentThreadId()) {
                 // Both observers are saved first so the finally block restores them even when the
                 // block throws. The write observer is reassigned unchanged.
-                Applier applier = transparent.readObserver;
-                Applier applier2 = transparent.writeObserver;
+                Function1 applier = transparent.readObserver;
+                Function1 applier2 = transparent.writeObserver;
                 try {
                     ((TransparentSnapshot)snapshot).readObserver = SnapshotKt.mergedReadObserver(observer, applier, true);
                     ((TransparentSnapshot)snapshot).writeObserver = applier2;
@@ -117,7 +124,7 @@ FinishEffect {
         return result;
     }
 
-    public static void setSnapshotState(StateSnapshot snapshot, StateSnapshot previous, Applier applier) {
+    public static void setSnapshotState(StateSnapshot snapshot, StateSnapshot previous, Function1 applier) {
         // Identical arguments mean a reused transparent snapshot: only its read observer is reset,
         // and nothing is restored or disposed.
         if (snapshot == previous) {
@@ -152,7 +159,7 @@ FinishEffect {
 
     @Override
     public boolean acceptsNode(ModifierNode modifierNode) {
-        if (Conditions.holds(IconCache2.lookup(NodeUtils.requireLayoutNode(modifierNode), false))) {
+        if (Objects.nonNull(NodeUtils.semanticsConfig(NodeUtils.requireLayoutNode(modifierNode), false))) {
             return true;
         }
         return false;
@@ -172,14 +179,14 @@ FinishEffect {
     }
 
     @Override
-    public void childHitTest(LayoutNode focusModifier, long l, CalibrationState calibrationState, int n, boolean bl) {
+    public void childHitTest(LayoutNode focusModifier, long l, HitTestResult calibrationState, int n, boolean bl) {
         NodeChain chain = focusModifier.chain;
-        Coordinator outer = (Coordinator)chain.outer;
-        HitSource pointerSource = Coordinator.pointerSource;
+        NodeWrapper outer = (NodeWrapper)chain.outer;
+        NodeWrapperCompanion pointerSource = NodeWrapper.Companion;
         // The position is converted into the outer coordinator's local space. The test always uses
         // semanticsSource and 1, whatever n is.
         long position = outer.toLocal(l);
-        ((Coordinator)chain.outer).hitTest(Coordinator.semanticsSource, position, calibrationState, 1, bl);
+        ((NodeWrapper)chain.outer).hitTest(NodeWrapper.semanticsSource, position, calibrationState, 1, bl);
     }
 
     @Override
@@ -256,7 +263,7 @@ FinishEffect {
     }
 
     @Override
-    public boolean interceptsHit(CalibrationState calibrationState, LayoutNode focusModifier) {
+    public boolean interceptsHit(HitTestResult calibrationState, LayoutNode focusModifier) {
         return false;
     }
 
@@ -281,7 +288,7 @@ FinishEffect {
         rect.set(0, 0, displayMetrics.widthPixels, displayMetrics.heightPixels);
     }
 
-    public void onSizeChanged(ContainerView containerView, int n, int n2) {
+    public void onSizeChanged(View containerView, int n, int n2) {
     }
 
     @Override
@@ -302,18 +309,18 @@ FinishEffect {
             case 18: {
                 // Kinds 16 to 18 print the hash in base 16, so a hash of 255 appears as "ff".
                 int hashCode = this.hashCode();
-                IconCache.checkRadix(16);
-                return "CreationExtras.Key@" + Integer.toString(hashCode, 16) + "<" + Reflection.classOf(Bundle.class).simpleName() + ">";
+                CharsKt.checkRadix(16);
+                return "CreationExtras.Key@" + Integer.toString(hashCode, 16) + "<" + Reflection.getOrCreateKotlinClass(Bundle.class).getSimpleName() + ">";
             }
             case 17: {
                 int hashCode = this.hashCode();
-                IconCache.checkRadix(16);
-                return "CreationExtras.Key@" + Integer.toString(hashCode, 16) + "<" + Reflection.classOf(ViewModelOwner.class).simpleName() + ">";
+                CharsKt.checkRadix(16);
+                return "CreationExtras.Key@" + Integer.toString(hashCode, 16) + "<" + Reflection.getOrCreateKotlinClass(ViewModelOwner.class).getSimpleName() + ">";
             }
             case 16: {
                 int hashCode = this.hashCode();
-                IconCache.checkRadix(16);
-                return "CreationExtras.Key@" + Integer.toString(hashCode, 16) + "<" + Reflection.classOf(SavedStateOwner.class).simpleName() + ">";
+                CharsKt.checkRadix(16);
+                return "CreationExtras.Key@" + Integer.toString(hashCode, 16) + "<" + Reflection.getOrCreateKotlinClass(SavedStateOwner.class).getSimpleName() + ">";
             }
         }
     }

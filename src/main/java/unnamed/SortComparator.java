@@ -27,15 +27,15 @@ public final class SortComparator implements Comparator {
     public final int compare(Object t1, Object t2) {
         switch (this.kind) {
             case (byte)0: {
-                FocusEntity a = (FocusEntity) t1;
-                FocusEntity b = (FocusEntity) t2;
+                FocusTargetNode a = (FocusTargetNode) t1;
+                FocusTargetNode b = (FocusTargetNode) t2;
                 // Eligible entities sort before ineligible ones, and two ineligible ones compare
                 // equal.
-                if (!FocusStates.isEligible(a) || !FocusStates.isEligible(b)) {
-                    if (FocusStates.isEligible(a)) {
+                if (!NodeUtils.isEligibleForFocusSearch(a) || !NodeUtils.isEligibleForFocusSearch(b)) {
+                    if (NodeUtils.isEligibleForFocusSearch(a)) {
                         return -1;
                     }
-                    if (FocusStates.isEligible(b)) {
+                    if (NodeUtils.isEligibleForFocusSearch(b)) {
                         return 1;
                     }
                     return 0;
@@ -103,7 +103,7 @@ public final class SortComparator implements Comparator {
                     }
                 }
                 // Reached when one chain is empty or fully matches the start of the other.
-                Diagnostics.report("Could not find a common ancestor between the two FocusModifiers.");
+                NodeUtils.illegalState("Could not find a common ancestor between the two FocusModifiers.");
                 return 0;
             }
             case (byte)1: {
@@ -200,13 +200,13 @@ public final class SortComparator implements Comparator {
             case (byte)10:
                 return ComparisonsKt.compareValues(((Floatable) t1).value, ((Floatable) t2).value);
             case (byte)11: {
-                NamedItem first = (NamedItem) t1;
-                String firstName = first.name;
+                AppItem first = (AppItem) t1;
+                String firstName = first.label;
                 // Locale.ROOT keeps lowercasing independent of the device locale; names differing
                 // only in case compare equal.
                 Locale locale = Locale.ROOT;
                 firstName = firstName.toLowerCase(locale);
-                String secondName = ((NamedItem) t2).name.toLowerCase(locale);
+                String secondName = ((AppItem) t2).label.toLowerCase(locale);
                 return firstName.compareTo(secondName);
             }
             case (byte)12: {

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package unnamed
 
 import android.content.Context
@@ -6,8 +8,17 @@ import android.content.pm.PackageManager
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.intercepted
+import kotlin.jvm.internal.Intrinsics
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CancellableContinuationImpl
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Incomplete
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.disposeOnCancellation
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.ChannelIterator
 import kotlinx.coroutines.flow.Flow
@@ -17,7 +28,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Several suspend lambda bodies merged into one class: [kind] selects the body,
  * [started] records whether the body has already been entered once.
  */
-class StateMachineCoroutine : EffectBase, ComposableFunction {
+class StateMachineCoroutine : EffectBase, Function2<Any?, Any?, Any?> {
     /**
      * The three slots hold the captured values of the selected body; some bodies also park locals
      * in them across a suspension, so a slot's meaning depends on both kind and started.
@@ -42,7 +53,7 @@ class StateMachineCoroutine : EffectBase, ComposableFunction {
      * 27 body reads and passes to both ForwardTask launches, and create copies it into each new
      * instance.
      */
-    constructor(bridge: EventBridge, events: EventStream, flag: Boolean, completion: Continuation?) : super(2, completion) {
+    constructor(bridge: EventBridge, events: EventStream, flag: Boolean, completion: Continuation<Any?>?) : super(2, completion) {
         kind = 27
         second = bridge
         third = events
@@ -53,18 +64,18 @@ class StateMachineCoroutine : EffectBase, ComposableFunction {
      * The caller supplies the lambda argument later through create, which stores it in first or
      * second depending on kind.
      */
-    constructor(value: Any?, completion: Continuation?, kind: Byte) : super(2, completion) {
+    constructor(value: Any?, completion: Continuation<Any?>?, kind: Byte) : super(2, completion) {
         this.kind = kind
         third = value
     }
 
-    constructor(value: Any?, other: Any?, completion: Continuation?, kind: Byte) : super(2, completion) {
+    constructor(value: Any?, other: Any?, completion: Continuation<Any?>?, kind: Byte) : super(2, completion) {
         this.kind = kind
         second = value
         third = other
     }
 
-    constructor(value: Any?, other: Any?, extra: Any?, completion: Continuation?, kind: Byte) : super(2, completion) {
+    constructor(value: Any?, other: Any?, extra: Any?, completion: Continuation<Any?>?, kind: Byte) : super(2, completion) {
         this.kind = kind
         first = value
         second = other
@@ -76,13 +87,13 @@ class StateMachineCoroutine : EffectBase, ComposableFunction {
      * as the initial result, so one instance never serves two calls.
      */
     override operator fun invoke(l: Any?, l2: Any?): Any? =
-        (create(l2 as Continuation, l) as StateMachineCoroutine).invokeSuspend(Unit)
+        (create(l2 as Continuation<Any?>, l) as StateMachineCoroutine).invokeSuspend(Result.success(Unit))
 
     /**
      * Each branch copies the captured slots and puts the lambda argument l into whichever slot
      * that kind's body reads it from. Kind 15 ignores the argument.
      */
-    override fun create(c: Continuation, l: Any?): Continuation {
+    override fun create(c: Continuation<Any?>, l: Any?): Continuation<Any?> {
         return when (kind.toInt()) {
             // These kinds capture all three slots and never read l.
             0, 1, 5, 6, 7, 10, 14, 16, 17, 18, 25, 26 -> StateMachineCoroutine(first, second, third, c, kind)
@@ -99,10 +110,11 @@ class StateMachineCoroutine : EffectBase, ComposableFunction {
      * skipped, code holds the resumed result, and throwOnFailure rethrows a failure delivered by
      * that call.
      */
-    override fun invokeSuspend(code: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val code: Any? = result.value
         when (kind.toInt()) {
             0 -> {
-                Results.throwOnFailure(code)
+                ResultSupport.throwOnFailure(code)
                 if (!started) {
                     val source = first as InteractionSource
                     val interaction = second as Interaction
@@ -116,9 +128,9 @@ class StateMachineCoroutine : EffectBase, ComposableFunction {
             }
 
             1 -> {
-                Results.throwOnFailure(code)
+                ResultSupport.throwOnFailure(code)
                 if (!started) {
-                    val block = first as ComposableFunction
+                    val block = first as Function2<Any?, Any?, Any?>
                     val argument = second
                     started = true
                     if (block.invoke(argument, this) === COROUTINE_SUSPENDED) {
@@ -127,17 +139,17 @@ class StateMachineCoroutine : EffectBase, ComposableFunction {
                 }
                 // After the block completes, the scope in third is cancelled. The cancel is
                 // skipped if the block throws.
-                Support.cancel(third as CoroutineScope, CancellationException())
+                (third as CoroutineScope).cancel(CancellationException())
                 return Unit
             }
 
             2 -> {
-                Results.throwOnFailure(code)
+                ResultSupport.throwOnFailure(code)
                 if (!started) {
                     val scope = first as CoroutineScope
-                    val ref = ValueRef()
-                    val flow = SnapshotFlows.from(second as Producer)
-                    val collector = CollectingAction(ref, scope, third as ComposableFunction, 0)
+                    val ref = Ref.ObjectRef<Any?>()
+                    val flow = SnapshotStates.snapshotFlow(second as Function0<Any?>)
+                    val collector = CollectingAction(ref, scope, third as Function2<Any?, Any?, Any?>, 0)
                     started = true
                     if (flow.collect(collector, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
@@ -147,10 +159,10 @@ class StateMachineCoroutine : EffectBase, ComposableFunction {
             }
 
             3 -> {
-                Results.throwOnFailure(code)
+                ResultSupport.throwOnFailure(code)
                 if (!started) {
                     val position = first as Position
-                    val handler = second as TriFunction
+                    val handler = second as Function3<Any?, Any?, Any?, Any?>
                     val target = (third as TargetHolder).target as Target
                     started = true
                     if (handler.invoke(target, position, this) === COROUTINE_SUSPENDED) {
@@ -161,12 +173,12 @@ class StateMachineCoroutine : EffectBase, ComposableFunction {
             }
 
             4 -> {
-                Results.throwOnFailure(code)
+                ResultSupport.throwOnFailure(code)
                 if (!started) {
-                    val pair = first as ValuePair
+                    val pair = first as Pair<*, *>
                     val position = pair.first as Position
                     val extra = pair.second
-                    val handler = second as QuadFunction
+                    val handler = second as Function4<Any?, Any?, Any?, Any?, Any?>
                     val target = (third as TargetHolder).target as Target
                     started = true
                     if (handler.invoke(target, position, extra, this) === COROUTINE_SUSPENDED) {
@@ -178,7 +190,7 @@ class StateMachineCoroutine : EffectBase, ComposableFunction {
 
             5 -> {
                 val host = first as AnimationHost
-                Results.throwOnFailure(code)
+                ResultSupport.throwOnFailure(code)
                 if (!started) {
                     val animator = host.animator
                     val target = second
@@ -195,8 +207,8 @@ class StateMachineCoroutine : EffectBase, ComposableFunction {
             6 -> {
                 val gate = first as Gate
                 val lock = third as InputLock
-                val flag = second as MutableValue
-                Results.throwOnFailure(code)
+                val flag = second as MutableState
+                ResultSupport.throwOnFailure(code)
                 if (!started) {
                     if (gate.isOpen()) {
                         flag.setValue(true)
@@ -219,7 +231,7 @@ class StateMachineCoroutine : EffectBase, ComposableFunction {
 
             7 -> {
                 val node = first as BringIntoViewNode
-                Results.throwOnFailure(code)
+                ResultSupport.throwOnFailure(code)
                 if (!started) {
                     val scroller = node.scroller
                     val provider = BoundsProvider(node, second as LayoutHandle, third as RectSource)
@@ -229,7 +241,7 @@ class StateMachineCoroutine : EffectBase, ComposableFunction {
                     if (bounds != null && !ContentScroller.isInView(scroller, bounds, 0L, 0L, 3)) {
                         // The new request is added to the scroller queue, and the caller stays
                         // suspended until that request's continuation is resumed or cancelled.
-                        val continuation = PendingContinuation(1, CoroutineSupport.intercepted(this))
+                        val continuation = CancellableContinuationImpl(this.intercepted(), 1)
                         continuation.initCancellability()
                         val request = PendingRequest(provider, continuation)
                         val queue = scroller.requests
@@ -243,7 +255,7 @@ class StateMachineCoroutine : EffectBase, ComposableFunction {
                             // On cancellation, RequestRemover takes this request back out of the
                             // queue.
                             continuation.invokeOnCancellation(RequestRemover(queue, request, 9))
-                            val range = Ranges.until(0, items.size)
+                            val range = 0.until(items.size)
                             val lowest = range.first
                             var index = range.last
                             var inserted = false
@@ -308,10 +320,10 @@ class StateMachineCoroutine : EffectBase, ComposableFunction {
             }
 
             8 -> {
-                Results.throwOnFailure(code)
+                ResultSupport.throwOnFailure(code)
                 if (!started) {
                     val scope = first as CoroutineScope
-                    val collector = second as FlowCollector
+                    val collector = second as FlowCollector<Any?>
                     val channel = (third as ChannelSource).openChannel(scope)
                     started = true
                     if (CoroutineSupport.emitAll(collector, channel, true, this) === COROUTINE_SUSPENDED) {
@@ -327,17 +339,17 @@ class StateMachineCoroutine : EffectBase, ComposableFunction {
                 val dragging = (second as DragState).dragging
                 if (started) {
                     try {
-                        Results.throwOnFailure(code)
+                        ResultSupport.throwOnFailure(code)
                     } catch (e: Throwable) {
                         dragging.setValue(false)
                         throw e
                     }
                 } else {
-                    Results.throwOnFailure(code)
+                    ResultSupport.throwOnFailure(code)
                     val handle = first as ScopeHandle
                     dragging.setValue(true)
                     try {
-                        val block = third as ComposableFunction
+                        val block = third as Function2<Any?, Any?, Any?>
                         started = true
                         if (block.invoke(handle, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
@@ -352,7 +364,7 @@ class StateMachineCoroutine : EffectBase, ComposableFunction {
             }
 
             10 -> {
-                Results.throwOnFailure(code)
+                ResultSupport.throwOnFailure(code)
                 if (!started) {
                     val dragState = first as DragState
                     val lock = dragState.lock
@@ -360,7 +372,7 @@ class StateMachineCoroutine : EffectBase, ComposableFunction {
                     val priority = second as Priority
                     // The block is wrapped as a kind 9 body with dragState in second and the block
                     // in third. Create later puts the scope handle into first.
-                    val inner = StateMachineCoroutine(dragState, third as ComposableFunction, null, 9)
+                    val inner = StateMachineCoroutine(dragState, third as Function2<Any?, Any?, Any?>, null, 9)
                     started = true
                     // The wrapped block runs under the drag state's lock at the given priority.
                     if (Support.runScoped(MutationTask(priority, lock, inner, mutationScope, null), this) === COROUTINE_SUSPENDED) {
@@ -371,23 +383,23 @@ class StateMachineCoroutine : EffectBase, ComposableFunction {
             }
 
             11 -> {
-                val state: ResultState
+                val state: MutableState
                 val value: Any?
                 if (started) {
-                    state = first as ResultState
-                    Results.throwOnFailure(code)
+                    state = first as MutableState
+                    ResultSupport.throwOnFailure(code)
                     value = code
                 } else {
-                    state = second as ResultState
-                    Results.throwOnFailure(code)
-                    val dispatcher = BackgroundDispatcher.INSTANCE
+                    state = second as MutableState
+                    ResultSupport.throwOnFailure(code)
+                    val dispatcher = Dispatchers.IO
                     val task = ContextTask(third as Context, null, 2)
                     // The state moves from second to first before suspending and second is
                     // cleared. On resume the state is read from first.
                     second = null
                     first = state
                     started = true
-                    value = Coroutines.withContext(dispatcher, task, this)
+                    value = CoroutineUtils.withContext(dispatcher, task, this)
                     if (value === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -397,7 +409,7 @@ class StateMachineCoroutine : EffectBase, ComposableFunction {
             }
 
             12 -> {
-                Results.throwOnFailure(code)
+                ResultSupport.throwOnFailure(code)
                 if (!started) {
                     val scope = first as CoroutineScope
                     val items = ArrayList<Any?>()
@@ -415,11 +427,11 @@ class StateMachineCoroutine : EffectBase, ComposableFunction {
             }
 
             13 -> {
-                Results.throwOnFailure(code)
+                ResultSupport.throwOnFailure(code)
                 if (!started) {
                     val scope = first as CoroutineScope
                     val flow = second as ScopedFlow
-                    val collector = third as FlowCollector
+                    val collector = third as FlowCollector<Any?>
                     started = true
                     if (flow.collectInto(scope, collector, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
@@ -429,7 +441,7 @@ class StateMachineCoroutine : EffectBase, ComposableFunction {
             }
 
             14 -> {
-                Results.throwOnFailure(code)
+                ResultSupport.throwOnFailure(code)
                 if (!started) {
                     val source = first as InteractionSource
                     val interaction = second as InteractionEvent
@@ -444,18 +456,18 @@ class StateMachineCoroutine : EffectBase, ComposableFunction {
 
             15 -> {
                 if (!started) {
-                    Results.throwOnFailure(code)
+                    ResultSupport.throwOnFailure(code)
                 }
-                val channel: Channel = if (started) first as Channel else third as UpdateChannel
+                val channel: Channel<Any?> = if (started) first as Channel<Any?> else third as Channel<Any?>
                 try {
-                    val iterator: ChannelIterator
+                    val iterator: ChannelIterator<Any?>
                     var hasNext: Any?
                     if (started) {
-                        iterator = second as ChannelIterator
-                        Results.throwOnFailure(code)
+                        iterator = second as ChannelIterator<Any?>
+                        ResultSupport.throwOnFailure(code)
                         hasNext = code
                     } else {
-                        iterator = ChannelIterator(third as UpdateChannel)
+                        iterator = (third as Channel<Any?>).iterator()
                         first = channel
                         second = iterator
                         started = true
@@ -466,16 +478,16 @@ class StateMachineCoroutine : EffectBase, ComposableFunction {
                     }
                     // Each received element clears the pending flag before checking for changes.
                     // The global snapshot advances only when changes exist; they are read under
-                    // SnapshotManager.lock, and the advance happens after the lock is released.
+                    // SnapshotKt.lock, and the advance happens after the lock is released.
                     while (hasNext as Boolean) {
                         iterator.next() as Unit
                         ApplyScheduler.pending.set(false)
-                        val hasChanges = synchronized(SnapshotManager.lock) {
-                            val changes = SnapshotManager.globalState.changes
+                        val hasChanges = synchronized(SnapshotKt.lock) {
+                            val changes = SnapshotKt.globalState.changes
                             changes != null && changes.hasChanges()
                         }
                         if (hasChanges) {
-                            SnapshotManager.advance()
+                            SnapshotKt.advance()
                         }
                         // The channel and iterator are saved before every hasNext suspension,
                         // because on resume they are read back from first and second.
@@ -509,11 +521,11 @@ class StateMachineCoroutine : EffectBase, ComposableFunction {
                 // the animation to 0f finishes normally.
                 val animating = host.animating
                 if (!started) {
-                    Results.throwOnFailure(code)
+                    ResultSupport.throwOnFailure(code)
                 }
                 try {
                     if (started) {
-                        Results.throwOnFailure(code)
+                        ResultSupport.throwOnFailure(code)
                     } else {
                         val animator = host.animator
                         val target = 0.0f
@@ -536,9 +548,9 @@ class StateMachineCoroutine : EffectBase, ComposableFunction {
 
             17 -> {
                 val owner = first as WatchedObject
-                Results.throwOnFailure(code)
+                ResultSupport.throwOnFailure(code)
                 if (!started) {
-                    val source = SnapshotFlows.from(ObservedReader(owner, 28))
+                    val source = SnapshotStates.snapshotFlow(ObservedReader(owner, 28))
                     val distinct = TransformedFlow(source, 2)
                     val collector = CollectingAction(owner, second as StateHolder, third as ValueHolder, 5)
                     started = true
@@ -550,14 +562,14 @@ class StateMachineCoroutine : EffectBase, ComposableFunction {
             }
 
             18 -> {
-                Results.throwOnFailure(code)
+                ResultSupport.throwOnFailure(code)
                 if (!started) {
                     val input = first as DebouncedInput
                     val configured = second as Long?
                     var timeout = configured ?: 0L
                     val store = input.stateStore
                     val source = StateFlowView(store, 1)
-                    var flow: Flow = source
+                    var flow: Flow<Any?> = source
                     val override = input.timeoutOverride.getValue() as Long?
                     if (override != null) {
                         timeout = override
@@ -572,7 +584,7 @@ class StateMachineCoroutine : EffectBase, ComposableFunction {
                         val debounced = ScopedFlow(selector, source, null)
                         flow = TransformedFlow(debounced, 0)
                     }
-                    val collector = StateCollector(third as MutableValue, 6)
+                    val collector = StateCollector(third as MutableState, 6)
                     started = true
                     if (flow.collect(collector, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
@@ -583,23 +595,23 @@ class StateMachineCoroutine : EffectBase, ComposableFunction {
 
             19 -> {
                 if (started) {
-                    Results.throwOnFailure(code)
+                    ResultSupport.throwOnFailure(code)
                     // On resumption code already holds the joined loader results.
                     return code
                 }
-                Results.throwOnFailure(code)
+                ResultSupport.throwOnFailure(code)
                 val scope = first as CoroutineScope
                 val packages = second as List<*>
                 val packageManager = third as PackageManager
-                val tasks = ArrayList<Deferred>()
+                val tasks = ArrayList<Deferred<Any?>>()
                 for (info in packages as Iterable<PackageInfo>) {
                     val applicationInfo = info.applicationInfo
                     // Packages without applicationInfo produce no loader and are left out of the
                     // result.
-                    val task: DeferredTask? = if (applicationInfo == null) {
+                    val task: Deferred<Any?>? = if (applicationInfo == null) {
                         null
                     } else {
-                        Coroutines.async(scope, AppEntryLoader(applicationInfo, packageManager, info, null))
+                        CoroutineUtils.async(scope, PackageInfoLoader(applicationInfo, packageManager, info, null))
                     }
                     if (task != null) {
                         tasks.add(task)
@@ -609,20 +621,20 @@ class StateMachineCoroutine : EffectBase, ComposableFunction {
                 started = true
                 val outcome: Any?
                 if (tasks.isEmpty()) {
-                    outcome = EmptyList.INSTANCE
+                    outcome = EmptyList
                 } else {
                     // Waits for every loader to finish, failing fast on the first error.
                     val deferreds = tasks.toTypedArray()
                     val joined = JoinedDeferreds(deferreds)
-                    val continuation = PendingContinuation(1, CoroutineSupport.intercepted(this))
+                    val continuation = CancellableContinuationImpl(this.intercepted(), 1)
                     continuation.initCancellability()
                     val size = deferreds.size
                     val nodes = arrayOfNulls<JoinNode>(size)
                     for (index in 0 until size) {
                         val deferred = deferreds[index]
-                        (deferred as StartableJob).start()
+                        (deferred as Job).start()
                         val node = JoinNode(joined, continuation)
-                        node.handle = Coroutines.attachCompletion(deferred, true, node)
+                        node.handle = CoroutineUtils.attachCompletion(deferred, true, node)
                         nodes[index] = node
                     }
                     val disposer = JoinDisposer(nodes)
@@ -647,10 +659,10 @@ class StateMachineCoroutine : EffectBase, ComposableFunction {
 
             20 -> {
                 if (started) {
-                    Results.throwOnFailure(code)
+                    ResultSupport.throwOnFailure(code)
                     return Unit
                 }
-                Results.throwOnFailure(code)
+                ResultSupport.throwOnFailure(code)
                 val scope = first as CoroutineScope
                 val detector = second as GestureDetector
                 val binding = third as HandlerBinding
@@ -662,7 +674,7 @@ class StateMachineCoroutine : EffectBase, ComposableFunction {
             }
 
             21 -> {
-                Results.throwOnFailure(code)
+                ResultSupport.throwOnFailure(code)
                 if (!started) {
                     val value = first as FieldValue
                     val feed = second as EventFeed
@@ -677,14 +689,14 @@ class StateMachineCoroutine : EffectBase, ComposableFunction {
             }
 
             22 -> {
-                Results.throwOnFailure(code)
+                ResultSupport.throwOnFailure(code)
                 if (!started) {
                     val handle = first as ScopeHandle
                     val fieldState = second as FieldState
                     // The scope is assigned before the block runs, so the block sees it on
                     // fieldState.
                     fieldState.scope = handle
-                    val block = third as ComposableFunction
+                    val block = third as Function2<Any?, Any?, Any?>
                     val value = fieldState.value
                     started = true
                     if (block.invoke(value, this) === COROUTINE_SUSPENDED) {
@@ -695,11 +707,11 @@ class StateMachineCoroutine : EffectBase, ComposableFunction {
             }
 
             23 -> {
-                Results.throwOnFailure(code)
+                ResultSupport.throwOnFailure(code)
                 if (!started) {
                     val scope = first as CoroutineScope
                     val tracked = second as TrackedValue
-                    val flow = SnapshotFlows.from(TrackedReader(tracked, 5))
+                    val flow = SnapshotStates.snapshotFlow(TrackedReader(tracked, 5))
                     val collector = AnimatingCollector(third as Animator, scope, 4)
                     started = true
                     if (flow.collect(collector, this) === COROUTINE_SUSPENDED) {
@@ -716,10 +728,10 @@ class StateMachineCoroutine : EffectBase, ComposableFunction {
                 val service: FrameworkService?
                 if (started) {
                     val repository = first as SettingsViewModel
-                    Results.throwOnFailure(code)
+                    ResultSupport.throwOnFailure(code)
                     service = repository.app.service
                 } else {
-                    Results.throwOnFailure(code)
+                    ResultSupport.throwOnFailure(code)
                     var current = (third as SettingsViewModel).app.service
                     // While the status is still StatusChecking, the body waits retryDelay once and
                     // then reads the service again. It never retries a second time. The repository
@@ -727,7 +739,7 @@ class StateMachineCoroutine : EffectBase, ComposableFunction {
                     if (current == null) {
                         val repository = third as SettingsViewModel
                         // Still connecting: wait once before reading the service again.
-                        if (Support.areEqual(repository.appsFlow.getValue(), StatusChecking.INSTANCE)) {
+                        if (Intrinsics.areEqual(repository.appsFlow.value, StatusChecking.INSTANCE)) {
                             val delay = SettingsViewModel.STOP_TIMEOUT
                             second = null
                             first = repository
@@ -759,7 +771,7 @@ class StateMachineCoroutine : EffectBase, ComposableFunction {
                                     break
                                 }
                                 found = iterator.next()
-                            } while (!Support.areEqual((found as HookedTarget).name, "com.android.systemui"))
+                            } while (!Intrinsics.areEqual((found as HookedTarget).name, "com.android.systemui"))
                             val entry = found as HookedTarget?
                             var stateCode = 0
                             if (entry != null) {
@@ -788,15 +800,15 @@ class StateMachineCoroutine : EffectBase, ComposableFunction {
                         }
                         outcome = StatusAvailable(service.getName(), service.getVersion(), service.apiVersion(), state)
                     } catch (e: Throwable) {
-                        outcome = Failure(e)
+                        outcome = Result.Failure(e)
                     }
                     // A captured failure leaves fallback as StatusUnavailable.
-                    if (ResultValues.exceptionOrNull(outcome) == null) {
+                    if (ResultSupport.exceptionOrNull(outcome) == null) {
                         fallback = outcome
                     }
                     fallback = fallback as ServiceStatus
                 }
-                status.updateState(null, fallback)
+                status.value = fallback
                 return Unit
             }
 
@@ -806,19 +818,19 @@ class StateMachineCoroutine : EffectBase, ComposableFunction {
                 val repository = third as SettingsViewModel
                 val busy = repository.isRefreshing
                 if (!started) {
-                    Results.throwOnFailure(code)
+                    ResultSupport.throwOnFailure(code)
                 }
                 try {
                     if (started) {
-                        Results.throwOnFailure(code)
+                        ResultSupport.throwOnFailure(code)
                     } else {
-                        val action = first as SuspendBlock
+                        val action = first as Function1<Any?, Any?>
                         started = true
                         if (action.invoke(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
-                    (second as Producer).invoke()
+                    (second as Function0<Any?>).invoke()
                 } catch (e: Throwable) {
                     repository.updateValue(PrefKeys.testProgressKey(), -1)
                     repository.updateValue(PrefKeys.previewActiveKey(), false)
@@ -832,7 +844,7 @@ class StateMachineCoroutine : EffectBase, ComposableFunction {
             }
 
             26 -> {
-                Results.throwOnFailure(code)
+                ResultSupport.throwOnFailure(code)
                 if (!started) {
                     val bridge = first as EventBridge
                     val events = second as EventStream
@@ -847,17 +859,17 @@ class StateMachineCoroutine : EffectBase, ComposableFunction {
             }
 
             else -> {
-                Results.throwOnFailure(code)
+                ResultSupport.throwOnFailure(code)
                 val scope = first as CoroutineScope
                 val bridge = second as EventBridge
                 val events = third as EventStream
                 // Three jobs are launched in the scope. BridgeCleanup runs when the first
                 // ForwardTask completes, and the body returns the last Job instead of Unit.
-                Coroutines.launch(scope, null, BridgeTask(bridge, events, null, 4), 1)
+                CoroutineUtils.launch(scope, null, BridgeTask(bridge, events, null, 4), 1)
                 val flag = started
-                Coroutines.launch(scope, null, ForwardTask(events, bridge, flag, null), 1)
+                CoroutineUtils.launch(scope, null, ForwardTask(events, bridge, flag, null), 1)
                     .invokeOnCompletion(BridgeCleanup(bridge, 2))
-                return Coroutines.launch(scope, null, ForwardTask(bridge, events, flag, null), 1)
+                return CoroutineUtils.launch(scope, null, ForwardTask(bridge, events, flag, null), 1)
             }
         }
     }

@@ -117,7 +117,7 @@ public abstract class StatusComponents {
             // Uses colors.surfaceContainerHigh for emphasized displays and colors.errorContainer otherwise. The current value is
             // read back as a cu for the surface colour.
             StateEntry containerColor = AnimateAsState.animateColorAsState(display.emphasized ? colors.surfaceContainerHigh : colors.errorContainer, null, "statusContainer", composer, 384, 10);
-            Surfaces.Surface(ValueWriter.paddingSymmetricDefault(fe2.c(modifier, 1.0F), ew2.i, 0.0F, 2), RoundedShapes.rounded(ew2.h), ((cu) containerColor.getValue()).a, 0L, 0.0F, 0.0F, null,
+            Surfaces.Surface(ValueWriter.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(modifier, 1.0F), ew2.i, 0.0F, 2), RoundedShapes.rounded(ew2.h), ((cu) containerColor.getValue()).a, 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.rememberComposableLambda(1097619867, new StatusBannerContent(display, onAction, onSecondaryAction, onPrimaryAction, colors, (byte) 4), composer),
                     composer, 12582912, 120);
         } else {
@@ -201,7 +201,7 @@ public abstract class StatusComponents {
             Shape shape = ButtonDefaults.shape(composer);
             LocalKey themeLocal = ThemeLocals.current;
             ButtonColors buttonColors = ButtonDefaults.buttonColors(((ThemeHolder) composer.consume(themeLocal)).colorScheme.error, ((ThemeHolder) composer.consume(themeLocal)).colorScheme.onError, composer);
-            ButtonComposables.Button(onClick, shape, fe2.c(EmptyModifier.INSTANCE, 1.0F), false, buttonColors, null, null,
+            ButtonComposables.Button(onClick, shape, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), false, buttonColors, null, null,
                     ComposableLambdas.rememberComposableLambda(2112329358, new ButtonLabelContent(label, (byte) 0), composer), composer,
                     dirty >> 3 & 0xe | 0x30000180, 488);
         } else {
@@ -226,7 +226,7 @@ public abstract class StatusComponents {
             EmptyModifier base = EmptyModifier.INSTANCE;
             if (loading) {
                 composer.startReplaceGroup(-526066578);
-                u53.j(fe2.h(base, 48.0F), 0L, null, composer, 6);
+                u53.j(SizeModifiers.size(base, 48.0F), 0L, null, composer, 6);
                 composer.end(false);
                 endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
@@ -238,7 +238,7 @@ public abstract class StatusComponents {
             composer.end(false);
             if (completed) {
                 composer.startReplaceGroup(-525956001);
-                MainKt.Indicator(fe2.h(base, 48.0F), ComposableLambdas.rememberComposableLambda(-1786047044, new IndicatorLambda(colors, (byte) 6), composer), composer, 54);
+                MainKt.Indicator(SizeModifiers.size(base, 48.0F), ComposableLambdas.rememberComposableLambda(-1786047044, new IndicatorLambda(colors, (byte) 6), composer), composer, 54);
                 composer.end(false);
                 endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
@@ -248,7 +248,7 @@ public abstract class StatusComponents {
             }
             composer.startReplaceGroup(-525584094);
             composer.end(false);
-            Modifier size = fe2.h(base, 48.0F);
+            Modifier size = SizeModifiers.size(base, 48.0F);
             long tint = colors.error;
             c32 shape = j8.i();
             boolean changed = composer.changed(shape) | composer.changed(0);
@@ -307,7 +307,7 @@ public abstract class StatusComponents {
                 AppIcons.priorityHigh = icon;
             }
             long iconTint = colors.onError;
-            IconComposables.Icon(icon, null, fe2.h(base, 28.0F), iconTint, composer, 432, 0);
+            IconComposables.Icon(icon, null, SizeModifiers.size(base, 28.0F), iconTint, composer, 432, 0);
             // q(true) closes the node group opened by c0.
             composer.end(true);
         } else {

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
@@ -25,7 +26,7 @@ class StatusMessageHandler(
      */
     suspend fun showMessage(status: BackupStatus?) {
         val messageSink = this.messageSink as FeedbackPerformer
-        val shownFlag = this.shownFlag as MutableStateHolder
+        val shownFlag = this.shownFlag as MutableState
         if (status != null) {
             val context = this.context as Context
             val isCount = status is BackupStatusCounted
@@ -50,7 +51,7 @@ class StatusMessageHandler(
                         null
                     } else if (reason is KnownReason) {
                         // Only three kinds are mapped, and any other ordinal throws.
-                        val messageId = when (Ordinals.of(reason.kind)) {
+                        val messageId = when (reason.kind.ordinal) {
                             0 -> 2131623953
                             1 -> 2131623952
                             2 -> 2131623951
@@ -91,10 +92,10 @@ class StatusMessageHandler(
             0 -> {
                 val scope = shownFlag as CoroutineScope
                 val event = value as AnimationSpecBase
-                val lastShown = snackbarShower as ValueBox
+                val lastShown = snackbarShower as Ref.ObjectRef<Any?>
                 val node = messageSink as IndicationNode
                 val active = dismisser as ArrayList<AnimationSpecBase>
-                val highlighted = context as FlagBox
+                val highlighted = context as Ref.BooleanRef
                 // Presses are queued until the node is attached, so none are lost before then.
                 if (event is PressEventSpec) {
                     if (node.attached) {
@@ -112,7 +113,7 @@ class StatusMessageHandler(
                         active.remove(event.start)
                     } else if (event is HighlightSpec) {
                         active.add(event)
-                        highlighted.flag = true
+                        highlighted.element = true
                     } else if (event is HighlightEndSpec) {
                         active.remove(event.start)
                         val size = active.size
@@ -123,7 +124,7 @@ class StatusMessageHandler(
                                 return@run
                             }
                         }
-                        highlighted.flag = false
+                        highlighted.element = false
                     } else if (event is DragSpec) {
                         active.add(event)
                     } else if (event is DragEndSpec) {
@@ -142,7 +143,7 @@ class StatusMessageHandler(
                 val appearance = node.appearance(false)
                 // Animations start only when the shown interaction changes, so repeated events do
                 // not restart them.
-                if (lastShown.value != latest) {
+                if (lastShown.element != latest) {
                     if (latest != null) {
                         val isFade = latest is FadeOutSpec
                         // An interaction whose style is not enabled still shows, at alpha 0.
@@ -168,7 +169,7 @@ class StatusMessageHandler(
                         }
                         scope.launch(block = IndicationShowCoroutine(node, alpha, spec))
                     } else {
-                        val previous = lastShown.value as AnimationSpecBase?
+                        val previous = lastShown.element as AnimationSpecBase?
                         val defaultSpec = IndicationDefaults.defaultSpec
                         // Hiding after a drag uses its own 150 duration spec. Other interactions
                         // hide with the default.
@@ -182,7 +183,7 @@ class StatusMessageHandler(
                     }
                     // Stored after launching, so the next event compares against what is now
                     // shown.
-                    lastShown.value = latest
+                    lastShown.element = latest
                 }
             }
             else -> showMessage(value as BackupStatus?)

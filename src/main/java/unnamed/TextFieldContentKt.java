@@ -109,7 +109,7 @@ public abstract class TextFieldContentKt {
             // (dirty >> 18) & 14 moves onDismiss's slot (bits 19-21) to slot 0. (dirty << 15) &
             // 458752 moves content's slot (bits 1-3) to bits 16-18, matching their positions in
             // this call.
-            hy2.a(onDismiss, ComposableLambdas.rememberComposableLambda(-889698173, new c(onDismiss, (byte) 14), composer), null, null, null, content, ComposableLambdas.rememberComposableLambda(-1186792824, new y02(sheetState, options, value, itemDetail, onSelect, labelOf), composer), null, 0L, 0L, 0L, 0L, null, composer, ((dirty >> 18) & 14) | 1572912 | ((dirty << 15) & 458752), 16284);
+            AlertDialogs.AlertDialog(onDismiss, ComposableLambdas.rememberComposableLambda(-889698173, new c(onDismiss, (byte) 14), composer), null, null, null, content, ComposableLambdas.rememberComposableLambda(-1186792824, new y02(sheetState, options, value, itemDetail, onSelect, labelOf), composer), null, 0L, 0L, 0L, 0L, null, composer, ((dirty >> 18) & 14) | 1572912 | ((dirty << 15) & 458752), 16284);
         } else {
             composer.skipToGroupEnd();
         }
@@ -216,7 +216,7 @@ public abstract class TextFieldContentKt {
                 composer.end(false);
             }
             EmptyModifier defaultModifier = EmptyModifier.INSTANCE;
-            Modifier fillWidth = fe2.c(defaultModifier, 1.0F);
+            Modifier fillWidth = SizeModifiers.fillMaxWidth(defaultModifier, 1.0F);
             boolean stateChanged = composer.changed(showSheet);
             Object cachedOpen = composer.rememberedValue();
             if (stateChanged || cachedOpen == empty) {

@@ -478,7 +478,7 @@ public abstract class ValueWriter {
                  UiResources.stringArrayResource(2130837517, composer)
          );
          IndexFunction filters = e31.a(composer);
-         FloatSpecNode input = fe2.c;
+         FloatSpecNode input = SizeModifiers.fillMaxSize;
          QueryVariable content = BoxLayout.maybeCachedBoxMeasurePolicy(
                  LayoutConstants.topStart,
                  false
@@ -745,7 +745,7 @@ public abstract class ValueWriter {
          Effects.DisposableEffect(display, (Function1) listener, composer);
          EmptyModifier fill = EmptyModifier.INSTANCE;
          Modifier modifier3 = paddingMyself(
-                 fe2.c(fill, 1.0f),
+                 SizeModifiers.fillMaxWidth(fill, 1.0f),
                  ew2.c
          );
          yj alignment = LayoutConstants.centerVertically;

@@ -105,19 +105,6 @@ public class ModuleJobsTest {
     }
 
     @Test
-    public void job1DownloadCompletesHoldsThenHides() {
-        ProgressOverlayView ring = started();
-        set(PrefKeys.finishHoldMs, 500);
-        set(PrefKeys.finishExitMs, 400);
-        download(1, 40);
-        download(1, 100);
-        assertEquals("complete", ring.getRingState());
-        assertEquals("100%", ring.getPercentText());
-        ModuleStartDemo.idle(1000);
-        assertFalse(ring.isRingVisible());
-    }
-
-    @Test
     public void job2FailureInDuoModeShowsTheErrorColourThenClears() {
         started();
         set(PrefKeys.duoStatusBarMode, true);

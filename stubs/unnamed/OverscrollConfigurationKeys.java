@@ -1,0 +1,9 @@
+// Stands in for Compose foundation's LocalOverscrollConfiguration (by default a grey glow with no padding).
+package unnamed;
+
+public final class OverscrollConfigurationKeys {
+    public static final LocalKey key = new LocalKey(() -> new TimingParams(Color.fromArgb(0xFF666666), new Padding(0.0f, 0.0f, 0.0f, 0.0f)), (byte) 0);
+
+    private OverscrollConfigurationKeys() {
+    }
+}
