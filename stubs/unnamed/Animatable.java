@@ -42,4 +42,16 @@ public final class Animatable {
     public Object animateTo(Object targetValue, ConverterFactory animationSpec, Continuation continuation) {
         return snapTo(targetValue, continuation);
     }
+
+    /**
+     * animateTo with R8's default mask: bits 2 and 3 leave velocity and block at their defaults. block,
+     * when given, sees the Animatable once it has arrived (the stand-in's single frame).
+     */
+    public static Object animate(Animatable animatable, Object targetValue, ConverterFactory animationSpec, Object initialVelocity, Object block, Continuation continuation, int mask) {
+        Object result = animatable.animateTo(targetValue, animationSpec, continuation);
+        if ((mask & 8) == 0 && block != null) {
+            ((kotlin.jvm.functions.Function1) block).invoke(animatable);
+        }
+        return result;
+    }
 }

@@ -16,6 +16,8 @@ public final class AppIcons {
     public static ImageVector keyboardArrowDown;
     private static ImageVector share;
     private static ImageVector check;
+    private static ImageVector playArrow;
+    private static ImageVector arrowBack;
 
     private AppIcons() {
     }
@@ -53,6 +55,27 @@ public final class AppIcons {
         return share;
     }
 
+    /** Icons.AutoMirrored.Filled.ArrowBack: a left-pointing arrow. */
+    public static ImageVector arrowBack() {
+        if (arrowBack != null) {
+            return arrowBack;
+        }
+        ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+        PathNodeBuilder path = PathStarts.create(20.0f, 11.0f);
+        path.lineTo(7.8f, 11.0f);
+        path.lineTo(13.4f, 5.4f);
+        path.lineTo(12.0f, 4.0f);
+        path.lineTo(4.0f, 12.0f);
+        path.lineTo(12.0f, 20.0f);
+        path.lineTo(13.4f, 18.6f);
+        path.lineTo(7.8f, 13.0f);
+        path.lineTo(20.0f, 13.0f);
+        path.close();
+        ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, new SolidColor(Color.Black), 1.0f, 2, 1.0f);
+        arrowBack = builder.build();
+        return arrowBack;
+    }
+
     /** Icons.Filled.Check. */
     public static ImageVector check() {
         if (check != null) {
@@ -68,5 +91,19 @@ public final class AppIcons {
         ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, new SolidColor(Color.Black), 1.0f, 2, 1.0f);
         check = builder.build();
         return check;
+    }
+
+    /** Icons.Filled.PlayArrow. */
+    public static ImageVector playArrow() {
+        if (playArrow != null) {
+            return playArrow;
+        }
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.PlayArrow", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        PathNodeBuilder path = PathStarts.start(8.0f, 5.0f, 8.0f, 19.0f);
+        path.lineToRelative(11.0f, -7.0f);
+        path.close();
+        ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, new SolidColor(Color.Black), 1.0f, 2, 1.0f);
+        playArrow = builder.build();
+        return playArrow;
     }
 }

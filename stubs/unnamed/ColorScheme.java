@@ -78,6 +78,47 @@ public final class ColorScheme {
         this.surfaceContainerLowest = surfaceContainerLowest;
     }
 
+    /** The baseline dark scheme (darkColorScheme() with its defaults). */
+    public static ColorScheme dark() {
+        return new ColorScheme(
+                Color.fromArgb(0xFFD0BCFF),
+                Color.fromArgb(0xFF381E72),
+                Color.fromArgb(0xFF4F378B),
+                Color.fromArgb(0xFFEADDFF),
+                Color.fromArgb(0xFF6750A4),
+                Color.fromArgb(0xFFCCC2DC),
+                Color.fromArgb(0xFF332D41),
+                Color.fromArgb(0xFF4A4458),
+                Color.fromArgb(0xFFE8DEF8),
+                Color.fromArgb(0xFFEFB8C8),
+                Color.fromArgb(0xFF492532),
+                Color.fromArgb(0xFF633B48),
+                Color.fromArgb(0xFFFFD8E4),
+                Color.fromArgb(0xFF141218),
+                Color.fromArgb(0xFFE6E0E9),
+                Color.fromArgb(0xFF141218),
+                Color.fromArgb(0xFFE6E0E9),
+                Color.fromArgb(0xFF49454F),
+                Color.fromArgb(0xFFCAC4D0),
+                Color.fromArgb(0xFFD0BCFF),
+                Color.fromArgb(0xFFE6E0E9),
+                Color.fromArgb(0xFF322F35),
+                Color.fromArgb(0xFFF2B8B5),
+                Color.fromArgb(0xFF601410),
+                Color.fromArgb(0xFF8C1D18),
+                Color.fromArgb(0xFFF9DEDC),
+                Color.fromArgb(0xFF938F99),
+                Color.fromArgb(0xFF49454F),
+                Color.fromArgb(0xFF000000),
+                Color.fromArgb(0xFF3B383E),
+                Color.fromArgb(0xFF141218),
+                Color.fromArgb(0xFF211F26),
+                Color.fromArgb(0xFF2B2930),
+                Color.fromArgb(0xFF36343B),
+                Color.fromArgb(0xFF1D1B20),
+                Color.fromArgb(0xFF0F0D13));
+    }
+
     /** The baseline light scheme (lightColorScheme() with its defaults). */
     public static ColorScheme light() {
         return new ColorScheme(

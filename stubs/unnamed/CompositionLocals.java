@@ -21,4 +21,6 @@ public final class CompositionLocals {
     public static final LocalKey localHapticFeedback = required("LocalHapticFeedback");
     /** The pointer icon service (a HoverIconValue), or null. */
     public static final LocalKey hoverIconKey = new LocalKey(() -> null, (byte) 0);
+    /** A SoftwareKeyboardController, or null where no soft keyboard is at hand. */
+    public static final LocalKey localSoftwareKeyboardController = new LocalKey(() -> null, (byte) 0);
 }

@@ -5,14 +5,25 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuationKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelIterator;
 import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.channels.ReceiveChannel;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class CoroutineUtils {
     private CoroutineUtils() {
@@ -47,5 +58,40 @@ public final class CoroutineUtils {
     public static Channel createChannel(int capacity, int overflow, int mask) {
         BufferOverflow onBufferOverflow = (mask & 2) != 0 ? BufferOverflow.SUSPEND : BufferOverflow.values()[overflow - 1];
         return ChannelKt.Channel(capacity, onBufferOverflow, null);
+    }
+
+    /** flow.collect(collector), for Kotlin code that passes its own continuation. */
+    public static Object collect(Flow flow, FlowCollector collector, Continuation continuation) {
+        return flow.collect(collector, continuation);
+    }
+
+    /** iterator.hasNext(), for Kotlin code that passes its own continuation. */
+    public static Object hasNext(ChannelIterator iterator, Continuation continuation) {
+        return iterator.hasNext(continuation);
+    }
+
+    /** collector.emitAll(channel): sends every element of the channel, which is consumed (cancelled) at the end. */
+    public static Object emitAll(FlowCollector collector, ReceiveChannel channel, boolean consume, Continuation continuation) {
+        return FlowKt.emitAll(collector, channel, continuation);
+    }
+
+    /** coroutineScope(block), for Kotlin code that passes its own continuation. */
+    public static Object coroutineScope(Function2 block, Continuation continuation) {
+        return CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    /** Job.invokeOnCompletion(onCancelling = false, invokeImmediately, handler). */
+    public static DisposableHandle attachCompletion(Deferred deferred, boolean invokeImmediately, Function1 handler) {
+        return deferred.invokeOnCompletion(false, invokeImmediately, handler);
+    }
+
+    /** continuation.disposeOnCancellation(handle): disposes handle when the continuation is cancelled. */
+    public static void disposeOnCancellation(CancellableContinuation continuation, DisposableHandle handle) {
+        CancellableContinuationKt.disposeOnCancellation(continuation, handle);
+    }
+
+    /** The internal state of a CancellableContinuationImpl (Incomplete while it waits). */
+    public static Object getState(CancellableContinuationImpl continuation) {
+        return continuation.getState$kotlinx_coroutines_core();
     }
 }

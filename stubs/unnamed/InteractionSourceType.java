@@ -1,5 +1,9 @@
 // Stands in for Compose foundation's InteractionSource (a source of interactions that indications follow).
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 public interface InteractionSourceType {
+    /** The interactions as they happen. */
+    Flow getInteractions();
 }

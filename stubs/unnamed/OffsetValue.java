@@ -38,6 +38,11 @@ public final class OffsetValue {
         return pack(x(offset) * factor, y(offset) * factor);
     }
 
+    /** factor * offset (the factor-first form). */
+    public static long scale(float factor, long offset) {
+        return pack(x(offset) * factor, y(offset) * factor);
+    }
+
     public static String toString(long offset) {
         return offset == UNSPECIFIED ? "Offset.Unspecified" : "Offset(" + x(offset) + ", " + y(offset) + ')';
     }

@@ -112,6 +112,16 @@ public final class SemanticsConfig implements SemanticsReceiver {
         return !Boolean.FALSE.equals(handled);
     }
 
+    /** Runs the setText action with text (as typing into an editable field would); false when there is none or it refused. */
+    public boolean setText(String text) {
+        Object action = get(SemanticsKeys.setText);
+        if (!(action instanceof SemanticsAction)) {
+            return false;
+        }
+        Object handled = ((Function1) ((SemanticsAction) action).action).invoke(text);
+        return !Boolean.FALSE.equals(handled);
+    }
+
     @Override
     public String toString() {
         StringBuilder out = new StringBuilder("SemanticsConfiguration{");

@@ -32,4 +32,8 @@ public final class SemanticsKeys {
     public static final SemanticsKey ACTION_KEY = new SemanticsKey("CustomAction");
     /** SemanticsAction of a Function1 taking the Float target value. */
     public static final SemanticsKey setProgress = new SemanticsKey("SetProgress");
+    /** The text of an editable text field (EditableText). */
+    public static final SemanticsKey editableText = new SemanticsKey("EditableText");
+    /** SemanticsAction of a Function1 taking the new String text of an editable field. */
+    public static final SemanticsKey setText = new SemanticsKey("SetText");
 }

@@ -340,12 +340,12 @@ public final class ActionDispatcher implements Function1 {
             case 26:
                 HapticFeedback controller3 = (HapticFeedback) closure;
                 StateKey stateKey = (StateKey) delegate;
-                Message2 navigation = (Message2) event;
+                LabeledItem navigation = (LabeledItem) event;
                 ((HapticFeedback) controller3).performHapticFeedback(6);
                 StateKeys.update(stateKey, new ConfigActionHandler((byte) 2));
-                DesignScreen designScreen = navigation.screen;
+                Screen designScreen = navigation.screen;
                 // The default screen is never pushed onto the back stack.
-                if (!Intrinsics.areEqual(designScreen, DefaultDesignScreen.INSTANCE)) {
+                if (!Intrinsics.areEqual(designScreen, DesignScreen.INSTANCE)) {
                     stateKey.backStack.add(designScreen);
                 }
                 return ctx;

@@ -177,7 +177,7 @@ public final class ActionIconRow implements Function3 {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(2110045342);
-                activeColor = ((Colors2) composer.consume(ContentColorLocal.LocalContentColor)).value;
+                activeColor = ((Color) composer.consume(ContentColorLocal.LocalContentColor)).value;
                 composer.end(false);
             }
 

@@ -197,7 +197,7 @@ public abstract class AppComposables {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             // dirty << 3 & 0x380 moves onLicenseClick's slot (bits 4-6) to bits 7-9. dirty &
             // 0x70000 passes the bits at 16-18 through unshifted.
-            LayoutHelper.TitledScreen(title, emptyModifier, onLicenseClick, null, f, content, composer, dirty << 3 & 0x380 | 0x180030 | dirty & 0x70000, 24);
+            AppScaffold.TitledScreen(title, emptyModifier, onLicenseClick, null, f, content, composer, dirty << 3 & 0x380 | 0x180030 | dirty & 0x70000, 24);
             modifier2 = emptyModifier;
         } else {
             composer.skipToGroupEnd();

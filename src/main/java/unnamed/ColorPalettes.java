@@ -18,15 +18,15 @@ import kotlin.Pair;
 public abstract class ColorPalettes {
 
     /**
-     * Each bb1 holds three (palette, shade) pairs in the order progress, success, error.
+     * Each ColorPreset holds three (palette, shade) pairs in the order progress, success, error.
      * paletteContent compares fields b to g in that order, so reordering a pair breaks preset
      * matching.
      */
-    public static final List presets = CollectionsKt.listOf(new bb1[] {
-            new bb1(2131624128, "accent1", 500, "accent2", 500, "accent3", 500),
-            new bb1(2131624131, "accent1", 500, "accent1", 300, "accent3", 500),
-            new bb1(2131624130, "accent2", 500, "accent2", 300, "neutral1", 500),
-            new bb1(2131624129, "neutral1", 400, "neutral1", 200, "neutral1", 700) });
+    public static final List presets = CollectionsKt.listOf(new ColorPreset[] {
+            new ColorPreset(2131624128, "accent1", 500, "accent2", 500, "accent3", 500),
+            new ColorPreset(2131624131, "accent1", 500, "accent1", 300, "accent3", 500),
+            new ColorPreset(2131624130, "accent2", 500, "accent2", 300, "neutral1", 500),
+            new ColorPreset(2131624129, "neutral1", 400, "neutral1", 200, "neutral1", 700) });
     public static final List colorSchemes;
     public static final List swatchColors;
     public static final List shadeLevels;
@@ -34,11 +34,11 @@ public abstract class ColorPalettes {
     static {
         // One entry per status color, in the order progress, success, error, which matches the
         // labels statusLegend uses.
-        final yu[] array = new yu[3];
-        PrefKeys.a.getClass();
-        array[0] = new yu(R.string.appearance_progress_color, PrefKeys.n0(), PrefKeys.o0(), new vx0((byte) 10), new vx0((byte) 11));
-        array[1] = new yu(R.string.appearance_success_color, PrefKeys.p0(), PrefKeys.q0(), new vx0((byte) 12), new vx0((byte) 13));
-        array[2] = new yu(R.string.appearance_error_color, PrefKeys.l0(), PrefKeys.m0(), new vx0((byte) 14), new vx0((byte) 15));
+        final ColorEntry[] array = new ColorEntry[3];
+        PrefKeys.INSTANCE.getClass();
+        array[0] = new ColorEntry(R.string.appearance_progress_color, PrefKeys.materialYouProgressPaletteKey(), PrefKeys.materialYouProgressShadeKey(), new PaletteGetter((byte) 10), new PaletteGetter((byte) 11));
+        array[1] = new ColorEntry(R.string.appearance_success_color, PrefKeys.materialYouSuccessPaletteKey(), PrefKeys.materialYouSuccessShadeKey(), new PaletteGetter((byte) 12), new PaletteGetter((byte) 13));
+        array[2] = new ColorEntry(R.string.appearance_error_color, PrefKeys.materialYouErrorPaletteKey(), PrefKeys.materialYouErrorShadeKey(), new PaletteGetter((byte) 14), new PaletteGetter((byte) 15));
         colorSchemes = CollectionsKt.listOf(array);
         // These palette names go into systemColor's "system_<palette>_<shade>" lookup, so each
         // must exist in that form.
@@ -57,8 +57,8 @@ public abstract class ColorPalettes {
         // parameters report unchanged and bit 0 is clear, and only then is the body skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             final ScrollState scrollState = ScrollModifiers.rememberScrollState(composer);
-            final CornerShape shape = ew2.a;
-            final float padding = ew2.i;
+            final CornerShape shape = AppDimens.cardShape;
+            final float padding = AppDimens.horizontalPadding;
             Surfaces.Surface(ValueWriter.paddingSymmetricDefault(EmptyModifier.INSTANCE, padding, 0.0F, 2), shape, 0L, 0L, 1.0F, 0.0F, null,
                     ComposableLambdas.rememberComposableLambda(1132939852, new ba(scrollState, selectedPalette, selectedShade, onSelect), composer), composer,
                     12607488, 108);
@@ -114,12 +114,12 @@ public abstract class ColorPalettes {
                 composer.end(false);
             }
             final StateEntry animatedBorder = AnimateAsState.animateColorAsState(borderColor, null, "swatchBorder", composer, 384, 10);
-            // A selected swatch uses border width ew2.z, any other swatch 1.0.
-            final StateEntry animatedWidth = AnimateAsState.animateDpAsState(selected ? ew2.z : 1.0F, null, composer, 384, 10);
+            // A selected swatch uses border width AppDimens.selectedBorderWidth, any other swatch 1.0.
+            final StateEntry animatedWidth = AnimateAsState.animateDpAsState(selected ? AppDimens.selectedBorderWidth : 1.0F, null, composer, 384, 10);
             final EmptyModifier base = EmptyModifier.INSTANCE;
             final Modifier sized = SizeModifiers.size(base, 36.0F);
             final CornerShape circle = RoundedShapes.CircleShape;
-            final Modifier clickable = ValueWriter.applyClickableModifier(BorderModifiers.border(BackgroundModifiers.background(hm.z(sized, circle), color, circle), ((FloatCompare) animatedWidth.getValue()).value, ((cu) animatedBorder.getValue()).a, circle), selected,
+            final Modifier clickable = ValueWriter.applyClickableModifier(BorderModifiers.border(BackgroundModifiers.background(UiModifiers.clip(sized, circle), color, circle), ((FloatCompare) animatedWidth.getValue()).value, ((Color) animatedBorder.getValue()).value, circle), selected,
                     new SemanticRole(3), onClick);
             // The semantics object is rebuilt only when shade (0x380 == 256) or label (0x70 == 32)
             // changed, or when the slot is still empty (EmptyToken.EMPTY). Color is not part of it.
@@ -156,7 +156,7 @@ public abstract class ColorPalettes {
                 composer.startReplaceGroup(528652287);
                 ImageVector checkIcon = AppIcons.check();
                 // Dark check mark on light swatches, light one on dark swatches
-                long tint = uj.M(color) > 0.5F ? cu.b : cu.e;
+                long tint = Color.luminance(color) > 0.5F ? Color.Black : Color.White;
                 IconComposables.Icon(checkIcon, null, SizeModifiers.size(base, 16.0F), tint, composer, 432, 0);
                 composer.end(false);
             }
@@ -251,7 +251,7 @@ public abstract class ColorPalettes {
             Updater.set(LayoutConstants.setCompositeKeyHash, composer, keyHashBox);
             Updater.updateCompositeKeyHash(composer);
             Updater.set(LayoutConstants.setModifier, composer, materialized);
-            BoxLayout.Box(BackgroundModifiers.background(SizeModifiers.size(base, 12.0F), ((cu) animatedColor.getValue()).a, RoundedShapes.CircleShape), composer, 0);
+            BoxLayout.Box(BackgroundModifiers.background(SizeModifiers.size(base, 12.0F), ((Color) animatedColor.getValue()).value, RoundedShapes.CircleShape), composer, 0);
             // dirty >> 3 & 0xE passes label's group (32/16 becomes 4/2) as the text call's first
             // group.
             TextComposables.Text(label, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeHolder) composer.consume(ThemeLocals.current)).typography.labelSmall, composer, dirty >> 3 & 0xE, 0, 131070);
@@ -262,7 +262,7 @@ public abstract class ColorPalettes {
         }
         final RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new gb1(changed, color, label);
+            scope.block = new ContentInvoker(changed, color, label);
         }
     }
 
@@ -295,14 +295,14 @@ public abstract class ColorPalettes {
                 }
                 return;
             }
-            final List gradientColors = prefs.f;
-            final boolean gradientEnabled = prefs.e;
-            final int errorShade = prefs.u0;
-            final String errorPalette = prefs.t0;
-            final int successShade = prefs.s0;
-            final String successPalette = prefs.r0;
-            final int progressShade = prefs.q0;
-            final String progressPalette = prefs.p0;
+            final List gradientColors = prefs.gradientColors;
+            final boolean gradientEnabled = prefs.gradientEnabled;
+            final int errorShade = prefs.materialYouErrorShade;
+            final String errorPalette = prefs.materialYouErrorPalette;
+            final int successShade = prefs.materialYouSuccessShade;
+            final String successPalette = prefs.materialYouSuccessPalette;
+            final int progressShade = prefs.materialYouProgressShade;
+            final String progressPalette = prefs.materialYouProgressPalette;
             // index becomes the position in presets whose three pairs all match, or -1. For
             // example, accent1/500, accent2/500, accent3/500 gives 0.
             final Iterator iterator = ColorPalettes.presets.iterator();
@@ -313,8 +313,8 @@ public abstract class ColorPalettes {
                     index = -1;
                     break;
                 }
-                final bb1 preset = (bb1) iterator.next();
-                if (preset.b.equals(progressPalette) && preset.c == progressShade && preset.d.equals(successPalette) && preset.e == successShade && preset.f.equals(errorPalette) && preset.g == errorShade) {
+                final ColorPreset preset = (ColorPreset) iterator.next();
+                if (preset.progressPalette.equals(progressPalette) && preset.progressShade == progressShade && preset.successPalette.equals(successPalette) && preset.successShade == successShade && preset.errorPalette.equals(errorPalette) && preset.errorShade == errorShade) {
                     break;
                 }
                 ++index;
@@ -331,14 +331,14 @@ public abstract class ColorPalettes {
             final long errorColor = systemColor(errorPalette, errorShade, composer, 0);
             // With the gradient off, both ends use the progress color, so the preview is one
             // color.
-            final long startColor = gradientEnabled ? uj.f(((Number) CollectionsKt.first(gradientColors)).intValue()) : progressColor;
-            final long endColor = gradientEnabled ? uj.f(((Number) CollectionsKt.last(gradientColors)).intValue()) : progressColor;
+            final long startColor = gradientEnabled ? Color.fromArgb(((Number) CollectionsKt.first(gradientColors)).intValue()) : progressColor;
+            final long endColor = gradientEnabled ? Color.fromArgb(((Number) CollectionsKt.last(gradientColors)).intValue()) : progressColor;
             final String title = UiResources.stringResource(R.string.spinner_cs_label, composer);
             final ComposableBlock content = ComposableLambdas.rememberComposableLambda(874678816, new jb1(startColor, endColor, prefs, successColor, errorColor, index, resultTransform, pickerViewModel, savedState), composer);
             final EmptyModifier base = EmptyModifier.INSTANCE;
             // Callback's group moves from bits 4-5 to 7-8 (32 << 3 = 256), and fraction's from
             // bits 10-11 to 16-17 (2048 << 6 = 131072).
-            b71.l(title, base, callback, null, fraction, content, composer, dirty << 3 & 0x380 | 0x180030 | 0x70000 & dirty << 6, 24);
+            AppScaffold.TitledScreen(title, base, callback, null, fraction, content, composer, dirty << 3 & 0x380 | 0x180030 | 0x70000 & dirty << 6, 24);
             usedModifier = base;
         }
         else {
@@ -359,7 +359,7 @@ public abstract class ColorPalettes {
         // shifts one group into its low slot, for example 32 >> 3 = 4.
         final int dirty = (composer.changed(progressColor) ? 4 : 2) | changed | (composer.changed(successColor) ? 32 : 16) | (composer.changed(errorColor) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            final CornerShape shape = ew2.a;
+            final CornerShape shape = AppDimens.cardShape;
             final RowPolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(16.0F, new AlignmentLambda((byte) 0)), LayoutConstants.centerVertically, composer, 48);
             final int keyHash = Long.hashCode(composer.compoundKeyHash);
             final CompositionLocalScope locals = composer.getCurrentCompositionLocalMap();
@@ -388,7 +388,7 @@ public abstract class ColorPalettes {
         }
         final RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new db1(progressColor, successColor, errorColor, changed);
+            scope.block = new RangeFunction(progressColor, successColor, errorColor, changed);
         }
     }
 
@@ -410,11 +410,11 @@ public abstract class ColorPalettes {
             }
             // An unknown palette or shade yields cu.c instead of an exception. The result is
             // cached in the slot until palette or shade changes.
-            final long color = resourceId != null ? uj.f(context.getColor(resourceId.intValue())) : cu.c;
-            cached = new cu(color);
+            final long color = resourceId != null ? Color.fromArgb(context.getColor(resourceId.intValue())) : Color.Unspecified;
+            cached = new Color(color);
             composer.updateRememberedValue(cached);
         }
-        return ((cu) cached).a;
+        return ((Color) cached).value;
     }
 
     public static final void colorSection(final ScrollState scrollState, final String palette, final String label, final String selectedPalette, final int selectedShade, final Function2 onSelect, Composer composer, final int changed) {

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposableLambdaWrapper implements Function2 {
     public final long duration;
-    public final ShapeSpec shape;
+    public final TextStyle shape;
     public final Function2 inner;
     public final short flags;
 
-    public ComposableLambdaWrapper(long duration, ShapeSpec shape, Function2 inner, int flags) {
+    public ComposableLambdaWrapper(long duration, TextStyle shape, Function2 inner, int flags) {
         this.duration = duration;
         this.shape = shape;
         this.inner = inner;

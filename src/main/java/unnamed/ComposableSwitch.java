@@ -66,17 +66,17 @@ public final class ComposableSwitch implements Function3 {
                 int intValue4 = ((Integer) obj3).intValue();
                 if (composer4.shouldExecute(1 & intValue4, (intValue4 & 17) != 16)) {
                     string = UiResources.stringResource(2131624140, composer4);
-                    Modifier paddingSymmetricDefault = ValueWriter.paddingSymmetricDefault(EmptyModifier.INSTANCE, 0.0f, Dimens.padding, 1);
+                    Modifier paddingSymmetricDefault = ValueWriter.paddingSymmetricDefault(EmptyModifier.INSTANCE, 0.0f, AppDimens.rowPadding, 1);
                     CompositionLocal compositionLocal = ThemeLocals.current;
                     long color = ((ThemeHolder) composer4.consume(compositionLocal)).colorScheme.primary;
-                    ShapeSpec shapeSpec = ((ThemeHolder) composer4.consume(compositionLocal)).shapes.shape;
+                    TextStyle shapeSpec = ((ThemeHolder) composer4.consume(compositionLocal)).typography.titleSmall;
                     TextComposables.Text(string, paddingSymmetricDefault, color, null, 0, 0, null, 0, 0, false, 0, 0, null, shapeSpec, composer4, 0, 0, 131064);
                 } else {
                     composer4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case (byte) 4:
-                FqPair fqPair = (FqPair) obj;
+                LazyItemScope fqPair = (LazyItemScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 if (composer5.shouldExecute(1 & intValue5, (intValue5 & 17) != 16)) {
@@ -101,7 +101,7 @@ public final class ComposableSwitch implements Function3 {
                     }
                     Effects.LaunchedEffect((Function2) rememberedValue2, composer5, Unit.INSTANCE);
                     Modifier fillFraction = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
-                    CoordinateConverter coordinateConverter = Dimens.spacing;
+                    AlignmentValue coordinateConverter = LayoutConstants.topStart;
                     Modifier paddingAll = ValueWriter.paddingAll(fillFraction, 16.0f);
                     IntrinsicMeasurePolicy2 measurePolicy = BoxLayout.maybeCachedBoxMeasurePolicy(LayoutConstants.topStart, false);
                     // The hash and the current scope are read before the node is started, and are
@@ -178,11 +178,11 @@ public final class ComposableSwitch implements Function3 {
                 }
                 return Unit.INSTANCE;
             case (byte) 8:
-                FqPair fqPair2 = (FqPair) obj;
+                LazyItemScope fqPair2 = (LazyItemScope) obj;
                 Composer composer9 = (Composer) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
                 if (composer9.shouldExecute(1 & intValue6, (intValue6 & 17) != 16)) {
-                    CoordinateConverter coordinateConverter2 = Dimens.spacing;
+                    AlignmentValue coordinateConverter2 = LayoutConstants.topStart;
                     SpacerComposables.Spacer(composer9, SizeModifiers.height(EmptyModifier.INSTANCE, 16.0f));
                 } else {
                     composer9.skipToGroupEnd();
@@ -243,8 +243,8 @@ public final class ComposableSwitch implements Function3 {
                 Composer composer14 = (Composer) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
                 if (composer14.shouldExecute(1 & intValue8, (intValue8 & 17) != 16)) {
-                    IconComposables.Icon(BundleUtils.bundleIcon(), null, SizeModifiers.size(EmptyModifier.INSTANCE, 18.0f), 0, composer14, 432, 8);
-                    CoordinateConverter coordinateConverter3 = Dimens.spacing;
+                    IconComposables.Icon(AppIcons.playArrow(), null, SizeModifiers.size(EmptyModifier.INSTANCE, 18.0f), 0, composer14, 432, 8);
+                    AlignmentValue coordinateConverter3 = LayoutConstants.topStart;
                     SpacerComposables.Spacer(composer14, SizeModifiers.width(EmptyModifier.INSTANCE, 8.0f));
                     string = UiResources.stringResource(2131624384, composer14);
                     TextComposables.Text(string, null, 0, null, 0, 0, null, 0, 0, false, 0, 0, null, null, composer14, 0, 0, 262142);
@@ -257,8 +257,8 @@ public final class ComposableSwitch implements Function3 {
                 Composer composer15 = (Composer) obj2;
                 int intValue9 = ((Integer) obj3).intValue();
                 if (composer15.shouldExecute(1 & intValue9, (intValue9 & 17) != 16)) {
-                    IconComposables.Icon(IconCache.cachedIcon(), null, SizeModifiers.size(EmptyModifier.INSTANCE, 18.0f), 0, composer15, 432, 8);
-                    CoordinateConverter coordinateConverter4 = Dimens.spacing;
+                    IconComposables.Icon(AppIcons.check(), null, SizeModifiers.size(EmptyModifier.INSTANCE, 18.0f), 0, composer15, 432, 8);
+                    AlignmentValue coordinateConverter4 = LayoutConstants.topStart;
                     SpacerComposables.Spacer(composer15, SizeModifiers.width(EmptyModifier.INSTANCE, 8.0f));
                     string = UiResources.stringResource(2131624385, composer15);
                     TextComposables.Text(string, null, 0, null, 0, 0, null, 0, 0, false, 0, 0, null, null, composer15, 0, 0, 262142);

@@ -58,14 +58,14 @@ public final class ComposeLambda implements Function2 {
             }
             case 1: {
                 PickerViewModel viewModel = (PickerViewModel) this.captured;
-                yu keys = (yu) this.receiver;
+                ColorEntry keys = (ColorEntry) this.receiver;
                 String name = (String) first;
                 Integer number = (Integer) second;
                 // A null number throws NullPointerException before either update, so keys.b is
                 // never written without keys.c.
                 number.getClass();
-                viewModel.updateValue(keys.b, name);
-                viewModel.updateValue(keys.c, number);
+                viewModel.updateValue(keys.paletteKey, name);
+                viewModel.updateValue(keys.shadeKey, number);
                 return unit;
             }
             case 2: {
@@ -211,7 +211,7 @@ public final class ComposeLambda implements Function2 {
                         cached = new qj(viewModel, (byte) 17);
                         composer.updateRememberedValue(cached);
                     }
-                    su2.b(checked, (Function1) cached, y91.V, null, y91.W, y91.X, false, composer, 221568, 72);
+                    SwitchPreference.show(checked, (Function1) cached, y91.V, null, y91.W, y91.X, false, composer, 221568, 72);
                 } else {
                     composer.skipToGroupEnd();
                 }

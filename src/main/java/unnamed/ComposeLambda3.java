@@ -78,7 +78,7 @@ public final class ComposeLambda3 implements Function4 {
                 // both arguments unchanged gives 128 | 2 | 16 = 146, so composer.skipToGroupEnd() runs instead.
                 if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
                     FloatSpecNode listModifier = SizeModifiers.fillMaxSize;
-                    float horizontal = ew2.i;
+                    float horizontal = AppDimens.horizontalPadding;
                     // Example: if padding.calculateTopPadding() is 24 and padding.calculateBottomPadding() is 48, the list gets top
                     // padding 40 and bottom padding 176, while the button column gets bottom
                     // padding 64.

@@ -56,7 +56,7 @@ public final class ConditionalContent implements Function2 {
             // Kind 0 skips rendering when the change bits report nothing changed ((dirty & 3) ==
             // 2).
             if (composer.shouldExecute(dirty & 1, ((dirty & 3) != 2))) {
-              StyleResolver.render(key, viewModel, this.action, this.weight, null, composer, 64);
+              AppNavigationBar.render(key, viewModel, this.action, this.weight, null, composer, 64);
             } else {
               composer.skipToGroupEnd();
             }
@@ -71,7 +71,7 @@ public final class ConditionalContent implements Function2 {
             // Kind 1 never skips and ignores the incoming change bits. It renders with the flags
             // from updateFlags(3073).
             int changed = ComposeRuntime.updateChangedFlags(3073);
-            MathUtils2.renderContent(this.action, this.weight, modifier, block, composer, changed);
+            AppNavigationBar.renderContent(this.action, this.weight, modifier, block, composer, changed);
             return unit;
           }
       }

@@ -34,7 +34,7 @@ public final class ConfigActionHandler implements Function1 {
                 return "System";
             case 2:
                 // True for every route except DesignScreen.
-                return Boolean.valueOf(!((ScreenRoute) obj).equals(DesignScreen.INSTANCE));
+                return Boolean.valueOf(!((Screen) obj).equals(DesignScreen.INSTANCE));
             case 3:
                 return "Design";
             case 4:

@@ -37,7 +37,7 @@ public final class DateHeaderContent implements Function2 {
                 // Q decides from the low two bits of the second argument whether to emit. When it
                 // returns false, the body is skipped and T() is called.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Modifier paddingAll = ValueWriter.paddingMyself(EmptyModifier.INSTANCE, ew2.c);
+                    Modifier paddingAll = ValueWriter.paddingMyself(EmptyModifier.INSTANCE, AppDimens.rowPadding);
                     ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(12.0f, new AlignmentLambda((byte) 0)), LayoutConstants.start, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalScope localMap = composer.getCurrentCompositionLocalMap();
@@ -105,7 +105,7 @@ public final class DateHeaderContent implements Function2 {
                     // branch still opens and closes an empty group.
                     if (headerData.versionCode == 211000) {
                         composer.startReplaceGroup(-1390730469);
-                        Surfaces.Surface(null, RoundedShapes.rounded(ew2.r * 2), ((ThemeHolder) composer.consume(themeLocal)).colorScheme.secondaryContainer, 0, 0.0f, 0, null, Colors.l, composer, 12582912, 121);
+                        Surfaces.Surface(null, RoundedShapes.rounded(AppDimens.placeholderCorner * 2), ((ThemeHolder) composer.consume(themeLocal)).colorScheme.secondaryContainer, 0, 0.0f, 0, null, Colors.l, composer, 12582912, 121);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1390113507);

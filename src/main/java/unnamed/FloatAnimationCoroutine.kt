@@ -16,21 +16,21 @@ class FloatAnimationCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val state = stateHolder.targetState.value as FloatSpec
+        val state = stateHolder.targetState.value as BoxedFloat
         // Already at the target: nothing to jump to or animate.
-        if (FloatSpec.equals(state.value, targetAlpha)) return;
+        if (BoxedFloat.equals(state.value, targetAlpha)) return;
 
         if (!animate) {
-            stateHolder.jumpTo(FloatSpec(targetAlpha));
+            stateHolder.jumpTo(BoxedFloat(targetAlpha));
         } else {
-            val currentAlpha = (stateHolder.targetState.value as FloatSpec).value;
+            val currentAlpha = (stateHolder.targetState.value as BoxedFloat).value;
             // Starting from 0f picks a fade-in and starting from 1f a fade-out. Any other value
             // animates with no spec.
-            val transformedSpec: AnimationSpecBase? = if (FloatSpec.equals(currentAlpha, 0f)) {
-                FadeInSpec(0L)
-            } else if (FloatSpec.equals(currentAlpha, 1f)) {
+            val transformedSpec: AnimationSpecBase? = if (BoxedFloat.equals(currentAlpha, 0f)) {
+                PressEventSpec(0L)
+            } else if (BoxedFloat.equals(currentAlpha, 1f)) {
                 FadeOutSpec()
-            } else if (FloatSpec.equals(currentAlpha, 0f)) {
+            } else if (BoxedFloat.equals(currentAlpha, 0f)) {
                 HighlightSpec()
             } else {
                 null

@@ -208,7 +208,7 @@ public final class IconLambda implements Function2 {
                     // updateChangedFlags(1). No skip check is made here, so ShimmerPanel is always
                     // called.
                     int flags = ComposeRuntime.updateChangedFlags(1);
-                    ShimmerPanelUi.ShimmerPanel(this.content, composer, flags);
+                    ShimmerPanelUi.drawTitledSection(this.content, composer, flags);
                     return unit;
                 }
             case 11:

@@ -164,7 +164,7 @@ public final class LambdaAdapter implements Function2 {
                         Updater.set(LayoutConstants.setCompositeKeyHash, composer, Integer.valueOf(keyHash));
                         Updater.updateCompositeKeyHash(composer);
                         Updater.set(LayoutConstants.setModifier, composer, materialized);
-                        Modifier modifier2 = SizeModifiers.size(modifiers2, ew2.n);
+                        Modifier modifier2 = SizeModifiers.size(modifiers2, AppDimens.progressSize);
                         LocalKey colorSchemeLocal = ThemeLocals.current;
                         ProgressIndicators.CircularProgressIndicator(modifier2, ((ThemeHolder) composer.consume(colorSchemeLocal)).colorScheme.primary, 2.0f, ((ThemeHolder) composer.consume(colorSchemeLocal)).colorScheme.surfaceContainerHighest, 0, 0.0f, composer, 384);
                         // q(true) closes the node begun at c0, and then q(false) closes the group
@@ -552,7 +552,7 @@ public final class LambdaAdapter implements Function2 {
                 // The whole scan and the listener calls run while holding notifierHost.a.
                 synchronized (notifierHost.a) {
                     jg1 observed = notifierHost.b;
-                    q notifyChanges = new q(modifiedValues, notifierHost, composerChangeListeners, (byte) 24);
+                    MultiLambda notifyChanges = new MultiLambda(modifiedValues, notifierHost, composerChangeListeners, (byte) 24);
                     TypeChecks.beforeCheckcastToFunctionOfArity(1, notifyChanges);
                     Object[] keys = observed.b;
                     long[] metadata = observed.a;
@@ -646,7 +646,7 @@ public final class LambdaAdapter implements Function2 {
                 int intValue16 = ((Integer) obj2).intValue();
                 if (itemComposer.shouldExecute(intValue16 & 1, (intValue16 & 3) != 2)) {
                     EmptyModifier modifiers4 = EmptyModifier.INSTANCE;
-                    Modifier then = ValueWriter.paddingMyself(SizeModifiers.fillMaxWidth(modifiers4, 1.0f), ew2.c);
+                    Modifier then = ValueWriter.paddingMyself(SizeModifiers.fillMaxWidth(modifiers4, 1.0f), AppDimens.rowPadding);
                     yj darkAppBackground2 = LayoutConstants.centerVertically;
                     RowPolicy vCenter = Rows.rowMeasurePolicy(Arrangement.Start, darkAppBackground2, itemComposer, 48);
                     int rowKeyHash = Long.hashCode(itemComposer.compoundKeyHash);
@@ -669,8 +669,8 @@ public final class LambdaAdapter implements Function2 {
                     Updater.updateCompositeKeyHash(itemComposer);
                     NodeSetter setModifier = LayoutConstants.setModifier;
                     Updater.set(setModifier, itemComposer, rowModifier);
-                    BoxLayout.Box(BackgroundModifiers.background(SizeModifiers.size(modifiers4, ew2.l), tyre, RoundedShapes.rounded(ew2.m)), itemComposer, 0);
-                    float spacing = ew2.d;
+                    BoxLayout.Box(BackgroundModifiers.background(SizeModifiers.size(modifiers4, AppDimens.placeholderIconSize), tyre, RoundedShapes.rounded(AppDimens.placeholderIconCorner)), itemComposer, 0);
+                    float spacing = AppDimens.rowSpacing;
                     SpacerComposables.Spacer(itemComposer, SizeModifiers.width(modifiers4, spacing));
                     WeightModifier weight = new WeightModifier(1.0f, true);
                     ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.Top, LayoutConstants.start, itemComposer, 0);
@@ -687,16 +687,16 @@ public final class LambdaAdapter implements Function2 {
                     Updater.set(setLocals, itemComposer, columnLocalMap);
                     HashUtils.applyAndRemember(columnKeyHash, itemComposer, setKeyHash, itemComposer);
                     Updater.set(setModifier, itemComposer, columnModifier);
-                    Modifier firstLine = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifiers4, 0.6f), ew2.p);
-                    float cornerRadius = ew2.r;
+                    Modifier firstLine = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifiers4, 0.6f), AppDimens.placeholderTitleHeight);
+                    float cornerRadius = AppDimens.placeholderCorner;
                     BoxLayout.Box(BackgroundModifiers.background(firstLine, tyre, RoundedShapes.rounded(cornerRadius)), itemComposer, 0);
                     SpacerComposables.Spacer(itemComposer, SizeModifiers.height(modifiers4, 8.0f));
-                    BoxLayout.Box(BackgroundModifiers.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifiers4, 0.8f), ew2.q), tyre, RoundedShapes.rounded(cornerRadius)), itemComposer, 0);
+                    BoxLayout.Box(BackgroundModifiers.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifiers4, 0.8f), AppDimens.placeholderSubtitleHeight), tyre, RoundedShapes.rounded(cornerRadius)), itemComposer, 0);
                     // The first q(true) closes the column and the second closes the row opened
                     // before it.
                     itemComposer.end(true);
                     SpacerComposables.Spacer(itemComposer, SizeModifiers.width(modifiers4, spacing));
-                    BoxLayout.Box(BackgroundModifiers.background(SizeModifiers.size(modifiers4, ew2.o), tyre, RoundedShapes.rounded(cornerRadius)), itemComposer, 0);
+                    BoxLayout.Box(BackgroundModifiers.background(SizeModifiers.size(modifiers4, AppDimens.placeholderTrailingSize), tyre, RoundedShapes.rounded(cornerRadius)), itemComposer, 0);
                     itemComposer.end(true);
                 } else {
                     itemComposer.skipToGroupEnd();
@@ -721,7 +721,7 @@ public final class LambdaAdapter implements Function2 {
                     if (prefs != null) {
                         // set and outcome always refer to the same collection: set is used for
                         // sizing and outcome for copying.
-                        set = prefs.selectedGroups;
+                        set = prefs.selectedPackages;
                         outcome = set;
                     }
                 }
@@ -730,7 +730,7 @@ public final class LambdaAdapter implements Function2 {
                     outcome = set;
                 }
                 PrefKeys.Companion.getClass();
-                StringSetPreference preference = PrefKeys.selectedGroups();
+                StringSetPreference preference = PrefKeys.selectedPackagesKey();
                 LinkedHashSet updated;
                 // true adds id and false removes it. The LinkedHashSet keeps the existing order
                 // and ignores an id that is already present.

@@ -18,7 +18,10 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 import kotlin.Result.Failure;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.math.MathKt;
+import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
@@ -87,7 +90,7 @@ public final class MultiLambda implements Function1 {
     /**
      * Always index 7. The string goes to captured2 and the encryptor to captured1.
      */
-    public MultiLambda(String str, CoroutineScope textEncryptorV1, SectionTitle sectionTitle) {
+    public MultiLambda(String str, CoroutineScope textEncryptorV1, TooltipStateHolder sectionTitle) {
         switchIndex = 7;
         captured2 = str;
         captured1 = textEncryptorV1;
@@ -107,20 +110,20 @@ public final class MultiLambda implements Function1 {
             switch (index) {
                 case 0: {
                     CoroutineScope scope = (CoroutineScope) this.captured1;
-                    TargetController controller = (TargetController) this.captured2;
+                    SheetState controller = (SheetState) this.captured2;
                     MutableState state = (MutableState) this.captured3;
-                    ResultCallback callback = (ResultCallback) obj;
+                    Function0 callback = (Function0) obj;
                     // The completion callback is attached to the launched job and receives the
                     // captured state.
                     return CoroutineUtils.launch(scope, null, new LaunchBlock(controller, null, (byte) 0), 3)
-                            .whenComplete(new CompletionCallback(callback, state, (byte) 0));
+                            .invokeOnCompletion(new CompletionCallback(callback, state, (byte) 0));
                 }
                 case 1: {
                     LifecycleHolder holder = (LifecycleHolder) this.captured1;
                     Function1 onEvent = (Function1) this.captured2;
-                    ResultCallback callback = (ResultCallback) this.captured3;
+                    Function0 callback = (Function0) this.captured3;
                     EffectScope effectScope = (EffectScope) obj;
-                    LifecycleListener listener = new LifecycleListener(onEvent, (byte) 0);
+                    ObserverAdapter listener = new ObserverAdapter(onEvent, (byte) 0);
                     // The observer is added now. The returned DisposeAction holds it and the
                     // holder for later removal.
                     holder.getLifecycle().addObserver(listener);
@@ -142,11 +145,11 @@ public final class MultiLambda implements Function1 {
                     // animated value since the previous frame, and previous is updated only after
                     // the scroll is applied.
                     float delta = ((Number) run.valueState.getValue()).floatValue() - previous.element;
-                    float before = target.offset.getFloat();
+                    float before = target.offset.getFloatValue();
                     target.scrollTo(before + delta);
                     // Consumed is measured from the target's actual offset after scrollTo, so
                     // clamping inside scrollTo is what reveals a bound.
-                    float consumed = Math.abs(before - target.offset.getFloat());
+                    float consumed = Math.abs(before - target.offset.getFloatValue());
                     previous.element = ((Number) run.valueState.getValue()).floatValue();
                     velocity.element = ((Number) run.velocity()).floatValue();
                     // The animation stops once the target moves more than half a unit less or more
@@ -172,7 +175,7 @@ public final class MultiLambda implements Function1 {
                         ratioState.setFloatValue(display.getHdrSdrRatio());
                         HdrRatioListener listener = new HdrRatioListener(ratioState, (byte) 0);
                         display.registerHdrSdrRatioChangedListener(context.getMainExecutor(), listener);
-                        disposable = new DisposeHandle(display, listener, (byte) 0);
+                        disposable = new Listener(display, listener, (byte) 0);
                     }
                     return disposable;
                 }
@@ -184,18 +187,18 @@ public final class MultiLambda implements Function1 {
                     // The whole value, selection included, is always stored. onTextChanged fires
                     // only when the plain text differs from the stored text.
                     valueState.setValue(value);
-                    boolean unchanged = Intrinsics.areEqual((String) textState.getValue(), value.text.plainText);
+                    boolean unchanged = Intrinsics.areEqual((String) textState.getValue(), value.text.text);
                     AnnotatedText text = value.text;
-                    textState.setValue(text.plainText);
+                    textState.setValue(text.text);
                     if (!unchanged) {
-                        onTextChanged.invoke(text.plainText);
+                        onTextChanged.invoke(text.text);
                     }
                     return Unit.INSTANCE;
                 }
                 case 6: {
                     CoroutineScope scope = (CoroutineScope) this.captured1;
                     MutableState state = (MutableState) this.captured3;
-                    SectionTitle title = (SectionTitle) this.captured2;
+                    TooltipStateHolder title = (TooltipStateHolder) this.captured2;
                     InputEvent event = (InputEvent) obj;
                     // Launches the work and returns at once without waiting for it.
                     CoroutineUtils.launch(scope, null, new PendingTask(event, state, title, null, (byte) 6), 3);
@@ -204,10 +207,10 @@ public final class MultiLambda implements Function1 {
                 case 7: {
                     String label = (String) this.captured2;
                     CoroutineScope scope = (CoroutineScope) this.captured1;
-                    SectionTitle title = (SectionTitle) this.captured3;
+                    TooltipStateHolder title = (TooltipStateHolder) this.captured3;
                     SemanticsReceiver receiver = (SemanticsReceiver) obj;
-                    ActionLambda action = new ActionLambda(scope, title, (byte) 10);
-                    PropertyRef[] properties = SemanticsKeys.PROPERTIES;
+                    TooltipShowAction action = new TooltipShowAction(scope, title, (byte) 10);
+                    KProperty[] properties = SemanticsKeys.PROPERTIES;
                     // The label and its action are set under the action key on the receiver.
                     receiver.set(SemanticsKeys.ACTION_KEY, new SemanticsAction(label, action));
                     return Unit.INSTANCE;
@@ -231,7 +234,7 @@ public final class MultiLambda implements Function1 {
                             // Force the parsed RGB value to be fully opaque
                             int argb = number.intValue() | 0xff000000;
                             colorState.setIntValue(argb);
-                            colorHolder.setColor(Util.colorOf(argb));
+                            colorHolder.setColor(Color.fromArgb(argb));
                         }
                     }
                     return Unit.INSTANCE;
@@ -267,9 +270,9 @@ public final class MultiLambda implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 10: {
-                    TagFlowLayout tagFlowLayout = (TagFlowLayout) this.captured1;
+                    TextLayoutHolder tagFlowLayout = (TextLayoutHolder) this.captured1;
                     long selection = ((TextFieldValue) this.captured2).selection;
-                    SelectionHandleInfo mapping = (SelectionHandleInfo) this.captured3;
+                    OffsetMapper mapping = (OffsetMapper) this.captured3;
                     DrawScope contentDraw = (DrawScope) obj;
                     TextLayoutResultProxy textLayoutResultProxy = tagFlowLayout.getTextLayoutResultProxy();
                     // Without a layout result nothing is drawn at all, including the text.
@@ -307,7 +310,7 @@ public final class MultiLambda implements Function1 {
                                 baseColor = Color.Unspecified;
                             }
                             // The second range is tinted at a fifth of the base colour's alpha.
-                            androidPaint.setColor(Color.withAlpha(Color.alpha(baseColor) * 0.2F, baseColor));
+                            androidPaint.setColor(Color.copy(Color.alpha(baseColor) * 0.2F, baseColor));
                             int from = mapping.originalToTransformed(TextRangeValue.start(secondRange));
                             int to = mapping.originalToTransformed(TextRangeValue.end(secondRange));
                             if (from != to) {
@@ -358,16 +361,16 @@ public final class MultiLambda implements Function1 {
                         MenuItem item = (MenuItem) items.get(position);
                         if (item instanceof ActionMenuItem) {
                             ActionMenuItem actionItem = (ActionMenuItem) item;
-                            ItemLabel label = new ItemLabel(actionItem, (byte) 13);
+                            ContextMenuLambdas label = new ContextMenuLambdas(actionItem, (byte) 13);
                             ComposableBlock iconBlock;
                             // An icon of 0 means the item gets no icon block.
                             if (actionItem.icon == 0) {
                                 iconBlock = null;
                             } else {
-                                IconContent content = new IconContent(actionItem, (byte) 2);
+                                ContextMenuLambdas content = new ContextMenuLambdas(actionItem, (byte) 2);
                                 iconBlock = new ComposableBlock(-1930700965, true, content);
                             }
-                            MenuBuilder.addItem(builder, label, iconBlock, new ActionLambda(actionItem, session, (byte) 18), 6);
+                            MenuBuilder.addItem(builder, label, iconBlock, new ContextMenuLambdas(actionItem, session, (byte) 18), 6);
                         } else if (item instanceof TextClassificationItem) {
                             TextClassificationItem classificationItem = (TextClassificationItem) item;
                             // Text classification items are left out when there is no context.
@@ -378,31 +381,31 @@ public final class MultiLambda implements Function1 {
                                 // A negative action index uses the classification itself.
                                 // Otherwise the action at that index is used.
                                 if (actionIndex < 0) {
-                                    ClassificationLabel label = new ClassificationLabel(classification, (byte) 3);
+                                    ContextMenuLambdas label = new ContextMenuLambdas(classification, (byte) 3);
                                     ComposableBlock iconBlock;
                                     if (icon != null) {
-                                        IconContent content = new IconContent(icon, (byte) 0);
+                                        ContextMenuLambdas content = new ContextMenuLambdas(icon, (byte) 0);
                                         iconBlock = new ComposableBlock(-1123224187, true, content);
                                     } else {
                                         iconBlock = null;
                                     }
                                     MenuBuilder.addItem(builder, label, iconBlock,
-                                            new ClassificationClick(context, classification, (byte) 19), 6);
+                                            new ContextMenuLambdas(context, classification, (byte) 19), 6);
                                 } else {
                                     RemoteAction action = (RemoteAction) classification.getActions().get(actionIndex);
-                                    ClassificationLabel label = new ClassificationLabel(action, (byte) 4);
+                                    ContextMenuLambdas label = new ContextMenuLambdas(action, (byte) 4);
                                     ComposableBlock iconBlock;
                                     if (icon != null) {
-                                        IconContent content = new IconContent(icon, (byte) 1);
+                                        ContextMenuLambdas content = new ContextMenuLambdas(icon, (byte) 1);
                                         iconBlock = new ComposableBlock(1106162332, true, content);
                                     } else {
                                         iconBlock = null;
                                     }
-                                    MenuBuilder.addItem(builder, label, iconBlock, new RemoteActionClick(action, (byte) 17), 6);
+                                    MenuBuilder.addItem(builder, label, iconBlock, new ContextMenuLambdas(action, (byte) 17), 6);
                                 }
                             }
                         } else if (item instanceof SeparatorItem) {
-                            builder.entries.add(MenuEntries.SEPARATOR);
+                            builder.entries.add(SeparatorItem.INSTANCE);
                         }
                     }
                     return Unit.INSTANCE;
@@ -454,14 +457,14 @@ public final class MultiLambda implements Function1 {
                     OffsetNode offsetNode = (OffsetNode) this.captured2;
                     Placeable placeable = (Placeable) this.captured3;
                     PlacementScope scope = (PlacementScope) obj;
-                    Orientation horizontal = Orientation.Horizontal;
+                    Axis horizontal = Axis.Horizontal;
                     boolean positioned = source.hasPosition();
                     AnchoredState anchoredState = offsetNode.anchoredState;
                     float offset;
                     // With a known position the offset comes from the target value's anchor,
                     // otherwise from the current offset state.
                     if (positioned) {
-                        offset = anchoredState.anchors().positionOf(((ValueHolder) offsetNode.anchoredState.targetValue).getValue());
+                        offset = anchoredState.anchors().positionOf(((StateEntry) offsetNode.anchoredState.targetValue).getValue());
                     } else {
                         offset = ((FloatState) anchoredState.offsetState).getFloatValue();
                     }
@@ -470,26 +473,26 @@ public final class MultiLambda implements Function1 {
                     // exception carrying the anchors and the target value.
                     if (Float.isNaN(offset)) {
                         throw new UnsetOffsetException(positionedNow, offsetNode.description, offsetNode.anchoredState.anchors(),
-                                ((ValueHolder) offsetNode.anchoredState.targetValue).getValue());
+                                ((StateEntry) offsetNode.anchoredState.targetValue).getValue());
                     }
                     // Only horizontal placement in an RTL layout flips the offset. Vertical
                     // offsets are used as they are.
                     float direction = NodeUtils.requireLayoutNode(offsetNode).layoutDirection == LayoutDirection.Rtl
                             && offsetNode.orientation == horizontal ? -1.0F : sign;
-                    Orientation orientation = offsetNode.orientation;
+                    Axis orientation = offsetNode.orientation;
                     float x = orientation == horizontal ? direction * offset : 0.0F;
-                    float y = orientation == Orientation.Vertical ? offset : 0.0F;
+                    float y = orientation == Axis.Vertical ? offset : 0.0F;
                     // motionPlacement is true only around this single place call and is reset
                     // right after it.
                     scope.motionPlacement = true;
-                    PlacementScope.place(scope, placeable, Rounding.round(x), Rounding.round(y));
+                    PlacementScope.place(scope, placeable, MathKt.roundToInt(x), MathKt.roundToInt(y));
                     scope.motionPlacement = false;
                     return unit;
                 }
                 case 15: {
                     FlingHandler flingHandler = (FlingHandler) this.captured1;
                     SwipeNode node = (SwipeNode) this.captured2;
-                    Orientation orientation = (Orientation) this.captured3;
+                    Axis orientation = (Axis) this.captured3;
                     long velocity = ((Velocity) obj).packedValue;
                     long scaled;
                     // The velocity is negated on both axes when the node scrolls in reverse,
@@ -503,7 +506,7 @@ public final class MultiLambda implements Function1 {
                     // The velocity packs x in the high 32 bits and y in the low 32 bits as float
                     // bit patterns. Vertical orientation reads the low half and horizontal reads
                     // the high half.
-                    float axisVelocity = Float.intBitsToFloat((int) (orientation == Orientation.Vertical ? scaled & 0xffffffffL
+                    float axisVelocity = Float.intBitsToFloat((int) (orientation == Axis.Vertical ? scaled & 0xffffffffL
                             : scaled >> 32));
                     // Kind 0 feeds the axis velocity into a VelocityTarget. Every other kind hands
                     // it to a SwipeToDismissHandler.
@@ -520,8 +523,8 @@ public final class MultiLambda implements Function1 {
                 }
                 case 16: {
                     OffsetValue fallback = (OffsetValue) this.captured1;
-                    ContentNode contentNode = (ContentNode) this.captured2;
-                    SelectionNode selectionNode = (SelectionNode) this.captured3;
+                    TextFieldCoordinatesHolder contentNode = (TextFieldCoordinatesHolder) this.captured2;
+                    TextFieldCoordinatesHolder selectionNode = (TextFieldCoordinatesHolder) this.captured3;
                     int ordinal = ((HandleKind) obj).ordinal();
                     // Ordinal 0 prefers content coordinates, then selection coordinates. Ordinal 1
                     // uses the captured fallback. Ordinal 2 uses selection coordinates. Any other
@@ -569,10 +572,10 @@ public final class MultiLambda implements Function1 {
                     // Same stopping rule as the scroll case, applied to a draggable. The offset is
                     // read before and after dragTo to find how much actually moved.
                     float delta = ((Number) run.valueState.getValue()).floatValue() - previous.element;
-                    float before = ((DraggableAdapter) draggable).offsetState.getFloat();
+                    float before = ((DraggableAdapter) draggable).offsetState.getFloatValue();
                     DraggableAdapter adapter = (DraggableAdapter) draggable;
                     adapter.dragTo(before + delta);
-                    float consumed = Math.abs(before - adapter.offsetState.getFloat());
+                    float consumed = Math.abs(before - adapter.offsetState.getFloatValue());
                     previous.element = ((Number) run.valueState.getValue()).floatValue();
                     velocity.element = ((Number) run.velocity()).floatValue();
                     if (Math.abs(delta - consumed) > 0.5F) {
@@ -581,10 +584,10 @@ public final class MultiLambda implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 18: {
-                    FocusNode origin = (FocusNode) this.captured1;
+                    FocusTargetNode origin = (FocusTargetNode) this.captured1;
                     FocusOwner owner = (FocusOwner) this.captured2;
                     Function1 onFound = (Function1) this.captured3;
-                    FocusNode node = (FocusNode) obj;
+                    FocusTargetNode node = (FocusTargetNode) obj;
                     // Reaching the origin node returns false without calling onFound. Reaching the
                     // root is a failure.
                     if (!Intrinsics.areEqual(node, origin)) {
@@ -634,19 +637,19 @@ public final class MultiLambda implements Function1 {
                     ObserverAdapter observer = new ObserverAdapter(eventHandler, state, (byte) 1);
                     // The observer is added now and handed to the returned DisposeHandle.
                     holder.getLifecycle().addObserver(observer);
-                    return new DisposeHandle(holder, observer, (byte) 3);
+                    return new Listener(holder, observer, (byte) 3);
                 }
                 case 22: {
                     MainActivity activity = (MainActivity) this.captured1;
                     MutableState dialogState = (MutableState) this.captured3;
                     MutableState sheetState = (MutableState) this.captured2;
                     MainAction action = (MainAction) obj;
-                    int activityStable = MainActivity.stable;
+                    int activityStable = MainActivity.DEFAULT_FLAG;
                     Unit unit = Unit.INSTANCE;
                     if (action.equals(ShowDialogAction.INSTANCE)) {
                         dialogState.setValue(Boolean.TRUE);
                     } else if (action.equals(ReloadTargetsAction.INSTANCE)) {
-                        int appStable = PHDPApp.stable;
+                        int appStable = PHDPApp.INITIAL_STATE;
                         FrameworkService service = ((PHDPApp) activity.getApplicationContext()).service;
                         // Reloading needs a connected service reporting API version 102 or newer.
                         // Otherwise only a toast is shown.
@@ -822,15 +825,15 @@ public final class MultiLambda implements Function1 {
                     DistanceMeasure measure = (DistanceMeasure) this.captured1;
                     Function1 firstFallback = (Function1) this.captured2;
                     Function1 secondFallback = (Function1) this.captured3;
-                    RangeEnds ends = (RangeEndsImpl) obj;
-                    float startDistance = measure.measure(new NodeWrapper((TransitionTarget) ends.start()));
-                    float endDistance = measure.measure(new NodeWrapper((TransitionTarget) ends.end()));
+                    RangeEnds ends = (RangeEnds) obj;
+                    float startDistance = measure.measure(new NavSceneWrapper((TransitionTarget) ends.start()));
+                    float endDistance = measure.measure(new NavSceneWrapper((TransitionTarget) ends.end()));
                     // On a tie endCloser is false. target is the end with the greater distance,
                     // which is start on a tie, so when end is closer the handler is read from
                     // start's properties.
                     boolean endCloser = endDistance < startDistance ? true : flag;
                     TransitionTarget target = (TransitionTarget) (startDistance >= endDistance ? ends.start() : ends.end());
-                    Outcome outcome;
+                    ContentTransform outcome;
                     if (endCloser) {
                         ActionKeys key = ActionKeys.FIRST_HANDLER;
                         Object candidate = target.properties().get(key.toString());
@@ -846,12 +849,12 @@ public final class MultiLambda implements Function1 {
                         if (result != null) {
                             // A handler returning null does not end the lookup. The fallback for
                             // the same branch is then invoked instead.
-                            outcome = (Outcome) handler.invoke(ends);
+                            outcome = (ContentTransform) handler.invoke(ends);
                             if (outcome != null) {
                                 return outcome;
                             }
                         }
-                        outcome = (Outcome) firstFallback.invoke(ends);
+                        outcome = (ContentTransform) firstFallback.invoke(ends);
                     } else {
                         ActionKeys key = ActionKeys.SECOND_HANDLER;
                         Object candidate = target.properties().get(key.toString());
@@ -863,12 +866,12 @@ public final class MultiLambda implements Function1 {
                             result = handler;
                         }
                         if (result != null) {
-                            outcome = (Outcome) handler.invoke(ends);
+                            outcome = (ContentTransform) handler.invoke(ends);
                             if (outcome != null) {
                                 return outcome;
                             }
                         }
-                        outcome = (Outcome) secondFallback.invoke(ends);
+                        outcome = (ContentTransform) secondFallback.invoke(ends);
                     }
                     return outcome;
                 }
@@ -883,7 +886,7 @@ public final class MultiLambda implements Function1 {
                         // The handler is stored on the state before it is registered with the
                         // dispatcher.
                         NavEventDispatcher.register(dispatcher, navHandler);
-                        result = new DisposeHandle(navHandler, state, (byte) 4);
+                        result = new Listener(navHandler, state, (byte) 4);
                     } else {
                         Checks.failWithTwoValues("NavigationEventState '", state,
                                 "' is already registered with a NavigationEventHandler '", navHandler, "'.");
@@ -905,8 +908,8 @@ public final class MultiLambda implements Function1 {
                         float endInset = drawer.toPx(insets.calculateEndPadding(drawer.getLayoutDirection()));
                         // The aligner places the content within the canvas width minus both
                         // insets. The start inset is then added back to get an absolute left edge.
-                        float left = aligner.align(Rounding.round(width),
-                                Rounding.round(Float.intBitsToFloat((int) (drawState.getSize() >> 32)) - startInset - endInset),
+                        float left = aligner.align(MathKt.roundToInt(width),
+                                MathKt.roundToInt(Float.intBitsToFloat((int) (drawState.getSize() >> 32)) - startInset - endInset),
                                 drawer.getLayoutDirection())
                                 + startInset;
                         float halfWidth = width / 2.0F;

@@ -30,7 +30,7 @@ public final class PrefKeys {
     public static final BoolKey clockwise = new BoolKey(true, "clockwise");
     public static final StringKey progressEasing = new StringKey("ease_in_out", "progress_easing", null);
     public static final IntKey errorColor = new IntKey(0xFFEA4335, "error_color", null);
-    public static final StringKey strokeCapStyle = new StringKey("round", "stroke_cap_style", SetsKt.setOf(new String[]{"round", "butt", "square"}));
+    public static final StringKey strokeCapStyle = new StringKey("round", "stroke_cap_style", SetsKt.setOf(new String[]{"flat", "round", "square"}));
     public static final BoolKey backgroundRingEnabled = new BoolKey(false, "background_ring_enabled");
     public static final IntKey backgroundRingColor = new IntKey(0xFF9E9E9E, "background_ring_color", null);
     public static final IntKey backgroundRingOpacity = new IntKey(30, "background_ring_opacity", new IntRange(0, 100));
@@ -82,11 +82,11 @@ public final class PrefKeys {
     public static final IntKey segmentCount = new IntKey(12, "segment_count", new IntRange(2, 60));
     public static final FloatKey segmentGapDegrees = new FloatKey(6f, "segment_gap_degrees", RangesKt.rangeTo(0f, 30f));
     public static final BoolKey materialYouEnabled = new BoolKey(false, "material_you_enabled");
-    public static final StringKey materialYouProgressPalette = new StringKey("primary", "material_you_progress_palette", null);
+    public static final StringKey materialYouProgressPalette = new StringKey("accent1", "material_you_progress_palette", null);
     public static final IntKey materialYouProgressShade = new IntKey(500, "material_you_progress_shade", new IntRange(0, 1000));
-    public static final StringKey materialYouSuccessPalette = new StringKey("tertiary", "material_you_success_palette", null);
+    public static final StringKey materialYouSuccessPalette = new StringKey("accent2", "material_you_success_palette", null);
     public static final IntKey materialYouSuccessShade = new IntKey(500, "material_you_success_shade", new IntRange(0, 1000));
-    public static final StringKey materialYouErrorPalette = new StringKey("error", "material_you_error_palette", null);
+    public static final StringKey materialYouErrorPalette = new StringKey("accent3", "material_you_error_palette", null);
     public static final IntKey materialYouErrorShade = new IntKey(500, "material_you_error_shade", new IntRange(0, 1000));
     public static final BoolKey percentTextEnabled = new BoolKey(false, "percent_text_enabled");
     public static final StringKey percentTextPosition = new StringKey("below", "percent_text_position", null);
@@ -153,6 +153,402 @@ public final class PrefKeys {
 
     public static PrefKey testProgressKey() {
         return testProgress;
+    }
+
+    public static IntKey gradientAngleKey() {
+        return gradientAngle;
+    }
+
+    public static IntKey finishHoldMsKey() {
+        return finishHoldMs;
+    }
+
+    public static IntKey finishExitMsKey() {
+        return finishExitMs;
+    }
+
+    public static IntKey segmentCountKey() {
+        return segmentCount;
+    }
+
+    public static IntKey duoProgressColorKey() {
+        return duoProgressColor;
+    }
+
+    public static BoolKey duoStatusBarModeKey() {
+        return duoStatusBarMode;
+    }
+
+    public static BoolKey finishUseFlashColorKey() {
+        return finishUseFlashColor;
+    }
+
+    public static BoolKey effectReverseKey() {
+        return effectReverse;
+    }
+
+    public static BoolKey useDynamicColorKey() {
+        return useDynamicColor;
+    }
+
+    public static BoolKey floatingNavBarKey() {
+        return floatingNavBar;
+    }
+
+    public static BoolKey hideNavBarOnScrollKey() {
+        return hideNavBarOnScroll;
+    }
+
+    public static BoolKey pathModeKey() {
+        return pathMode;
+    }
+
+    public static BoolKey verboseLoggingKey() {
+        return verboseLogging;
+    }
+
+    public static StringKey percentTextPositionKey() {
+        return percentTextPosition;
+    }
+
+    public static StringKey filenameTextPositionKey() {
+        return filenameTextPosition;
+    }
+
+    public static StringKey speedTextPositionKey() {
+        return speedTextPosition;
+    }
+
+    public static StringKey appIconPositionKey() {
+        return appIconPosition;
+    }
+
+    public static StringKey gradientColorsKey() {
+        return gradientColors;
+    }
+
+    public static StringSetPreference selectedPackagesKey() {
+        return selectedPackages;
+    }
+
+    public static BoolKey appIconLockRotationKey() {
+        return appIconLockRotation;
+    }
+
+    public static BoolKey badgeLockRotationKey() {
+        return badgeLockRotation;
+    }
+
+    public static FloatKey badgeTextSizeKey() {
+        return badgeTextSize;
+    }
+
+    public static StringKey filenameEllipsizeKey() {
+        return filenameEllipsize;
+    }
+
+    public static IntKey filenameMaxCharsKey() {
+        return filenameMaxChars;
+    }
+
+    public static BoolKey filenameTextBoldKey() {
+        return filenameTextBold;
+    }
+
+    public static BoolKey filenameTextItalicKey() {
+        return filenameTextItalic;
+    }
+
+    public static BoolKey filenameTextLockRotationKey() {
+        return filenameTextLockRotation;
+    }
+
+    public static IntKey filenameTextShadowColorKey() {
+        return filenameTextShadowColor;
+    }
+
+    public static FloatKey filenameTextShadowDyKey() {
+        return filenameTextShadowDy;
+    }
+
+    public static StringKey filenameTextShadowModeKey() {
+        return filenameTextShadowMode;
+    }
+
+    public static IntKey filenameTextShadowOpacityKey() {
+        return filenameTextShadowOpacity;
+    }
+
+    public static FloatKey filenameTextShadowRadiusKey() {
+        return filenameTextShadowRadius;
+    }
+
+    public static FloatKey filenameTextSizeKey() {
+        return filenameTextSize;
+    }
+
+    public static IntKey filenameTextStrokeColorKey() {
+        return filenameTextStrokeColor;
+    }
+
+    public static FloatKey filenameTextStrokeWidthKey() {
+        return filenameTextStrokeWidth;
+    }
+
+    public static BoolKey filenameTruncateEnabledKey() {
+        return filenameTruncateEnabled;
+    }
+
+    public static BoolKey filenameVerticalTextKey() {
+        return filenameVerticalText;
+    }
+
+    public static BoolKey percentTextBoldKey() {
+        return percentTextBold;
+    }
+
+    public static BoolKey percentTextItalicKey() {
+        return percentTextItalic;
+    }
+
+    public static BoolKey percentTextLockRotationKey() {
+        return percentTextLockRotation;
+    }
+
+    public static IntKey percentTextShadowColorKey() {
+        return percentTextShadowColor;
+    }
+
+    public static FloatKey percentTextShadowDyKey() {
+        return percentTextShadowDy;
+    }
+
+    public static StringKey percentTextShadowModeKey() {
+        return percentTextShadowMode;
+    }
+
+    public static IntKey percentTextShadowOpacityKey() {
+        return percentTextShadowOpacity;
+    }
+
+    public static FloatKey percentTextShadowRadiusKey() {
+        return percentTextShadowRadius;
+    }
+
+    public static FloatKey percentTextSizeKey() {
+        return percentTextSize;
+    }
+
+    public static IntKey percentTextStrokeColorKey() {
+        return percentTextStrokeColor;
+    }
+
+    public static FloatKey percentTextStrokeWidthKey() {
+        return percentTextStrokeWidth;
+    }
+
+    public static StringKey previewFilenameTextKey() {
+        return previewFilenameText;
+    }
+
+    public static BoolKey speedTextBoldKey() {
+        return speedTextBold;
+    }
+
+    public static BoolKey speedTextItalicKey() {
+        return speedTextItalic;
+    }
+
+    public static BoolKey speedTextLockRotationKey() {
+        return speedTextLockRotation;
+    }
+
+    public static IntKey speedTextShadowColorKey() {
+        return speedTextShadowColor;
+    }
+
+    public static FloatKey speedTextShadowDyKey() {
+        return speedTextShadowDy;
+    }
+
+    public static StringKey speedTextShadowModeKey() {
+        return speedTextShadowMode;
+    }
+
+    public static IntKey speedTextShadowOpacityKey() {
+        return speedTextShadowOpacity;
+    }
+
+    public static FloatKey speedTextShadowRadiusKey() {
+        return speedTextShadowRadius;
+    }
+
+    public static FloatKey speedTextSizeKey() {
+        return speedTextSize;
+    }
+
+    public static IntKey speedTextStrokeColorKey() {
+        return speedTextStrokeColor;
+    }
+
+    public static FloatKey speedTextStrokeWidthKey() {
+        return speedTextStrokeWidth;
+    }
+
+    public static IntKey backgroundRingOpacityKey() {
+        return backgroundRingOpacity;
+    }
+
+    public static FloatKey glowRadiusKey() {
+        return glowRadius;
+    }
+
+    public static FloatKey hdrHeadroomKey() {
+        return hdrHeadroom;
+    }
+
+    public static FloatKey appIconSizeKey() {
+        return appIconSize;
+    }
+
+    public static FloatKey strokeWidthKey() {
+        return strokeWidth;
+    }
+
+    public static FloatKey ringGapKey() {
+        return ringGap;
+    }
+
+    public static IntKey opacityKey() {
+        return opacity;
+    }
+
+    public static IntKey minVisibilityMsKey() {
+        return minVisibilityMs;
+    }
+
+    public static IntKey burnInHideMsKey() {
+        return burnInHideMs;
+    }
+
+    public static FloatKey segmentGapDegreesKey() {
+        return segmentGapDegrees;
+    }
+
+    public static IntKey progressAnimMsKey() {
+        return progressAnimMs;
+    }
+
+    public static BoolKey hdrEnabledKey() {
+        return hdrEnabled;
+    }
+
+    public static IntKey errorColorKey() {
+        return errorColor;
+    }
+
+    public static BoolKey appIconEnabledKey() {
+        return appIconEnabled;
+    }
+
+    public static BoolKey filenameTextEnabledKey() {
+        return filenameTextEnabled;
+    }
+
+    public static BoolKey glowEnabledKey() {
+        return glowEnabled;
+    }
+
+    public static IntKey backgroundRingColorKey() {
+        return backgroundRingColor;
+    }
+
+    public static StringKey strokeCapStyleKey() {
+        return strokeCapStyle;
+    }
+
+    public static BoolKey materialYouEnabledKey() {
+        return materialYouEnabled;
+    }
+
+    public static BoolKey backgroundRingEnabledKey() {
+        return backgroundRingEnabled;
+    }
+
+    public static BoolKey appIconMonochromeKey() {
+        return appIconMonochrome;
+    }
+
+    public static BoolKey percentTextEnabledKey() {
+        return percentTextEnabled;
+    }
+
+    public static IntKey colorKey() {
+        return color;
+    }
+
+    public static BoolKey speedTextEnabledKey() {
+        return speedTextEnabled;
+    }
+
+    public static IntKey finishFlashColorKey() {
+        return finishFlashColor;
+    }
+
+    public static BoolKey gradientEnabledKey() {
+        return gradientEnabled;
+    }
+
+    public static BoolKey clockwiseKey() {
+        return clockwise;
+    }
+
+    public static BoolKey hooksFeedbackKey() {
+        return hooksFeedback;
+    }
+
+    public static BoolKey showDownloadCountKey() {
+        return showDownloadCount;
+    }
+
+    public static BoolKey minVisibilityEnabledKey() {
+        return minVisibilityEnabled;
+    }
+
+    public static BoolKey enabledKey() {
+        return enabled;
+    }
+
+    public static StringKey materialYouProgressPaletteKey() {
+        return materialYouProgressPalette;
+    }
+
+    public static IntKey materialYouProgressShadeKey() {
+        return materialYouProgressShade;
+    }
+
+    public static StringKey materialYouSuccessPaletteKey() {
+        return materialYouSuccessPalette;
+    }
+
+    public static IntKey materialYouSuccessShadeKey() {
+        return materialYouSuccessShade;
+    }
+
+    public static StringKey materialYouErrorPaletteKey() {
+        return materialYouErrorPalette;
+    }
+
+    public static IntKey materialYouErrorShadeKey() {
+        return materialYouErrorShade;
+    }
+
+    public static StringKey darkThemeConfigKey() {
+        return darkThemeConfig;
+    }
+
+    public static StringKey speedTextUnitKey() {
+        return speedTextUnit;
     }
 
     /** Keys of the signals between the app and SystemUI, which a settings backup leaves out. */

@@ -31,72 +31,72 @@ public final class PreferenceSetter implements Function1 {
             // 3 and -0.5f stores 0; a null value throws here.
             case (byte)0:
                 model = this.prefs;
-                model.updateValue(PrefKeys.firstSliderKey(), (int) ((Float) value).floatValue());
+                model.updateValue(PrefKeys.gradientAngleKey(), (int) ((Float) value).floatValue());
                 break;
             case (byte)1:
                 model = this.prefs;
-                model.updateValue(PrefKeys.secondSliderKey(), (int) ((Float) value).floatValue());
+                model.updateValue(PrefKeys.finishHoldMsKey(), (int) ((Float) value).floatValue());
                 break;
             case (byte)2:
                 model = this.prefs;
-                model.updateValue(PrefKeys.firstSwitchKey(), (Boolean) value);
+                model.updateValue(PrefKeys.duoStatusBarModeKey(), (Boolean) value);
                 break;
             case (byte)3:
                 model = this.prefs;
-                model.updateValue(PrefKeys.firstTextKey(), (String) value);
+                model.updateValue(PrefKeys.percentTextPositionKey(), (String) value);
                 break;
             case (byte)4:
                 model = this.prefs;
-                model.updateValue(PrefKeys.thirdSliderKey(), (int) ((Float) value).floatValue());
+                model.updateValue(PrefKeys.finishExitMsKey(), (int) ((Float) value).floatValue());
                 break;
             case (byte)5:
                 model = this.prefs;
-                model.updateValue(PrefKeys.secondSwitchKey(), (Boolean) value);
+                model.updateValue(PrefKeys.finishUseFlashColorKey(), (Boolean) value);
                 break;
             case (byte)6:
                 return new ChangeListener2(this.prefs, (byte)0);
             case (byte)7:
                 model = this.prefs;
-                model.updateValue(PrefKeys.thirdSwitchKey(), (Boolean) value);
+                model.updateValue(PrefKeys.effectReverseKey(), (Boolean) value);
                 break;
             case (byte)8:
                 model = this.prefs;
-                model.updateValue(PrefKeys.numberKey(), (Integer) value);
+                model.updateValue(PrefKeys.duoProgressColorKey(), (Integer) value);
                 break;
             case (byte)9:
                 model = this.prefs;
-                model.updateValue(PrefKeys.fourthSwitchKey(), (Boolean) value);
+                model.updateValue(PrefKeys.useDynamicColorKey(), (Boolean) value);
                 break;
             case (byte)10:
                 model = this.prefs;
-                model.updateValue(PrefKeys.fourthSliderKey(), (int) ((Float) value).floatValue());
+                model.updateValue(PrefKeys.segmentCountKey(), (int) ((Float) value).floatValue());
                 break;
             case (byte)11:
                 model = this.prefs;
                 // Only the item's id is stored, not the Item itself.
-                model.updateValue(PrefKeys.itemKey(), ((Item) value).id);
+                model.updateValue(PrefKeys.appIconPositionKey(), ((Item) value).id);
                 break;
             case (byte)12:
                 model = this.prefs;
                 // The list is stored as one comma-joined string, so a comma inside an element
                 // looks the same as a separator.
-                model.updateValue(PrefKeys.listKey(), ListUtils.joinToString((List<?>) value, ",", null, null, null, 62));
+                model.updateValue(PrefKeys.gradientColorsKey(), ListUtils.joinToString((List<?>) value, ",", null, null, null, 62));
                 break;
             case (byte)13:
                 model = this.prefs;
-                model.updateValue(PrefKeys.selectionSetKey(), (Set<String>) value);
+                model.updateValue(PrefKeys.selectedPackagesKey(), (Set<String>) value);
                 break;
             case (byte)14:
                 model = this.prefs;
-                model.updateValue(PrefKeys.secondTextKey(), (String) value);
+                model.updateValue(PrefKeys.filenameTextPositionKey(), (String) value);
                 break;
             case (byte)15:
                 model = this.prefs;
-                model.updateValue(PrefKeys.fifthSwitchKey(), (Boolean) value);
+                model.updateValue(PrefKeys.floatingNavBarKey(), (Boolean) value);
                 break;
             case (byte)16:
                 model = this.prefs;
-                model.updateValue(PrefKeys.thirdTextKey(), (String) value);
+                model.updateValue(PrefKeys.speedTextPositionKey(), (String) value);
                 break;
             case (byte)17:
                 model = this.prefs;
@@ -105,15 +105,15 @@ public final class PreferenceSetter implements Function1 {
                 break;
             case (byte)18:
                 model = this.prefs;
-                model.updateValue(PrefKeys.sixthSwitchKey(), (Boolean) value);
+                model.updateValue(PrefKeys.hideNavBarOnScrollKey(), (Boolean) value);
                 break;
             case (byte)19:
                 model = this.prefs;
-                model.updateValue(PrefKeys.seventhSwitchKey(), (Boolean) value);
+                model.updateValue(PrefKeys.pathModeKey(), (Boolean) value);
                 break;
             case (byte)20:
                 model = this.prefs;
-                model.updateValue(PrefKeys.eighthSwitchKey(), (Boolean) value);
+                model.updateValue(PrefKeys.verboseLoggingKey(), (Boolean) value);
                 break;
             case (byte)21:
                 model = this.prefs;

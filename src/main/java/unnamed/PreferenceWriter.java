@@ -23,47 +23,47 @@ public final class PreferenceWriter implements Function0 {
       case 0:
          // getClass() throws if the singleton is null, before any key accessor is used.
          PrefKeys.INSTANCE.getClass();
-         this.viewModel.updateValue(PrefKeys.offsetXKey(), PrefKeys.offsetXKey().defaultValue);
+         this.viewModel.updateValue(PrefKeys.hdrHeadroomKey(), PrefKeys.hdrHeadroomKey().defaultValue);
          return Unit.INSTANCE;
       case 1:
          PrefKeys.INSTANCE.getClass();
-         this.viewModel.updateValue(PrefKeys.offsetYKey(), PrefKeys.offsetYKey().defaultValue);
+         this.viewModel.updateValue(PrefKeys.backgroundRingOpacityKey(), PrefKeys.backgroundRingOpacityKey().defaultValue);
          return Unit.INSTANCE;
       case 2:
          PrefKeys.INSTANCE.getClass();
-         this.viewModel.updateValue(PrefKeys.scaleKey(), PrefKeys.scaleKey().defaultValue);
+         this.viewModel.updateValue(PrefKeys.opacityKey(), PrefKeys.opacityKey().defaultValue);
          return Unit.INSTANCE;
       case 3:
          PrefKeys.INSTANCE.getClass();
-         this.viewModel.updateValue(PrefKeys.rotationKey(), PrefKeys.rotationKey().defaultValue);
+         this.viewModel.updateValue(PrefKeys.strokeWidthKey(), PrefKeys.strokeWidthKey().defaultValue);
          return Unit.INSTANCE;
       case 4:
          PrefKeys.INSTANCE.getClass();
-         this.viewModel.updateValue(PrefKeys.opacityKey(), PrefKeys.opacityKey().defaultValue);
+         this.viewModel.updateValue(PrefKeys.appIconSizeKey(), PrefKeys.appIconSizeKey().defaultValue);
          return Unit.INSTANCE;
       case 5:
          PrefKeys.INSTANCE.getClass();
-         this.viewModel.updateValue(PrefKeys.sizeKey(), PrefKeys.sizeKey().defaultValue);
+         this.viewModel.updateValue(PrefKeys.glowRadiusKey(), PrefKeys.glowRadiusKey().defaultValue);
          return Unit.INSTANCE;
       case 6:
          PrefKeys.INSTANCE.getClass();
-         this.viewModel.updateValue(PrefKeys.colorKey(), PrefKeys.colorKey().defaultValue);
+         this.viewModel.updateValue(PrefKeys.ringGapKey(), PrefKeys.ringGapKey().defaultValue);
          return Unit.INSTANCE;
       case 7:
          PrefKeys.INSTANCE.getClass();
-         this.viewModel.updateValue(PrefKeys.strokeKey(), PrefKeys.strokeKey().defaultValue);
+         this.viewModel.updateValue(PrefKeys.segmentGapDegreesKey(), PrefKeys.segmentGapDegreesKey().defaultValue);
          return Unit.INSTANCE;
       case 8:
          PrefKeys.INSTANCE.getClass();
-         this.viewModel.updateValue(PrefKeys.fontKey(), PrefKeys.fontKey().defaultValue);
+         this.viewModel.updateValue(PrefKeys.minVisibilityMsKey(), PrefKeys.minVisibilityMsKey().defaultValue);
          return Unit.INSTANCE;
       case 9:
          PrefKeys.INSTANCE.getClass();
-         this.viewModel.updateValue(PrefKeys.alignKey(), PrefKeys.alignKey().defaultValue);
+         this.viewModel.updateValue(PrefKeys.progressAnimMsKey(), PrefKeys.progressAnimMsKey().defaultValue);
          return Unit.INSTANCE;
       case 10:
          PrefKeys.INSTANCE.getClass();
-         this.viewModel.updateValue(PrefKeys.spacingKey(), PrefKeys.spacingKey().defaultValue);
+         this.viewModel.updateValue(PrefKeys.burnInHideMsKey(), PrefKeys.burnInHideMsKey().defaultValue);
          return Unit.INSTANCE;
       case 11:
          PrefKeys.INSTANCE.getClass();
@@ -76,7 +76,7 @@ public final class PreferenceWriter implements Function0 {
          return Unit.INSTANCE;
       case 13:
          PrefKeys.INSTANCE.getClass();
-         this.viewModel.updateValue(PrefKeys.visibleKey(), PrefKeys.visibleKey().defaultValue);
+         this.viewModel.updateValue(PrefKeys.appVisible(), PrefKeys.appVisible().defaultValue);
          return Unit.INSTANCE;
       case 14:
          PrefKeys.INSTANCE.getClass();

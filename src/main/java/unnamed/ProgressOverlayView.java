@@ -352,7 +352,7 @@ public final class ProgressOverlayView extends View {
         if (powerSaveActive && "dim".equals(settings.getPackageFilter())) {
             opacity *= 0.5f;
         }
-        Paint.Cap cap = "butt".equals(settings.getStrokeCap()) ? Paint.Cap.BUTT
+        Paint.Cap cap = "flat".equals(settings.getStrokeCap()) ? Paint.Cap.BUTT
                 : "square".equals(settings.getStrokeCap()) ? Paint.Cap.SQUARE : Paint.Cap.ROUND;
 
         if (settings.isBackgroundRingEnabled()) {

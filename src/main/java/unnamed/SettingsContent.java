@@ -55,7 +55,7 @@ public final class SettingsContent implements Function2 {
                 // flags 2 gives (2 & 3) != 2 = false, while 0, 1 or 3 give true. Every branch
                 // repeats this test, so change it in all of them together.
                 if (composer.shouldExecute(changedInput & 1, (changedInput & 3) != 2)) {
-                    boolean disableWhenHidden = this.settings.disableWhenHidden;
+                    boolean disableWhenHidden = this.settings.backgroundRingEnabled;
                     PickerViewModel modifier = this.modifier;
 
                     boolean shou = composer.changed(modifier);
@@ -75,7 +75,7 @@ public final class SettingsContent implements Function2 {
 
                     // Switch rows pass a fixed false in the enabled position; only kinds 14 and 15
                     // compute it.
-                    SwitchPreference.show(disableWhenHidden, (Function1) nextSlot, SettingsTexts.disableWhenHiddenTitle, null, SettingsTexts.disableWhenHiddenSummary, SettingsTexts.disableWhenHiddenIcon, false, composer, 221568, 72);
+                    SwitchPreference.show(disableWhenHidden, (Function1) nextSlot, SettingsTexts.backgroundRingTitle, null, SettingsTexts.backgroundRingSummary, SettingsTexts.backgroundRingIcon, false, composer, 221568, 72);
                 } else {
                     // Taken when no recomposition is needed. No slots are read, so the cached
                     // handlers stay as they were.
@@ -89,7 +89,7 @@ public final class SettingsContent implements Function2 {
                 Composer composer = (Composer) input;
                 int changedInput = (Integer) flags;
                 if (composer.shouldExecute(changedInput & 1, (changedInput & 3) != 2)) {
-                    int shaderSpeed = this.settings.shaderSpeed;
+                    int shaderSpeed = this.settings.backgroundRingColor;
                     List options = SpeedOptions.VALUES;
                     PickerViewModel modifier = this.modifier;
 
@@ -103,7 +103,7 @@ public final class SettingsContent implements Function2 {
 
                     // The speed list is passed where the colour rows pass null, and enabled is
                     // fixed to false here.
-                    IconCache.show(shaderSpeed, (Function1) nextSlot, SettingsTexts.shaderSpeedTitle, null, SettingsTexts.shaderSpeedSummary, SettingsTexts.shaderSpeedIcon, false, options, composer, 221568, 72);
+                    ColorPreference.show(shaderSpeed, (Function1) nextSlot, SettingsTexts.backgroundRingColorTitle, null, SettingsTexts.backgroundRingColorSummary, SettingsTexts.backgroundRingColorIcon, false, options, composer, 221568, 72);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -113,8 +113,8 @@ public final class SettingsContent implements Function2 {
                 Composer composer = (Composer) input;
                 int changedInput = (Integer) flags;
                 if (composer.shouldExecute(changedInput & 1, (changedInput & 3) != 2)) {
-                    IntRange valueRange = PrefKeys.shaderFpsSpec().range;
-                    float shaderFps = this.settings.shaderFps;
+                    IntRange valueRange = PrefKeys.backgroundRingOpacityKey().range;
+                    float shaderFps = this.settings.backgroundRingOpacity;
 
                     float aa = valueRange.getFirst();
                     float bb = valueRange.getLast();
@@ -125,7 +125,7 @@ public final class SettingsContent implements Function2 {
                     // The spec default is cut with intValue before it is widened to float, so a
                     // default of 29.9 becomes 29.0f. The float-backed sliders keep fractions by
                     // using floatValue.
-                    float defaultValue = ((Number) PrefKeys.shaderFpsSpec().defaultValue).intValue();
+                    float defaultValue = ((Number) PrefKeys.backgroundRingOpacityKey().defaultValue).intValue();
                     PickerViewModel modifier = this.modifier;
 
                     boolean shou = composer.changed(modifier);
@@ -147,14 +147,14 @@ public final class SettingsContent implements Function2 {
                     if (finishChanged || finishSlot == EmptyToken.EMPTY) {
                         // ValueFinishHandler codes 0 to 10 each appear once across the slider
                         // rows.
-                        finishSlot = new ValueFinishHandler(modifier, (byte) 1);
+                        finishSlot = new PreferenceWriter(modifier, (byte) 1);
 
                         composer.updateRememberedValue(finishSlot);
                     }
 
                     // Kind 2 passes null for the value text, and its trailing integers differ from
                     // the other float sliders; keep them together when editing.
-                    ModuleHolder.slider(shaderFps, (Function1) nextSlot, SettingsTexts.shaderFpsTitle, range, defaultValue, (Function0) finishSlot, null, SettingsTexts.shaderFpsSummary, null, SettingsTexts.shaderFpsIcon, false, 0.0F, composer, 817889664, 0, 3392);
+                    SliderPreference.slider(shaderFps, (Function1) nextSlot, SettingsTexts.backgroundRingOpacityTitle, range, defaultValue, (Function0) finishSlot, null, SettingsTexts.backgroundRingOpacitySummary, null, SettingsTexts.backgroundRingOpacityIcon, false, 0.0F, composer, 817889664, 0, 3392);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -164,7 +164,7 @@ public final class SettingsContent implements Function2 {
                 Composer composer = (Composer) input;
                 int changedInput = (Integer) flags;
                 if (composer.shouldExecute(changedInput & 1, (changedInput & 3) != 2)) {
-                    boolean shaderPauseOnHidden = this.settings.shaderPauseOnHidden;
+                    boolean shaderPauseOnHidden = this.settings.glowEnabled;
                     PickerViewModel modifier = this.modifier;
                     boolean shou = composer.changed(modifier);
                     Object nextSlot = composer.rememberedValue();
@@ -175,7 +175,7 @@ public final class SettingsContent implements Function2 {
                         composer.updateRememberedValue(nextSlot);
                     }
 
-                    SwitchPreference.show(shaderPauseOnHidden, (Function1) nextSlot, SettingsTexts.shaderPauseOnHiddenTitle, null, SettingsTexts.shaderPauseOnHiddenSummary, SettingsTexts.shaderPauseOnHiddenIcon, false, composer, 221568, 72);
+                    SwitchPreference.show(shaderPauseOnHidden, (Function1) nextSlot, SettingsTexts.glowTitle, null, SettingsTexts.glowSummary, SettingsTexts.glowIcon, false, composer, 221568, 72);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -185,11 +185,11 @@ public final class SettingsContent implements Function2 {
                 Composer composer = (Composer) input;
                 int changedInput = (Integer) flags;
                 if (composer.shouldExecute(changedInput & 1, (changedInput & 3) != 2)) {
-                    float shaderBrightness = this.settings.shaderBrightness;
-                    ClosedFloatingPointRange range = PrefKeys.shaderBrightnessSpec().range;
+                    float shaderBrightness = this.settings.glowRadius;
+                    ClosedFloatingPointRange range = PrefKeys.glowRadiusKey().range;
                     // Float-backed spec: its range and default are used as they are, with no
                     // truncation.
-                    float defaultValue = ((Number) PrefKeys.shaderBrightnessSpec().defaultValue).floatValue();
+                    float defaultValue = ((Number) PrefKeys.glowRadiusKey().defaultValue).floatValue();
                     PickerViewModel modifier = this.modifier;
 
                     boolean shou = composer.changed(modifier);
@@ -203,12 +203,12 @@ public final class SettingsContent implements Function2 {
                     boolean finishChanged = composer.changed(modifier);
                     Object finishSlot = composer.rememberedValue();
                     if (finishChanged || finishSlot == EmptyToken.EMPTY) {
-                        finishSlot = new ValueFinishHandler(modifier, (byte) 5);
+                        finishSlot = new PreferenceWriter(modifier, (byte) 5);
 
                         composer.updateRememberedValue(finishSlot);
                     }
 
-                    ModuleHolder.slider(shaderBrightness, (Function1) nextSlot, SettingsTexts.shaderBrightnessTitle, range, defaultValue, (Function0) finishSlot, null, SettingsTexts.shaderBrightnessSummary, SettingsTexts.shaderBrightnessValueText, SettingsTexts.shaderBrightnessIcon, false, 0.0F, composer, 918552960, 0, 3136);
+                    SliderPreference.slider(shaderBrightness, (Function1) nextSlot, SettingsTexts.glowRadiusTitle, range, defaultValue, (Function0) finishSlot, null, SettingsTexts.glowRadiusSummary, SettingsTexts.glowRadiusValueText, SettingsTexts.glowRadiusIcon, false, 0.0F, composer, 918552960, 0, 3136);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -218,7 +218,7 @@ public final class SettingsContent implements Function2 {
                 Composer composer = (Composer) input;
                 int changedInput = (Integer) flags;
                 if (composer.shouldExecute(changedInput & 1, (changedInput & 3) != 2)) {
-                    boolean monochromeEnabled = this.settings.monochromeEnabled;
+                    boolean monochromeEnabled = this.settings.speedTextEnabled;
                     PickerViewModel modifier = this.modifier;
 
                     boolean shou = composer.changed(modifier);
@@ -230,7 +230,7 @@ public final class SettingsContent implements Function2 {
                         composer.updateRememberedValue(nextSlot);
                     }
 
-                    SwitchPreference.show(monochromeEnabled, (Function1) nextSlot, SettingsTexts.monochromeTitle, null, SettingsTexts.monochromeSummary, SettingsTexts.monochromeIcon, false, composer, 221568, 72);
+                    SwitchPreference.show(monochromeEnabled, (Function1) nextSlot, SettingsTexts.speedTextTitle, null, SettingsTexts.speedTextSummary, SettingsTexts.speedTextIcon, false, composer, 221568, 72);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -240,7 +240,7 @@ public final class SettingsContent implements Function2 {
                 Composer composer = (Composer) input;
                 int changedInput = (Integer) flags;
                 if (composer.shouldExecute(changedInput & 1, (changedInput & 3) != 2)) {
-                    boolean shaderSolidFill = this.settings.shaderSolidFill;
+                    boolean shaderSolidFill = this.settings.hdrEnabled;
                     PickerViewModel modifier = this.modifier;
 
                     boolean shou = composer.changed(modifier);
@@ -251,7 +251,7 @@ public final class SettingsContent implements Function2 {
                         composer.updateRememberedValue(nextSlot);
                     }
 
-                    SwitchPreference.show(shaderSolidFill, (Function1) nextSlot, SettingsTexts.shaderSolidFillTitle, null, SettingsTexts.shaderSolidFillSummary, SettingsTexts.shaderSolidFillIcon, false, composer, 221568, 72);
+                    SwitchPreference.show(shaderSolidFill, (Function1) nextSlot, SettingsTexts.hdrTitle, null, SettingsTexts.hdrSummary, SettingsTexts.hdrIcon, false, composer, 221568, 72);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -261,9 +261,9 @@ public final class SettingsContent implements Function2 {
                 Composer composer = (Composer) input;
                 int changedInput = (Integer) flags;
                 if (composer.shouldExecute(changedInput & 1, (changedInput & 3) != 2)) {
-                    float shaderMap = this.settings.shaderMap;
-                    ClosedFloatingPointRange range = PrefKeys.shaderMapSpec().range;
-                    float defaultValue = ((Number) PrefKeys.shaderMapSpec().defaultValue).floatValue();
+                    float shaderMap = this.settings.hdrHeadroom;
+                    ClosedFloatingPointRange range = PrefKeys.hdrHeadroomKey().range;
+                    float defaultValue = ((Number) PrefKeys.hdrHeadroomKey().defaultValue).floatValue();
                     PickerViewModel modifier = this.modifier;
                     boolean shou = composer.changed(modifier);
                     Object nextSlot = composer.rememberedValue();
@@ -277,12 +277,12 @@ public final class SettingsContent implements Function2 {
                     boolean finishChanged = composer.changed(modifier);
                     Object finishSlot = composer.rememberedValue();
                     if (finishChanged || finishSlot == EmptyToken.EMPTY) {
-                        finishSlot = new ValueFinishHandler(modifier, (byte) 0);
+                        finishSlot = new PreferenceWriter(modifier, (byte) 0);
 
                         composer.updateRememberedValue(finishSlot);
                     }
 
-                    ModuleHolder.slider(shaderMap, (Function1) nextSlot, SettingsTexts.shaderMapTitle, range, defaultValue, (Function0) finishSlot, null, SettingsTexts.shaderMapSummary, SettingsTexts.shaderMapValueText, SettingsTexts.shaderMapIcon, false, 0.0F, composer, 918552960, 0, 3136);
+                    SliderPreference.slider(shaderMap, (Function1) nextSlot, SettingsTexts.hdrHeadroomTitle, range, defaultValue, (Function0) finishSlot, null, SettingsTexts.hdrHeadroomSummary, SettingsTexts.hdrHeadroomValueText, SettingsTexts.hdrHeadroomIcon, false, 0.0F, composer, 918552960, 0, 3136);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -292,7 +292,7 @@ public final class SettingsContent implements Function2 {
                 Composer composer = (Composer) input;
                 int changedInput = (Integer) flags;
                 if (composer.shouldExecute(changedInput & 1, (changedInput & 3) != 2)) {
-                    boolean inactiveDotAnimation = this.settings.inactiveDotAnimation;
+                    boolean inactiveDotAnimation = this.settings.appIconEnabled;
                     PickerViewModel modifier = this.modifier;
 
                     boolean shou = composer.changed(modifier);
@@ -304,7 +304,7 @@ public final class SettingsContent implements Function2 {
                         composer.updateRememberedValue(nextSlot);
                     }
 
-                    SwitchPreference.show(inactiveDotAnimation, (Function1) nextSlot, SettingsTexts.inactiveDotAnimationTitle, null, SettingsTexts.inactiveDotAnimationSummary, SettingsTexts.inactiveDotAnimationIcon, false, composer, 221568, 72);
+                    SwitchPreference.show(inactiveDotAnimation, (Function1) nextSlot, SettingsTexts.appIconTitle, null, SettingsTexts.appIconSummary, SettingsTexts.appIconIcon, false, composer, 221568, 72);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -314,7 +314,7 @@ public final class SettingsContent implements Function2 {
                 Composer composer = (Composer) input;
                 int changedInput = (Integer) flags;
                 if (composer.shouldExecute(changedInput & 1, (changedInput & 3) != 2)) {
-                    boolean inactiveDotsPulse = this.settings.inactiveDotsPulse;
+                    boolean inactiveDotsPulse = this.settings.appIconMonochrome;
                     PickerViewModel modifier = this.modifier;
 
                     boolean shou = composer.changed(modifier);
@@ -326,7 +326,7 @@ public final class SettingsContent implements Function2 {
                         composer.updateRememberedValue(nextSlot);
                     }
 
-                    SwitchPreference.show(inactiveDotsPulse, (Function1) nextSlot, SettingsTexts.inactiveDotsPulseTitle, null, SettingsTexts.inactiveDotsPulseSummary, SettingsTexts.inactiveDotsPulseIcon, false, composer, 221568, 72);
+                    SwitchPreference.show(inactiveDotsPulse, (Function1) nextSlot, SettingsTexts.appIconMonochromeTitle, null, SettingsTexts.appIconMonochromeSummary, SettingsTexts.appIconMonochromeIcon, false, composer, 221568, 72);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -336,9 +336,9 @@ public final class SettingsContent implements Function2 {
                 Composer composer = (Composer) input;
                 int changedInput = (Integer) flags;
                 if (composer.shouldExecute(changedInput & 1, (changedInput & 3) != 2)) {
-                    float inactiveWaveDensity = this.settings.inactiveWaveDensity;
-                    ClosedFloatingPointRange range = PrefKeys.inactiveWaveDensitySpec().range;
-                    float defaultValue = ((Number) PrefKeys.inactiveWaveDensitySpec().defaultValue).floatValue();
+                    float inactiveWaveDensity = this.settings.appIconSize;
+                    ClosedFloatingPointRange range = PrefKeys.appIconSizeKey().range;
+                    float defaultValue = ((Number) PrefKeys.appIconSizeKey().defaultValue).floatValue();
                     PickerViewModel modifier = this.modifier;
                     boolean shou = composer.changed(modifier);
                     Object nextSlot = composer.rememberedValue();
@@ -352,12 +352,12 @@ public final class SettingsContent implements Function2 {
                     boolean finishChanged = composer.changed(modifier);
                     Object finishSlot = composer.rememberedValue();
                     if (finishChanged || finishSlot == EmptyToken.EMPTY) {
-                        finishSlot = new ValueFinishHandler(modifier, (byte) 4);
+                        finishSlot = new PreferenceWriter(modifier, (byte) 4);
 
                         composer.updateRememberedValue(finishSlot);
                     }
 
-                    ModuleHolder.slider(inactiveWaveDensity, (Function1) nextSlot, SettingsTexts.inactiveWaveDensityTitle, range, defaultValue, (Function0) finishSlot, null, SettingsTexts.inactiveWaveDensitySummary, SettingsTexts.inactiveWaveDensityValueText, SettingsTexts.inactiveWaveDensityIcon, false, 0.0F, composer, 918552960, 0, 3136);
+                    SliderPreference.slider(inactiveWaveDensity, (Function1) nextSlot, SettingsTexts.appIconSizeTitle, range, defaultValue, (Function0) finishSlot, null, SettingsTexts.appIconSizeSummary, SettingsTexts.appIconSizeValueText, SettingsTexts.appIconSizeIcon, false, 0.0F, composer, 918552960, 0, 3136);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -367,10 +367,10 @@ public final class SettingsContent implements Function2 {
                 Composer composer = (Composer) input;
                 int changedInput = (Integer) flags;
                 if (composer.shouldExecute(changedInput & 1, (changedInput & 3) != 2)) {
-                    int primary = this.settings.primaryColor;
+                    int primary = this.settings.color;
                     // Primary colour is editable only while both Material You flags are off;
                     // either one disables the row.
-                    boolean enabled = !this.settings.materialYouEnabled && !this.settings.materialYouApps;
+                    boolean enabled = !this.settings.gradientEnabled && !this.settings.materialYouEnabled;
                     PickerViewModel modifier = this.modifier;
                     boolean shou = composer.changed(modifier);
                     Object nextSlot = composer.rememberedValue();
@@ -384,7 +384,7 @@ public final class SettingsContent implements Function2 {
                     // This row passes a computed enabled flag and a different last integer (136
                     // instead of 72). Copy the trailing integers together with the argument list
                     // they were written for.
-                    IconCache.show(primary, (Function1) nextSlot, SettingsTexts.primaryColorTitle, null, SettingsTexts.primaryColorSummary, SettingsTexts.primaryColorIcon, enabled, null, composer, 221568, 136);
+                    ColorPreference.show(primary, (Function1) nextSlot, SettingsTexts.colorTitle, null, SettingsTexts.colorSummary, SettingsTexts.colorIcon, enabled, null, composer, 221568, 136);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -397,7 +397,7 @@ public final class SettingsContent implements Function2 {
                     int finishFlashColor = this.settings.finishFlashColor;
                     // Unlike kind 11, only materialYouApps disables this row; materialYouEnabled
                     // alone leaves it editable.
-                    boolean enabled = !this.settings.materialYouApps;
+                    boolean enabled = !this.settings.materialYouEnabled;
                     PickerViewModel modifier = this.modifier;
                     boolean shou = composer.changed(modifier);
                     Object nextSlot = composer.rememberedValue();
@@ -408,7 +408,7 @@ public final class SettingsContent implements Function2 {
                         composer.updateRememberedValue(nextSlot);
                     }
 
-                    IconCache.show(finishFlashColor, (Function1) nextSlot, SettingsTexts.finishFlashColorTitle, null, SettingsTexts.finishFlashColorSummary, SettingsTexts.finishFlashColorIcon, enabled, null, composer, 221568, 136);
+                    ColorPreference.show(finishFlashColor, (Function1) nextSlot, SettingsTexts.finishFlashColorTitle, null, SettingsTexts.finishFlashColorSummary, SettingsTexts.finishFlashColorIcon, enabled, null, composer, 221568, 136);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -420,7 +420,7 @@ public final class SettingsContent implements Function2 {
                 if (composer.shouldExecute(changedInput & 1, (changedInput & 3) != 2)) {
                     int errorColor = this.settings.errorColor;
                     // Same enabling rule as kind 12.
-                    boolean enabled = !this.settings.materialYouApps;
+                    boolean enabled = !this.settings.materialYouEnabled;
                     PickerViewModel modifier = this.modifier;
                     boolean shou = composer.changed(modifier);
                     Object nextSlot = composer.rememberedValue();
@@ -430,7 +430,7 @@ public final class SettingsContent implements Function2 {
                         composer.updateRememberedValue(nextSlot);
                     }
 
-                    IconCache.show(errorColor, (Function1) nextSlot, SettingsTexts.errorColorTitle, null, SettingsTexts.errorColorSummary, SettingsTexts.errorColorIcon, enabled, null, composer, 221568, 136);
+                    ColorPreference.show(errorColor, (Function1) nextSlot, SettingsTexts.errorColorTitle, null, SettingsTexts.errorColorSummary, SettingsTexts.errorColorIcon, enabled, null, composer, 221568, 136);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -440,11 +440,11 @@ public final class SettingsContent implements Function2 {
                 Composer composer = (Composer) input;
                 int changedInput = (Integer) flags;
                 if (composer.shouldExecute(changedInput & 1, (changedInput & 3) != 2)) {
-                    boolean materialYouEnabled = this.settings.materialYouEnabled;
+                    boolean materialYouEnabled = this.settings.gradientEnabled;
                     // Together with kind 15, this keeps the two Material You switches exclusive
                     // from the UI. Each stays enabled while it is on, so it can always be switched
                     // off, but it can only be switched on while the other is off.
-                    boolean enabled = materialYouEnabled || !this.settings.materialYouApps;
+                    boolean enabled = materialYouEnabled || !this.settings.materialYouEnabled;
                     PickerViewModel modifier = this.modifier;
 
                     boolean shou = composer.changed(modifier);
@@ -458,7 +458,7 @@ public final class SettingsContent implements Function2 {
 
                     // The last integer is 8 here, not the 72 of the fixed-false switches; keep it
                     // paired with this argument list.
-                    SwitchPreference.show(materialYouEnabled, (Function1) nextSlot, SettingsTexts.materialYouTitle, null, SettingsTexts.materialYouSummary, SettingsTexts.materialYouIcon, enabled, composer, 221568, 8);
+                    SwitchPreference.show(materialYouEnabled, (Function1) nextSlot, SettingsTexts.gradientTitle, null, SettingsTexts.gradientSummary, SettingsTexts.gradientIcon, enabled, composer, 221568, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -468,10 +468,10 @@ public final class SettingsContent implements Function2 {
                 Composer composer = (Composer) input;
                 int changedInput = (Integer) flags;
                 if (composer.shouldExecute(changedInput & 1, (changedInput & 3) != 2)) {
-                    boolean materialYouApps = this.settings.materialYouApps;
+                    boolean materialYouApps = this.settings.materialYouEnabled;
                     // Mirror of kind 14. If both flags are already true, both switches stay
                     // enabled, so either can be turned off.
-                    boolean enabled = materialYouApps || !this.settings.materialYouEnabled;
+                    boolean enabled = materialYouApps || !this.settings.gradientEnabled;
                     PickerViewModel modifier = this.modifier;
 
                     boolean shou = composer.changed(modifier);
@@ -483,7 +483,7 @@ public final class SettingsContent implements Function2 {
                         composer.updateRememberedValue(nextSlot);
                     }
 
-                    SwitchPreference.show(materialYouApps, (Function1) nextSlot, SettingsTexts.materialYouAppsTitle, null, SettingsTexts.materialYouAppsSummary, SettingsTexts.materialYouAppsIcon, enabled, composer, 221568, 8);
+                    SwitchPreference.show(materialYouApps, (Function1) nextSlot, SettingsTexts.materialYouTitle, null, SettingsTexts.materialYouSummary, SettingsTexts.materialYouIcon, enabled, composer, 221568, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -493,7 +493,7 @@ public final class SettingsContent implements Function2 {
                 Composer composer = (Composer) input;
                 int changedInput = (Integer) flags;
                 if (composer.shouldExecute(changedInput & 1, (changedInput & 3) != 2)) {
-                    boolean timeAirplaneJitterEnable = this.settings.timeAirplaneJitterEnable;
+                    boolean timeAirplaneJitterEnable = this.settings.percentTextEnabled;
                     PickerViewModel modifier = this.modifier;
 
                     boolean shou = composer.changed(modifier);
@@ -505,7 +505,7 @@ public final class SettingsContent implements Function2 {
                         composer.updateRememberedValue(nextSlot);
                     }
 
-                    SwitchPreference.show(timeAirplaneJitterEnable, (Function1) nextSlot, SettingsTexts.timeAirplaneJitterTitle, null, SettingsTexts.timeAirplaneJitterSummary, SettingsTexts.timeAirplaneJitterIcon, false, composer, 221568, 72);
+                    SwitchPreference.show(timeAirplaneJitterEnable, (Function1) nextSlot, SettingsTexts.percentTextTitle, null, SettingsTexts.percentTextSummary, SettingsTexts.percentTextIcon, false, composer, 221568, 72);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -515,9 +515,9 @@ public final class SettingsContent implements Function2 {
                 Composer composer = (Composer) input;
                 int changedInput = (Integer) flags;
                 if (composer.shouldExecute(changedInput & 1, (changedInput & 3) != 2)) {
-                    float strokeThickness = this.settings.strokeThickness;
-                    ClosedFloatingPointRange range = PrefKeys.strokeThicknessSpec().range;
-                    float defaultValue = ((Number) PrefKeys.strokeThicknessSpec().defaultValue).floatValue();
+                    float strokeThickness = this.settings.strokeWidth;
+                    ClosedFloatingPointRange range = PrefKeys.strokeWidthKey().range;
+                    float defaultValue = ((Number) PrefKeys.strokeWidthKey().defaultValue).floatValue();
                     PickerViewModel modifier = this.modifier;
                     boolean shou = composer.changed(modifier);
                     Object nextSlot = composer.rememberedValue();
@@ -531,12 +531,12 @@ public final class SettingsContent implements Function2 {
                     boolean finishChanged = composer.changed(modifier);
                     Object finishSlot = composer.rememberedValue();
                     if (finishChanged || finishSlot == EmptyToken.EMPTY) {
-                        finishSlot = new ValueFinishHandler(modifier, (byte) 3);
+                        finishSlot = new PreferenceWriter(modifier, (byte) 3);
 
                         composer.updateRememberedValue(finishSlot);
                     }
 
-                    ModuleHolder.slider(strokeThickness, (Function1) nextSlot, SettingsTexts.strokeThicknessTitle, range, defaultValue, (Function0) finishSlot, null, SettingsTexts.strokeThicknessSummary, SettingsTexts.strokeThicknessValueText, SettingsTexts.strokeThicknessIcon, false, 0.0F, composer, 918552960, 0, 3136);
+                    SliderPreference.slider(strokeThickness, (Function1) nextSlot, SettingsTexts.strokeWidthTitle, range, defaultValue, (Function0) finishSlot, null, SettingsTexts.strokeWidthSummary, SettingsTexts.strokeWidthValueText, SettingsTexts.strokeWidthIcon, false, 0.0F, composer, 918552960, 0, 3136);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -547,8 +547,8 @@ public final class SettingsContent implements Function2 {
                 int changedInput = (Integer) flags;
                 if (composer.shouldExecute(changedInput & 1, (changedInput & 3) != 2)) {
                     float ringGap = this.settings.ringGap;
-                    ClosedFloatingPointRange range = PrefKeys.ringGapSpec().range;
-                    float defaultValue = ((Number) PrefKeys.ringGapSpec().defaultValue).floatValue();
+                    ClosedFloatingPointRange range = PrefKeys.ringGapKey().range;
+                    float defaultValue = ((Number) PrefKeys.ringGapKey().defaultValue).floatValue();
                     PickerViewModel modifier = this.modifier;
                     boolean shou = composer.changed(modifier);
                     Object nextSlot = composer.rememberedValue();
@@ -562,12 +562,12 @@ public final class SettingsContent implements Function2 {
                     boolean finishChanged = composer.changed(modifier);
                     Object finishSlot = composer.rememberedValue();
                     if (finishChanged || finishSlot == EmptyToken.EMPTY) {
-                        finishSlot = new ValueFinishHandler(modifier, (byte) 6);
+                        finishSlot = new PreferenceWriter(modifier, (byte) 6);
 
                         composer.updateRememberedValue(finishSlot);
                     }
 
-                    ModuleHolder.slider(ringGap, (Function1) nextSlot, SettingsTexts.ringGapTitle, range, defaultValue, (Function0) finishSlot, null, SettingsTexts.ringGapSummary, SettingsTexts.ringGapValueText, SettingsTexts.ringGapIcon, false, 0.0F, composer, 918552960, 0, 3136);
+                    SliderPreference.slider(ringGap, (Function1) nextSlot, SettingsTexts.ringGapTitle, range, defaultValue, (Function0) finishSlot, null, SettingsTexts.ringGapSummary, SettingsTexts.ringGapValueText, SettingsTexts.ringGapIcon, false, 0.0F, composer, 918552960, 0, 3136);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -577,8 +577,8 @@ public final class SettingsContent implements Function2 {
                 Composer composer = (Composer) input;
                 int changedInput = (Integer) flags;
                 if (composer.shouldExecute(changedInput & 1, (changedInput & 3) != 2)) {
-                    IntRange valueRange = PrefKeys.ringWidthSpec().range;
-                    float ringWidth = this.settings.ringWidth;
+                    IntRange valueRange = PrefKeys.opacityKey().range;
+                    float ringWidth = this.settings.opacity;
 
                     float aa = valueRange.getFirst();
                     float bb = valueRange.getLast();
@@ -586,7 +586,7 @@ public final class SettingsContent implements Function2 {
                     FloatRange range = new FloatRange(aa, bb);
 
                     // Same truncating default as kind 2.
-                    float defaultValue = ((Number) PrefKeys.ringWidthSpec().defaultValue).intValue();
+                    float defaultValue = ((Number) PrefKeys.opacityKey().defaultValue).intValue();
                     PickerViewModel modifier = this.modifier;
 
                     boolean shou = composer.changed(modifier);
@@ -600,11 +600,11 @@ public final class SettingsContent implements Function2 {
                     boolean finishChanged = composer.changed(modifier);
                     Object finishSlot = composer.rememberedValue();
                     if (finishChanged || finishSlot == EmptyToken.EMPTY) {
-                        finishSlot = new ValueFinishHandler(modifier, (byte) 2);
+                        finishSlot = new PreferenceWriter(modifier, (byte) 2);
                         composer.updateRememberedValue(finishSlot);
                     }
 
-                    ModuleHolder.slider(ringWidth, (Function1) nextSlot, SettingsTexts.ringWidthTitle, range, defaultValue, (Function0) finishSlot, null, SettingsTexts.ringWidthSummary, SettingsTexts.ringWidthValueText, SettingsTexts.ringWidthIcon, false, 0.0F, composer, 918552960, 0, 3136);
+                    SliderPreference.slider(ringWidth, (Function1) nextSlot, SettingsTexts.opacityTitle, range, defaultValue, (Function0) finishSlot, null, SettingsTexts.opacitySummary, SettingsTexts.opacityValueText, SettingsTexts.opacityIcon, false, 0.0F, composer, 918552960, 0, 3136);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -614,7 +614,7 @@ public final class SettingsContent implements Function2 {
                 Composer composer = (Composer) input;
                 int changedInput = (Integer) flags;
                 if (composer.shouldExecute(changedInput & 1, (changedInput & 3) != 2)) {
-                    String startEndCap = this.settings.startEndCap;
+                    String startEndCap = this.settings.strokeCapStyle;
 
                     // A fresh three-entry list is built on every composed pass. Unlike the label
                     // mapper below, it is not kept in a slot.
@@ -638,7 +638,7 @@ public final class SettingsContent implements Function2 {
                         composer.updateRememberedValue(labelSlot);
                     }
 
-                    OptionSelector.show(startEndCap, (Function1) nextSlot, options, SettingsTexts.startEndCapTitle, null, SettingsTexts.startEndCapSummary, SettingsTexts.startEndCapIcon, false, (Function1) labelSlot, composer, 102436224, 144);
+                    OptionSelector.show(startEndCap, (Function1) nextSlot, options, SettingsTexts.strokeCapTitle, null, SettingsTexts.strokeCapSummary, SettingsTexts.strokeCapIcon, false, (Function1) labelSlot, composer, 102436224, 144);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -648,7 +648,7 @@ public final class SettingsContent implements Function2 {
                 Composer composer = (Composer) input;
                 int changedInput = (Integer) flags;
                 if (composer.shouldExecute(changedInput & 1, (changedInput & 3) != 2)) {
-                    boolean lottieNightModeAutoEnabled = this.settings.lottieNightModeAutoEnabled;
+                    boolean lottieNightModeAutoEnabled = this.settings.filenameTextEnabled;
                     PickerViewModel modifier = this.modifier;
 
                     boolean shou = composer.changed(modifier);
@@ -659,7 +659,7 @@ public final class SettingsContent implements Function2 {
                         composer.updateRememberedValue(nextSlot);
                     }
 
-                    SwitchPreference.show(lottieNightModeAutoEnabled, (Function1) nextSlot, SettingsTexts.lottieNightModeAutoTitle, null, SettingsTexts.lottieNightModeAutoSummary, SettingsTexts.lottieNightModeAutoIcon, false, composer, 221568, 72);
+                    SwitchPreference.show(lottieNightModeAutoEnabled, (Function1) nextSlot, SettingsTexts.filenameTextTitle, null, SettingsTexts.filenameTextSummary, SettingsTexts.filenameTextIcon, false, composer, 221568, 72);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -669,7 +669,7 @@ public final class SettingsContent implements Function2 {
                 Composer composer = (Composer) input;
                 int changedInput = (Integer) flags;
                 if (composer.shouldExecute(changedInput & 1, (changedInput & 3) != 2)) {
-                    boolean revertWhenLocked = this.settings.revertWhenLocked;
+                    boolean revertWhenLocked = this.settings.minVisibilityEnabled;
                     PickerViewModel modifier = this.modifier;
                     boolean shou = composer.changed(modifier);
                     Object nextSlot = composer.rememberedValue();
@@ -682,7 +682,7 @@ public final class SettingsContent implements Function2 {
                         composer.updateRememberedValue(nextSlot);
                     }
 
-                    SwitchPreference.show(revertWhenLocked, (Function1) nextSlot, DraggableLogic.revertWhenLockedTitle, null, DraggableLogic.revertWhenLockedSummary, DraggableLogic.revertWhenLockedIcon, false, composer, 221568, 72);
+                    SwitchPreference.show(revertWhenLocked, (Function1) nextSlot, SettingsSingletons.minVisibilityTitle, null, SettingsSingletons.minVisibilitySummary, SettingsSingletons.minVisibilityIcon, false, composer, 221568, 72);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -692,8 +692,8 @@ public final class SettingsContent implements Function2 {
                 Composer composer = (Composer) input;
                 int changedInput = (Integer) flags;
                 if (composer.shouldExecute(changedInput & 1, (changedInput & 3) != 2)) {
-                    IntRange valueRange = PrefKeys.idleFpsSpec().range;
-                    float idleFps = this.settings.idleFps;
+                    IntRange valueRange = PrefKeys.minVisibilityMsKey().range;
+                    float idleFps = this.settings.minVisibilityMs;
 
                     float aa = valueRange.getFirst();
                     float bb = valueRange.getLast();
@@ -701,7 +701,7 @@ public final class SettingsContent implements Function2 {
                     FloatRange range = new FloatRange(aa, bb);
 
                     // Same truncating default as kind 2.
-                    float defaultValue = ((Number) PrefKeys.idleFpsSpec().defaultValue).intValue();
+                    float defaultValue = ((Number) PrefKeys.minVisibilityMsKey().defaultValue).intValue();
                     PickerViewModel modifier = this.modifier;
 
                     boolean shou = composer.changed(modifier);
@@ -716,7 +716,7 @@ public final class SettingsContent implements Function2 {
                     boolean finishChanged = composer.changed(modifier);
                     Object finishSlot = composer.rememberedValue();
                     if (finishChanged || finishSlot == EmptyToken.EMPTY) {
-                        finishSlot = new ValueFinishHandler(modifier, (byte) 8);
+                        finishSlot = new PreferenceWriter(modifier, (byte) 8);
 
                         composer.updateRememberedValue(finishSlot);
                     }
@@ -724,7 +724,7 @@ public final class SettingsContent implements Function2 {
                     // The value text is a composable built with a fixed integer key from a
                     // PrefsSummary over this.settings. Most other sliders pass static text or null
                     // instead.
-                    ModuleHolder.slider(idleFps, (Function1) nextSlot, DraggableLogic.idleFpsTitle, range, defaultValue, (Function0) finishSlot, null, DraggableLogic.idleFpsSummary, ComposableLambdas.rememberComposableLambda(-1489010036, new PrefsSummary(this.settings, (byte) 1), composer), DraggableLogic.idleFpsIcon, false, 1.0F, composer, 918552960, 48, 1088);
+                    SliderPreference.slider(idleFps, (Function1) nextSlot, SettingsSingletons.minVisibilityMsTitle, range, defaultValue, (Function0) finishSlot, null, SettingsSingletons.minVisibilityMsSummary, ComposableLambdas.rememberComposableLambda(-1489010036, new PrefsSummary(this.settings, (byte) 1), composer), SettingsSingletons.minVisibilityMsIcon, false, 1.0F, composer, 918552960, 48, 1088);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -734,15 +734,15 @@ public final class SettingsContent implements Function2 {
                 Composer composer = (Composer) input;
                 int changedInput = (Integer) flags;
                 if (composer.shouldExecute(changedInput & 1, (changedInput & 3) != 2)) {
-                    IntRange valueRange = PrefKeys.idleAmbientFpsSpec().range;
-                    float idleAmbientFps = this.settings.idleAmbientFps;
+                    IntRange valueRange = PrefKeys.burnInHideMsKey().range;
+                    float idleAmbientFps = this.settings.burnInHideMs;
 
                     float aa = valueRange.getFirst();
                     float bb = valueRange.getLast();
                     // Same IntBounds copy as kind 2.
                     FloatRange range = new FloatRange(aa, bb);
                     // Same truncating default as kind 2.
-                    float defaultValue = ((Number) PrefKeys.idleAmbientFpsSpec().defaultValue).intValue();
+                    float defaultValue = ((Number) PrefKeys.burnInHideMsKey().defaultValue).intValue();
                     PickerViewModel modifier = this.modifier;
                     boolean shou = composer.changed(modifier);
                     Object nextSlot = composer.rememberedValue();
@@ -756,12 +756,12 @@ public final class SettingsContent implements Function2 {
                     boolean finishChanged = composer.changed(modifier);
                     Object finishSlot = composer.rememberedValue();
                     if (finishChanged || finishSlot == EmptyToken.EMPTY) {
-                        finishSlot = new ValueFinishHandler(modifier, (byte) 10);
+                        finishSlot = new PreferenceWriter(modifier, (byte) 10);
 
                         composer.updateRememberedValue(finishSlot);
                     }
 
-                    ModuleHolder.slider(idleAmbientFps, (Function1) nextSlot, DraggableLogic.idleAmbientFpsTitle, range, defaultValue, (Function0) finishSlot, null, DraggableLogic.idleAmbientFpsSummary, DraggableLogic.idleAmbientFpsValueText, DraggableLogic.idleAmbientFpsIcon, false, 1.0F, composer, 918552960, 48, 1088);
+                    SliderPreference.slider(idleAmbientFps, (Function1) nextSlot, SettingsSingletons.burnInHideTitle, range, defaultValue, (Function0) finishSlot, null, SettingsSingletons.burnInHideSummary, SettingsSingletons.burnInHideValueText, SettingsSingletons.burnInHideIcon, false, 1.0F, composer, 918552960, 48, 1088);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -783,13 +783,13 @@ public final class SettingsContent implements Function2 {
                 Composer composer = (Composer) input;
                 int changedInput = (Integer) flags;
                 if (composer.shouldExecute(changedInput & 1, (changedInput & 3) != 2)) {
-                    float durationMs = this.settings.durationMs;
+                    float durationMs = this.settings.progressAnimMs;
                     // These limits are fixed here rather than read from durationSpec. Changing the
                     // spec moves only the default, never the 0 to 750 bounds.
                     FloatRange range = new FloatRange(0.0f, 750.0f);
                     // A spec default outside 0 to 750 would lie outside the fixed range above;
                     // intValue drops any fraction first.
-                    float defaultValue = ((Number) PrefKeys.durationSpec().defaultValue).intValue();
+                    float defaultValue = ((Number) PrefKeys.progressAnimMsKey().defaultValue).intValue();
                     PickerViewModel modifier = this.modifier;
                     boolean shou = composer.changed(modifier);
                     Object nextSlot = composer.rememberedValue();
@@ -803,14 +803,14 @@ public final class SettingsContent implements Function2 {
                     boolean finishChanged = composer.changed(modifier);
                     Object finishSlot = composer.rememberedValue();
                     if (finishChanged || finishSlot == EmptyToken.EMPTY) {
-                        finishSlot = new ValueFinishHandler(modifier, (byte) 9);
+                        finishSlot = new PreferenceWriter(modifier, (byte) 9);
 
                         composer.updateRememberedValue(finishSlot);
                     }
 
                     // The duration row uses DebugLog.slider, which takes its own argument list,
                     // including the "ms" suffix and its own trailing integers.
-                    DebugLog.slider(durationMs, (Function1) nextSlot, DraggableLogic.durationTitle, range, defaultValue, (Function0) finishSlot, null, DraggableLogic.durationSummary, false, 50.0f, 0, "ms", DraggableLogic.durationIcon, composer, 817889664, 432, 1344);
+                    SteppedSliderPreference.slider(durationMs, (Function1) nextSlot, SettingsSingletons.progressAnimTitle, range, defaultValue, (Function0) finishSlot, null, SettingsSingletons.progressAnimSummary, false, 50.0f, 0, "ms", SettingsSingletons.progressAnimIcon, composer, 817889664, 432, 1344);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -827,10 +827,10 @@ public final class SettingsContent implements Function2 {
         Composer composer = (Composer) input;
         int changedInput = (Integer) flags;
         if (composer.shouldExecute(changedInput & 1, (changedInput & 3) != 2)) {
-            float idleSliderLevel = this.settings.idleSliderLevel;
-            ClosedFloatingPointRange range = PrefKeys.idleSliderSpec().range;
+            float idleSliderLevel = this.settings.segmentGapDegrees;
+            ClosedFloatingPointRange range = PrefKeys.segmentGapDegreesKey().range;
             // The default uses floatValue, so fractions in the spec default are kept.
-            float defaultValue = ((Number) PrefKeys.idleSliderSpec().defaultValue).floatValue();
+            float defaultValue = ((Number) PrefKeys.segmentGapDegreesKey().defaultValue).floatValue();
             PickerViewModel modifier = this.modifier;
             boolean shou = composer.changed(modifier);
             Object nextSlot = composer.rememberedValue();
@@ -845,10 +845,10 @@ public final class SettingsContent implements Function2 {
             boolean shouu = composer.changed(modifier);
             Object finishSlot = composer.rememberedValue();
             if (shouu || finishSlot == empty) {
-                finishSlot = new ValueFinishHandler(modifier, (byte) 7);
+                finishSlot = new PreferenceWriter(modifier, (byte) 7);
                 composer.updateRememberedValue(finishSlot);
             }
-            ModuleHolder.slider(idleSliderLevel, (Function1) nextSlot, DraggableLogic.idleSliderLevelTitle, range, defaultValue, (Function0) finishSlot, null, DraggableLogic.idleSliderLevelSummary, DraggableLogic.idleSliderLevelValueText, DraggableLogic.idleSliderLevelIcon, false, 1.0f, composer, 918552960, 48, 1088);
+            SliderPreference.slider(idleSliderLevel, (Function1) nextSlot, SettingsSingletons.segmentGapTitle, range, defaultValue, (Function0) finishSlot, null, SettingsSingletons.segmentGapSummary, SettingsSingletons.segmentGapValueText, SettingsSingletons.segmentGapIcon, false, 1.0f, composer, 918552960, 48, 1088);
         } else {
             composer.skipToGroupEnd();
         }
@@ -862,7 +862,7 @@ public final class SettingsContent implements Function2 {
         Composer composer = (Composer) input;
         int changedInput = (Integer) flags;
         if (composer.shouldExecute(changedInput & 1, (changedInput & 3) != 2)) {
-            boolean disableAfterScreenOff = this.settings.disableAfterScreenOff;
+            boolean disableAfterScreenOff = this.settings.hooksFeedback;
             PickerViewModel modifier = this.modifier;
             boolean shou = composer.changed(modifier);
             Object nextSlot = composer.rememberedValue();
@@ -871,7 +871,7 @@ public final class SettingsContent implements Function2 {
                 nextSlot = new ValueChangeHandler(modifier, (byte) 24);
                 composer.updateRememberedValue(nextSlot);
             }
-            SwitchPreference.show(disableAfterScreenOff, (Function1) nextSlot, DraggableLogic.disableAfterScreenOffTitle, null, DraggableLogic.disableAfterScreenOffSummary, DraggableLogic.disableAfterScreenOffIcon, false, composer, 221568, 72);
+            SwitchPreference.show(disableAfterScreenOff, (Function1) nextSlot, SettingsSingletons.hooksFeedbackTitle, null, SettingsSingletons.hooksFeedbackSummary, SettingsSingletons.hooksFeedbackIcon, false, composer, 221568, 72);
         } else {
             composer.skipToGroupEnd();
         }
@@ -887,7 +887,7 @@ public final class SettingsContent implements Function2 {
         int changedInput = (Integer) flags;
         if (composer.shouldExecute(changedInput & 1, (changedInput & 3) != 2)) {
             AppPrefs appPrefs = this.settings;
-            boolean batterySaverMode = appPrefs.batterySaverMode;
+            boolean batterySaverMode = appPrefs.clockwise;
             PickerViewModel modifier = this.modifier;
             boolean shou = composer.changed(modifier);
             Object nextSlot = composer.rememberedValue();
@@ -898,7 +898,7 @@ public final class SettingsContent implements Function2 {
             }
             // The icon argument is a composable built from the prefs rather than a static icon.
             // appPrefs is the same object as this.settings.
-            SwitchPreference.show(batterySaverMode, (Function1) nextSlot, DraggableLogic.batterySaverTitle, null, DraggableLogic.batterySaverSummary, ComposableLambdas.rememberComposableLambda(-1178454966, new PrefsSummary(appPrefs, (byte) 0), composer), false, composer, 221568, 72);
+            SwitchPreference.show(batterySaverMode, (Function1) nextSlot, SettingsSingletons.clockwiseTitle, null, SettingsSingletons.clockwiseSummary, ComposableLambdas.rememberComposableLambda(-1178454966, new PrefsSummary(appPrefs, (byte) 0), composer), false, composer, 221568, 72);
         } else {
             composer.skipToGroupEnd();
         }
@@ -912,7 +912,7 @@ public final class SettingsContent implements Function2 {
         Composer composer = (Composer) input;
         int changedInput = (Integer) flags;
         if (composer.shouldExecute(changedInput & 1, (changedInput & 3) != 2)) {
-            boolean androidLocKey = this.settings.androidLocKey;
+            boolean androidLocKey = this.settings.showDownloadCount;
             PickerViewModel modifier = this.modifier;
             boolean shou = composer.changed(modifier);
             Object nextSlot = composer.rememberedValue();
@@ -921,7 +921,7 @@ public final class SettingsContent implements Function2 {
                 nextSlot = new ValueChangeHandler(modifier, (byte) 27);
                 composer.updateRememberedValue(nextSlot);
             }
-            SwitchPreference.show(androidLocKey, (Function1) nextSlot, DraggableLogic.androidLocKeyTitle, null, DraggableLogic.androidLocKeySummary, DraggableLogic.androidLocKeyIcon, false, composer, 221568, 72);
+            SwitchPreference.show(androidLocKey, (Function1) nextSlot, SettingsSingletons.showDownloadCountTitle, null, SettingsSingletons.showDownloadCountSummary, SettingsSingletons.showDownloadCountIcon, false, composer, 221568, 72);
         } else {
             composer.skipToGroupEnd();
         }

@@ -124,14 +124,14 @@ public final class SettingsSectionLambda implements Function3 {
                     PickerViewModel p4 = this.state;
                     // The two callbacks are passed in the order they were remembered. Swapping the
                     // remember blocks would swap which callback each button receives.
-                    ButtonGroup.render(p4, delegate, capture, null, this.elevation, composer27, 8, 8);
+                    CalibrationHubContent.render(p4, delegate, capture, null, this.elevation, composer27, 8, 8);
                 } else {
                     composer27.skipToGroupEnd();
                 }
                 yield Unit.INSTANCE;
             }
             case 2 -> {
-                ChartScope charcoalButton = (ChartScope) scope;
+                RingRotationCalibrationScreen charcoalButton = (RingRotationCalibrationScreen) scope;
                 Composer composer17 = (Composer) composer;
                 int changedInt = (Integer) changed;
                 if (composer17.shouldExecute(changedInt & 1, (changedInt & 17) != 16)) {
@@ -190,7 +190,7 @@ public final class SettingsSectionLambda implements Function3 {
                         boolean changedVal = composer17.changed(prefs) | composer17.changed(alignment.ordinal()) | composer17.changed(emphasis.ordinal()) | composer17.changedInstance(sizes) | composer17.changedInstance(vm);
                         Object $said18 = composer17.rememberedValue();
                         if (changedVal || $said18 == EmptyToken.EMPTY) {
-                            ValueChangeHandler vch = new ValueChangeHandler(prefs, alignment, emphasis, sizes, vm, (byte) 6);
+                            OffsetResetHandler vch = new OffsetResetHandler(prefs, alignment, emphasis, sizes, vm, (byte) 6);
                             composer17.updateRememberedValue(vch);
                             $said18 = vch;
                         }
@@ -198,7 +198,7 @@ public final class SettingsSectionLambda implements Function3 {
                         boolean changedNext = composer17.changed(prefs) | composer17.changed(alignment.ordinal()) | composer17.changed(emphasis.ordinal()) | composer17.changedInstance(sizes) | composer17.changedInstance(vm);
                         Object $said19 = composer17.rememberedValue();
                         if (changedNext || $said19 == EmptyToken.EMPTY) {
-                            ValueChangeHandler vch = new ValueChangeHandler(prefs, alignment, emphasis, sizes, vm, (byte) 7);
+                            OffsetResetHandler vch = new OffsetResetHandler(prefs, alignment, emphasis, sizes, vm, (byte) 7);
                             composer17.updateRememberedValue(vch);
                             $said19 = vch;
                         }
@@ -215,7 +215,7 @@ public final class SettingsSectionLambda implements Function3 {
                         // Symmetric label range from -maxScreen to +maxScreen. With the 2400
                         // example this is -2400..2400.
                         ClosedFloatingPointRange labelRange = new FloatRange(-maxScreen, maxScreen);
-                        LayoutHelper.layout(2131624172, presetSmall, presetLarge, applier4, applier16, cb1, cb2, vm, labelProvider, null, this.elevation, labelRange, null, null, null, composer17, 16777216, 29184);
+                        AppScaffold.layout(2131624172, presetSmall, presetLarge, applier4, applier16, cb1, cb2, vm, labelProvider, null, this.elevation, labelRange, null, null, null, composer17, 16777216, 29184);
                     }
                 } else {
                     composer17.skipToGroupEnd();
@@ -228,7 +228,7 @@ public final class SettingsSectionLambda implements Function3 {
                 int idx = (Integer) changed;
                 if (composer13.shouldExecute(idx & 1, (idx & 17) != 16)) {
                     PickerViewModel p5 = this.state;
-                    LoadState p0 = (LoadState) SnapshotStates.collectAsState(p5.getSelection(), composer13).getValue();
+                    LoadState p0 = (LoadState) SnapshotStates.collectAsState(p5.getAppsState(), composer13).getValue();
                     PrefsLoadSuccess stateSuccess = p0 instanceof PrefsLoadSuccess ? (PrefsLoadSuccess) p0 : null;
                     AppPrefs prefs = stateSuccess != null ? stateSuccess.prefs : null;
                     if (prefs != null) {
@@ -259,7 +259,7 @@ public final class SettingsSectionLambda implements Function3 {
                         boolean ch3 = composer13.changed(prefs) | composer13.changed(a9.ordinal()) | composer13.changed(e2.ordinal()) | composer13.changedInstance(mappedResult) | composer13.changedInstance(p5);
                         Object prev48 = composer13.rememberedValue();
                         if (ch3 || prev48 == EmptyToken.EMPTY) {
-                            ValueChangeHandler vc1 = new ValueChangeHandler(prefs, a9, e2, mappedResult, p5, (byte) 2);
+                            OffsetResetHandler vc1 = new OffsetResetHandler(prefs, a9, e2, mappedResult, p5, (byte) 2);
                             composer13.updateRememberedValue(vc1);
                             prev48 = vc1;
                         }
@@ -267,7 +267,7 @@ public final class SettingsSectionLambda implements Function3 {
                         boolean ch4 = composer13.changed(prefs) | composer13.changed(a9.ordinal()) | composer13.changed(e2.ordinal()) | composer13.changedInstance(mappedResult) | composer13.changedInstance(p5);
                         Object prev49 = composer13.rememberedValue();
                         if (ch4 || prev49 == EmptyToken.EMPTY) {
-                            ValueChangeHandler vc2 = new ValueChangeHandler(prefs, a9, e2, mappedResult, p5, (byte) 3);
+                            OffsetResetHandler vc2 = new OffsetResetHandler(prefs, a9, e2, mappedResult, p5, (byte) 3);
                             composer13.updateRememberedValue(vc2);
                             prev49 = vc2;
                         }
@@ -297,7 +297,7 @@ public final class SettingsSectionLambda implements Function3 {
                         Setting ppK4 = new Setting(p3, p0c);
                         // The callback order must match the order they were remembered: the two
                         // AdjustCallbacks, then the two ChangeCallbacks, then the key-bound one.
-                        LayoutHelper.layout(2131624170, mod, pad, applier46, applier5, changed1, changed2, p5, callable, null, this.elevation, null, summary, null, ppK4, composer13, 16777216, 10752);
+                        AppScaffold.layout(2131624170, mod, pad, applier46, applier5, changed1, changed2, p5, callable, null, this.elevation, null, summary, null, ppK4, composer13, 16777216, 10752);
                     }
                 } else {
                     composer13.skipToGroupEnd();
@@ -310,7 +310,7 @@ public final class SettingsSectionLambda implements Function3 {
                 int changed4 = (Integer) changed;
                 if (composer4.shouldExecute(changed4 & 1, (changed4 & 17) != 16)) {
                     PickerViewModel p4 = this.state;
-                    LoadState loadstate = (LoadState) SnapshotStates.collectAsState(p4.getSelection(), composer4).getValue();
+                    LoadState loadstate = (LoadState) SnapshotStates.collectAsState(p4.getAppsState(), composer4).getValue();
                     PrefsLoadSuccess success = loadstate instanceof PrefsLoadSuccess ? (PrefsLoadSuccess) loadstate : null;
                     AppPrefs prefs = success != null ? success.prefs : null;
                     if (prefs != null) {
@@ -384,7 +384,7 @@ public final class SettingsSectionLambda implements Function3 {
                         BoolKey d1 = PrefKeys.speedTextLockRotationKey();
                         Boolean d0 = prefs.speedTextLockRotation;
                         Setting ppK4 = new Setting(d1, d0);
-                        LayoutHelper.layout(2131624177, f7, f8, applier1, applier2, onReset, onAutoFit, p4, caller, null, this.elevation, null, summary, null, ppK4, composer4, 16777216, 10752);
+                        AppScaffold.layout(2131624177, f7, f8, applier1, applier2, onReset, onAutoFit, p4, caller, null, this.elevation, null, summary, null, ppK4, composer4, 16777216, 10752);
                     }
                 } else {
                     composer4.skipToGroupEnd();
@@ -426,14 +426,14 @@ public final class SettingsSectionLambda implements Function3 {
                         boolean v1 = c.changed(lprefs) | c.changed(result1Align.ordinal()) | c.changed(result2Emph.ordinal()) | c.changedInstance(result3S) | c.changedInstance(lvm);
                         Object p0f = c.rememberedValue();
                         if (v1 || p0f == EmptyToken.EMPTY) {
-                            p0f = new ValueChangeHandler(lprefs, result1Align, result2Emph, result3S, lvm, (byte) 0);
+                            p0f = new OffsetResetHandler(lprefs, result1Align, result2Emph, result3S, lvm, (byte) 0);
                             c.updateRememberedValue(p0f);
                         }
                         Function0 l3 = (Function0) p0f;
                         boolean v2 = c.changed(lprefs) | c.changed(result1Align.ordinal()) | c.changed(result2Emph.ordinal()) | c.changedInstance(result3S) | c.changedInstance(lvm);
                         Object p0g = c.rememberedValue();
                         if (v2 || p0g == EmptyToken.EMPTY) {
-                            p0g = new ValueChangeHandler(lprefs, result1Align, result2Emph, result3S, lvm, (byte) 1);
+                            p0g = new OffsetResetHandler(lprefs, result1Align, result2Emph, result3S, lvm, (byte) 1);
                             c.updateRememberedValue(p0g);
                         }
                         Function0 l4 = (Function0) p0g;
@@ -481,7 +481,7 @@ public final class SettingsSectionLambda implements Function3 {
                         BoolKey bt13 = PrefKeys.filenameTextLockRotationKey();
                         Boolean bv13 = lprefs.filenameTextLockRotation;
                         Setting ppe9 = new Setting(bt13, bv13);
-                        LayoutHelper.layout(2131624167, result4S, result4P, l1, l2, l3, l4, lvm, l5, null, this.elevation, null, sects, cardData, ppe9, c, 16777216, 2560);
+                        AppScaffold.layout(2131624167, result4S, result4P, l1, l2, l3, l4, lvm, l5, null, this.elevation, null, sects, cardData, ppe9, c, 16777216, 2560);
                     }
                 } else {
                     c.skipToGroupEnd();
@@ -494,7 +494,7 @@ public final class SettingsSectionLambda implements Function3 {
                 int flag = (Integer) changed;
                 if (composer37.shouldExecute(flag & 1, (flag & 17) != 16)) {
                     PickerViewModel pm = this.state;
-                    LoadState result01 = (LoadState) SnapshotStates.collectAsState(pm.getSelection(), composer37).getValue();
+                    LoadState result01 = (LoadState) SnapshotStates.collectAsState(pm.getAppsState(), composer37).getValue();
                     PrefsLoadSuccess result02 = result01 instanceof PrefsLoadSuccess ? (PrefsLoadSuccess) result01 : null;
                     AppPrefs appP = result02 != null ? result02.prefs : null;
                     if (appP != null) {
@@ -523,14 +523,14 @@ public final class SettingsSectionLambda implements Function3 {
                         boolean v7 = composer37.changed(appP) | composer37.changed(familyA.ordinal()) | composer37.changed(emph.ordinal()) | composer37.changedInstance(sf) | composer37.changedInstance(pm);
                         Object code52 = composer37.rememberedValue();
                         if (v7 || code52 == EmptyToken.EMPTY) {
-                            code52 = new ValueChangeHandler(appP, familyA, emph, sf, pm, (byte) 8);
+                            code52 = new OffsetResetHandler(appP, familyA, emph, sf, pm, (byte) 8);
                             composer37.updateRememberedValue(code52);
                         }
                         Function0 vc = (Function0) code52;
                         boolean v8 = composer37.changed(appP) | composer37.changed(familyA.ordinal()) | composer37.changed(emph.ordinal()) | composer37.changedInstance(sf) | composer37.changedInstance(pm);
                         Object code53 = composer37.rememberedValue();
                         if (v8 || code53 == EmptyToken.EMPTY) {
-                            code53 = new ValueChangeHandler(appP, familyA, emph, sf, pm, (byte) 9);
+                            code53 = new OffsetResetHandler(appP, familyA, emph, sf, pm, (byte) 9);
                             composer37.updateRememberedValue(code53);
                         }
                         Function0 vc54 = (Function0) code53;
@@ -547,7 +547,7 @@ public final class SettingsSectionLambda implements Function3 {
                         Setting me1 = new Setting(tk, b2);
                         // The app icon section passes only a lock rotation setting. The group and
                         // choice arguments are null because it has no text settings.
-                        LayoutHelper.layout(2131624162, p0, p1, applier49, applier51, vc, vc54, pm, labeled, null, this.elevation, null, null, null, me1, composer37, 16777216, 14848);
+                        AppScaffold.layout(2131624162, p0, p1, applier49, applier51, vc, vc54, pm, labeled, null, this.elevation, null, null, null, me1, composer37, 16777216, 14848);
                     }
                 } else {
                     composer37.skipToGroupEnd();
@@ -555,7 +555,7 @@ public final class SettingsSectionLambda implements Function3 {
                 yield Unit.INSTANCE;
             }
             case 7 -> {
-                DialogScope snack = (DialogScope) scope;
+                MaterialYouScreen snack = (MaterialYouScreen) scope;
                 Composer composer6 = (Composer) composer;
                 int changed7 = (Integer) changed;
                 if (composer6.shouldExecute(changed7 & 1, (changed7 & 17) != 16)) {
@@ -592,7 +592,7 @@ public final class SettingsSectionLambda implements Function3 {
                     PickerViewModel viewModel = this.state;
                     // Only the key-bound callback is remembered, so this section is never rebuilt
                     // because of a prefs change.
-                    IconCache.render(viewModel, callback, null, this.elevation, composer43, 8);
+                    DuoScreenContent.render(viewModel, callback, null, this.elevation, composer43, 8);
                 } else {
                     composer43.skipToGroupEnd();
                 }
@@ -614,7 +614,7 @@ public final class SettingsSectionLambda implements Function3 {
                     PickerViewModel gradientViewModel = this.state;
                     // The gradient section takes a single key-bound callback. Its remembered slot
                     // changes only when the key instance changes.
-                    CardList.render(gradientViewModel, consumer3, null, this.elevation, composer33, 8, 4);
+                    GradientScreenContent.render(gradientViewModel, consumer3, null, this.elevation, composer33, 8, 4);
                 } else {
                     composer33.skipToGroupEnd();
                 }
@@ -655,14 +655,14 @@ public final class SettingsSectionLambda implements Function3 {
                         boolean shi4 = composer31.changed(prefs) | composer31.changed(alignment.ordinal()) | composer31.changed(badgeEmph.ordinal()) | composer31.changedInstance(sides) | composer31.changedInstance(setViewModel);
                         Object ultra = composer31.rememberedValue();
                         if (shi4 || ultra == EmptyToken.EMPTY) {
-                            ultra = new ValueChangeHandler(prefs, alignment, badgeEmph, sides, setViewModel, (byte) 4);
+                            ultra = new OffsetResetHandler(prefs, alignment, badgeEmph, sides, setViewModel, (byte) 4);
                             composer31.updateRememberedValue(ultra);
                         }
                         Function0 cb1 = (Function0) ultra;
                         boolean shi5 = composer31.changed(prefs) | composer31.changed(alignment.ordinal()) | composer31.changed(badgeEmph.ordinal()) | composer31.changedInstance(sides) | composer31.changedInstance(setViewModel);
                         Object shi6 = composer31.rememberedValue();
                         if (shi5 || shi6 == EmptyToken.EMPTY) {
-                            shi6 = new ValueChangeHandler(prefs, alignment, badgeEmph, sides, setViewModel, (byte) 5);
+                            shi6 = new OffsetResetHandler(prefs, alignment, badgeEmph, sides, setViewModel, (byte) 5);
                             composer31.updateRememberedValue(shi6);
                         }
                         Function0 cb17 = (Function0) shi6;
@@ -683,7 +683,7 @@ public final class SettingsSectionLambda implements Function3 {
                         BoolKey ttt3 = PrefKeys.badgeLockRotationKey();
                         Boolean b9 = prefs.badgeLockRotation;
                         Setting tt2 = new Setting(ttt3, b9);
-                        LayoutHelper.layout(2131624164, p1, p2, shi1, shi3, cb1, cb17, setViewModel, cb18, null, this.elevation, null, grp, null, tt2, composer31, 16777216, 10752);
+                        AppScaffold.layout(2131624164, p1, p2, shi1, shi3, cb1, cb17, setViewModel, cb18, null, this.elevation, null, grp, null, tt2, composer31, 16777216, 10752);
                     }
                 } else {
                     composer31.skipToGroupEnd();
@@ -824,7 +824,7 @@ public final class SettingsSectionLambda implements Function3 {
      * buildFirstSection with the filename keys and a different key-bound callback tag.
      */
     private final Object buildSecondSection(Object scope, Object composer, Object changed) {
-        CardScope ignored = (CardScope) scope;
+        FilenameShadowCalibrationScreen ignored = (FilenameShadowCalibrationScreen) scope;
         Composer composer68 = (Composer) composer;
         int $changed7 = (Integer) changed;
         if (composer68.shouldExecute($changed7 & 1, ($changed7 & 17) != 16)) {

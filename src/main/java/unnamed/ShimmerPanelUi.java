@@ -26,7 +26,7 @@ public abstract class ShimmerPanelUi {
      */
     public static final LruCache itemCache = new LruCache<>(200);
 
-    public static final void drawTintedSurface(SurfaceContent content, Modifier modifier, Composer composer, int flags) {
+    public static final void drawTintedSurface(BitmapHolder content, Modifier modifier, Composer composer, int flags) {
         composer.startRestartGroup(-919635061);
 
         // Two bits per parameter: content uses 2/4, modifier uses 16/32. The higher value means
@@ -37,11 +37,11 @@ public abstract class ShimmerPanelUi {
         if (composer.shouldExecute(flags1 & 1, (flags1 & 0x13) != 18)) {
             final CornerShape shape = RoundedShapes.rounded(Dimens.cornerSmall);
 
-            DefaultBrushes colorObj = null;
+            Color colorObj = null;
             // Any non-null content gets a transparent background. Only null content falls back to
             // the theme's surfaceVariant.
             if (content != null) {
-                colorObj = new DefaultBrushes(DefaultBrushes.transparent);
+                colorObj = new Color(Color.Transparent);
             }
 
             long bgColor;
@@ -118,7 +118,7 @@ public abstract class ShimmerPanelUi {
         // (0x492) means every parameter is unchanged and bit 0 is clear.
         if (composer.shouldExecute(flags1 & 1, (flags1 & 0x493) != 1170)) {
             final android.content.Context context = (android.content.Context) composer.consume(ContextLocal.localContext);
-            PlatformHandler drawScopeProviderObj = (PlatformHandler) composer.consume(CompositionLocals.platformHandler);
+            HapticFeedback drawScopeProviderObj = (HapticFeedback) composer.consume(CompositionLocals.localHapticFeedback);
 
             // Icons are requested at twice Dimens.iconSize. For example, if that rounds to 48 px,
             // the request is 96 px.
@@ -319,7 +319,7 @@ public abstract class ShimmerPanelUi {
     /**
      * Picker screen. Apps produced from the PackageManager are filtered by query and the
      * system-app flag, then sorted by SelectionOrder. A scrollbar, a snackbar host and two
-     * optional dialogs are added. Nothing is drawn until the state is a LoadSuccess with non-null
+     * optional dialogs are added. Nothing is drawn until the state is a PrefsLoadSuccess with non-null
      * prefs.
      */
     public static final void drawSearchScreen(PickerViewModel viewModel, PaddingSpec densitySpec, Modifier modifier, Composer composer, int flags) {
@@ -343,9 +343,9 @@ public abstract class ShimmerPanelUi {
             // Reading the collected state here makes every new emission recompose this function.
             Object prefsStateObj = SnapshotStates.collectAsState(viewModel.getAppsState(), composer).getValue();
 
-            final LoadSuccess loadSuccess;
-            if (prefsStateObj instanceof LoadSuccess) {
-                loadSuccess = (LoadSuccess) prefsStateObj;
+            final PrefsLoadSuccess loadSuccess;
+            if (prefsStateObj instanceof PrefsLoadSuccess) {
+                loadSuccess = (PrefsLoadSuccess) prefsStateObj;
             } else {
                 loadSuccess = null;
             }
@@ -509,7 +509,7 @@ public abstract class ShimmerPanelUi {
                             // query.
                             boolean shouldInclude = true;
                             if (!((Boolean) flagStateHolder.getValue()).booleanValue()) {
-                                shouldInclude = !appEntry.system;
+                                shouldInclude = !appEntry.isSystem;
                             }
 
                             if (matchesQuery && shouldInclude) {
@@ -580,17 +580,17 @@ public abstract class ShimmerPanelUi {
                     composer.useNode();
                 }
 
-                TextUnitFactory.update(LayoutConstants.setMeasurePolicy, composer, columnPolicy);
-                TextUnitFactory.update(LayoutConstants.setCompositionLocalMap, composer, localMap);
-                TextUnitFactory.update(LayoutConstants.setCompositeKeyHash, composer, Integer.valueOf(keyHash));
+                Updater.set(LayoutConstants.setMeasurePolicy, composer, columnPolicy);
+                Updater.set(LayoutConstants.setCompositionLocalMap, composer, localMap);
+                Updater.set(LayoutConstants.setCompositeKeyHash, composer, Integer.valueOf(keyHash));
                 Updater.updateCompositeKeyHash(composer);
-                TextUnitFactory.update(LayoutConstants.setModifier, composer, nodeModifier);
+                Updater.set(LayoutConstants.setModifier, composer, nodeModifier);
 
                 // Vertical padding is densitySpec's inset plus 16. For example, a top inset of 24
                 // gives 40.
                 float topPadding = densitySpec.calculateTopPadding();
                 CornerShape unusedShape = Dimens.rectangleShape;
-                PaddingSpec contentPadding = ValueWriter.padding(
+                PaddingSpec contentPadding = ValueWriter.createPaddingSpec(
                     topPadding + 16.0f,
                     densitySpec.calculateBottomPadding() + 16.0f,
                     5
@@ -751,7 +751,7 @@ public abstract class ShimmerPanelUi {
             }
             MutableState isKeyboardVisible = (MutableState) keyboardVisibleObj;
 
-            PanelState context = (PanelState) composer.consume(CompositionLocals.panelState);
+            SoftwareKeyboardController context = (SoftwareKeyboardController) composer.consume(CompositionLocals.localSoftwareKeyboardController);
 
             Modifier baseModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
 
@@ -780,13 +780,13 @@ public abstract class ShimmerPanelUi {
 
             long fabColor = ((ThemeHolder) composer.consume(emptyMarker)).colorScheme.surface;
 
-            long nullColor = DefaultBrushes.transparent;
+            long nullColor = Color.Transparent;
 
             long primaryColor = ((ThemeHolder) composer.consume(emptyMarker)).colorScheme.primary;
 
-            long dismissColor = DefaultBrushes.unspecified;
+            long dismissColor = Color.Unspecified;
             // copy arguments are positional, so moving one changes which color slot it sets. Every
-            // slot not given a theme or transparent color receives DefaultBrushes.unspecified.
+            // slot not given a theme or transparent color receives Color.Unspecified.
             FieldColors colors = FieldDefaults.defaultColors(((ThemeHolder) composer.consume(emptyMarker)).colorScheme, composer).copy(
                 dismissColor,
                 dismissColor,
@@ -920,10 +920,10 @@ public abstract class ShimmerPanelUi {
             long baseColor = ((ThemeHolder) composer.consume(emptyToken)).colorScheme.surfaceVariant;
             long highlightColor = ((ThemeHolder) composer.consume(emptyToken)).colorScheme.surface;
             // Base, highlight, base, so the highlight band sits in the middle of the 500-px span.
-            List brushList = CollectionsKt.listOf(new DefaultBrushes[] {
-                new DefaultBrushes(baseColor),
-                new DefaultBrushes(highlightColor),
-                new DefaultBrushes(baseColor)
+            List brushList = CollectionsKt.listOf(new Color[] {
+                new Color(baseColor),
+                new Color(highlightColor),
+                new Color(baseColor)
             });
 
             // Reading the animated value during composition makes every animation frame recompose

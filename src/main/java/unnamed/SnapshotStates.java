@@ -8,7 +8,9 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class SnapshotStates {
     private SnapshotStates() {
@@ -41,6 +43,30 @@ public final class SnapshotStates {
         MutableState state = (MutableState) remembered;
         state.setValue(value);
         return state;
+    }
+
+    /**
+     * A flow of block's value: the value when collection starts, then the new value after each applied
+     * snapshot change that alters it (equal values are not sent again).
+     */
+    public static Flow snapshotFlow(final Function0 block) {
+        return FlowKt.flow((collector, continuation) -> {
+            final MutableStateFlow latest = StateFlowKt.MutableStateFlow(block.invoke());
+            final Function2 observer = (changed, snapshot) -> {
+                latest.setValue(block.invoke());
+                return Unit.INSTANCE;
+            };
+            synchronized (SnapshotKt.lock) {
+                SnapshotKt.applyObservers.add(observer);
+            }
+            Flow observed = FlowKt.onCompletion(latest, (each, cause, next) -> {
+                synchronized (SnapshotKt.lock) {
+                    SnapshotKt.applyObservers.remove(observer);
+                }
+                return Unit.INSTANCE;
+            });
+            return FlowKt.emitAll((kotlinx.coroutines.flow.FlowCollector) collector, observed, (kotlin.coroutines.Continuation) continuation);
+        });
     }
 
     /** The latest value of flow as state, collected on the main looper while in the composition. */

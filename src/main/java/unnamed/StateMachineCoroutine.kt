@@ -116,8 +116,8 @@ class StateMachineCoroutine : EffectBase, Function2<Any?, Any?, Any?> {
             0 -> {
                 ResultSupport.throwOnFailure(code)
                 if (!started) {
-                    val source = first as InteractionSource
-                    val interaction = second as Interaction
+                    val source = first as InteractionTracker
+                    val interaction = second as AnimationSpecBase
                     started = true
                     if (source.emit(interaction, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
@@ -151,7 +151,7 @@ class StateMachineCoroutine : EffectBase, Function2<Any?, Any?, Any?> {
                     val flow = SnapshotStates.snapshotFlow(second as Function0<Any?>)
                     val collector = CollectingAction(ref, scope, third as Function2<Any?, Any?, Any?>, 0)
                     started = true
-                    if (flow.collect(collector, this) === COROUTINE_SUSPENDED) {
+                    if (CoroutineUtils.collect(flow, collector, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -161,9 +161,9 @@ class StateMachineCoroutine : EffectBase, Function2<Any?, Any?, Any?> {
             3 -> {
                 ResultSupport.throwOnFailure(code)
                 if (!started) {
-                    val position = first as Position
+                    val position = first as OffsetValue
                     val handler = second as Function3<Any?, Any?, Any?, Any?>
-                    val target = (third as TargetHolder).target as Target
+                    val target = (third as TargetHolder).target as GestureTarget
                     started = true
                     if (handler.invoke(target, position, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
@@ -176,10 +176,10 @@ class StateMachineCoroutine : EffectBase, Function2<Any?, Any?, Any?> {
                 ResultSupport.throwOnFailure(code)
                 if (!started) {
                     val pair = first as Pair<*, *>
-                    val position = pair.first as Position
+                    val position = pair.first as OffsetValue
                     val extra = pair.second
                     val handler = second as Function4<Any?, Any?, Any?, Any?, Any?>
-                    val target = (third as TargetHolder).target as Target
+                    val target = (third as TargetHolder).target as GestureTarget
                     started = true
                     if (handler.invoke(target, position, extra, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
@@ -194,10 +194,10 @@ class StateMachineCoroutine : EffectBase, Function2<Any?, Any?, Any?> {
                 if (!started) {
                     val animator = host.animator
                     val target = second
-                    val spec = third as AnimationSpec
+                    val spec = third as ConverterFactory
                     started = true
                     // The null arguments are left to Animator.animate defaults.
-                    if (Animator.animate(animator, target, spec, null, null, this, 12) === COROUTINE_SUSPENDED) {
+                    if (Animatable.animate(animator, target, spec, null, null, this, 12) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -236,7 +236,7 @@ class StateMachineCoroutine : EffectBase, Function2<Any?, Any?, Any?> {
                     val scroller = node.scroller
                     val provider = BoundsProvider(node, second as LayoutHandle, third as RectSource)
                     started = true
-                    val bounds = provider.bounds() as Rect?
+                    val bounds = provider.bounds() as Rect2?
                     var outcome: Any?
                     if (bounds != null && !ContentScroller.isInView(scroller, bounds, 0L, 0L, 3)) {
                         // The new request is added to the scroller queue, and the caller stays
@@ -246,7 +246,7 @@ class StateMachineCoroutine : EffectBase, Function2<Any?, Any?, Any?> {
                         val request = PendingRequest(provider, continuation)
                         val queue = scroller.requests
                         val items = queue.items
-                        val requestBounds = provider.bounds() as Rect?
+                        val requestBounds = provider.bounds() as Rect2?
                         if (requestBounds == null) {
                             // If the bounds became null between the two reads, the call finishes
                             // at once without queueing anything.
@@ -262,7 +262,7 @@ class StateMachineCoroutine : EffectBase, Function2<Any?, Any?, Any?> {
                             if (lowest <= index) {
                                 // Walk the queued requests from the newest to the oldest.
                                 while (true) {
-                                    val existing = (items.content[index] as PendingRequest).boundsProvider.bounds() as Rect?
+                                    val existing = (items.content[index] as PendingRequest).boundsProvider.bounds() as Rect2?
                                     if (existing != null) {
                                         val overlap = requestBounds.intersect(existing)
                                         if (overlap == requestBounds) {
@@ -326,7 +326,7 @@ class StateMachineCoroutine : EffectBase, Function2<Any?, Any?, Any?> {
                     val collector = second as FlowCollector<Any?>
                     val channel = (third as ChannelSource).openChannel(scope)
                     started = true
-                    if (CoroutineSupport.emitAll(collector, channel, true, this) === COROUTINE_SUSPENDED) {
+                    if (CoroutineUtils.emitAll(collector, channel, true, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -375,7 +375,7 @@ class StateMachineCoroutine : EffectBase, Function2<Any?, Any?, Any?> {
                     val inner = StateMachineCoroutine(dragState, third as Function2<Any?, Any?, Any?>, null, 9)
                     started = true
                     // The wrapped block runs under the drag state's lock at the given priority.
-                    if (Support.runScoped(MutationTask(priority, lock, inner, mutationScope, null), this) === COROUTINE_SUSPENDED) {
+                    if (CoroutineUtils.coroutineScope(MutationTask(priority, lock, inner, mutationScope, null), this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -393,7 +393,7 @@ class StateMachineCoroutine : EffectBase, Function2<Any?, Any?, Any?> {
                     state = second as MutableState
                     ResultSupport.throwOnFailure(code)
                     val dispatcher = Dispatchers.IO
-                    val task = ContextTask(third as Context, null, 2)
+                    val task = ContextLoadTask(third as Context, null, 2)
                     // The state moves from second to first before suspending and second is
                     // cleared. On resume the state is read from first.
                     second = null
@@ -413,13 +413,13 @@ class StateMachineCoroutine : EffectBase, Function2<Any?, Any?, Any?> {
                 if (!started) {
                     val scope = first as CoroutineScope
                     val items = ArrayList<Any?>()
-                    val flow = (second as SourceHolder).flow()
+                    val flow = (second as InteractionSourceType).getInteractions()
                     val collector = CollectingAction(items, scope, third as ItemSink, 2)
                     // The scope in first is not needed after the collector captures it, so the
                     // slot is cleared before the long collect.
                     first = null
                     started = true
-                    if (flow.collect(collector, this) === COROUTINE_SUSPENDED) {
+                    if (CoroutineUtils.collect(flow, collector, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -443,8 +443,8 @@ class StateMachineCoroutine : EffectBase, Function2<Any?, Any?, Any?> {
             14 -> {
                 ResultSupport.throwOnFailure(code)
                 if (!started) {
-                    val source = first as InteractionSource
-                    val interaction = second as InteractionEvent
+                    val source = first as InteractionTracker
+                    val interaction = second as AnimationSpecBase
                     started = true
                     if (source.emit(interaction, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
@@ -471,7 +471,7 @@ class StateMachineCoroutine : EffectBase, Function2<Any?, Any?, Any?> {
                         first = channel
                         second = iterator
                         started = true
-                        hasNext = iterator.hasNext(this)
+                        hasNext = CoroutineUtils.hasNext(iterator, this)
                         if (hasNext === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -484,7 +484,7 @@ class StateMachineCoroutine : EffectBase, Function2<Any?, Any?, Any?> {
                         ApplyScheduler.pending.set(false)
                         val hasChanges = synchronized(SnapshotKt.lock) {
                             val changes = SnapshotKt.globalState.changes
-                            changes != null && changes.hasChanges()
+                            changes != null && changes.isNotEmpty()
                         }
                         if (hasChanges) {
                             SnapshotKt.advance()
@@ -494,7 +494,7 @@ class StateMachineCoroutine : EffectBase, Function2<Any?, Any?, Any?> {
                         first = channel
                         second = iterator
                         started = true
-                        hasNext = iterator.hasNext(this)
+                        hasNext = CoroutineUtils.hasNext(iterator, this)
                         if (hasNext === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -529,11 +529,11 @@ class StateMachineCoroutine : EffectBase, Function2<Any?, Any?, Any?> {
                     } else {
                         val animator = host.animator
                         val target = 0.0f
-                        val spec = second as MotionSpec
+                        val spec = second as ConverterFactory
                         val callback = third as SettleCallback
                         val listener = SettleListener(callback, host, 1)
                         started = true
-                        if (Animator.animate(animator, target, spec, null, listener, this, 4) === COROUTINE_SUSPENDED) {
+                        if (Animatable.animate(animator, target, spec, null, listener, this, 4) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -554,7 +554,7 @@ class StateMachineCoroutine : EffectBase, Function2<Any?, Any?, Any?> {
                     val distinct = TransformedFlow(source, 2)
                     val collector = CollectingAction(owner, second as StateHolder, third as ValueHolder, 5)
                     started = true
-                    if (distinct.collect(collector, this) === COROUTINE_SUSPENDED) {
+                    if (CoroutineUtils.collect(distinct, collector, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -576,7 +576,7 @@ class StateMachineCoroutine : EffectBase, Function2<Any?, Any?, Any?> {
                     }
                     // Negative timeouts fail through Preconditions.fail and the body returns null.
                     if (timeout < 0L) {
-                        Preconditions.fail("Debounce timeout should not be negative")
+                        Preconditions.failArgument("Debounce timeout should not be negative")
                         return null
                     }
                     if (timeout != 0L) {
@@ -586,7 +586,7 @@ class StateMachineCoroutine : EffectBase, Function2<Any?, Any?, Any?> {
                     }
                     val collector = StateCollector(third as MutableState, 6)
                     started = true
-                    if (flow.collect(collector, this) === COROUTINE_SUSPENDED) {
+                    if (CoroutineUtils.collect(flow, collector, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -647,10 +647,10 @@ class StateMachineCoroutine : EffectBase, Function2<Any?, Any?, Any?> {
                     // If the continuation already finished while the handlers were being attached,
                     // they are disposed at once. Otherwise they are disposed only when the
                     // continuation is cancelled.
-                    if (continuation.getState() !is Incomplete) {
+                    if (CoroutineUtils.getState(continuation) !is Incomplete) {
                         disposer.disposeAll()
                     } else {
-                        continuation.disposeOnCancellation(disposer)
+                        CoroutineUtils.disposeOnCancellation(continuation, disposer)
                     }
                     outcome = continuation.getResult()
                 }
@@ -677,11 +677,11 @@ class StateMachineCoroutine : EffectBase, Function2<Any?, Any?, Any?> {
                 ResultSupport.throwOnFailure(code)
                 if (!started) {
                     val value = first as FieldValue
-                    val feed = second as EventFeed
+                    val feed = second as Flow<Any?>
                     val fieldState = third as FieldState
                     val updater = FieldUpdater(value, fieldState, 6)
                     started = true
-                    if (feed.collect(updater, this) === COROUTINE_SUSPENDED) {
+                    if (CoroutineUtils.collect(feed, updater, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -712,9 +712,9 @@ class StateMachineCoroutine : EffectBase, Function2<Any?, Any?, Any?> {
                     val scope = first as CoroutineScope
                     val tracked = second as TrackedValue
                     val flow = SnapshotStates.snapshotFlow(TrackedReader(tracked, 5))
-                    val collector = AnimatingCollector(third as Animator, scope, 4)
+                    val collector = AnimatingCollector(third as Animatable, scope, 4)
                     started = true
-                    if (flow.collect(collector, this) === COROUTINE_SUSPENDED) {
+                    if (CoroutineUtils.collect(flow, collector, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }

@@ -117,7 +117,7 @@ public abstract class StatusComponents {
             // Uses colors.surfaceContainerHigh for emphasized displays and colors.errorContainer otherwise. The current value is
             // read back as a cu for the surface colour.
             StateEntry containerColor = AnimateAsState.animateColorAsState(display.emphasized ? colors.surfaceContainerHigh : colors.errorContainer, null, "statusContainer", composer, 384, 10);
-            Surfaces.Surface(ValueWriter.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(modifier, 1.0F), ew2.i, 0.0F, 2), RoundedShapes.rounded(ew2.h), ((cu) containerColor.getValue()).a, 0L, 0.0F, 0.0F, null,
+            Surfaces.Surface(ValueWriter.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(modifier, 1.0F), AppDimens.horizontalPadding, 0.0F, 2), RoundedShapes.rounded(AppDimens.cornerRadius), ((cu) containerColor.getValue()).a, 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.rememberComposableLambda(1097619867, new StatusBannerContent(display, onAction, onSecondaryAction, onPrimaryAction, colors, (byte) 4), composer),
                     composer, 12582912, 120);
         } else {
@@ -202,7 +202,7 @@ public abstract class StatusComponents {
             LocalKey themeLocal = ThemeLocals.current;
             ButtonColors buttonColors = ButtonDefaults.buttonColors(((ThemeHolder) composer.consume(themeLocal)).colorScheme.error, ((ThemeHolder) composer.consume(themeLocal)).colorScheme.onError, composer);
             ButtonComposables.Button(onClick, shape, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), false, buttonColors, null, null,
-                    ComposableLambdas.rememberComposableLambda(2112329358, new ButtonLabelContent(label, (byte) 0), composer), composer,
+                    ComposableLambdas.rememberComposableLambda(2112329358, new TextLambda(label, (byte) 0), composer), composer,
                     dirty >> 3 & 0xe | 0x30000180, 488);
         } else {
             composer.skipToGroupEnd();

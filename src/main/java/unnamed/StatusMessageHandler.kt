@@ -25,7 +25,7 @@ class StatusMessageHandler(
      * feedback, guarded by shownFlag.
      */
     suspend fun showMessage(status: BackupStatus?) {
-        val messageSink = this.messageSink as FeedbackPerformer
+        val messageSink = this.messageSink as HapticFeedback
         val shownFlag = this.shownFlag as MutableState
         if (status != null) {
             val context = this.context as Context
@@ -69,16 +69,16 @@ class StatusMessageHandler(
                 // With no message, feedback 16 plays only once. Later no-message updates do
                 // nothing.
                 if (!(shownFlag.value as Boolean)) {
-                    messageSink.perform(16)
+                    messageSink.performHapticFeedback(16)
                     shownFlag.value = true
                     return
                 }
             } else {
                 // Counted saves report 16 and every other message reports 17. The current message
                 // is dismissed before the new one shows.
-                messageSink.perform(if (!isCount) 17 else 16)
+                messageSink.performHapticFeedback(if (!isCount) 17 else 16)
                 (dismisser as Dismisser).dismiss()
-                (snackbarShower as MessageBar).show(message)
+                (snackbarShower as SnackbarState).show(message)
             }
         }
     }

@@ -200,7 +200,7 @@ public abstract class TextFieldContentKt {
                 boolean sheetChanged = composer.changed(showSheet);
                 Object cachedDismiss = composer.rememberedValue();
                 if (sheetChanged || cachedDismiss == empty) {
-                    cachedDismiss = new l(showSheet, (byte) 27);
+                    cachedDismiss = new MutableStateLambda(showSheet, (byte) 27);
                     composer.updateRememberedValue(cachedDismiss);
                 }
                 Function0 onDismiss = (Function0) cachedDismiss;
@@ -220,10 +220,10 @@ public abstract class TextFieldContentKt {
             boolean stateChanged = composer.changed(showSheet);
             Object cachedOpen = composer.rememberedValue();
             if (stateChanged || cachedOpen == empty) {
-                cachedOpen = new l(showSheet, (byte) 28);
+                cachedOpen = new MutableStateLambda(showSheet, (byte) 28);
                 composer.updateRememberedValue(cachedOpen);
             }
-            Modifier rowModifier = ValueWriter.paddingMyself(ClickableModifiers.clickable(fillWidth, true, null, null, (Function0) cachedOpen, 14), ew2.c);
+            Modifier rowModifier = ValueWriter.paddingMyself(ClickableModifiers.clickable(fillWidth, true, null, null, (Function0) cachedOpen, 14), AppDimens.rowPadding);
             yj alignment = LayoutConstants.centerVertically;
             RowPolicy row = Rows.rowMeasurePolicy(Arrangement.Start, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -268,7 +268,7 @@ public abstract class TextFieldContentKt {
     }
 
     static {
-        CornerShape initial = ew2.a;
-        localDefaults = RoundedShapes.rounded(ew2.h);
+        CornerShape initial = AppDimens.cardShape;
+        localDefaults = RoundedShapes.rounded(AppDimens.cornerRadius);
     }
 }

@@ -22,12 +22,12 @@ public final class TextFieldLambda implements Function2 {
     public final int maxLines;
     public final boolean softWrap;
     public final Function1 overflow;
-    public final ShapeSpec color;
+    public final TextStyle color;
     public final int minLines;
     public final short shadow;
     public final int tabSize;
 
-    public TextFieldLambda(String text, Modifier fontFamily, long fontSize, TextSpacing spacing, long lineHeight, long letterSpacing, TextAlignSpec textAlign, long decoration, int kind, boolean singleLine, int maxLines, int softWrap, Function1 overflow, ShapeSpec color, int minLines, int shadow, int tabSize) {
+    public TextFieldLambda(String text, Modifier fontFamily, long fontSize, TextSpacing spacing, long lineHeight, long letterSpacing, TextAlignSpec textAlign, long decoration, int kind, boolean singleLine, int maxLines, int softWrap, Function1 overflow, TextStyle color, int minLines, int shadow, int tabSize) {
         this.text = text;
         this.fontFamily = fontFamily;
         this.fontSize = fontSize;

@@ -44,7 +44,7 @@ public final class TextLambda implements Function3 {
                 }
                 return unit;
             case 2:
-                LabelScope labelScope = (LabelScope) scope;
+                TooltipScope labelScope = (TooltipScope) scope;
                 Composer labelComposer = (Composer) composer;
                 int flags = (Integer) changed;
                 // When neither bit of mask 6 is set, they are filled in: 4 if the composer reports

@@ -58,7 +58,7 @@ final class UnspecifiedSizeElement extends ModifierNodeElement {
 
     @Override
     public final int hashCode() {
-        return Boolean.hashCode(this.enforceIncoming) + UiHelpers.combinedHash(this.maxHeight, UiHelpers.combinedHash(this.minHeight, UiHelpers.combinedHash(this.maxWidth, Float.hashCode(this.minWidth) * 31, 31), 31), 31);
+        return Boolean.hashCode(this.enforceIncoming) + HashUtils.combinedHash(this.maxHeight, HashUtils.combinedHash(this.minHeight, HashUtils.combinedHash(this.maxWidth, Float.hashCode(this.minWidth) * 31, 31), 31), 31);
     }
 
     public UnspecifiedSizeElement(float minWidth, float maxWidth, float minHeight, float maxHeight, boolean enforceIncoming) {

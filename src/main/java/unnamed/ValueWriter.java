@@ -30,6 +30,13 @@ import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.collections.ArraysKt;
 import kotlin.Pair;
+import kotlinx.coroutines.internal.DispatchedContinuation;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.json.JsonIgnoreUnknownKeys;
+import kotlinx.serialization.modules.SerializersModule;
 
 /**
  * Abstract value encoder that also hosts a set of shared static helpers.
@@ -82,14 +89,14 @@ public abstract class ValueWriter {
 
    public static final n11[] EMPTY = new n11[0];
    public static final ue EMPTY_ENTRY = new ue(null, null, null);
-   public static final n9 CODE_1000 = new n9(1000);
+   public static final PointerIcon defaultPointerIcon = new PointerIcon(1000);
 
    static {
-      new n9(1007);
+      new PointerIcon(1007);
    }
 
-   public static final n9 CODE_1008 = new n9(1008);
-   public static final n9 CODE_1002 = new n9(1002);
+   public static final PointerIcon CODE_1008 = new PointerIcon(1008);
+   public static final PointerIcon CODE_1002 = new PointerIcon(1002);
    public static final SnapshotHelper placeholderX = new SnapshotHelper((byte) 16);
    public static final SnapshotHelper placeholderY = new SnapshotHelper((byte) 17);
    public static final SnapshotHelper placeholderZ = new SnapshotHelper((byte) 18);
@@ -170,17 +177,17 @@ public abstract class ValueWriter {
       return arrow;
    }
 
-   public static final int indexOfElement(pa2 desc, ww0 json, String name) {
+   public static final int indexOfElement(SerialDescriptor desc, Json json, String name) {
       validateDescriptor(json, desc);
-      int count = desc.a(name);
-      if (count != -3 || !json.a.f) {
+      int count = desc.getElementIndex(name);
+      if (count != -3 || !json.configuration.useAlternativeNames) {
          return count;
       }
-      c7 cache = json.c;
-      x fn = new x(desc, json, (byte) 29);
+      DescriptorSchemaCache cache = json.schemaCache;
+      JsonNamesMapLambda fn = new JsonNamesMapLambda(desc, json, (byte) 29);
       // The cache is keyed first by descriptor and then by the shared marker opening, so every
       // caller reuses one table per descriptor.
-      ConcurrentHashMap ref = (ConcurrentHashMap) cache.g;
+      ConcurrentHashMap ref = (ConcurrentHashMap) cache.map;
       Map perDescriptor = (Map) ref.get(desc);
       EmptyMarker key = opening;
       Object map = null;
@@ -196,9 +203,9 @@ public abstract class ValueWriter {
       // Lazily build and cache the alternative-name lookup table for this descriptor
       if (map == null) {
          // The alternative-name table is built only when the descriptor reports an unknown name
-         // (-3) and json.a.f is set. Any other result, including a real index, is returned
+         // (-3) and json.configuration.useAlternativeNames is set. Any other result, including a real index, is returned
          // directly.
-         map = fn.a();
+         map = fn.invoke();
          Object candidate = ref.get(desc);
          if (candidate == null) {
             candidate = new ConcurrentHashMap<>(2);
@@ -213,34 +220,34 @@ public abstract class ValueWriter {
       return idx != null ? idx : -3;
    }
 
-   public static final int indexOfElementOrThrow(pa2 desc, ww0 json, String name, String message) {
+   public static final int indexOfElementOrThrow(SerialDescriptor desc, Json json, String name, String message) {
       int index = indexOfElement(desc, json, name);
       if (index == -3) {
          // message is appended right after the closing quote, so callers supply their own
          // separator. Example: name "x" with message ", at root" gives "... name 'x', at root".
-         throw new xa2(desc.b() + " does not contain element with name '" + name + '\'' + message);
+         throw new SerializationException(desc.getSerialName() + " does not contain element with name '" + name + '\'' + message);
       }
       return index;
    }
 
-   public static final l42 savedStateHandlesViewModel(j23 owner) {
-      j42 initializer = new j42();
+   public static final SavedStateHandlesVM savedStateHandlesViewModel(ViewModelOwner owner) {
+      SavedStateHandlesVMFactory initializer = new SavedStateHandlesVMFactory();
       g20 extras = owner instanceof po0
-              ? ((rw) ((po0) owner)).d()
+              ? ((BaseActivity) ((po0) owner)).getDefaultViewModelCreationExtras()
               : e20.b;
-      sc1 viewmodelprovider = new sc1(((rw) owner).e(), initializer, extras);
+      sc1 viewmodelprovider = new sc1(((BaseActivity) owner).getViewModelStore(), initializer, extras);
       // The fixed key makes every call for the same owner return the same view model instance.
-      return (l42) viewmodelprovider.k(Reflection.getOrCreateKotlinClass(l42.class), "androidx.lifecycle.internal.SavedStateHandlesVM");
+      return (SavedStateHandlesVM) viewmodelprovider.k(Reflection.getOrCreateKotlinClass(SavedStateHandlesVM.class), "androidx.lifecycle.internal.SavedStateHandlesVM");
    }
 
    public static Modifier interactionModifier(Modifier modifier, InteractionTracker interactionSource) {
       return modifier.then(new HoverableElement(interactionSource));
    }
 
-   public static final boolean hasRequiredAnnotation(ww0 json, pa2 desc) {
-      // When json.a.a is set, the descriptor's annotations are not examined. Otherwise the first
-      // ox0 annotation found returns true.
-      if (json.a.a) {
+   public static final boolean hasRequiredAnnotation(Json json, SerialDescriptor desc) {
+      // When json.configuration.ignoreUnknownKeys is set, the descriptor's annotations are not examined. Otherwise the first
+      // JsonIgnoreUnknownKeys annotation found returns true.
+      if (json.configuration.ignoreUnknownKeys) {
          return true;
       }
       List annotations = desc.getAnnotations();
@@ -250,14 +257,14 @@ public abstract class ValueWriter {
       Iterator iter = annotations.iterator();
       while (iter.hasNext()) {
          Object ann = iter.next();
-         if (ann instanceof ox0)
+         if (ann instanceof JsonIgnoreUnknownKeys)
             return true;
       }
       return false;
    }
 
-   public static final void validateDescriptor(ww0 json, pa2 desc) {
-      Intrinsics.areEqual(desc.c(), wk2.i);
+   public static final void validateDescriptor(Json json, SerialDescriptor desc) {
+      Intrinsics.areEqual(desc.getKind(), StructureKind.CLASS.INSTANCE);
    }
 
    public static final Modifier paddingModifier(
@@ -317,7 +324,7 @@ public abstract class ValueWriter {
               (mask & 4) != 0 ? 0.0f : right, (mask & 8) != 0 ? 0.0f : bottom);
    }
 
-   public static final sa rememberViewHolder(Function0 callback, Composer composer, int i) {
+   public static final TextToolbarProvider rememberViewHolder(Function0 callback, Composer composer, int i) {
       View androidview = (View) composer.consume(ContextLocal.localView);
       boolean invalid = composer.changed(androidview);
       Object res = composer.rememberedValue();
@@ -326,18 +333,18 @@ public abstract class ValueWriter {
       // or when the slot is empty. The two composer.rememberedValue reads are positional, so they must stay in
       // this order on every composition.
       if (invalid || res == empty) {
-         res = new sa(
+         res = new TextToolbarProvider(
                  androidview, null, callback
          );
          composer.updateRememberedValue(res);
       }
-      sa holder = (sa) res;
+      TextToolbarProvider holder = (TextToolbarProvider) res;
       boolean changed = composer.changedInstance(holder);
       Object disposer = composer.rememberedValue();
       // The disposer is rebuilt whenever the holder changes, so hy2.c always ties it to the
       // current holder.
       if (changed || disposer == empty) {
-         disposer = new ma(holder, (byte) 3);
+         disposer = new TextToolbarDisposer(holder, (byte) 3);
          composer.updateRememberedValue(disposer);
       }
       Effects.DisposableEffect(holder, (Function1) disposer, composer);
@@ -437,8 +444,8 @@ public abstract class ValueWriter {
       // 0x492492 has only the middle bit of each group set (2, 16, 128, ...), so any "changed" bit
       // or the force bit makes the comparison fail.
       if (composer.shouldExecute(complaint & 1, (0x492493 & complaint) != 4793490)) {
-         mb2 state = (mb2) SnapshotStates.collectAsState(
-                 viewModel.getState(),
+         LoadState state = (LoadState) SnapshotStates.collectAsState(
+                 viewModel.getAppsState(),
                  composer
          ).getValue();
          PrefsLoadSuccess prefs;
@@ -449,13 +456,13 @@ public abstract class ValueWriter {
          }
          EmptyModifier modifier2 = EmptyModifier.INSTANCE;
 
-         PrefsData lite;
-         if (prefs == null || (lite = prefs.data) == null) {
+         AppPrefs lite;
+         if (prefs == null || (lite = prefs.prefs) == null) {
             // Nothing loaded yet: only register the restart callback
             scopeUpdate = composer.endRestartGroup();
             if (scopeUpdate != null) {
                // The restart lambda receives EmptyModifier.INSTANCE instead of the caller's modifier.
-               scopeUpdate.block = new lf(
+               scopeUpdate.block = new NavigationContentRestart(
                        viewModel,
                        holderLocal,
                        onCategoryClick,
@@ -477,7 +484,7 @@ public abstract class ValueWriter {
          List entry = ArraysKt.toList(
                  UiResources.stringArrayResource(2130837517, composer)
          );
-         IndexFunction filters = e31.a(composer);
+         LazyListState filters = ListStates.rememberLazyListState(composer);
          FloatSpecNode input = SizeModifiers.fillMaxSize;
          QueryVariable content = BoxLayout.maybeCachedBoxMeasurePolicy(
                  LayoutConstants.topStart,
@@ -512,8 +519,8 @@ public abstract class ValueWriter {
                  composer,
                  384
          );
-         ModalContainer.g(
-                 gm.a,
+         ScrollIndicators.scrollbar(
+                 BoxScopeImpl.INSTANCE,
                  filters,
                  appContext,
                  composer,
@@ -528,7 +535,7 @@ public abstract class ValueWriter {
       scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate == null)
          return;
-      scopeUpdate.block = new lf(
+      scopeUpdate.block = new NavigationContentRestart(
               viewModel, holderLocal, onCategoryClick, onSettingsClick,
               onExportClick, onImportClick, appContext, resultModifier,
               i, (byte) 1);
@@ -595,17 +602,17 @@ public abstract class ValueWriter {
             enabled = true;
          }
          if (leadingDefault != 0) {
-            leadingSlot = ex.a;
+            leadingSlot = ListRowSlots.leading;
          }
          if (trailingDefault != 0) {
-            trailingSlot = ex.b;
+            trailingSlot = ListRowSlots.trailing;
          }
          if (clickDefault != 0) {
             clickHandler = null;
          }
          Modifier clickModifier;
          if (clickHandler != null) {
-            ja clickAction = new ja(enabled, clickHandler);
+            ListRowClick clickAction = new ListRowClick(enabled, clickHandler);
             clickModifier = new ly(clickAction);
          } else {
             clickModifier = EmptyModifier.INSTANCE;
@@ -640,7 +647,7 @@ public abstract class ValueWriter {
          Updater.set(setModifier, composer, rowMaterialized);
          // The leading group sits at bits 9-11; the shift moves it into the callee's first group,
          // e.g. 0x800 >> 9 = 4 (bit 8 does not survive the 0xE mask).
-         leadingSlot.d(composer, dirty >> 9 & 0xe);
+         leadingSlot.invoke(composer, dirty >> 9 & 0xe);
          WeightModifier weight = new WeightModifier(1.0f, true);
          QueryVariable boxPolicy = BoxLayout.maybeCachedBoxMeasurePolicy(LayoutConstants.topStart, false);
          int boxHash = Long.hashCode(composer.compoundKeyHash);
@@ -662,14 +669,14 @@ public abstract class ValueWriter {
          HashUtils.dispatchAndSet(dirty & 0xe, content, composer, true);
          // The trailing group sits at bits 12-14; 0x6000 >> 12 = 6 keeps a defaulted slot marked
          // as fully filled.
-         trailingSlot.d(composer, dirty >> 12 & 0xe);
+         trailingSlot.invoke(composer, dirty >> 12 & 0xe);
          composer.end(true);
       }
       RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
          // The restart lambda gets the original defaults mask, so omitted parameters get their
          // defaults again on every restart.
-         scope.block = new sc(content, modifier, enabled, leadingSlot, trailingSlot, clickHandler, i, defaults);
+         scope.block = new ListRowRestart(content, modifier, enabled, leadingSlot, trailingSlot, clickHandler, i, defaults);
       }
    }
 
@@ -734,7 +741,7 @@ public abstract class ValueWriter {
          ok = composer.changedInstance(display) | composer.changedInstance(settings);
          Object listener = composer.rememberedValue();
          if (ok || listener == empty) {
-            listener = new q(
+            listener = new MultiLambda(
                     display,
                     settings,
                     spacing,
@@ -746,7 +753,7 @@ public abstract class ValueWriter {
          EmptyModifier fill = EmptyModifier.INSTANCE;
          Modifier modifier3 = paddingMyself(
                  SizeModifiers.fillMaxWidth(fill, 1.0f),
-                 ew2.c
+                 AppDimens.rowPadding
          );
          yj alignment = LayoutConstants.centerVertically;
          RowPolicy rowPolicy = Rows.rowMeasurePolicy(Arrangement.Start, alignment, composer, 48);
@@ -793,7 +800,7 @@ public abstract class ValueWriter {
          LocalKey alpha = ContentColorLocal.LocalContentColor;
          ComposeRuntime.CompositionLocalProvider(
                  HashUtils.resolveColor(MaterialThemeAccess.colorScheme(composer).onSurfaceVariant, alpha),
-                 ComposableLambdas.rememberComposableLambda(-909997102, new df(display, (byte) 0), composer),
+                 ComposableLambdas.rememberComposableLambda(-909997102, new DisplayComposable(display, (byte) 0), composer),
                  composer,
                  56
          );
@@ -820,7 +827,7 @@ public abstract class ValueWriter {
          String text = display != null ?
                  String.format("%.2f\u00d7", spacing.getFloatValue()) :
                  "\u2014";
-         ShapeSpec typo = MaterialThemeAccess.typography(composer).titleMedium;
+         TextStyle typo = MaterialThemeAccess.typography(composer).titleMedium;
          long r;
          // Both branches open and close their own group, which keeps the slot layout the same
          // whichever color is chosen.
@@ -841,7 +848,7 @@ public abstract class ValueWriter {
             composer.startReplaceGroup(-1154337688);
             // Luminance derived from the HDR/SDR ratio
             String bridge = String.format("%.0f cd/m\u00b2", spacing.getFloatValue() * 203.0f);
-            ShapeSpec priority = MaterialThemeAccess.typography(composer).bodySmall;
+            TextStyle priority = MaterialThemeAccess.typography(composer).bodySmall;
             TextComposables.Text(
                     bridge, null, MaterialThemeAccess.colorScheme(composer).onSurfaceVariant, null, 0L, 0L, null, 0L,
                     0, false, 0, 0, null, priority, composer, 0, 0, 131066
@@ -862,13 +869,13 @@ public abstract class ValueWriter {
       }
       RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ff(wrap, i, (byte) 0);
+         scope.block = new HdrDisplayInfoRestart(wrap, i, (byte) 0);
       }
    }
 
    public static final String debugString(Continuation continuation) {
-      if (continuation instanceof m60) {
-         return ((m60) continuation).toString();
+      if (continuation instanceof DispatchedContinuation) {
+         return ((DispatchedContinuation) continuation).toString();
       }
       Object result;
       try {
@@ -877,7 +884,7 @@ public abstract class ValueWriter {
          result = new Failure(e);
       }
       // If toString throws, the result falls back to the class name plus the identity hash, e.g.
-      // "Foo@1b6d3586". A value of type m60 always uses its own toString.
+      // "Foo@1b6d3586". A value of type DispatchedContinuation always uses its own toString.
       return (String) (ResultSupport.exceptionOrNull(result) != null
               ? new StringBuilder(continuation.getClass().getName()).append('@').append(identityHashHex(continuation)).toString()
               : result);
@@ -963,7 +970,7 @@ public abstract class ValueWriter {
       }
       RestartScope manager = composer.endRestartGroup();
       if (manager != null) {
-         manager.block = new ta(
+         manager.block = new ContentRestart(
                  modifier, content, i, (byte) 0
          );
       }
@@ -1001,7 +1008,7 @@ public abstract class ValueWriter {
          // Created only when the slot is empty, with no keys, so the same state survives every
          // recomposition of this call site.
          if (remembered == instance) {
-            nj1 lhsValue = SnapshotPolicies.NEVER_EQUAL;
+            SnapshotPolicies lhsValue = SnapshotPolicies.NEVER_EQUAL;
             ParcelableMutableState snap = new ParcelableMutableState(null, lhsValue);
             composer.updateRememberedValue(snap);
             remembered = snap;
@@ -1009,13 +1016,13 @@ public abstract class ValueWriter {
          MutableState it = (MutableState) remembered;
          Object other = composer.rememberedValue();
          if (other == instance) {
-            other = new l(it, (byte) 2);
+            other = new MutableStateLambda(it, (byte) 2);
             composer.updateRememberedValue(other);
          }
-         sa container = ValueWriter.rememberViewHolder((Function0) other, composer, 0);
+         TextToolbarProvider container = ValueWriter.rememberViewHolder((Function0) other, composer, 0);
          ComposeRuntime.CompositionLocalProvider(
-                 wo2.b.a(container),
-                 ComposableLambdas.rememberComposableLambda(-291176396, new q2(modifier, it, content, (byte) 1), composer),
+                 TextToolbarProvider.LocalTextToolbarProvider.provides(container),
+                 ComposableLambdas.rememberComposableLambda(-291176396, new TextToolbarContent(modifier, it, content, (byte) 1), composer),
                  composer,
                  56
          );
@@ -1024,7 +1031,7 @@ public abstract class ValueWriter {
       }
       RestartScope extraCallback2 = composer.endRestartGroup();
       if (extraCallback2 != null) {
-         extraCallback2.block = new ta(
+         extraCallback2.block = new ContentRestart(
                  modifier, content, i, (byte) 1
          );
       }
@@ -1094,62 +1101,62 @@ public abstract class ValueWriter {
       );
    }
 
-   public static final h42 createSavedStateHandle(lf1 extras) {
+   public static final SavedStateHandle createSavedStateHandle(lf1 extras) {
       LinkedHashMap values = extras.a;
-      s42 registryOwner = (s42) values.get(placeholderX);
+      SavedStateOwner registryOwner = (SavedStateOwner) values.get(placeholderX);
       Bundle restored = null;
       if (registryOwner != null) {
-         j23 storeOwner = (j23) values.get(placeholderY);
+         ViewModelOwner storeOwner = (ViewModelOwner) values.get(placeholderY);
          if (storeOwner != null) {
             Bundle defaultArgs = (Bundle) values.get(placeholderZ);
-            String key = (String) values.get(hy2.h2);
+            String key = (String) values.get(sc1.VIEW_MODEL_KEY);
             if (key != null) {
-               q42 provider = registryOwner.c().C("androidx.lifecycle.internal.SavedStateHandlesProvider");
-               k42 handles;
-               if (provider instanceof k42) {
-                  handles = (k42) provider;
+               q42 provider = registryOwner.getSavedStateRegistry().getSavedStateProvider("androidx.lifecycle.internal.SavedStateHandlesProvider");
+               SavedStateHandlesProvider handles;
+               if (provider instanceof SavedStateHandlesProvider) {
+                  handles = (SavedStateHandlesProvider) provider;
                } else {
                   handles = null;
                }
                if (handles != null) {
-                  l42 viewModel = savedStateHandlesViewModel(storeOwner);
+                  SavedStateHandlesVM viewModel = savedStateHandlesViewModel(storeOwner);
                   // One handle is kept per key in the shared view model; repeated calls with the
                   // same key return the same handle.
-                  h42 existing = (h42) viewModel.b.get(key);
+                  SavedStateHandle existing = (SavedStateHandle) viewModel.handles.get(key);
                   if (existing == null) {
-                     handles.b();
-                     Bundle stored = handles.c;
+                     handles.performRestore();
+                     Bundle stored = handles.restoredState;
                      // Consume any state restored for this key
                      if (stored != null && stored.containsKey(key)) {
                         restored = stored.getBundle(key);
                         if (restored == null) {
                            // A key present with a null bundle still counts as restored and becomes
                            // an empty bundle. The default arguments are therefore not used for it.
-                           restored = tl.n(Arrays.copyOf(new Pair[0], 0));
+                           restored = BundleCompat.bundleOf(Arrays.copyOf(new Pair[0], 0));
                         }
                         stored.remove(key);
                         if (stored.isEmpty()) {
-                           handles.c = null;
+                           handles.restoredState = null;
                         }
                      }
                      if (restored != null) {
                         defaultArgs = restored;
                      }
-                     h42 handle;
+                     SavedStateHandle handle;
                      if (defaultArgs == null) {
-                        handle = new h42();
+                        handle = new SavedStateHandle();
                         new LinkedHashMap<>();
-                        handle.a = new hh(EmptyMaps.EMPTY);
+                        handle.impl = new SavedStateHandleImpl(EmptyMaps.EMPTY);
                      } else {
                         // The class loader is set before the bundle's contents are read, so
                         // Parcelable entries resolve against this class's loader.
-                        defaultArgs.setClassLoader(h42.class.getClassLoader());
-                        ha1 entries = l61.W(defaultArgs);
-                        handle = new h42();
+                        defaultArgs.setClassLoader(SavedStateHandle.class.getClassLoader());
+                        Map entries = SavedStateReaders.toMap(defaultArgs);
+                        handle = new SavedStateHandle();
                         new LinkedHashMap<>();
-                        handle.a = new hh(entries);
+                        handle.impl = new SavedStateHandleImpl(entries);
                      }
-                     viewModel.b.put(key, handle);
+                     viewModel.handles.put(key, handle);
                      return handle;
                   }
                   return existing;
@@ -1169,30 +1176,30 @@ public abstract class ValueWriter {
       return null;
    }
 
-   public static final d70 distinctBy(Flow source, Function1 keySelector, Function2 areEquivalent) {
-      if (source instanceof d70) {
-         d70 existing = (d70) source;
+   public static final DistinctFlowImpl distinctBy(Flow source, Function1 keySelector, Function2 areEquivalent) {
+      if (source instanceof DistinctFlowImpl) {
+         DistinctFlowImpl existing = (DistinctFlowImpl) source;
          // The same wrapper is reused only if both functions are the identical instances (==).
          // Equal but distinct lambdas produce a new wrapper around the existing one.
-         if (existing.g == keySelector && existing.h == areEquivalent) {
+         if (existing.keySelector == keySelector && existing.areEquivalent == areEquivalent) {
             return existing;
          }
       }
-      return new d70(source, keySelector, areEquivalent);
+      return new DistinctFlowImpl(source, keySelector, areEquivalent);
    }
 
    /**
     * Every write*Value helper below calls beginField for the descriptor and index before writing
     * the value itself.
     */
-   public abstract ValueWriter beginElement(pa2 desc);
+   public abstract ValueWriter beginElement(SerialDescriptor desc);
 
-   public void writeOptionalValue(pa2 descriptor, int tier, NodeContext wr, Object nullable) {
+   public void writeOptionalValue(SerialDescriptor descriptor, int tier, KSerializer wr, Object nullable) {
       beginField(descriptor, tier);
 
-      // When wr.e().h() is true, even a null value goes to writeObject; otherwise null is written
+      // When wr.getDescriptor().isNullable() is true, even a null value goes to writeObject; otherwise null is written
       // with writeNull.
-      boolean inner = wr.e().h();
+      boolean inner = wr.getDescriptor().isNullable();
       if (inner) {
          writeObject(wr, nullable);
          return;
@@ -1204,19 +1211,19 @@ public abstract class ValueWriter {
       }
    }
 
-   public void writeValue(pa2 descriptor, int tier, NodeContext wr, Object value) {
+   public void writeValue(SerialDescriptor descriptor, int tier, KSerializer wr, Object value) {
       beginField(descriptor, tier);
       writeObject(wr, value);
    }
 
-   public void writeStringValue(pa2 descriptor, int tier, String string) {
+   public void writeStringValue(SerialDescriptor descriptor, int tier, String string) {
       beginField(descriptor, tier);
       writeString(string);
    }
 
-   public abstract void beginField(pa2 serialDescriptor, int j);
+   public abstract void beginField(SerialDescriptor serialDescriptor, int j);
 
-   public abstract void endField(pa2 serialDescriptor, int i);
+   public abstract void endField(SerialDescriptor serialDescriptor, int i);
 
    public abstract void writeBoolean(boolean z);
 
@@ -1238,11 +1245,11 @@ public abstract class ValueWriter {
 
    public abstract void writeNull();
 
-   public abstract void writeObject(NodeContext wr, Object obj);
+   public abstract void writeObject(KSerializer wr, Object obj);
 
-   public abstract hh getSchema();
+   public abstract SerializersModule getSerializersModule();
 
-   public ValueWriter withDescriptor(pa2 desc) {
+   public ValueWriter withDescriptor(SerialDescriptor desc) {
       return this;
    }
 
@@ -1255,9 +1262,9 @@ public abstract class ValueWriter {
     * positioned inside that field. Unless a subclass overrides withDescriptor, that writer is this
     * same instance.
     */
-   public ValueWriter descend(SerializedFieldDescriptor descriptor, int tier) {
+   public ValueWriter descend(SerialDescriptor descriptor, int tier) {
       beginField(descriptor, tier);
-      pa2 elementDescriptor = descriptor.j(tier);
+      SerialDescriptor elementDescriptor = descriptor.getElementDescriptor(tier);
       return withDescriptor(elementDescriptor);
    }
 

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * What a settings screen's DisposableEffect does when the screen leaves: kind 0 ends the ring's
+ * preview run (previewActive false), kind 1 ends the test run (testProgress back to -1), kind 2
+ * dismisses the update notice.
+ */
+public final class ChangeListener2 implements DisposeHandle {
+    public final byte kind;
+    public final PickerViewModel viewModel;
+
+    public ChangeListener2(PickerViewModel viewModel, byte kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final void dispose() {
+        switch (this.kind) {
+            case 0:
+                this.viewModel.updateValue(PrefKeys.previewActiveKey(), Boolean.FALSE);
+                return;
+            case 1:
+                this.viewModel.updateValue(PrefKeys.testProgressKey(), -1);
+                return;
+            default:
+                this.viewModel.dismissUpdate();
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/** Closes one of the app picker's dialogs: 22 the reset dialog, 23 the info dialog (their shown-flag goes false). */
+public final class StateToggle implements Function0 {
+    public final MutableState state;
+    public final byte kind;
+
+    public StateToggle(MutableState state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 22:
+            case 23:
+                this.state.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("unknown kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,17 @@
+// Stands in for foundation's TextContextMenuItem: a labelled menu entry with an optional icon resource and its click.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ActionMenuItem extends MenuItem {
+    public final String label;
+    public final int icon;
+    public final Function1 onClick;
+
+    public ActionMenuItem(Object key, String label, int icon, Function1 onClick) {
+        super(key);
+        this.label = label;
+        this.icon = icon;
+        this.onClick = onClick;
+    }
+}

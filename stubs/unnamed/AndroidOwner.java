@@ -1,0 +1,6 @@
+// Stands in for Compose UI's AndroidComposeView as an owner with a drag and drop manager.
+package unnamed;
+
+public interface AndroidOwner extends SnapshotHost {
+    Object getDragAndDropManager();
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose foundation's bring-into-view responder node of a scrollable container.
+package unnamed;
+
+public class BringIntoViewNode {
+    public final ContentScroller scroller = new ContentScroller();
+}

@@ -1,0 +1,48 @@
+// Stands in for the DisposableEffectResult lambdas that R8 merged (lifecycle-compose observers, saveable registries).
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref;
+
+/**
+ * kind 0 (onDispose callback, LifecycleHolder, observer): removes the observer, then runs the callback;
+ * 1 (StateRegistry, key, provider): unregisters the provider; 2 (LifecycleHolder, observer, box):
+ * removes the observer and clears the box; 4 (SaveableRegistry, key, entry): saves the entry's state
+ * into the pending map and drops the entry.
+ */
+public final class DisposeAction implements DisposeHandle {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final byte kind;
+
+    public DisposeAction(Object first, Object second, Object third, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public void dispose() {
+        switch (kind) {
+            case 0:
+                ((LifecycleHolder) second).getLifecycle().f((LifecycleObserver) third);
+                ((Function0) first).invoke();
+                return;
+            case 1:
+                ((StateRegistry) first).unregister(second, third);
+                return;
+            case 2:
+                ((LifecycleHolder) first).getLifecycle().f((LifecycleObserver) second);
+                ((Ref.ObjectRef) third).element = null;
+                return;
+            default: {
+                SaveableRegistry registry = (SaveableRegistry) first;
+                SaveableEntry entry = (SaveableEntry) third;
+                registry.pending.put(second, entry.save());
+                registry.entries.remove(second);
+            }
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose foundation's DragInteraction.Start.
+package unnamed;
+
+public final class DragSpec implements AnimationSpecBase {
+}

@@ -1,0 +1,12 @@
+// Stands in for Compose UI's DragAndDropEvent at the start of a drag (the platform event).
+package unnamed;
+
+import android.view.DragEvent;
+
+public final class DragStartEvent {
+    public final DragEvent dragEvent;
+
+    public DragStartEvent(DragEvent dragEvent) {
+        this.dragEvent = dragEvent;
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for Compose foundation's draggable state: the dragging flag, its MutatorMutex and the drag scope.
+package unnamed;
+
+public class DragState {
+    public final MutableState dragging = SnapshotStates.mutableStateOf(Boolean.FALSE);
+    public final InputLock lock = new InputLock();
+    public final ScopeHandle mutationScope = new ScopeHandle();
+}

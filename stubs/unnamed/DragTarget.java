@@ -1,0 +1,6 @@
+// Stands in for Compose UI's DragAndDropTarget: receives a drop.
+package unnamed;
+
+public interface DragTarget {
+    boolean onDrop(DragStartEvent event);
+}

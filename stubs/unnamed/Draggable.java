@@ -1,0 +1,6 @@
+// Stands in for foundation's AnchoredDragScope: what an anchored drag moves.
+package unnamed;
+
+public interface Draggable {
+    void dragTo(float value);
+}

@@ -1,0 +1,10 @@
+// Stands in for Compose foundation's HoverInteraction.Exit (ends the hover it names).
+package unnamed;
+
+public final class FadeOutEndSpec implements AnimationSpecBase {
+    public final FadeOutSpec start;
+
+    public FadeOutEndSpec(FadeOutSpec start) {
+        this.start = start;
+    }
+}

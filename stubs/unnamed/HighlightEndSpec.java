@@ -1,0 +1,10 @@
+// Stands in for Compose foundation's FocusInteraction.Unfocus (ends the focus it names).
+package unnamed;
+
+public final class HighlightEndSpec implements AnimationSpecBase {
+    public final HighlightSpec start;
+
+    public HighlightEndSpec(HighlightSpec start) {
+        this.start = start;
+    }
+}

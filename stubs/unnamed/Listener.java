@@ -1,0 +1,39 @@
+// Stands in for the DisposableEffectResult lambdas that R8 merged into one class with two captured values (Compose UI, lifecycle-compose, navigationevent-compose).
+package unnamed;
+
+import android.view.Display;
+import java.util.function.Consumer;
+
+/**
+ * kind 0 (Display, Consumer): unregisters the HDR/SDR ratio listener; 3 (LifecycleHolder, observer):
+ * removes the observer; 4 (NavEventHandler, NavEventState): unregisters the handler and frees the state.
+ */
+public final class Listener implements DisposeHandle {
+    public final Object first;
+    public final Object second;
+    public final byte kind;
+
+    public Listener(Object first, Object second, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public void dispose() {
+        switch (kind) {
+            case 0:
+                ((Display) first).unregisterHdrSdrRatioChangedListener((Consumer<Display>) second);
+                return;
+            case 3:
+                ((LifecycleHolder) first).getLifecycle().f((LifecycleObserver) second);
+                return;
+            default: {
+                NavEventHandler handler = (NavEventHandler) first;
+                NavEventState state = (NavEventState) second;
+                handler.remove();
+                state.handler = null;
+            }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for foundation's TextContextMenuSession: the open menu, which an item's click may close.
+package unnamed;
+
+public interface MenuSession {
+    void close();
+}

@@ -1,0 +1,6 @@
+// Stands in for navigationevent-compose's state holder: the one handler registered for it.
+package unnamed;
+
+public final class NavEventState {
+    public NavEventHandler handler;
+}

@@ -1,0 +1,17 @@
+// Stands in for Compose UI's PointerInputChange: the platform event and whether it is consumed.
+package unnamed;
+
+import android.view.MotionEvent;
+
+public final class PointerChange {
+    public final MotionEvent event;
+    public boolean isConsumed;
+
+    public PointerChange(MotionEvent event) {
+        this.event = event;
+    }
+
+    public void consume() {
+        isConsumed = true;
+    }
+}

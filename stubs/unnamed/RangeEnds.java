@@ -1,0 +1,8 @@
+// Stands in for Compose animation's AnimatedContentTransitionScope as a NavDisplay transition reads it: the scene it leaves and the one it enters.
+package unnamed;
+
+public interface RangeEnds {
+    Object start();
+
+    Object end();
+}

@@ -1,0 +1,10 @@
+// Stands in for the Compose runtime-saveable SaveableStateHolderImpl: the registries of the shown entries and the states saved for the others.
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class SaveableRegistry {
+    public final KeyMap entries = new KeyMap();
+    public final Map<Object, Object> pending = new LinkedHashMap<>();
+}

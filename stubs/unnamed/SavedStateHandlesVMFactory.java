@@ -1,0 +1,11 @@
+// Stands in for lifecycle-viewmodel-savedstate's initializer factory that creates SavedStateHandlesVM.
+package unnamed;
+
+import kotlin.reflect.KClass;
+
+public final class SavedStateHandlesVMFactory implements ViewModelFactory {
+    @Override
+    public d23 create(KClass modelClass, g20 extras) {
+        return new SavedStateHandlesVM();
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for a Compose runtime recompose scope as a ScopeMap keeps it for a value it read.
+package unnamed;
+
+public final class ScopeEntry {
+    public final Object scope;
+
+    public ScopeEntry(Object scope) {
+        this.scope = scope;
+    }
+}

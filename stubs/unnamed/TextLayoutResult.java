@@ -1,0 +1,32 @@
+// Stands in for Compose text's TextLayoutResult: the laid-out text (an android Layout) and the input it was laid out from.
+package unnamed;
+
+import android.text.Layout;
+
+public final class TextLayoutResult {
+    public final TextLayoutInput layoutInput;
+    public final Layout layout;
+
+    public TextLayoutResult(TextLayoutInput layoutInput, Layout layout) {
+        this.layoutInput = layoutInput;
+        this.layout = layout;
+    }
+
+    /** The outline of the characters from start to end. */
+    public ShapePath getPathForRange(int start, int end) {
+        ShapePath path = ShapePath.create();
+        layout.getSelectionPath(start, end, path.internal);
+        return path;
+    }
+
+    /** Stands in for TextLayoutInput: the text and the style it was laid out with. */
+    public static final class TextLayoutInput {
+        public final AnnotatedText text;
+        public final TextStyle style;
+
+        public TextLayoutInput(AnnotatedText text, TextStyle style) {
+            this.text = text;
+            this.style = style;
+        }
+    }
+}
