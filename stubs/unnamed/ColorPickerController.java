@@ -17,6 +17,9 @@ public final class ColorPickerController {
     /** The radius of the default selector circle, in dp, and its paint (white). */
     public float radius = 12.0f;
     public final Paint2 paint = whitePaint();
+    /** Told after each drawing pass of the palette and its selector; the first one marks the palette attached. */
+    public final DrawCallback drawCallback = new DrawCallback();
+    public boolean isAttached;
 
     private static Paint2 whitePaint() {
         Paint2 paint = Paint2.create();
@@ -39,5 +42,12 @@ public final class ColorPickerController {
         long color = Color.hsv(this.hue, this.saturation, this.brightness, this.alpha, 0);
         this.selectedColor.setValue(new Color(color));
         this.lastChange.setValue(new Object[] {new Color(color), Boolean.valueOf(fromUser), source});
+    }
+
+    /** Marks the controller attached once the palette has been drawn. */
+    public final class DrawCallback {
+        public void onDrawn() {
+            isAttached = true;
+        }
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Ref;
 /**
  * kind 0 (onDispose callback, LifecycleHolder, observer): removes the observer, then runs the callback;
  * 1 (StateRegistry, key, provider): unregisters the provider; 2 (LifecycleHolder, observer, box):
- * removes the observer and clears the box; 4 (SaveableRegistry, key, entry): saves the entry's state
+ * removes the observer and runs the effect's stop-or-dispose result kept in the box; 4 (SaveableRegistry, key, entry): saves the entry's state
  * into the pending map and drops the entry.
  */
 public final class DisposeAction implements DisposeHandle {
@@ -33,10 +33,15 @@ public final class DisposeAction implements DisposeHandle {
             case 1:
                 ((StateRegistry) first).unregister(second, third);
                 return;
-            case 2:
+            case 2: {
                 ((LifecycleHolder) first).getLifecycle().f((LifecycleObserver) second);
-                ((Ref.ObjectRef) third).element = null;
+                Ref.ObjectRef box = (Ref.ObjectRef) third;
+                if (box.element != null) {
+                    ((DisposeHandle) box.element).dispose();
+                }
+                box.element = null;
                 return;
+            }
             default: {
                 SaveableRegistry registry = (SaveableRegistry) first;
                 SaveableEntry entry = (SaveableEntry) third;

@@ -1,4 +1,5 @@
-// Stands in for androidx.collection's MutableScatterSet layout: elements in slots, one control byte per slot in metadata (high bit set = empty).
+// Stands in for androidx.collection's MutableScatterSet layout: elements in slots, one control byte per slot in metadata (high bit set = empty);
+// as in the library the last slot of the last group is never used.
 package unnamed;
 
 import java.util.Arrays;
@@ -17,12 +18,13 @@ public final class ElementSet {
 
     /** Adds the element unless present; grows by rebuilding when full. */
     public boolean add(Object element) {
-        for (int i = 0; i < elements.length; i++) {
+        int usable = elements.length - 1;
+        for (int i = 0; i < usable; i++) {
             if (isFull(i) && elements[i].equals(element)) {
                 return false;
             }
         }
-        for (int i = 0; i < elements.length; i++) {
+        for (int i = 0; i < usable; i++) {
             if (!isFull(i)) {
                 elements[i] = element;
                 metadata[i >> 3] &= ~(0x80L << ((i & 7) * 8));
@@ -31,8 +33,10 @@ public final class ElementSet {
             }
         }
         ElementSet bigger = new ElementSet(elements.length * 2);
-        for (Object old : elements) {
-            bigger.add(old);
+        for (int i = 0; i < usable; i++) {
+            if (isFull(i)) {
+                bigger.add(elements[i]);
+            }
         }
         bigger.add(element);
         this.elements = bigger.elements;

@@ -1,6 +1,10 @@
-// Stands in for the lifecycle-compose LifecycleStartEffect/ResumeEffect scope callback: runs on the start event, its result is undone on the stop event.
+// Stands in for lifecycle-compose's LifecycleStartStopEffectScope: the receiver of a LifecycleStartEffect's effects, tied to a lifecycle owner.
 package unnamed;
 
-public interface LifecycleCallback {
-    Object onStart();
+public final class LifecycleCallback {
+    public final LifecycleHolder owner;
+
+    public LifecycleCallback(LifecycleHolder owner) {
+        this.owner = owner;
+    }
 }

@@ -1,31 +1,30 @@
-// Stands in for lifecycle-compose's observer of a LifecycleStartEffect/ResumeEffect: starts the callback, keeps its result in the box, and passes events on.
+// Stands in for lifecycle-compose's LifecycleStartEffect observer: on start runs the effects in the scope and keeps their stop-or-dispose result in the box; on stop runs it.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 
 public final class LifecycleObserverImpl implements LifecycleListener {
-    public final LifecycleCallback callback;
+    public final LifecycleCallback scope;
     public final Ref.ObjectRef box;
-    public final Function1 onEvent;
+    public final Function1 effects;
 
-    public LifecycleObserverImpl(LifecycleCallback callback, Ref.ObjectRef box, Function1 onEvent) {
-        this.callback = callback;
+    public LifecycleObserverImpl(LifecycleCallback scope, Ref.ObjectRef box, Function1 effects) {
+        this.scope = scope;
         this.box = box;
-        this.onEvent = onEvent;
+        this.effects = effects;
     }
 
     @Override
     public void onStateChanged(LifecycleHolder source, LifecycleEvent event) {
-        if (event == LifecycleEvent.ON_START || event == LifecycleEvent.ON_RESUME) {
-            box.element = callback.onStart();
-        } else if (event == LifecycleEvent.ON_STOP || event == LifecycleEvent.ON_PAUSE) {
-            Object started = box.element;
-            if (started instanceof DisposeHandle) {
-                ((DisposeHandle) started).dispose();
+        if (event == LifecycleEvent.ON_START) {
+            box.element = effects.invoke(scope);
+        } else if (event == LifecycleEvent.ON_STOP) {
+            Object result = box.element;
+            if (result != null) {
+                ((DisposeHandle) result).dispose();
             }
             box.element = null;
         }
-        onEvent.invoke(event);
     }
 }

@@ -1,9 +1,13 @@
 // Stands in for the lifecycle-compose LifecycleEventObserver lambdas that R8 merged.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** kind 0 (onEvent): passes each event on; 1 (handler, state): hands the event to the handler and keeps it in the state. */
+/**
+ * kind 0 (onEvent): passes each event on; 1 (event, current onEvent state) = LifecycleEventEffect:
+ * runs the state's current Function0 each time the lifecycle reaches that event.
+ */
 public final class ObserverAdapter implements LifecycleListener {
     public final Object first;
     public final MutableState state;
@@ -15,8 +19,8 @@ public final class ObserverAdapter implements LifecycleListener {
         this.kind = kind;
     }
 
-    public ObserverAdapter(LifecycleEventHandler handler, MutableState state, byte kind) {
-        this.first = handler;
+    public ObserverAdapter(LifecycleEvent event, MutableState state, byte kind) {
+        this.first = event;
         this.state = state;
         this.kind = kind;
     }
@@ -27,7 +31,8 @@ public final class ObserverAdapter implements LifecycleListener {
             ((Function1) first).invoke(event);
             return;
         }
-        ((LifecycleEventHandler) first).onEvent(event);
-        state.setValue(event);
+        if (event == first) {
+            ((Function0) state.getValue()).invoke();
+        }
     }
 }

@@ -5,6 +5,16 @@ public final class ProgressIndicators {
     private ProgressIndicators() {
     }
 
+    /** material3 LoadingIndicator(modifier, color, polygons) (expressive, indeterminate; drawn as a still circle here). */
+    public static void LoadingIndicator(Modifier modifier, long color, Object polygons, Composer composer, int changed) {
+        final long fill = color != 0L && color != Color.Unspecified ? color : MaterialThemeAccess.colorScheme(composer).primary;
+        CanvasComposables.Canvas(0, scopeObject -> {
+            DrawScope scope = (DrawScope) scopeObject;
+            DrawScope.drawCircle(scope, fill, SizeValue.minDimension(scope.getSize()) * 0.38f, scope.getCenter(), null, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, modifier.then(new MinSizeElement(48.0f, 48.0f)));
+    }
+
     /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize). */
     public static void CircularProgressIndicator(Modifier modifier, final long color, final float strokeWidth, final long trackColor, int strokeCap,
             float gapSize, Composer composer, int changed) {

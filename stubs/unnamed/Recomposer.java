@@ -22,6 +22,11 @@ public final class Recomposer extends ParentContext {
     private boolean frameScheduled;
     private final Function1 writeObserver;
     private final Function2 applyObserver;
+    /** Guards state and snapshotInvalidations. */
+    public final Object stateLock = new Object();
+    public final kotlinx.coroutines.flow.MutableStateFlow state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(RecomposerState.Idle);
+    /** States written since the last frame that compositions may have read. */
+    public final MutableScatterSet snapshotInvalidations = new MutableScatterSet();
 
     public Recomposer() {
         super(null, CompositionLocalScope.EMPTY);
@@ -42,6 +47,21 @@ public final class Recomposer extends ParentContext {
     }
 
     /** The recomposer of the main looper, made on first use. */
+    /**
+     * Updates state from the pending work and returns the continuation of a recompose loop waiting
+     * for work; frames are posted to the main looper here, so no loop waits and there is none.
+     */
+    public kotlinx.coroutines.CancellableContinuation deriveStateLocked() {
+        RecomposerState next;
+        if (compositionsSnapshot().length == 0) {
+            next = snapshotInvalidations.isEmpty() ? RecomposerState.Inactive : RecomposerState.InactivePendingWork;
+        } else {
+            next = snapshotInvalidations.isEmpty() && !frameScheduled ? RecomposerState.Idle : RecomposerState.PendingWork;
+        }
+        state.setValue(next);
+        return null;
+    }
+
     public static synchronized Recomposer getMain() {
         if (main == null) {
             main = new Recomposer();

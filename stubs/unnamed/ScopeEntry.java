@@ -1,4 +1,4 @@
-// Stands in for a Compose runtime recompose scope as a ScopeMap keeps it for a value it read.
+// Stands in for a Compose runtime recompose scope as the snapshot observer's scope map keeps it for a value it read.
 package unnamed;
 
 public final class ScopeEntry {

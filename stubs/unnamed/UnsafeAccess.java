@@ -10,6 +10,7 @@ public final class UnsafeAccess {
     private final Object target;
     private final Method objectFieldOffset;
     private final Method putObjectVolatile;
+    private final Method getObjectVolatile;
 
     private UnsafeAccess() {
         try {
@@ -19,6 +20,7 @@ public final class UnsafeAccess {
             this.target = field.get(null);
             this.objectFieldOffset = type.getMethod("objectFieldOffset", Field.class);
             this.putObjectVolatile = type.getMethod("putObjectVolatile", Object.class, long.class, Object.class);
+            this.getObjectVolatile = type.getMethod("getObjectVolatile", Object.class, long.class);
         } catch (ReflectiveOperationException e) {
             throw new ExceptionInInitializerError(e);
         }
@@ -27,6 +29,14 @@ public final class UnsafeAccess {
     public long objectFieldOffset(Field field) {
         try {
             return (Long) this.objectFieldOffset.invoke(this.target, field);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public Object getObjectVolatile(Object object, long offset) {
+        try {
+            return this.getObjectVolatile.invoke(this.target, object, offset);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

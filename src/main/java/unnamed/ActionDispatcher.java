@@ -156,7 +156,7 @@ public final class ActionDispatcher implements Function1 {
                 if (inside) {
                     orientation.setActive(true, dragState);
                 }
-                intervalProducer.apply(orientation.stateFor(dragState));
+                intervalProducer.invoke(orientation.stateFor(dragState));
                 return ctx;
             case 11:
                 ItemTypeProvider itemTypeProvider = (ItemTypeProvider) closure;
@@ -204,7 +204,7 @@ public final class ActionDispatcher implements Function1 {
                 // factory returning null, caches EMPTY.
                 Object cached = linkedHashMap.get(event);
                 if (cached == null) {
-                    if (result == null || (cached = (Map) descriptor.argumentsFactory.apply(event)) == null) {
+                    if (result == null || (cached = (Map) descriptor.argumentsFactory.invoke(event)) == null) {
                         cached = EmptyMaps.EMPTY;
                     }
                     linkedHashMap.put(event, cached);
@@ -215,7 +215,7 @@ public final class ActionDispatcher implements Function1 {
                 if (result == null) {
                     throw new IllegalStateException("Unknown screen " + event);
                 }
-                return new ScreenState(event, descriptor.contentFactory.apply(event), map, descriptor.metadata);
+                return new ScreenState(event, descriptor.contentFactory.invoke(event), map, descriptor.metadata);
             case 15:
                 Controller controller = (Controller) closure;
                 ReverseFlagHolder scrollState = (ReverseFlagHolder) delegate;
@@ -254,7 +254,7 @@ public final class ActionDispatcher implements Function1 {
                 SectionBuilder.item(sectionBuilder, "gradient_preview", new ComposableBlock(1384941516, true, preview), 2);
                 PanelContent panelContent = new PanelContent(appPrefs, pickerViewModel, (byte) 6);
                 SectionBuilder.item(sectionBuilder, "gradient_colors", new ComposableBlock(795663733, true, panelContent), 2);
-                SectionHelper.header(sectionBuilder, "gradient_type_header", DraggableLogic.headerContent);
+                SectionHeaders.header(sectionBuilder, "gradient_type_header", DraggableLogic.headerContent);
                 PanelContent panelContent2 = new PanelContent(appPrefs, pickerViewModel, (byte) 7);
                 SectionBuilder.item(sectionBuilder, "gradient_direction", new ComposableBlock(-946560108, true, panelContent2), 2);
                 PanelContent panelContent3 = new PanelContent(appPrefs, pickerViewModel, (byte) 8);

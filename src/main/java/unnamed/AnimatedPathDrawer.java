@@ -45,11 +45,11 @@ public final class AnimatedPathDrawer implements Function1 {
         int index = Math.floorMod((int) floor, this.paths.size());
         // The fraction is stretched by 0.55 and clamped, so each morph finishes at 0.55 of its
         // step and then holds. For example, 2.3 gives 0.3 / 0.55 ≈ 0.545.
-        float fraction = IconCache2.clamp((value - floor) / 0.55f, 0.0f, 1.0f);
-        PathSegment pathSegment = (PathSegment) this.paths.get(index);
+        float fraction = kotlin.ranges.RangesKt.coerceIn((value - floor) / 0.55f, 0.0f, 1.0f);
+        ShapeMorph pathSegment = (ShapeMorph) this.paths.get(index);
         EasingCurve easingCurve = this.easing;
         float[] scaleMatrix = this.matrix;
-        DebugLog.buildPath(pathSegment, easingCurve.transform(fraction), this.path);
+        ShapeMorph.toPath(pathSegment, easingCurve.transform(fraction), this.path);
         RenderLayer renderLayer = drawScope.layer;
         long layerSize = renderLayer.getSize();
         Matrix.reset(scaleMatrix);

@@ -122,7 +122,7 @@ public abstract class AppComposables {
         Modifier modifier2;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898)) {
             Context context = (Context) composer.consume(ContextLocal.localContext);
-            MutableState uiState = SnapshotStates.collectAsState(viewModel.getAppsState(), composer);
+            StateEntry uiState = SnapshotStates.collectAsState(viewModel.getAppsState(), composer);
             boolean changedContext = composer.changed(context);
             Object rememberedValue = composer.rememberedValue();
             EmptyMarker emptyMarker = EmptyToken.EMPTY;
@@ -214,7 +214,7 @@ public abstract class AppComposables {
         int dirty = (composer.changedInstance(model) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ColorScheme colors = ((ThemeHolder) composer.consume(ThemeLocals.current)).colorScheme;
-            Surfaces.Surface(ValueWriter.paddingSymmetric(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), Tokens.horizontalPadding, 0.0F, 2), RoundedShapes.rounded(Tokens.cornerRadius), colors.surface, 0L, 0.0F, 0.0F, null,
+            Surfaces.Surface(ValueWriter.paddingSymmetric(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), AppDimens.horizontalPadding, 0.0F, 2), RoundedShapes.rounded(AppDimens.cornerRadius), colors.surface, 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.rememberComposableLambda(-122566347, new SharedLambda(model, colors, (byte) 0), composer), composer, 12582912, 120);
         } else {
             composer.skipToGroupEnd();
@@ -239,7 +239,7 @@ public abstract class AppComposables {
         composer.startRestartGroup(275283228);
         int dirty = changed | (composer.changedInstance(onCheckedChanged) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            float fontScale = ((Density) composer.consume(CompositionLocals.localDensity)).fontScale();
+            float fontScale = ((Density) composer.consume(CompositionLocals.localDensity)).getFontScale();
             // The window container size is a packed long; the high 32 bits hold the width.
             int width = (int) (((WindowInfo) composer.consume(CompositionLocals.localWindowInfo)).containerSize() >> 32);
             // The stacked layout is re-evaluated whenever the font scale or window width changes
@@ -297,7 +297,7 @@ public abstract class AppComposables {
             } else {
                 composer.startReplaceGroup(1871880091);
                 Modifier filled = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                float spacing = ToggleDimens.spacing;
+                float spacing = AppDimens.toggleSpacing;
                 RowPolicy policy = Rows.rowMeasurePolicy(new SpacedArrangement(spacing, new AlignmentLambda((byte) 0)), LayoutConstants.top, composer, 0);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalScope localScope = composer.getCurrentCompositionLocalMap();

@@ -33,6 +33,9 @@ public final class AppDimens {
     /** Border width of a selected swatch. */
     public static final float selectedBorderWidth = 3.0f;
 
+    /** Space between the two segments of a toggle group laid out side by side. */
+    public static final float toggleSpacing = 8.0f;
+
     private AppDimens() {
     }
 }

@@ -136,26 +136,26 @@ public final class AppScaffold {
     }
 
     /** A list item whose content ignores the item scope. */
-    private static ComposableBlock row(int key, final Function2 body) {
+    static ComposableBlock row(int key, final Function2 body) {
         return new ComposableBlock(key, true, (Function3) (scope, c, ignored) -> body.invoke(c, Integer.valueOf(0)));
     }
 
     /** A row title or summary: the given text. */
-    private static Function2 label(final String text) {
+    static Function2 label(final String text) {
         return (c, ignored) -> {
             TextComposables.Text(text, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 262142);
             return Unit.INSTANCE;
         };
     }
 
-    private static void switchRow(final PickerViewModel viewModel, final Setting setting, String title, Composer composer) {
+    static void switchRow(final PickerViewModel viewModel, final Setting setting, String title, Composer composer) {
         SwitchPreference.show(Boolean.TRUE.equals(setting.value), checked -> {
             viewModel.updateValue(setting.key, checked);
             return Unit.INSTANCE;
         }, label(title), null, null, null, true, composer, 0, 72);
     }
 
-    private static void floatSlider(final PickerViewModel viewModel, final Setting setting, String title, Composer composer) {
+    static void floatSlider(final PickerViewModel viewModel, final Setting setting, String title, Composer composer) {
         FloatKey key = (FloatKey) setting.key;
         SliderPreference.slider(((Number) setting.value).floatValue(), value -> {
             viewModel.updateValue(key, value);
@@ -166,7 +166,7 @@ public final class AppScaffold {
         }, null, null, null, null, true, 0.5f, composer, 0, 0, 64);
     }
 
-    private static void intSlider(final PickerViewModel viewModel, final Setting setting, String title, Composer composer) {
+    static void intSlider(final PickerViewModel viewModel, final Setting setting, String title, Composer composer) {
         IntKey key = (IntKey) setting.key;
         IntRange bounds = key.range;
         SliderPreference.slider(((Number) setting.value).floatValue(), value -> {

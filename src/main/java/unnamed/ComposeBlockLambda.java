@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -76,11 +77,11 @@ public final class ComposeBlockLambda implements Function1 {
                 // The ring and preview sections appear only when duoStatusBarMode is set. The mode
                 // section always comes first and the footer always last.
                 if (prefs.duoStatusBarMode) {
-                    SectionHelper.header(builder, "duo_ring_header", DuoLambdas.ringHeader);
+                    SectionHeaders.header(builder, "duo_ring_header", DuoLambdas.ringHeader);
                     PanelContent ringSection = new PanelContent(prefs, viewModel, (byte) 5);
                     SectionBuilder.item(builder, "duo_ring_section", new ComposableBlock(-2003235801, true, ringSection), 2);
 
-                    SectionHelper.header(builder, "duo_preview_header", DuoLambdas.previewHeader);
+                    SectionHeaders.header(builder, "duo_preview_header", DuoLambdas.previewHeader);
                     DuoTestButtons testButtons = new DuoTestButtons(viewModel, (byte) 0);
                     SectionBuilder.item(builder, "duo_test_buttons", new ComposableBlock(1702453712, true, testButtons), 2);
                 }
@@ -90,7 +91,7 @@ public final class ComposeBlockLambda implements Function1 {
             }
             default: {
                 String text = (String) first;
-                TypeKey key = (TypeKey) second;
+                Function0 key = (Function0) second;
                 SemanticsReceiver semanticsScope = (SemanticsReceiver) scope;
                 // The role is set only when flag is true. The click action and text are always
                 // set.
@@ -120,7 +121,7 @@ public final class ComposeBlockLambda implements Function1 {
         this.second = viewModel;
     }
 
-    public ComposeBlockLambda(boolean flag, String text, TypeKey key) {
+    public ComposeBlockLambda(boolean flag, String text, Function0 key) {
         this.kind = 2;
         this.flag = flag;
         this.first = text;

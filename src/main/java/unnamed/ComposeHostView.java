@@ -59,6 +59,11 @@ public class ComposeHostView extends ViewGroup implements SnapshotHost {
         this.composition.setContent(rootContent());
     }
 
+    /** The view's content, composed with the host's locals (AbstractComposeView.Content). */
+    public void Content(int changed, Composer composer) {
+        ComposeRuntime.CompositionLocalProvider(providedLocals(), this.content, composer, 0);
+    }
+
     private Function2 rootContent() {
         final ComposableBlock block = this.content;
         return (composer, changed) -> {

@@ -65,7 +65,7 @@ public final class ContentLambda2 implements Function3 {
                         composableLambda = ComposableLambdas.rememberComposableLambda(905626536, new DrawBlock((Indexed) this.capturedG, (MutableState) this.capturedH, (byte) 3), composer);
                         composer.end(false);
                     }
-                    DebugLog.render(modifier, false, CollectionsKt.listOf(new Function2[] { composableLambda, ComposableLambdas.rememberComposableLambda(-1480384006, new IconLambda((Function0) this.capturedI, (byte) 1), composer), ComposableLambdas.rememberComposableLambda(-2069318533, new ContextBlock((Context) this.capturedK, (byte) 0), composer), ComposableLambdas.rememberComposableLambda(1636714236, new ContextBlock((Context) this.capturedK, (byte) 1), composer), ComposableLambdas.rememberComposableLambda(1047779709, new IconLambda((Function0) this.capturedJ, (byte) 0), composer) }), composer, 0, 2);
+                    SettingsCard.render(modifier, false, CollectionsKt.listOf(new Function2[] { composableLambda, ComposableLambdas.rememberComposableLambda(-1480384006, new IconLambda((Function0) this.capturedI, (byte) 1), composer), ComposableLambdas.rememberComposableLambda(-2069318533, new ContextBlock((Context) this.capturedK, (byte) 0), composer), ComposableLambdas.rememberComposableLambda(1636714236, new ContextBlock((Context) this.capturedK, (byte) 1), composer), ComposableLambdas.rememberComposableLambda(1047779709, new IconLambda((Function0) this.capturedJ, (byte) 0), composer) }), composer, 0, 2);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -99,7 +99,7 @@ public final class ContentLambda2 implements Function3 {
                     }
                     final List immutableList = CollectionsKt.toList(mutableList);
                     composer.end(false);
-                    DebugLog.render(modifier2, false, immutableList, composer, 0, 2);
+                    SettingsCard.render(modifier2, false, immutableList, composer, 0, 2);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -130,7 +130,7 @@ public final class ContentLambda2 implements Function3 {
                     mutableList2.add(ComposableLambdas.rememberComposableLambda(724896197, new SettingsContent((AppPrefs) this.capturedG, (PickerViewModel) this.capturedH, (byte) 29), composer));
                     final List immutableList2 = CollectionsKt.toList(mutableList2);
                     composer.end(false);
-                    DebugLog.render(null, false, immutableList2, composer, 0, 3);
+                    SettingsCard.render(null, false, immutableList2, composer, 0, 3);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -206,7 +206,7 @@ public final class ContentLambda2 implements Function3 {
                         composer.end(false);
                         composableLambda2 = null;
                     }
-                    DebugLog.render(null, false, CollectionsKt.listOf(new Function2[] { searchSection, firstPrefsSection, secondPrefsSection, composableLambda2 }), composer, 0, 3);
+                    SettingsCard.render(null, false, CollectionsKt.listOf(new Function2[] { searchSection, firstPrefsSection, secondPrefsSection, composableLambda2 }), composer, 0, 3);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -219,7 +219,7 @@ public final class ContentLambda2 implements Function3 {
                 final Composer composer = (Composer) arg2;
                 final Integer flags = (Integer) arg3;
                 if (composer.shouldExecute(flags & 0x1, (flags & 0x11) != 0x10)) {
-                    DebugLog.render(null, false, CollectionsKt.listOf(new Function2[] { ComposableLambdas.rememberComposableLambda(527669478, new PaletteBlock((PickerViewModel) this.capturedG, (PaletteSettings) this.capturedH, (byte) 0), composer), ComposableLambdas.rememberComposableLambda(887083815, new PaletteBlock((PickerViewModel) this.capturedG, (PaletteSettings) this.capturedH, (byte) 1), composer), ComposableLambdas.rememberComposableLambda(1246498152, new PaletteContextBlock((PickerViewModel) this.capturedG, (PaletteSettings) this.capturedH, (Context) this.capturedK, (byte) 16), composer), ComposableLambdas.rememberComposableLambda(1605912489, new ComposeLambda((PrefsLoadSuccess) this.capturedI, (PickerViewModel) this.capturedG, (byte) 11), composer), ComposableLambdas.rememberComposableLambda(1965326826, new PrefsContent((AppPrefs) this.capturedJ, (PickerViewModel) this.capturedG, (byte) 8), composer) }), composer, 384, 3);
+                    SettingsCard.render(null, false, CollectionsKt.listOf(new Function2[] { ComposableLambdas.rememberComposableLambda(527669478, new PaletteBlock((PickerViewModel) this.capturedG, (PaletteSettings) this.capturedH, (byte) 0), composer), ComposableLambdas.rememberComposableLambda(887083815, new PaletteBlock((PickerViewModel) this.capturedG, (PaletteSettings) this.capturedH, (byte) 1), composer), ComposableLambdas.rememberComposableLambda(1246498152, new PaletteContextBlock((PickerViewModel) this.capturedG, (PaletteSettings) this.capturedH, (Context) this.capturedK, (byte) 16), composer), ComposableLambdas.rememberComposableLambda(1605912489, new ComposeLambda((PrefsLoadSuccess) this.capturedI, (PickerViewModel) this.capturedG, (byte) 11), composer), ComposableLambdas.rememberComposableLambda(1965326826, new PrefsContent((AppPrefs) this.capturedJ, (PickerViewModel) this.capturedG, (byte) 8), composer) }), composer, 384, 3);
                 }
                 else {
                     composer.skipToGroupEnd();

@@ -18,14 +18,19 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.internal.Ref;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptySet;
 import kotlin.collections.MapsKt;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.flow.internal.SafeCollector;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 
 /**
  * Holds one captured object and a case number; d(obj, obj2) casts function and both arguments
- * according to $id. Any $id outside 0–28 runs the default branch, so function must then be a wd2.
+ * according to $id. Any $id outside 0–28 runs the default branch, so function must then be a ApplyObserverOwner.
  */
 public final class LambdaAdapter implements Function2 {
     public final byte $id;
@@ -44,11 +49,11 @@ public final class LambdaAdapter implements Function2 {
         // This is one fold step over a context: obj is the running count and obj2 is the next
         // element. An element whose key is not k4.Y must be the very instance that collector.j
         // holds for that key.
-        k32 collector = (k32) this.function;
+        SafeCollector collector = (SafeCollector) this.function;
         int count = (Integer) obj;
         CoroutineContext.Element element = (CoroutineContext.Element) obj2;
         CoroutineContext.Key key = element.getKey();
-        CoroutineContext.Element collectElement = collector.j.p(key);
+        CoroutineContext.Element collectElement = collector.collectContext.get(key);
         // For the k4.Y key the two elements are compared as jobs rather than by identity. The
         // emitting job is accepted when the parent walk below reaches the collecting job.
         if (key == Job.Key) {
@@ -63,14 +68,14 @@ public final class LambdaAdapter implements Function2 {
                     break;
                 }
                 // The walk stops at the collecting job itself, or at the first job that is not a
-                // c62. That job is then compared below as it is.
-                if (emissionJob == collectJob || !(emissionJob instanceof c62)) {
+                // ScopeCoroutine. That job is then compared below as it is.
+                if (emissionJob == collectJob || !(emissionJob instanceof ScopeCoroutine)) {
                     break;
                 }
-                c62 scopeCoroutine = (c62) emissionJob;
+                ScopeCoroutine scopeCoroutine = (ScopeCoroutine) emissionJob;
                 // The parent handle is read volatilely at offset tw0.f. A null handle means there
                 // is no parent, so the walk ends at null.
-                xr parentHandle = (xr) ng.a.getObjectVolatile(scopeCoroutine, tw0.f);
+                ChildHandle parentHandle = (ChildHandle) UnsafeAccess.unsafe.getObjectVolatile(scopeCoroutine, JobSupportFields.parentHandleOffset);
                 if (parentHandle != null) {
                     emissionJob = parentHandle.getParent();
                     continue;
@@ -102,14 +107,14 @@ public final class LambdaAdapter implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Set set = null;
-        ia2 notifier = null;
+        ApplyNotifier notifier = null;
         Object outcome = null;
         // i stays 0 in every case except the listener loop further down, where it is the loop
         // index. Several cases rely on i != 0 being false.
         int i = 0;
         switch (this.$id) {
             case 0: {
-                n8 IconOrImageUiModel = (n8) this.function;
+                BitmapHolder IconOrImageUiModel = (BitmapHolder) this.function;
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 AlignmentValue alignment = LayoutConstants.center;
@@ -122,23 +127,23 @@ public final class LambdaAdapter implements Function2 {
                         // two branches use different keys.
                         composer.startReplaceGroup(1687512987);
                         FloatSpecNode effects = SizeModifiers.fillMaxSize;
-                        j8 color_filter = f00.a;
+                        ContentScale color_filter = ContentScale.Fit;
                         boolean changed = composer.changed(IconOrImageUiModel);
                         Object remembered = composer.rememberedValue();
-                        // The wrapper is rebuilt only when the n8 changed or the slot still holds
+                        // The wrapper is rebuilt only when the BitmapHolder changed or the slot still holds
                         // EmptyToken.EMPTY. Otherwise the remembered one is reused.
                         if (changed || remembered == EmptyToken.EMPTY) {
-                            Bitmap bitmap = IconOrImageUiModel.a;
+                            Bitmap bitmap = IconOrImageUiModel.bitmap;
                             // Width goes into the high 32 bits and height into the low 32. For
                             // example, 200×100 gives 200L << 32 | 100 = 858993459300. The mask
                             // stops a negative int height from sign-extending over the width.
                             long size = (long) bitmap.getWidth() << 32 | bitmap.getHeight() & 0xffffffffL;
-                            ak image_bitmap = new ak(IconOrImageUiModel, size);
-                            image_bitmap.g = true;
+                            BitmapPainter image_bitmap = new BitmapPainter(IconOrImageUiModel, size);
+                            image_bitmap.filterBitmap = true;
                             composer.updateRememberedValue(image_bitmap);
                             remembered = image_bitmap;
                         }
-                        ImageComposables.Image((ak) remembered, effects, alignment, color_filter, 1.0f, null, composer, 440, 0);
+                        ImageComposables.Image((BitmapPainter) remembered, effects, alignment, color_filter, 1.0f, null, composer, 440, 0);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1687625393);
@@ -280,48 +285,48 @@ public final class LambdaAdapter implements Function2 {
                 return outcome;
             }
             case 2: {
-                r0 groceryAdd = (r0) this.function;
+                ComposeHostView groceryAdd = (ComposeHostView) this.function;
                 Composer groceries = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 if (groceries.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    groceryAdd.b(0, groceries);
+                    groceryAdd.Content(0, groceries);
                 } else {
                     groceries.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                x72 composeScrollView = (x72) this.function;
+                ScrollModifiers.ScrollNode composeScrollView = (ScrollModifiers.ScrollNode) this.function;
                 float f2 = ((Float) obj).floatValue();
                 float f3 = ((Float) obj2).floatValue();
-                CoroutineUtils.launch(composeScrollView.S0(), null, new p1(composeScrollView, f2, f3, null), 3);
+                CoroutineUtils.launch(composeScrollView.getCoroutineScope(), null, new ScrollNodeLambdas(composeScrollView, f2, f3, null), 3);
                 return Boolean.TRUE;
             }
             case 4: {
-                xi2 mode = (xi2) this.function;
+                TextInclusionStrategy mode = (TextInclusionStrategy) this.function;
                 RectF firstRect = (RectF) obj;
                 RectF secondRect = (RectF) obj2;
-                ny1 bounds = s41.R(firstRect);
-                ny1 viewLayout = s41.R(secondRect);
+                Rect2 bounds = Rect2.fromRectF(firstRect);
+                Rect2 viewLayout = Rect2.fromRectF(secondRect);
                 boolean matches;
-                switch (mode.a) {
+                switch (mode.type) {
                     case 4:
-                        matches = bounds.i(viewLayout);
+                        matches = bounds.overlaps(viewLayout);
                         break;
                     default:
-                        matches = viewLayout.a(bounds.d());
+                        matches = viewLayout.contains(bounds.getCenter());
                         break;
                 }
                 return matches;
             }
             case 5: {
-                he0 updateTransition = (he0) this.function;
+                EnterExitTransitionHolder updateTransition = (EnterExitTransitionHolder) this.function;
                 EnterExitState targetState = (EnterExitState) obj;
                 EnterExitState initialState = (EnterExitState) obj2;
                 EnterExitState postExit = EnterExitState.PostExit;
                 // Since i is 0, the result is true only when both states are PostExit and
                 // updateTransition.a.f is false; otherwise it is false.
-                return targetState == postExit && initialState == postExit && !updateTransition.a.f ? true : i != 0;
+                return targetState == postExit && initialState == postExit && !updateTransition.transition.isSeeking ? true : i != 0;
             }
             case 6: {
                 Function3 align = (Function3) this.function;
@@ -349,7 +354,7 @@ public final class LambdaAdapter implements Function2 {
                     Updater.set(LayoutConstants.setCompositeKeyHash, composer2, Integer.valueOf(keyHash));
                     Updater.updateCompositeKeyHash(composer2);
                     Updater.set(LayoutConstants.setModifier, composer2, materialized);
-                    align.c(RowScopeInstance.INSTANCE, composer2, 6);
+                    align.invoke(RowScopeInstance.INSTANCE, composer2, 6);
                     composer2.end(true);
                 } else {
                     composer2.skipToGroupEnd();
@@ -388,7 +393,7 @@ public final class LambdaAdapter implements Function2 {
                 ArrayList g1 = (ArrayList) entriesBuilder.g;
                 int size = g1.size();
                 float[] fArr = (float[]) entriesBuilder.h;
-                a7.M(size, fArr.length);
+                ArraysKt.copyOfRangeToIndexCheck(size, fArr.length);
                 // Only the first size positions are kept, giving one position per entry in g1.
                 float[] result = Arrays.copyOfRange(fArr, 0, size);
                 m30 newAnchors = new m30(g1, result);
@@ -439,11 +444,11 @@ public final class LambdaAdapter implements Function2 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                hy notes = (hy) this.function;
+                ComposeHostView notes = (ComposeHostView) this.function;
                 Composer notesComposer = (Composer) obj;
                 int intValue6 = ((Integer) obj2).intValue();
                 int changedFlags = ComposeRuntime.updateChangedFlags(1);
-                notes.b(changedFlags, notesComposer);
+                notes.Content(changedFlags, notesComposer);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -456,29 +461,29 @@ public final class LambdaAdapter implements Function2 {
                     ly eval = (ly) element;
                     Function3 factory = eval.factory;
                     TypeChecks.beforeCheckcastToFunctionOfArity(3, factory);
-                    element = ModifierMaterializer.materialize(composer3, (Modifier) factory.c(EmptyModifier.INSTANCE, composer3, 0));
+                    element = ModifierMaterializer.materialize(composer3, (Modifier) factory.invoke(EmptyModifier.INSTANCE, composer3, 0));
                 }
                 return m.then(element);
             }
             case 11: {
-                qz1 hasInternet = (qz1) this.function;
+                RememberEventDispatcher hasInternet = (RememberEventDispatcher) this.function;
                 int intValue7 = ((Integer) obj).intValue();
                 // The three instanceof checks are independent, so an object matching several types
                 // is handled by each matching branch in turn.
-                if (obj2 instanceof tx) {
-                    tx observer = (tx) obj2;
-                    kg1 observers = hasInternet.h;
+                if (obj2 instanceof ComposeNodeLifecycleCallback) {
+                    ComposeNodeLifecycleCallback observer = (ComposeNodeLifecycleCallback) obj2;
+                    MutableScatterSet observers = hasInternet.releasing;
                     // The observer set is created on first use and stored back in hasInternet.h.
                     if (observers == null) {
-                        kg1 emptySet = s52.a;
-                        observers = new kg1();
-                        hasInternet.h = observers;
+                        MutableScatterSet emptySet = ScatterSetKt.EmptyScatterSet;
+                        observers = new MutableScatterSet();
+                        hasInternet.releasing = observers;
                     }
-                    observers.k(observer);
-                    hasInternet.f.b(observer);
+                    observers.plusAssign(observer);
+                    hasInternet.leaving.add(observer);
                 }
-                if (obj2 instanceof sz1) {
-                    hasInternet.e((sz1) obj2);
+                if (obj2 instanceof RememberObserverHolder) {
+                    hasInternet.forgetting((RememberObserverHolder) obj2);
                 }
                 if (obj2 instanceof RestartScope) {
                     ((RestartScope) obj2).release();
@@ -502,26 +507,26 @@ public final class LambdaAdapter implements Function2 {
                 return str4;
             }
             case 14: {
-                g60 addEditDialogUiState = (g60) this.function;
+                ComposeHostView addEditDialogUiState = (ComposeHostView) this.function;
                 Composer bicycleProList = (Composer) obj;
                 int intValue10 = ((Integer) obj2).intValue();
                 int changedFlags = ComposeRuntime.updateChangedFlags(1);
-                addEditDialogUiState.b(changedFlags, bicycleProList);
+                addEditDialogUiState.Content(changedFlags, bicycleProList);
                 return Unit.INSTANCE;
             }
             case 15: {
-                zs0 addEditState = (zs0) this.function;
+                ComposeHostView addEditState = (ComposeHostView) this.function;
                 Composer composer5 = (Composer) obj;
                 int intValue11 = ((Integer) obj2).intValue();
                 int changedFlags = ComposeRuntime.updateChangedFlags(1);
-                addEditState.a(changedFlags, composer5);
+                addEditState.Content(changedFlags, composer5);
                 return Unit.INSTANCE;
             }
             case 16: {
-                ActionHandler handler = (ActionHandler) this.function;
-                StateA state = (StateA) obj;
-                Action action = (Action) obj2;
-                handler.handle(action.value);
+                Function1 handler = (Function1) this.function;
+                PointerChange state = (PointerChange) obj;
+                OffsetValue action = (OffsetValue) obj2;
+                handler.invoke(action.packed);
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -537,25 +542,25 @@ public final class LambdaAdapter implements Function2 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                ad1 composeDialog = (ad1) this.function;
+                ComposeHostView composeDialog = (ComposeHostView) this.function;
                 Composer confirmDialog = (Composer) obj;
                 int intValue13 = ((Integer) obj2).intValue();
                 int changedFlags = ComposeRuntime.updateChangedFlags(1);
-                composeDialog.b(changedFlags, confirmDialog);
+                composeDialog.Content(changedFlags, confirmDialog);
                 return Unit.INSTANCE;
             }
             case 19: {
-                hf1 notifierHost = (hf1) this.function;
+                SnapshotStateObserver notifierHost = (SnapshotStateObserver) this.function;
                 Set modifiedValues = (Set) obj;
                 StateSnapshot snapshot = (StateSnapshot) obj2;
                 Ref.ObjectRef composerChangeListeners = new Ref.ObjectRef();
                 // The whole scan and the listener calls run while holding notifierHost.a.
-                synchronized (notifierHost.a) {
-                    jg1 observed = notifierHost.b;
+                synchronized (notifierHost.lock) {
+                    MutableScatterMap observed = notifierHost.observedScopeMaps;
                     MultiLambda notifyChanges = new MultiLambda(modifiedValues, notifierHost, composerChangeListeners, (byte) 24);
                     TypeChecks.beforeCheckcastToFunctionOfArity(1, notifyChanges);
-                    Object[] keys = observed.b;
-                    long[] metadata = observed.a;
+                    Object[] keys = observed.keys;
+                    long[] metadata = observed.metadata;
                     // The scan ends at word metadata.length - 2. An array shorter than 2 makes
                     // this negative, and then no slot is visited.
                     int lastGroup = metadata.length - 2;
@@ -580,7 +585,7 @@ public final class LambdaAdapter implements Function2 {
                                     if ((word & 0xffL) < 128L) {
                                         // The key index is group * 8 plus the slot's position in
                                         // the word; for example, group 2, slot 3 reads keys[19].
-                                        notifyChanges.h(keys[(groupIndex << 3) + slot]);
+                                        notifyChanges.invoke(keys[(groupIndex << 3) + slot]);
                                     }
                                     // This moves the next slot's byte into the low 8 bits. The
                                     // sign fill of the shift never matters, because only the low
@@ -605,7 +610,7 @@ public final class LambdaAdapter implements Function2 {
                     if (listeners != null) {
                         int size2 = listeners.size();
                         for (; i < size2; i++) {
-                            ((ia2) listeners.get(i)).w(Unit.INSTANCE);
+                            ((ApplyNotifier) listeners.get(i)).trySend(Unit.INSTANCE);
                         }
                     }
                 }
@@ -616,8 +621,8 @@ public final class LambdaAdapter implements Function2 {
                 Composer padding = (Composer) obj;
                 int intValue14 = ((Integer) obj2).intValue();
                 if (padding.shouldExecute(intValue14 & 1, (intValue14 & 3) != 2)) {
-                    bc2 shape = ShapeTokens.shapeFromToken(6, padding);
-                    BoxLayout.Box(IndicationHelper.indication(hm.z(hy2.C(EmptyModifier.INSTANCE, "indicatorRipple"), ShapeTokens.shapeFromToken(6, padding)), divider, Ripple.ripple(false, shape, 247)), padding,
+                    Shape shape = ShapeTokens.shapeFromToken(6, padding);
+                    BoxLayout.Box(IndicationHelper.indication(UiModifiers.clip(UiModifiers.layoutId(EmptyModifier.INSTANCE, "indicatorRipple"), ShapeTokens.shapeFromToken(6, padding)), divider, Ripple.ripple(false, shape, 247)), padding,
                             0);
                 } else {
                     padding.skipToGroupEnd();
@@ -625,15 +630,15 @@ public final class LambdaAdapter implements Function2 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                LabeledIcon iconRes = (LabeledIcon) this.function;
+                LabeledItem iconRes = (LabeledItem) this.function;
                 Composer bicycleProList2 = (Composer) obj;
                 int intValue15 = ((Integer) obj2).intValue();
                 if (bicycleProList2.shouldExecute(intValue15 & 1, (intValue15 & 3) != 2 ? true : i != 0)) {
                     String desc = UiResources.stringResource(iconRes.labelRes, bicycleProList2);
-                    long fontSize = av2.f(6);
-                    long lineHeight = ((nu2) bicycleProList2.consume(TextComposables.LocalTextStyle)).a.b;
-                    long letterSpacing = av2.e(0.25d);
-                    TextComposables.Text(desc, null, 0L, new tg(fontSize, lineHeight, letterSpacing), 0L, 0L, null, 0L, 0, false, 1, 0, null, null, bicycleProList2, 0, 24576,
+                    long fontSize = TextUnitFactory.sp(6);
+                    long lineHeight = ((TextStyle) bicycleProList2.consume(TextComposables.LocalTextStyle)).spanStyle.fontSize;
+                    long letterSpacing = TextUnitFactory.sp(0.25d);
+                    TextComposables.Text(desc, null, 0L, new TextAutoSize(fontSize, lineHeight, letterSpacing), 0L, 0L, null, 0L, 0, false, 1, 0, null, null, bicycleProList2, 0, 24576,
                             245750);
                 } else {
                     bicycleProList2.skipToGroupEnd();
@@ -641,7 +646,7 @@ public final class LambdaAdapter implements Function2 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                n61 tyre = (n61) this.function;
+                LinearBrush tyre = (LinearBrush) this.function;
                 Composer itemComposer = (Composer) obj;
                 int intValue16 = ((Integer) obj2).intValue();
                 if (itemComposer.shouldExecute(intValue16 & 1, (intValue16 & 3) != 2)) {
@@ -729,7 +734,7 @@ public final class LambdaAdapter implements Function2 {
                     set = EmptySet.INSTANCE;
                     outcome = set;
                 }
-                PrefKeys.Companion.getClass();
+                PrefKeys.INSTANCE.getClass();
                 StringSetPreference preference = PrefKeys.selectedPackagesKey();
                 LinkedHashSet updated;
                 // true adds id and false removes it. The LinkedHashSet keeps the existing order
@@ -762,28 +767,28 @@ public final class LambdaAdapter implements Function2 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                ContainerView connected = (ContainerView) this.function;
+                ComposeHostView connected = (ComposeHostView) this.function;
                 Composer confirmDialog2 = (Composer) obj;
                 int intValue17 = ((Integer) obj2).intValue();
                 int changedFlags = ComposeRuntime.updateChangedFlags(1);
-                connected.render(changedFlags, confirmDialog2);
+                connected.Content(changedFlags, confirmDialog2);
                 return Unit.INSTANCE;
             }
             case 25: {
-                hy1 stateOwner = (hy1) this.function;
+                Recomposer stateOwner = (Recomposer) this.function;
                 Set modifiedValues2 = (Set) obj;
                 StateSnapshot snapshot2 = (StateSnapshot) obj2;
-                synchronized (stateOwner.c) {
+                synchronized (stateOwner.stateLock) {
                     // Changes are recorded only while the state in u compares at or above Idle.
                     // Otherwise outcome stays null and nothing is notified.
-                    if (((ey1) stateOwner.u.getValue()).compareTo(ey1.Idle) >= 0) {
-                        kg1 changes = stateOwner.h;
-                        // A t52 is scanned through its backing kg1 table directly, while any other
+                    if (((RecomposerState) stateOwner.state.getValue()).compareTo(RecomposerState.Idle) >= 0) {
+                        MutableScatterSet changes = stateOwner.snapshotInvalidations;
+                        // A ScatterSetWrapper is scanned through its backing MutableScatterSet table directly, while any other
                         // Set is iterated. Both paths skip a StateObject whose f(1) is false.
-                        if (modifiedValues2 instanceof t52) {
-                            kg1 elements = ((t52) modifiedValues2).f;
-                            Object[] keys = elements.b;
-                            long[] metadata = elements.a;
+                        if (modifiedValues2 instanceof ScatterSetWrapper) {
+                            MutableScatterSet elements = ((ScatterSetWrapper) modifiedValues2).set;
+                            Object[] keys = elements.elements;
+                            long[] metadata = elements.metadata;
                             int lastGroup = metadata.length - 2;
                             // Each metadata byte below 0x80 marks an occupied slot of the hash table.
                             if (lastGroup >= 0) {
@@ -799,8 +804,8 @@ public final class LambdaAdapter implements Function2 {
                                         for (int slot = 0; slot < slotsInGroup; slot++) {
                                             if ((word & 0xffL) < 128L) {
                                                 Object item = keys[(groupIndex << 3) + slot];
-                                                if (!(item instanceof StateObject) || ((StateObject) item).f(1)) {
-                                                    changes.a(item);
+                                                if (!(item instanceof StateObject) || ((StateObject) item).isReadIn(1)) {
+                                                    changes.add(item);
                                                 }
                                             }
                                             word >>= 8;
@@ -817,20 +822,20 @@ public final class LambdaAdapter implements Function2 {
                             }
                         } else {
                             for (Object item3 : modifiedValues2) {
-                                if (item3 instanceof StateObject && !((StateObject) item3).f(1)) {
+                                if (item3 instanceof StateObject && !((StateObject) item3).isReadIn(1)) {
                                     continue;
                                 }
-                                changes.a(item3);
+                                changes.add(item3);
                             }
                         }
                         // C() runs under the lock, but its result is passed Unit.a only after the
                         // lock is released.
-                        outcome = stateOwner.C();
+                        outcome = stateOwner.deriveStateLocked();
                     }
                 }
                 if (outcome != null) {
                     Unit unit = Unit.INSTANCE;
-                    ((CancellableContinuation) outcome).i(unit);
+                    ((CancellableContinuation) outcome).resumeWith(unit);
                 }
                 return Unit.INSTANCE;
             }
@@ -844,29 +849,29 @@ public final class LambdaAdapter implements Function2 {
             case 27:
                 return foldContextElement(obj, obj2);
             case 28: {
-                ActionRecorder ktorSocket = (ActionRecorder) this.function;
-                StateA storeState = (StateA) obj;
-                Action action2 = (Action) obj2;
-                storeState.current();
-                ktorSocket.lastAction = action2.value;
+                Ref.LongRef ktorSocket = (Ref.LongRef) this.function;
+                PointerChange storeState = (PointerChange) obj;
+                OffsetValue action2 = (OffsetValue) obj2;
+                storeState.consume();
+                ktorSocket.element = action2.packed;
                 return Unit.INSTANCE;
             }
             default: {
-                wd2 watcher = (wd2) this.function;
+                ApplyObserverOwner watcher = (ApplyObserverOwner) this.function;
                 Set modifiedValues3 = (Set) obj;
                 StateSnapshot snapshot3 = (StateSnapshot) obj2;
-                synchronized (watcher.a) {
-                    kg1 watched = watcher.d;
+                synchronized (watcher.lock) {
+                    MutableScatterSet watched = watcher.watched;
                     if (watched == null) {
                         // Without a watched table, wt.i0 checks watcher.b against the modified set
                         // instead.
-                        if (CollectionsKt.contains((Iterable) modifiedValues3, watcher.b)) {
-                            notifier = watcher.f;
+                        if (CollectionsKt.contains((Iterable) modifiedValues3, watcher.single)) {
+                            notifier = watcher.notifier;
                             outcome = notifier;
                         }
                     } else {
-                        Object[] keys = watched.b;
-                        long[] metadata = watched.a;
+                        Object[] keys = watched.elements;
+                        long[] metadata = watched.metadata;
                         int lastGroup = metadata.length - 2;
                         // Each metadata byte below 0x80 marks an occupied slot of the hash table.
                         if (lastGroup >= 0) {
@@ -881,7 +886,7 @@ public final class LambdaAdapter implements Function2 {
                                         // modified set. Further matches would change nothing,
                                         // because the notifier is called only once.
                                         if ((word & 0xffL) < 128L && modifiedValues3.contains(keys[(groupIndex << 3) + slot])) {
-                                            notifier = watcher.f;
+                                            notifier = watcher.notifier;
                                             outcome = notifier;
                                             break scan;
                                         }
@@ -901,7 +906,7 @@ public final class LambdaAdapter implements Function2 {
                 }
                 // The notifier is called after leaving the lock, and at most once per call.
                 if (outcome != null) {
-                    notifier.w(Unit.INSTANCE);
+                    notifier.trySend(Unit.INSTANCE);
                 }
                 return Unit.INSTANCE;
             }

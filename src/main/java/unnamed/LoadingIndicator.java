@@ -19,14 +19,14 @@ public abstract class LoadingIndicator {
     public static final List palette;
 
     static {
-        EmptyMarker marker = ShapeCatalog.marker;
-        PolygonShape first = EmptyMarker.firstShape();
-        PolygonShape second = EmptyMarker.secondShape();
+        ShapeCatalog marker = ShapeCatalog.marker;
+        PolygonShape first = ShapeCatalog.firstShape();
+        PolygonShape second = ShapeCatalog.secondShape();
         PolygonShape repeated = ShapeCatalog.repeatedShape;
         // Built only when ShapeCatalog holds no cached shape, then stored back so later reads
         // reuse it.
         if (repeated == null) {
-            PolygonShape base = ShapeOps.repeat(12, ShapeCatalog.baseShape);
+            PolygonShape base = ShapeCatalog.repeat(12, ShapeCatalog.baseShape);
             float[] rotation = ShapeCatalog.rotation;
             repeated = base.transformed(new TransformFunction(rotation, (byte) 2)).normalized();
             ShapeCatalog.repeatedShape = repeated;
@@ -35,7 +35,7 @@ public abstract class LoadingIndicator {
         PolygonShape custom = ShapeCatalog.customPolygon;
         if (custom == null) {
             // each vertex packs its x and y float bits into one long
-            custom = EmptyMarker.fromVertices(marker,
+            custom = ShapeCatalog.customPolygon(marker,
                     CollectionsKt.listOf(new PolygonVertex[]{new PolygonVertex((long) Float.floatToRawIntBits(0.5F) << 32
                             | Float.floatToRawIntBits(0.036F) & 0xffffffffL),
                             new PolygonVertex((long) Float.floatToRawIntBits(0.758F) << 32
@@ -77,7 +77,7 @@ public abstract class LoadingIndicator {
                     }
                     int index = indexIterator.nextInt();
                     // each shape morphs into the next one, the last into the first
-                    list.add(new PathSegment(((PolygonShape) shapes.get(index)).normalized(),
+                    list.add(new ShapeMorph(((PolygonShape) shapes.get(index)).normalized(),
                             ((PolygonShape) shapes.get((index + 1) % shapes.size())).normalized()));
                 }
                 composer.updateRememberedValue(list);
@@ -120,11 +120,11 @@ public abstract class LoadingIndicator {
             float scaleValue = ((Number) scale).floatValue();
             Object pathValue = composer.rememberedValue();
             if (pathValue == empty) {
-                pathValue = PathFactory.create();
+                pathValue = ShapePath.create();
                 composer.updateRememberedValue(pathValue);
             }
 
-            DrawScope path = (DrawScope) pathValue;
+            ShapePath path = (ShapePath) pathValue;
             Object firstMatrix = composer.rememberedValue();
             if (firstMatrix == empty) {
                 // Each matrix sits in its own slot. MorphDrawer receives both value arrays.
@@ -197,8 +197,8 @@ public abstract class LoadingIndicator {
                 drawer = morphDrawer;
             }
 
-            Modifier drawModifier = DrawHelpers.withDrawing(modifier, (Function1) drawer);
-            IntrinsicMeasurePolicy2 policy = BoxLayout.maybeCachedBoxMeasurePolicy(LayoutConstants.indicatorAlignment, false);
+            Modifier drawModifier = UiModifiers.drawWithContent(modifier, (Function1) drawer);
+            IntrinsicMeasurePolicy2 policy = BoxLayout.maybeCachedBoxMeasurePolicy(LayoutConstants.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalScope localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, drawModifier);

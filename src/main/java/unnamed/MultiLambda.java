@@ -631,7 +631,7 @@ public final class MultiLambda implements Function1 {
                 }
                 case 21: {
                     LifecycleHolder holder = (LifecycleHolder) this.captured1;
-                    LifecycleEventHandler eventHandler = (LifecycleEventHandler) this.captured2;
+                    LifecycleEvent eventHandler = (LifecycleEvent) this.captured2;
                     MutableState state = (MutableState) this.captured3;
                     EffectScope effectScope = (EffectScope) obj;
                     ObserverAdapter observer = new ObserverAdapter(eventHandler, state, (byte) 1);
@@ -750,13 +750,13 @@ public final class MultiLambda implements Function1 {
                 }
                 case 24: {
                     Set changed = (Set) this.captured1;
-                    ScopeMap scopeMap = (ScopeMap) this.captured2;
+                    SnapshotStateObserver scopeMap = (SnapshotStateObserver) this.captured2;
                     Ref.ObjectRef collected = (Ref.ObjectRef) this.captured3;
                     // Only values in the changed set are looked up. A scope map entry is either a
                     // single ScopeEntry or an ElementSet of them, and both feed the same lazily
                     // created list.
                     if (changed.contains(obj)) {
-                        Object scopes = scopeMap.map.get(obj);
+                        Object scopes = scopeMap.observedScopeMaps.get(obj);
                         if (scopes != null) {
                             if (scopes instanceof ElementSet) {
                                 ElementSet set = (ElementSet) scopes;

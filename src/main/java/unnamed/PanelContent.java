@@ -70,7 +70,7 @@ public final class PanelContent implements Function3 {
                 composer.end(false);
                 // Cases 0 and 1 pass a background modifier with final arguments 0 and 2. The
                 // single-entry cases pass null with 384 and 3.
-                DebugLog.section(modifier, false, builtItems, composer, 0, 2);
+                SettingsCard.render(modifier, false, builtItems, composer, 0, 2);
                 return unit;
             }
             case 1: {
@@ -98,7 +98,7 @@ public final class PanelContent implements Function3 {
                 }
                 List builtItems = CollectionsKt.build(items);
                 composer.end(false);
-                DebugLog.section(modifier, false, builtItems, composer, 0, 2);
+                SettingsCard.render(modifier, false, builtItems, composer, 0, 2);
                 return unit;
             }
             case 2: {
@@ -109,7 +109,7 @@ public final class PanelContent implements Function3 {
                 if (isDrawCompletePossible) {
                     // Cases 2 and 3 differ only in the key and the SettingsContent kind, 27 and
                     // 26.
-                    DebugLog.section(null, false, Collections.singletonList(ComposableLambdas.rememberComposableLambda(-883405846, new SettingsContent(appPrefs, pickerViewModel, (byte) 27), composer)), composer, 384, 3);
+                    SettingsCard.render(null, false, Collections.singletonList(ComposableLambdas.rememberComposableLambda(-883405846, new SettingsContent(appPrefs, pickerViewModel, (byte) 27), composer)), composer, 384, 3);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -121,7 +121,7 @@ public final class PanelContent implements Function3 {
                 int intValue = (Integer)object3;
                 isDrawCompletePossible = composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16);
                 if (isDrawCompletePossible) {
-                    DebugLog.section(null, false, Collections.singletonList(ComposableLambdas.rememberComposableLambda(-1210320158, new SettingsContent(appPrefs, pickerViewModel, (byte) 26), composer)), composer, 384, 3);
+                    SettingsCard.render(null, false, Collections.singletonList(ComposableLambdas.rememberComposableLambda(-1210320158, new SettingsContent(appPrefs, pickerViewModel, (byte) 26), composer)), composer, 384, 3);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -135,7 +135,7 @@ public final class PanelContent implements Function3 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                DebugLog.section(null, false, Collections.singletonList(ComposableLambdas.rememberComposableLambda(318066957, new PanelContentLambda(appPrefs, pickerViewModel, (byte) 0), composer)), composer, 384, 3);
+                SettingsCard.render(null, false, Collections.singletonList(ComposableLambdas.rememberComposableLambda(318066957, new PanelContentLambda(appPrefs, pickerViewModel, (byte) 0), composer)), composer, 384, 3);
                 return unit;
             }
             case 5: {
@@ -147,7 +147,7 @@ public final class PanelContent implements Function3 {
                     return unit;
                 }
                 // PanelContentLambda kind 2 is listed before kind 1.
-                DebugLog.section(null, false, CollectionsKt.listOf(new Function2[]{ComposableLambdas.rememberComposableLambda(-657608937, new PanelContentLambda(appPrefs, pickerViewModel, (byte) 2), composer), ComposableLambdas.rememberComposableLambda(1983420854, new PanelContentLambda(appPrefs, pickerViewModel, (byte) 1), composer)}), composer, 384, 3);
+                SettingsCard.render(null, false, CollectionsKt.listOf(new Function2[]{ComposableLambdas.rememberComposableLambda(-657608937, new PanelContentLambda(appPrefs, pickerViewModel, (byte) 2), composer), ComposableLambdas.rememberComposableLambda(1983420854, new PanelContentLambda(appPrefs, pickerViewModel, (byte) 1), composer)}), composer, 384, 3);
                 return unit;
             }
             case 6: {
@@ -156,7 +156,7 @@ public final class PanelContent implements Function3 {
                 int intValue = (Integer)object3;
                 isDrawCompletePossible = composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16);
                 if (isDrawCompletePossible) {
-                    DebugLog.section(null, false, Collections.singletonList(ComposableLambdas.rememberComposableLambda(-1031734388, new PanelContentLambda(appPrefs, pickerViewModel, (byte) 3), composer)), composer, 384, 3);
+                    SettingsCard.render(null, false, Collections.singletonList(ComposableLambdas.rememberComposableLambda(-1031734388, new PanelContentLambda(appPrefs, pickerViewModel, (byte) 3), composer)), composer, 384, 3);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -173,7 +173,7 @@ public final class PanelContent implements Function3 {
                     // Unlike cases 2 to 6, a modifier is passed here, and the final argument is 2
                     // as in cases 0 and 1, instead of 3. The padding gives 8.0f as its fourth
                     // value with mask 7.
-                    DebugLog.section(ValueWriter.paddingEachDefault(EmptyModifier.INSTANCE, 0.0f, 0.0f, 0.0f, 8.0f, 7), false, list, composer, 384, 2);
+                    SettingsCard.render(ValueWriter.paddingEachDefault(EmptyModifier.INSTANCE, 0.0f, 0.0f, 0.0f, 8.0f, 7), false, list, composer, 384, 2);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -186,7 +186,7 @@ public final class PanelContent implements Function3 {
         int intValue = (Integer)object3;
         isDrawCompletePossible = composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16);
         if (isDrawCompletePossible) {
-            DebugLog.section(null, false, Collections.singletonList(ComposableLambdas.rememberComposableLambda(-221214774, new PanelContentLambda(appPrefs, pickerViewModel, (byte) 5), composer)), composer, 384, 3);
+            SettingsCard.render(null, false, Collections.singletonList(ComposableLambdas.rememberComposableLambda(-221214774, new PanelContentLambda(appPrefs, pickerViewModel, (byte) 5), composer)), composer, 384, 3);
             return unit;
         }
         composer.skipToGroupEnd();

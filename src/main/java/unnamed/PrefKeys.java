@@ -155,6 +155,16 @@ public final class PrefKeys {
         return testProgress;
     }
 
+    /** Slider bounds and default of the ring's horizontal scale, the x of ringScales. */
+    public static ScaleBounds ringScaleXBounds() {
+        return new ScaleBounds(RangesKt.rangeTo(0.5f, 2f), ((RingScales) ringScales.defaultValue).x);
+    }
+
+    /** Slider bounds and default of the ring's vertical scale, the y of ringScales. */
+    public static ScaleBounds ringScaleYBounds() {
+        return new ScaleBounds(RangesKt.rangeTo(0.5f, 2f), ((RingScales) ringScales.defaultValue).y);
+    }
+
     public static IntKey gradientAngleKey() {
         return gradientAngle;
     }

@@ -53,17 +53,17 @@ public final class SettingsScreenContent implements Function1 {
         // Sections appear in the order they are added here: theme, power, integrations,
         // diagnostics, backup, about.
         SectionBuilder sectionBuilder = (SectionBuilder) obj;
-        SectionHelper.header(sectionBuilder, "system_app_theme_header", HeaderContents.appThemeHeader);
+        SectionHeaders.header(sectionBuilder, "system_app_theme_header", HeaderContents.appThemeHeader);
         // Each header and each section item has its own key string, so they remain separate
         // entries.
         SectionBuilder.item(sectionBuilder, "system_app_theme_section", new ComposableBlock(-976896099, true, new ContentLambda2(this.host, this.versionName, this.settingsState, this.themeItems, this.themeActions, (byte) 4)), 2);
-        SectionHelper.header(sectionBuilder, "system_power_header", HeaderContents.powerHeader);
+        SectionHeaders.header(sectionBuilder, "system_power_header", HeaderContents.powerHeader);
         SectionBuilder.item(sectionBuilder, "system_power_section", new ComposableBlock(-85739564, true, new SizeSection(this.host, this.settingsState, this.powerItems, this.powerActions, (byte) 7)), 2);
-        SectionHelper.header(sectionBuilder, "system_integrations_header", HeaderContents.integrationsHeader);
+        SectionHeaders.header(sectionBuilder, "system_integrations_header", HeaderContents.integrationsHeader);
         SectionBuilder.item(sectionBuilder, "system_integrations_section", new ComposableBlock(-1801338155, true, new ToggleSection((byte) 2, this.integrationAction, this.isDebug)), 2);
-        SectionHelper.header(sectionBuilder, "system_diagnostics_header", HeaderContents.diagnosticsHeader);
+        SectionHeaders.header(sectionBuilder, "system_diagnostics_header", HeaderContents.diagnosticsHeader);
         SectionBuilder.item(sectionBuilder, "system_diagnostics_section", new ComposableBlock(778030550, true, new ContentLambda2(this.settingsState, this.backupState, this.context, this.backupAction, this.host)), 2);
-        SectionHelper.header(sectionBuilder, "system_backup_header", HeaderContents.backupHeader);
+        SectionHeaders.header(sectionBuilder, "system_backup_header", HeaderContents.backupHeader);
         SectionBuilder.item(sectionBuilder, "system_backup_section", new ComposableBlock(-937568041, true, new GroupSection(this.backupHandlerA, this.backupHandlerB, (byte) 10)), 2);
         // The about section is the only one added without a header.
         SectionBuilder.item(sectionBuilder, "system_about_section", new ComposableBlock(1641800664, true, new PositionSection(this.aboutAction, (byte) 1)), 2);

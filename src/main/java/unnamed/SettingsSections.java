@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import java.util.List;
@@ -12,11 +13,11 @@ import kotlin.collections.CollectionsKt;
  */
 public final class SettingsSections implements Function3 {
     public final byte id;
-    public final SettingsState state;
+    public final AppPrefs state;
     public final PickerViewModel owner;
-    public final SettingsActions callbacks;
+    public final Function1 callbacks;
 
-    public SettingsSections(SettingsState state, PickerViewModel owner, SettingsActions callbacks, byte id) {
+    public SettingsSections(AppPrefs state, PickerViewModel owner, Function1 callbacks, byte id) {
         this.id = id;
         this.state = state;
         this.owner = owner;
@@ -56,7 +57,7 @@ public final class SettingsSections implements Function3 {
                     // Closes the group opened just after the modifier was built, before the list
                     // is shown.
                     composer.end(false);
-                    DebugLog.show(modifier, false, list,
+                    SettingsCard.render(modifier, false, list,
                             composer, 0, 2);
                 } else {
                     composer.skipToGroupEnd();
@@ -89,7 +90,7 @@ public final class SettingsSections implements Function3 {
                     }
                     List list = CollectionsKt.build(items);
                     composer.end(false);
-                    DebugLog.show(modifier, false, list,
+                    SettingsCard.render(modifier, false, list,
                             composer, 0, 2);
                 } else {
                     composer.skipToGroupEnd();
@@ -132,7 +133,7 @@ public final class SettingsSections implements Function3 {
                     }
                     List list = CollectionsKt.build(items);
                     composer.end(false);
-                    DebugLog.show(modifier, false, list,
+                    SettingsCard.render(modifier, false, list,
                             composer, 0, 2);
                 } else {
                     composer.skipToGroupEnd();
@@ -145,7 +146,7 @@ public final class SettingsSections implements Function3 {
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    DebugLog.show(null, false, CollectionsKt.listOf(new Function2[]{
+                    SettingsCard.render(null, false, CollectionsKt.listOf(new Function2[]{
                             ComposableLambdas.rememberComposableLambda(958062845,
                                     new SettingsContent(state, owner, (byte) 17), composer),
                             ComposableLambdas.rememberComposableLambda(842355070,

@@ -10,4 +10,12 @@ public abstract class StateObject {
     public SequencedItem mergeRecords(SequencedItem previous, SequencedItem current, SequencedItem applied) {
         return null;
     }
+
+    /**
+     * Whether a reader of this kind (1 composition, 2 snapshot flow) may have read the object. The
+     * stand-in records no reader kinds, so any kind may have.
+     */
+    public boolean isReadIn(int readerKind) {
+        return true;
+    }
 }

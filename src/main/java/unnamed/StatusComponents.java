@@ -10,7 +10,7 @@ import kotlin.collections.CollectionsKt;
 
 public abstract class StatusComponents {
 
-    public static final long SpacingDefault = yk.Y(2);
+    public static final long SpacingDefault = TextUnitFactory.sp(2);
 
     /**
      * changed carries 3 bits per parameter above bit 0: state in bits 1-3, onAction in 4-6,
@@ -117,7 +117,7 @@ public abstract class StatusComponents {
             // Uses colors.surfaceContainerHigh for emphasized displays and colors.errorContainer otherwise. The current value is
             // read back as a cu for the surface colour.
             StateEntry containerColor = AnimateAsState.animateColorAsState(display.emphasized ? colors.surfaceContainerHigh : colors.errorContainer, null, "statusContainer", composer, 384, 10);
-            Surfaces.Surface(ValueWriter.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(modifier, 1.0F), AppDimens.horizontalPadding, 0.0F, 2), RoundedShapes.rounded(AppDimens.cornerRadius), ((cu) containerColor.getValue()).a, 0L, 0.0F, 0.0F, null,
+            Surfaces.Surface(ValueWriter.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(modifier, 1.0F), AppDimens.horizontalPadding, 0.0F, 2), RoundedShapes.rounded(AppDimens.cornerRadius), ((Color) containerColor.getValue()).value, 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.rememberComposableLambda(1097619867, new StatusBannerContent(display, onAction, onSecondaryAction, onPrimaryAction, colors, (byte) 4), composer),
                     composer, 12582912, 120);
         } else {
@@ -226,7 +226,7 @@ public abstract class StatusComponents {
             EmptyModifier base = EmptyModifier.INSTANCE;
             if (loading) {
                 composer.startReplaceGroup(-526066578);
-                u53.j(SizeModifiers.size(base, 48.0F), 0L, null, composer, 6);
+                ProgressIndicators.LoadingIndicator(SizeModifiers.size(base, 48.0F), 0L, null, composer, 6);
                 composer.end(false);
                 endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
@@ -238,7 +238,7 @@ public abstract class StatusComponents {
             composer.end(false);
             if (completed) {
                 composer.startReplaceGroup(-525956001);
-                MainKt.Indicator(SizeModifiers.size(base, 48.0F), ComposableLambdas.rememberComposableLambda(-1786047044, new IndicatorLambda(colors, (byte) 6), composer), composer, 54);
+                LoadingIndicator.Indicator(SizeModifiers.size(base, 48.0F), ComposableLambdas.rememberComposableLambda(-1786047044, new IndicatorLambda(colors, (byte) 6), composer), composer, 54);
                 composer.end(false);
                 endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
@@ -250,7 +250,7 @@ public abstract class StatusComponents {
             composer.end(false);
             Modifier size = SizeModifiers.size(base, 48.0F);
             long tint = colors.error;
-            c32 shape = j8.i();
+            PolygonShape shape = ShapeCatalog.burst();
             boolean changed = composer.changed(shape) | composer.changed(0);
             Object background = composer.rememberedValue();
             // The background is remembered, keyed on the shape and d(0), and rebuilt only when one

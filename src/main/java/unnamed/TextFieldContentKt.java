@@ -246,7 +246,7 @@ public abstract class TextFieldContentKt {
                 composer.startReplaceGroup(534273003);
             } else {
                 composer.startReplaceGroup(534273004);
-                jv1.a(48, iconValue, composer, true);
+                RowIcon.leading(48, iconValue, composer, true);
             }
             composer.end(false);
             // 438 is 6 | 48 | 384, which marks content, summary and enabled so DecoratedTextField

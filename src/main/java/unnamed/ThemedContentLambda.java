@@ -64,13 +64,13 @@ public final class ThemedContentLambda implements Function2 {
                 composer.updateRememberedValue(themedSectionLambda);
                 rememberedValue = themedSectionLambda;
               }
-              SwitchRow.show(
+              SwitchPreference.show(
                       linked,
                       (Function1) rememberedValue,
-                      SectionLabels.titleText,
+                      CalibrationSingletons.titleText,
                       null,
                       null,
-                      SectionLabels.subtitleText,
+                      CalibrationSingletons.subtitleText,
                       false,
                       composer,
                       196992,
@@ -103,10 +103,10 @@ public final class ThemedContentLambda implements Function2 {
               }
 
               Function1 valueCallback = (Function1) rememberedValue2;
-              ComposableBlock sectionContent = SectionLabels.primaryContent;
-              PrefKeys.instance.getClass();
-              ClosedFloatingPointRange valueRange = PrefKeys.strokeRange().range;
-              float floatValue = ((Number) PrefKeys.strokeRange().value).floatValue();
+              ComposableBlock sectionContent = CalibrationSingletons.primaryContent;
+              PrefKeys.INSTANCE.getClass();
+              ClosedFloatingPointRange valueRange = PrefKeys.ringScaleXBounds().range;
+              float floatValue = ((Number) PrefKeys.ringScaleXBounds().value).floatValue();
               // The second remembered callback repeats the same four checks, so both remembered
               // values invalidate together.
               boolean changed3 = composer2.changed(appPrefs2)
@@ -121,7 +121,7 @@ public final class ThemedContentLambda implements Function2 {
                 composer2.updateRememberedValue(rememberedValue3);
               }
 
-              DebugLog.drawSlider(
+              SteppedSliderPreference.slider(
                       startValue,
                       valueCallback,
                       sectionContent,
@@ -151,9 +151,9 @@ public final class ThemedContentLambda implements Function2 {
             if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) == 2 ? false : true)) {
               AdvancedState dimens2 = this.dimens;
               float endValue = dimens2.endValue;
-              PrefKeys.instance.getClass();
-              ClosedFloatingPointRange valueRange2 = PrefKeys.dashRange().range;
-              float floatValue2 = ((Number) PrefKeys.dashRange().value).floatValue();
+              PrefKeys.INSTANCE.getClass();
+              ClosedFloatingPointRange valueRange2 = PrefKeys.ringScaleYBounds().range;
+              float floatValue2 = ((Number) PrefKeys.ringScaleYBounds().value).floatValue();
               AppPrefs appPrefs3 = this.theme;
               // The end slider receives the inverse of the linked flag that the switch row shows.
               boolean notLinked = !appPrefs3.ringScaleLinked;
@@ -171,7 +171,7 @@ public final class ThemedContentLambda implements Function2 {
                 rememberedValue4 = themedSectionLambda2;
               }
               Function1 valueCallback2 = (Function1) rememberedValue4;
-              ComposableBlock sectionContent2 = SectionLabels.secondaryContent;
+              ComposableBlock sectionContent2 = CalibrationSingletons.secondaryContent;
               // The four checks run in a different order from the block above; each is still
               // evaluated because of |.
               boolean changed4 =
@@ -181,7 +181,7 @@ public final class ThemedContentLambda implements Function2 {
                 rememberedValue5 = new CalibrationCallback(pickerViewModel4, appPrefs3, sizeState4, dimens2);
                 composer3.updateRememberedValue(rememberedValue5);
               }
-              DebugLog.drawSlider(
+              SteppedSliderPreference.slider(
                       endValue,
                       valueCallback2,
                       sectionContent2,

@@ -85,7 +85,7 @@ public abstract class ValueWriter {
 
    public static final SwitchCallback DEFAULT_SWITCH = new SwitchCallback((byte) 12);
    public static final NodeSetter SHARED_CALLBACK = new NodeSetter((byte) 21);
-   public static final EmptyMarker opening = new EmptyMarker((byte) 17);
+   public static final DescriptorSchemaCache.Key opening = new DescriptorSchemaCache.Key((byte) 17);
 
    public static final n11[] EMPTY = new n11[0];
    public static final ue EMPTY_ENTRY = new ue(null, null, null);
@@ -189,7 +189,7 @@ public abstract class ValueWriter {
       // caller reuses one table per descriptor.
       ConcurrentHashMap ref = (ConcurrentHashMap) cache.map;
       Map perDescriptor = (Map) ref.get(desc);
-      EmptyMarker key = opening;
+      DescriptorSchemaCache.Key key = opening;
       Object map = null;
       Object found;
       if (perDescriptor != null) {
@@ -779,7 +779,7 @@ public abstract class ValueWriter {
          Updater.updateCompositeKeyHash(composer);
          NodeSetter setModifier = LayoutConstants.setModifier;
          Updater.set(setModifier, composer, merged);
-         jv1.a(54, hy2.t1, composer, true);
+         RowIcon.leading(54, HdrRowSingletons.icon, composer, true);
          WeightModifier tag = new WeightModifier(1.0f, true);
          VerticalArrangement arrangement = Arrangement.Top;
          ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(arrangement, LayoutConstants.start, composer, 0);
@@ -796,7 +796,7 @@ public abstract class ValueWriter {
          Updater.set(setLocals, composer, result);
          HashUtils.applyAndRemember(phase, composer, setHash, composer);
          Updater.set(setModifier, composer, processed);
-         TextComposables.ProvideTextStyle(MaterialThemeAccess.typography(composer).bodyLarge, hy2.u1, composer, 48);
+         TextComposables.ProvideTextStyle(MaterialThemeAccess.typography(composer).bodyLarge, HdrRowSingletons.title, composer, 48);
          LocalKey alpha = ContentColorLocal.LocalContentColor;
          ComposeRuntime.CompositionLocalProvider(
                  HashUtils.resolveColor(MaterialThemeAccess.colorScheme(composer).onSurfaceVariant, alpha),

@@ -1,0 +1,64 @@
+package unnamed;
+
+import eu.zalvelia.phdp.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Rows of the Design cards that open a screen through the navigate callback: kind 3 the app icon
+ * calibration, 4 the percent text calibration, 5 its shadow and outline screen, 6 the ring
+ * calibration, 7 the filename text calibration, 8 its shadow and outline screen.
+ */
+public final class ApplierContent implements Function2 {
+    public final Function1 navigate;
+    public final byte kind;
+
+    public ApplierContent(Function1 navigate, byte kind) {
+        this.navigate = navigate;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerValue, Object changedValue) {
+        Composer composer = (Composer) composerValue;
+        int changed = (Integer) changedValue;
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            final Screen target;
+            String title;
+            switch (this.kind) {
+                case 3:
+                    target = AppIconCalibrationScreen.INSTANCE;
+                    title = UiResources.stringResource(R.string.calibration_app_icon_title, composer);
+                    break;
+                case 4:
+                    target = PercentCalibrationScreen.INSTANCE;
+                    title = UiResources.stringResource(R.string.calibration_percent_text_title, composer);
+                    break;
+                case 5:
+                    target = PercentShadowCalibrationScreen.INSTANCE;
+                    title = UiResources.stringResource(R.string.calibration_percent_shadow_title, composer);
+                    break;
+                case 6:
+                    target = CalibrationScreen.INSTANCE;
+                    title = "Ring calibration";
+                    break;
+                case 7:
+                    target = FilenameCalibrationScreen.INSTANCE;
+                    title = UiResources.stringResource(R.string.calibration_filename_text_title, composer);
+                    break;
+                default:
+                    target = FilenameShadowCalibrationScreen.INSTANCE;
+                    title = UiResources.stringResource(R.string.calibration_filename_shadow_title, composer);
+                    break;
+            }
+            ApplierBlock.navigationRow(title, null, true, () -> {
+                this.navigate.invoke(target);
+                return Unit.INSTANCE;
+            }, composer);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+// Stands in for Material shapes' RoundedPolygon.toShape() (a Shape whose outline is the polygon scaled to the size).
+package unnamed;
+
+public final class wa1 implements Shape {
+    public final PolygonShape polygon;
+
+    public wa1(PolygonShape polygon) {
+        this.polygon = polygon.normalized();
+    }
+
+    @Override
+    public Outline createOutline(long size, LayoutDirection layoutDirection, Density density) {
+        final float width = SizeValue.width(size);
+        final float height = SizeValue.height(size);
+        final float[] vertices = this.polygon.vertices;
+        return new Outline() {
+            @Override
+            public Rect2 getBounds() {
+                return Rect2.fromOffsetSize(0L, size);
+            }
+
+            @Override
+            public ShapePath toPath() {
+                ShapePath path = ShapePath.create();
+                for (int i = 0; i < vertices.length; i += 2) {
+                    if (i == 0) {
+                        path.moveTo(vertices[i] * width, vertices[i + 1] * height);
+                    } else {
+                        path.lineTo(vertices[i] * width, vertices[i + 1] * height);
+                    }
+                }
+                path.close();
+                return path;
+            }
+        };
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof wa1 && ((wa1) other).polygon.equals(this.polygon);
+    }
+
+    @Override
+    public int hashCode() {
+        return this.polygon.hashCode();
+    }
+}
