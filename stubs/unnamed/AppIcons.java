@@ -106,4 +106,56 @@ public final class AppIcons {
         playArrow = builder.build();
         return playArrow;
     }
+
+    private static ImageVector defaultIcon;
+    private static ImageVector rowIcon;
+
+    /** Icons.AutoMirrored.Filled.KeyboardArrowRight: the chevron at the end of a row that opens a screen. */
+    public static ImageVector defaultIcon() {
+        if (defaultIcon != null) {
+            return defaultIcon;
+        }
+        ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.KeyboardArrowRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+        PathNodeBuilder path = PathStarts.create(8.59f, 16.59f);
+        path.lineTo(13.17f, 12.0f);
+        path.lineTo(8.59f, 7.41f);
+        path.lineTo(10.0f, 6.0f);
+        path.lineTo(16.0f, 12.0f);
+        path.lineTo(10.0f, 18.0f);
+        path.close();
+        ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, new SolidColor(Color.Black), 1.0f, 2, 1.0f);
+        defaultIcon = builder.build();
+        return defaultIcon;
+    }
+
+    /** The changelog row's icon (Outlined.NewReleases; a plain placeholder outline: a framed page with two lines). */
+    public static ImageVector rowIcon() {
+        if (rowIcon != null) {
+            return rowIcon;
+        }
+        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.NewReleases", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        PathNodeBuilder path = PathStarts.create(5.0f, 3.0f);
+        path.lineTo(19.0f, 3.0f);
+        path.lineTo(19.0f, 21.0f);
+        path.lineTo(5.0f, 21.0f);
+        path.close();
+        path.moveTo(7.0f, 5.0f);
+        path.lineTo(7.0f, 19.0f);
+        path.lineTo(17.0f, 19.0f);
+        path.lineTo(17.0f, 5.0f);
+        path.close();
+        path.moveTo(9.0f, 8.0f);
+        path.lineTo(15.0f, 8.0f);
+        path.lineTo(15.0f, 10.0f);
+        path.lineTo(9.0f, 10.0f);
+        path.close();
+        path.moveTo(9.0f, 12.0f);
+        path.lineTo(15.0f, 12.0f);
+        path.lineTo(15.0f, 14.0f);
+        path.lineTo(9.0f, 14.0f);
+        path.close();
+        ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, new SolidColor(Color.Black), 1.0f, 2, 1.0f);
+        rowIcon = builder.build();
+        return rowIcon;
+    }
 }

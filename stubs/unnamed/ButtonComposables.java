@@ -68,4 +68,18 @@ public final class ButtonComposables {
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
     }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, contentPadding) with an empty label (R8-trimmed form). */
+    public static void PaddedButtonItem(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, Object elevation,
+            PaddingSpec contentPadding, Composer composer, int changed) {
+        Modifier padded = (modifier != null ? modifier : EmptyModifier.INSTANCE).then(new PaddingElement(contentPadding.calculateLeftPadding(LayoutDirection.Ltr),
+                contentPadding.calculateTopPadding(), contentPadding.calculateRightPadding(LayoutDirection.Ltr), contentPadding.calculateBottomPadding()));
+        TextButton(onClick, padded, true, shape, colors, elevation, (Function3) (scope, c, ch) -> kotlin.Unit.INSTANCE, composer, 0, 60);
+    }
+
+    /** TextButton(onClick, modifier, content = label) in its R8-reordered form; the trailing flag and the two unused slots are not read. */
+    public static void TextActionButton(int changed, Function3 label, Function0 onClick, Composer composer, Object shape, Modifier modifier,
+            Object colors, boolean flag) {
+        TextButton(onClick, modifier, true, null, null, null, label, composer, 0, 60);
+    }
 }

@@ -44,6 +44,30 @@ public final class ColorPickerController {
         this.lastChange.setValue(new Object[] {new Color(color), Boolean.valueOf(fromUser), source});
     }
 
+    /** The palette's size in pixels, packed width high, height low; set when the palette is laid out. */
+    public long paletteSize;
+
+    /** True when the point lies on the palette; the point then becomes the selected point. */
+    public boolean isInside(long offset) {
+        float x = OffsetValue.x(offset);
+        float y = OffsetValue.y(offset);
+        boolean inside = x >= 0.0f && y >= 0.0f && x <= (float) (paletteSize >> 32) && y <= (float) (int) paletteSize;
+        if (inside) {
+            this.offsetState.setValue(new OffsetValue(offset));
+        }
+        return inside;
+    }
+
+    /** Reports the selected colour as changed, by a user when fromUser. */
+    public void setActive(boolean fromUser, ColorChangeSource source) {
+        notifyChange(fromUser, source);
+    }
+
+    /** The last change (colour, fromUser, source) as the change listeners receive it. */
+    public Object stateFor(ColorChangeSource source) {
+        return this.lastChange.getValue();
+    }
+
     /** Marks the controller attached once the palette has been drawn. */
     public final class DrawCallback {
         public void onDrawn() {

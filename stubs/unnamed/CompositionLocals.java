@@ -19,6 +19,8 @@ public final class CompositionLocals {
     public static final LocalKey localWindowInfo = required("LocalWindowInfo");
     /** A HapticFeedback. */
     public static final LocalKey localHapticFeedback = required("LocalHapticFeedback");
+    /** LocalViewConfiguration: a ViewConfigurationValue. */
+    public static final LocalKey viewConfiguration = required("LocalViewConfiguration");
     /** The pointer icon service (a HoverIconValue), or null. */
     public static final LocalKey hoverIconKey = new LocalKey(() -> null, (byte) 0);
     /** A SoftwareKeyboardController, or null where no soft keyboard is at hand. */

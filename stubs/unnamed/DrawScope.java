@@ -103,6 +103,14 @@ public abstract class DrawScope implements Density {
         scope.getDrawContext().getCanvas().drawCircle(radius, center, colorPaint(color, 1.0f, style));
     }
 
+    /** drawLine(brush, start, end, strokeWidth, alpha) with a butt cap. */
+    public void drawLine(Brush brush, long start, long end, float strokeWidth, float alpha) {
+        Paint2 paint = paint(1);
+        paint.internal.setStrokeWidth(strokeWidth);
+        brush.applyTo(getSize(), paint, alpha);
+        getDrawContext().getCanvas().drawLine(start, end, paint);
+    }
+
     private static long restOf(long size, long topLeft) {
         return SizeValue.pack(SizeValue.width(size) - Float.intBitsToFloat((int) (topLeft >> 32)),
                 SizeValue.height(size) - Float.intBitsToFloat((int) topLeft));

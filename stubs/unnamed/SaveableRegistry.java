@@ -7,4 +7,12 @@ import java.util.Map;
 public final class SaveableRegistry {
     public final KeyMap entries = new KeyMap();
     public final Map<Object, Object> pending = new LinkedHashMap<>();
+
+    public SaveableRegistry() {
+    }
+
+    /** Restored from the saved states of a previous instance. */
+    public SaveableRegistry(Map savedStates) {
+        pending.putAll(savedStates);
+    }
 }

@@ -15,6 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.jvm.internal.Boxing;
 
 /**
  * Applier whose behaviour is chosen by id: each case casts first, second and the event to the
@@ -81,18 +82,18 @@ public final class ActionDispatcher implements Function1 {
                 }
                 return ctx;
             case 2:
-                Slider slider = (Slider) closure;
-                Updater updater = (Updater) delegate;
+                AnchoredDraggableNode slider = (AnchoredDraggableNode) closure;
+                AnchoredDragScope updater = (AnchoredDragScope) delegate;
                 long drag = ((OffsetValue) event).packed;
                 // Negates the drag for right-to-left horizontal layouts so the value moves with
                 // the visual direction.
-                long scaled = OffsetValue.times(NodeUtils.requireLayoutNode(slider).layoutDirection == LayoutDirection.Rtl
-                        && slider.orientation == Axis.Horizontal ? -1.0f : sign, drag);
+                long scaled = OffsetValue.times(drag, NodeUtils.requireLayoutNode(slider).layoutDirection == LayoutDirection.Rtl
+                        && slider.orientation == Axis.Horizontal ? -1.0f : sign);
                 // The packed long holds two float bit patterns, x in the high 32 bits and y in the
                 // low 32. For 0x3F800000_40000000, x is 1.0 and y is 2.0; vertical sliders take y,
                 // others take x.
                 float component = Float.intBitsToFloat((int) (slider.orientation == Axis.Vertical ? scaled & 4294967295L : scaled >> 32));
-                Updater.dispatch(updater, slider.dragLogic.toValue(component));
+                AnchoredDragScope.dragTo(updater, slider.dragLogic.toValue(component));
                 return ctx;
             case 3:
                 return new ClickBinding((InputConnectionFactory) closure, new Wrapper((CoroutineScope) delegate, (byte) 1));
@@ -111,7 +112,7 @@ public final class ActionDispatcher implements Function1 {
                 // completed.
                 Job subscription = dialogHolder.subscription;
                 if (subscription != null) {
-                    subscription.cancel();
+                    subscription.cancel(null);
                 }
                 dialogHolder.subscription = null;
                 Deferred deferred = nodeSpec.second;
@@ -120,7 +121,7 @@ public final class ActionDispatcher implements Function1 {
                     // Repeats the completion attempt for as long as it asks to be retried.
                     do {
                         outcome = deferred.tryComplete(deferred.currentState(), ctx);
-                    } while (outcome != Colors.ALREADY_DONE && outcome != Colors.WAITING && outcome == Colors.RETRY);
+                    } while (outcome != JobSymbols.ALREADY_DONE && outcome != JobSymbols.WAITING && outcome == JobSymbols.RETRY);
                 }
                 // Cleared so the same deferred is not completed a second time.
                 nodeSpec.second = null;
@@ -136,7 +137,7 @@ public final class ActionDispatcher implements Function1 {
                 DrawScope.drawPath(scope, shapePath, brush, 0.0f, null, 60);
                 return ctx;
             case 8:
-                DrawScopeHolder drawScopeHolder = (DrawScopeHolder) closure;
+                BorderCache drawScopeHolder = (BorderCache) closure;
                 Brush brush2 = (Brush) delegate;
                 ContentDrawer scope2 = (ContentDrawer) event;
                 scope2.drawContent();
@@ -159,19 +160,19 @@ public final class ActionDispatcher implements Function1 {
                 intervalProducer.invoke(orientation.stateFor(dragState));
                 return ctx;
             case 11:
-                ItemTypeProvider itemTypeProvider = (ItemTypeProvider) closure;
+                ValueUpdateTarget itemTypeProvider = (ValueUpdateTarget) closure;
                 MutableState mutableStateHolder = (MutableState) delegate;
                 ChangeEvent changeEvent = (ChangeEvent) event;
                 // Uncommitted changes leave both the provider and the state untouched.
                 if (changeEvent.isCommitted) {
                     int value = Checks.toIntValue(changeEvent.value);
                     itemTypeProvider.update(value);
-                    mutableStateHolder.setValue(IconCache.wrap(value));
+                    mutableStateHolder.setValue(Boxing.boxInt(value));
                     return ctx;
                 }
                 return ctx;
             case 12:
-                TextLayoutHolder textLayoutHolder = (TextLayoutHolder) closure;
+                HighlightIndicationState textLayoutHolder = (HighlightIndicationState) closure;
                 Brush brush3 = (Brush) delegate;
                 ContentDrawer scope3 = (ContentDrawer) event;
                 scope3.drawContent();
@@ -184,7 +185,7 @@ public final class ActionDispatcher implements Function1 {
                 return ctx;
             case 13:
                 Function1 valuePredicate = (Function1) closure;
-                if (((Boolean) valuePredicate.test((Candidate) event)).booleanValue()) {
+                if (((Boolean) valuePredicate.invoke((Candidate) event)).booleanValue()) {
                     // Null signals that the predicate rejected the candidate.
                     return (ValueHolder) delegate;
                 }
@@ -217,11 +218,11 @@ public final class ActionDispatcher implements Function1 {
                 }
                 return new ScreenState(event, descriptor.contentFactory.invoke(event), map, descriptor.metadata);
             case 15:
-                Controller controller = (Controller) closure;
+                DraggableController controller = (DraggableController) closure;
                 ReverseFlagHolder scrollState = (ReverseFlagHolder) delegate;
                 float floatValue = ((Float) event).floatValue();
                 List directions = CollectionsKt.listOf(new Direction[]{new Direction(2), new Direction(3)});
-                IDraggableAnimatable iDraggableAnimatable = controller.animatable;
+                DraggableAnimatableImpl iDraggableAnimatable = controller.animatable;
                 if (directions.contains(new Direction(0)) && scrollState.isReversed) {
                     floatValue = -floatValue;
                 }
@@ -254,16 +255,16 @@ public final class ActionDispatcher implements Function1 {
                 SectionBuilder.item(sectionBuilder, "gradient_preview", new ComposableBlock(1384941516, true, preview), 2);
                 PanelContent panelContent = new PanelContent(appPrefs, pickerViewModel, (byte) 6);
                 SectionBuilder.item(sectionBuilder, "gradient_colors", new ComposableBlock(795663733, true, panelContent), 2);
-                SectionHeaders.header(sectionBuilder, "gradient_type_header", DraggableLogic.headerContent);
+                SectionHeaders.header(sectionBuilder, "gradient_type_header", SettingsSingletons.headerContent);
                 PanelContent panelContent2 = new PanelContent(appPrefs, pickerViewModel, (byte) 7);
                 SectionBuilder.item(sectionBuilder, "gradient_direction", new ComposableBlock(-946560108, true, panelContent2), 2);
                 PanelContent panelContent3 = new PanelContent(appPrefs, pickerViewModel, (byte) 8);
                 SectionBuilder.item(sectionBuilder, "gradient_angle", new ComposableBlock(1606183347, true, panelContent3), 2);
-                TestButtons testButtons = new TestButtons(pickerViewModel, (byte) 1);
+                DuoTestButtons testButtons = new DuoTestButtons(pickerViewModel, (byte) 1);
                 SectionBuilder.item(sectionBuilder, "test_buttons", new ComposableBlock(-136040494, true, testButtons), 2);
                 return ctx;
             case 19:
-                ((Host) closure).handler.removeCallbacks((Remover) delegate);
+                ((HandlerContext) closure).handler.removeCallbacks((Remover) delegate);
                 return ctx;
             case 20:
                 StateEntry origin = (MutableState) closure;
@@ -292,13 +293,13 @@ public final class ActionDispatcher implements Function1 {
                 long position = OffsetValue.plus(Float.floatToRawIntBits(pointY) & 4294967295L | packedX << 32, ((OffsetValue) origin.getValue()).packed);
                 ValuePair holder;
                 try {
-                    int spaceIndex = Colors2.SPACE_INDEX;
-                    long color = EmptyMarker.colorFromHsv(hue, saturation, 1.0f, 0.0f, 24);
-                    holder = new ValuePair(new Colors2(color), new OffsetValue(position));
+                    int spaceIndex = Color.SPACE_INDEX;
+                    long color = Color.hsv(hue, saturation, 1.0f, 0.0f, 24);
+                    holder = new ValuePair(new Color(color), new OffsetValue(position));
                 } catch (IllegalArgumentException e) {
-                    int fallbackSpaceIndex = Colors2.SPACE_INDEX;
-                    long fallbackColor = EmptyMarker.colorFromHsv(0.0f, 0.0f, 0.0f, 0.0f, 24);
-                    holder = new ValuePair(new Colors2(fallbackColor), new OffsetValue(position));
+                    int fallbackSpaceIndex = Color.SPACE_INDEX;
+                    long fallbackColor = Color.hsv(0.0f, 0.0f, 0.0f, 0.0f, 24);
+                    holder = new ValuePair(new Color(fallbackColor), new OffsetValue(position));
                 }
                 return holder;
             case 21:
@@ -321,7 +322,7 @@ public final class ActionDispatcher implements Function1 {
                 List list = (List) closure;
                 ContentMeasurePolicy contentMeasurePolicy = (ContentMeasurePolicy) delegate;
                 PlacementScope placementScope = (PlacementScope) event;
-                ArrayList pairs = Lists2.pairUp(list, contentMeasurePolicy.config);
+                ArrayList pairs = LinkMeasureHelpers.pairUp(list, contentMeasurePolicy.content);
                 // A null result places nothing. A placeable without calibration state goes at
                 // offset 0.
                 if (pairs != null) {
@@ -335,7 +336,7 @@ public final class ActionDispatcher implements Function1 {
                 }
                 return ctx;
             case 25:
-                ((Registry2) closure).entries.add(new KeyedValue(event, (Sink2) delegate));
+                ((Registry2) closure).entries.add(new KeyedValue(event, (ValueScope) delegate));
                 return ctx;
             case 26:
                 HapticFeedback controller3 = (HapticFeedback) closure;
@@ -353,7 +354,7 @@ public final class ActionDispatcher implements Function1 {
                 Factory2 factory2 = (Factory2) closure;
                 Placeable placeable3 = (Placeable) delegate;
                 PlacementScope placementScope3 = (PlacementScope) event;
-                long offset = ((PackedInt) factory2.offsetProvider.apply(placementScope3)).packedValue;
+                long offset = ((PackedInt) factory2.offsetProvider.invoke(placementScope3)).packedValue;
                 // Offset packs x in the high 32 bits and y in the low 32; rtlAware selects the
                 // relative variant.
                 if (factory2.rtlAware) {

@@ -214,7 +214,7 @@ public abstract class AppComposables {
         int dirty = (composer.changedInstance(model) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ColorScheme colors = ((ThemeHolder) composer.consume(ThemeLocals.current)).colorScheme;
-            Surfaces.Surface(ValueWriter.paddingSymmetric(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), AppDimens.horizontalPadding, 0.0F, 2), RoundedShapes.rounded(AppDimens.cornerRadius), colors.surface, 0L, 0.0F, 0.0F, null,
+            Surfaces.Surface(ValueWriter.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), AppDimens.horizontalPadding, 0.0F, 2), RoundedShapes.rounded(AppDimens.cornerRadius), colors.surface, 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.rememberComposableLambda(-122566347, new SharedLambda(model, colors, (byte) 0), composer), composer, 12582912, 120);
         } else {
             composer.skipToGroupEnd();

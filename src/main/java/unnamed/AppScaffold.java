@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.IntRange;
 
@@ -22,8 +23,8 @@ public final class AppScaffold {
     }
 
     /**
-     * TitledScreen(title, modifier, onBack, actions, bottomInset, content): content is invoked as
-     * (PaddingValues, Composer, changed); its padding holds the top bar and, below, bottomInset dp
+     * TitledScreen(title, modifier, onBack, actions, bottomInset, content): content is invoked in a
+     * Box as (BoxScope, PaddingValues, Composer, changed); its padding holds the top bar and, below, bottomInset dp
      * more (the room the app's bottom bar takes). Mask bit 2 leaves the modifier out, bit 8 the
      * actions.
      */
@@ -48,15 +49,19 @@ public final class AppScaffold {
         };
         ScaffoldComposables.Scaffold(modifier, topBar, null, null, Color.Unspecified, Color.Unspecified, (padding, c, ignored) -> {
             PaddingSpec inner = (PaddingSpec) padding;
-            content.invoke(new Padding(0.0f, inner.calculateTopPadding(), 0.0f, inner.calculateBottomPadding() + bottomInset), c, Integer.valueOf(0));
+            final Padding contentPadding = new Padding(0.0f, inner.calculateTopPadding(), 0.0f, inner.calculateBottomPadding() + bottomInset);
+            ComposeLayouts.Layout((c1, ignored1) -> {
+                content.invoke(BoxScopeImpl.INSTANCE, contentPadding, c1, Integer.valueOf(0));
+                return Unit.INSTANCE;
+            }, EmptyModifier.INSTANCE, BoxLayout.maybeCachedBoxMeasurePolicy(LayoutConstants.topStart, false), (Composer) c, 0);
             return Unit.INSTANCE;
         }, composer, 0);
     }
 
     /**
      * The offset calibration screen of one text (or the ring, or the app icon): x and y sliders
-     * with their resets, then the text options (size, bold, italic), the filename card, and the
-     * lock-rotation switch, each where given. range bounds both sliders (mask bit 2048 or null:
+     * with their resets, then the text options (size, bold, italic), the filename card (truncation,
+     * maximum characters, ellipsize place, preview file name, vertical text), and the lock-rotation switch, each where given. range bounds both sliders (mask bit 2048 or null:
      * DEFAULT_OFFSET_RANGE). Every option writes its own key through the view model.
      */
     public static void layout(int titleRes, final float x, final float y, final Function1 onX, final Function1 onY, final Function0 resetX,
@@ -65,7 +70,7 @@ public final class AppScaffold {
             int changed, int mask) {
         final ClosedFloatingPointRange bounds = (mask & 2048) != 0 || range == null ? DEFAULT_OFFSET_RANGE : range;
         String title = UiResources.stringResource(titleRes, composer);
-        ComposableBlock content = new ComposableBlock(-1873190147, true, (Function3) (padding, c, ignored) -> {
+        ComposableBlock content = new ComposableBlock(-1873190147, true, (Function4) (box, padding, c, ignored) -> {
             final PaddingSpec contentPadding = (PaddingSpec) padding;
             LazyLists.lazyColumn(0, 26, null, null, null, null, (Function1) builderObject -> {
                 SectionBuilder builder = (SectionBuilder) builderObject;
@@ -117,6 +122,14 @@ public final class AppScaffold {
                             return Unit.INSTANCE;
                         }), 2);
                     }
+                    SectionBuilder.item(builder, "filename_preview_text", row(11, (Function2) (ci, ignoredi) -> {
+                        TextFields.outlinedField((String) choice.previewText.value, value -> {
+                            viewModel.updateValue(choice.previewText.key, value);
+                            return Unit.INSTANCE;
+                        }, new PaddingElement(16.0f, 8.0f, 16.0f, 8.0f), false, null, null, label("Preview file name"), null, null, null, null, null,
+                                null, true, 1, 1, null, null, (Composer) ci, 0, 0, 0);
+                        return Unit.INSTANCE;
+                    }), 2);
                     SectionBuilder.item(builder, "filename_vertical", row(9, (Function2) (ci, ignoredi) -> {
                         switchRow(viewModel, choice.vertical, "Vertical text", (Composer) ci);
                         return Unit.INSTANCE;

@@ -32,7 +32,7 @@ public final class BranchingContinuation implements Function1 {
      * Tag 2: the string goes to third and the observer to fourth, which is the order case 2 reads
      * them back.
      */
-    public BranchingContinuation(ContainerView containerView, Function0 calibrationState, ValueObserver valueObserver, String str, LayoutDirection resultCallback) {
+    public BranchingContinuation(ContainerView containerView, Function0 calibrationState, PopupSettings valueObserver, String str, LayoutDirection resultCallback) {
         this.tag = (byte) 2;
         this.first = containerView;
         this.second = calibrationState;
@@ -108,8 +108,8 @@ public final class BranchingContinuation implements Function1 {
             case 1:
                 TextFieldValue textFieldValue = (TextFieldValue) obj6;
                 TextInputSession textInputSession = (TextInputSession) obj5;
-                TextFieldValueHolder textFieldValueHolder = (TextFieldValueHolder) obj4;
-                TextStyleHolder textStyleHolder = (TextStyleHolder) obj3;
+                KeyboardConfig textFieldValueHolder = (KeyboardConfig) obj4;
+                Function1 textStyleHolder = (Function1) obj3;
                 Function1 applier = (Function1) obj2;
                 ModifierState modifierState = (ModifierState) obj;
                 TextInputModifierNode textInputModifierNode = textInputSession.currentNode;
@@ -121,12 +121,12 @@ public final class BranchingContinuation implements Function1 {
                 // null.
                 modifierState.legacyTextFieldState = textInputModifierNode != null ? textInputModifierNode.legacyTextFieldState : null;
                 modifierState.textFieldSelectionManager = textInputModifierNode != null ? textInputModifierNode.textFieldSelectionManager : null;
-                modifierState.layout = textInputModifierNode != null ? (TextLayoutResult) NodeUtils.currentValueOf(textInputModifierNode, LayoutKeys.TextLayout) : null;
+                modifierState.layout = textInputModifierNode != null ? (ViewConfigurationValue) NodeUtils.currentValueOf(textInputModifierNode, CompositionLocals.viewConfiguration) : null;
                 return unit;
             case 2:
                 ContainerView containerView = (ContainerView) obj6;
                 Function0 calibrationState = (Function0) obj5;
-                ValueObserver valueObserver = (ValueObserver) obj3;
+                PopupSettings valueObserver = (PopupSettings) obj3;
                 String str2 = (String) obj4;
                 LayoutDirection resultCallback = (LayoutDirection) obj2;
                 // Puts the view back at its recorded index in its parent before binding it.
@@ -179,7 +179,7 @@ public final class BranchingContinuation implements Function1 {
                     velocityState.element = decayModel.toFloat(decayModel.reverseIfNeeded(current.packedOffset));
                     // Keeps running while the velocity still differs from the given value by more
                     // than a near-zero amount.
-                    scrollState.element = !MathUtils.isNearZero(velocityState.element - floatValue);
+                    scrollState.element = !RateLimiter.isNearZero(velocityState.element - floatValue);
                 }
                 return foundState != null;
             case 6:
@@ -210,24 +210,24 @@ public final class BranchingContinuation implements Function1 {
                 }
                 return unit;
             default:
-                DrawContext drawContext = (DrawContext) obj6;
+                CursorAnimationState drawContext = (CursorAnimationState) obj6;
                 OffsetMapper offsetMapper = (OffsetMapper) obj5;
                 TextFieldValue textFieldValue2 = (TextFieldValue) obj4;
                 TextLayoutHolder textLayoutHolder = (TextLayoutHolder) obj3;
-                CanvasHolder canvasHolder = (CanvasHolder) obj2;
-                DrawScope drawScope = (DrawScope) obj;
-                drawScope.begin();
+                Brush canvasHolder = (Brush) obj2;
+                ContentDrawer drawScope = (ContentDrawer) obj;
+                drawScope.drawContent();
                 float floatValue2 = drawContext.animatable.getFloatValue();
                 // Nothing is drawn while the animated alpha is exactly 0.
                 if (floatValue2 != 0.0f) {
                     long j = textFieldValue2.selection;
-                    int i = ColorConstants.color;
+                    int i = TextRangeValue.HASH_SEED;
                     // The selection start, taken from the high 32 bits, is mapped before it is
                     // looked up in the layout.
-                    int mapOffset = offsetMapper.mapOffset((int) (j >> 32));
-                    LayoutInfo layout = textLayoutHolder.getLayout();
+                    int mapOffset = offsetMapper.originalToTransformed((int) (j >> 32));
+                    TextLayoutResultProxy layout = textLayoutHolder.getTextLayoutResultProxy();
                     // With no layout, the cursor falls back to a zero rectangle at the origin.
-                    Rect2 advancedPosition = layout != null ? layout.textLayout.getCursorRect(mapOffset) : new Rect2(0.0f, 0.0f, 0.0f, 0.0f);
+                    Rect2 advancedPosition = layout != null ? layout.mLayoutCache.getCursorRect(mapOffset) : new Rect2(0.0f, 0.0f, 0.0f, 0.0f);
                     // Cursor width is 2 dp floored to whole pixels, and never less than 1 px.
                     float floor = (float) Math.floor(drawScope.toPx(2.0f));
                     if (floor < 1.0f) {
@@ -235,7 +235,7 @@ public final class BranchingContinuation implements Function1 {
                     }
                     float f = floor / 2.0f;
                     float f2 = advancedPosition.left + f;
-                    float intBitsToFloat = Float.intBitsToFloat((int) (drawScope.size.packedSize() >> 32)) - f;
+                    float intBitsToFloat = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) - f;
                     // Clamps the centre to [half width, canvas width minus half width]. The upper
                     // bound is applied first, so on a canvas narrower than the cursor the lower
                     // bound wins.
@@ -253,7 +253,7 @@ public final class BranchingContinuation implements Function1 {
                     long floatToRawIntBits = (Float.floatToRawIntBits(advancedPosition.top) & 4294967295L) | ((long) Float.floatToRawIntBits(rint) << 32);
                     // Draws a vertical line at x = rint from top to bottom, both packed the same
                     // way.
-                    drawScope.drawDot(canvasHolder, floatToRawIntBits, (Float.floatToRawIntBits(advancedPosition.bottom) & 4294967295L) | ((long) Float.floatToRawIntBits(rint) << 32), floor, floatValue2);
+                    drawScope.drawLine(canvasHolder, floatToRawIntBits, (Float.floatToRawIntBits(advancedPosition.bottom) & 4294967295L) | ((long) Float.floatToRawIntBits(rint) << 32), floor, floatValue2);
                 }
                 return unit;
         }

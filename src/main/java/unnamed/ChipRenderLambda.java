@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class ChipRenderLambda implements Function2 {
     public final ComposableBlock content;
-    public final ShapeSpec shape;
+    public final TextStyle shape;
     public final long offset;
     public final Function2 inner;
     public final ButtonColors colors;
@@ -13,7 +13,7 @@ public final class ChipRenderLambda implements Function2 {
     public final HorizontalAligner alignment;
     public final PaddingSpec density;
 
-    public ChipRenderLambda(ComposableBlock content, ShapeSpec shape, long offset, Function2 inner, ButtonColors colors, boolean enabled, HorizontalAligner alignment, PaddingSpec density) {
+    public ChipRenderLambda(ComposableBlock content, TextStyle shape, long offset, Function2 inner, ButtonColors colors, boolean enabled, HorizontalAligner alignment, PaddingSpec density) {
         this.content = content;
         this.shape = shape;
         this.offset = offset;

@@ -102,7 +102,7 @@ public final class ComposableSwitch implements Function3 {
                     Effects.LaunchedEffect((Function2) rememberedValue2, composer5, Unit.INSTANCE);
                     Modifier fillFraction = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
                     AlignmentValue coordinateConverter = LayoutConstants.topStart;
-                    Modifier paddingAll = ValueWriter.paddingAll(fillFraction, 16.0f);
+                    Modifier paddingAll = ValueWriter.paddingMyself(fillFraction, 16.0f);
                     IntrinsicMeasurePolicy2 measurePolicy = BoxLayout.maybeCachedBoxMeasurePolicy(LayoutConstants.topStart, false);
                     // The hash and the current scope are read before the node is started, and are
                     // then stored on it.

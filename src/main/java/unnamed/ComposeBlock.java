@@ -59,8 +59,8 @@ public final class ComposeBlock implements Function3 {
                         BoxLayout.Box(
                                 BackgroundModifiers.background(
                                         modifier,
-                                        Colors.fromArgb(resources.getColor(2131034116, theme)),
-                                        SectionLabels.rectangleShape),
+                                        Color.fromArgb(resources.getColor(2131034116, theme)),
+                                        Shape.RectangleShape),
                                 composer,
                                 0);
                         Painter painter = ModuleState.painterResource(2131165194, composer);
@@ -153,7 +153,7 @@ public final class ComposeBlock implements Function3 {
                             rememberedValue = SnapshotStates.mutableStateOf(null);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        ValueHolder contentState = (MutableState) rememberedValue;
+                        MutableState contentState = (MutableState) rememberedValue;
                         IntrinsicMeasurePolicy2 measurePolicy =
                                 BoxLayout.maybeCachedBoxMeasurePolicy(LayoutConstants.topStart, false);
                         // The long key hash is narrowed by XOR of its upper and lower 32 bits. For
@@ -561,7 +561,7 @@ public final class ComposeBlock implements Function3 {
                                                         1.0F),
                                                 Dimens2.barHeight),
                                         style.color,
-                                        SectionLabels.rectangleShape),
+                                        Shape.RectangleShape),
                                 composer,
                                 0);
                     } else {
@@ -571,7 +571,7 @@ public final class ComposeBlock implements Function3 {
                 }
             case 24:
                 {
-                    WrapContentNode modifier = (WrapContentNode) p1;
+                    RowContentScope modifier = (RowContentScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {

@@ -185,8 +185,8 @@ public final class ComposeLambda3 implements Function4 {
                 Function0 calibration = (Function0) capturedScope;
                 xe prefs = (xe) capturedState;
                 nb2 pickerViewModel = (nb2) capturedOwner;
-                yj0 sizeState = (yj0) capturedFlag;
-                o52 advancedState = (o52) capturedMap;
+                SizeState sizeState = (SizeState) capturedFlag;
+                AdvancedState advancedState = (AdvancedState) capturedMap;
                 WrapperScope layoutScope = (WrapperScope) receiver;
                 int changedBit = 4;
                 PaddingSpec padding = (PaddingSpec) argument;

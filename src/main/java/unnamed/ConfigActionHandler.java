@@ -45,7 +45,7 @@ public final class ConfigActionHandler implements Function1 {
                 return Unit.INSTANCE;
             case 5:
                 ContainerHost containerHost = (ContainerHost) obj;
-                ElementNode owner = containerHost.owner;
+                HostOwner owner = containerHost.owner;
                 try {
                     // Disposes only when the host is already released or releasing.
                     if (containerHost.isReleasedOrReleasing()) {
@@ -76,53 +76,53 @@ public final class ConfigActionHandler implements Function1 {
                 LocalKey contextLocal = ContextLocal.localContext;
                 // Context and density are read even when timingParams turns out to be null.
                 // Without timing params no key is built and null is returned.
-                Context context = (Context) FocusStates.read(composeHost, contextLocal);
-                Density density = (Density) FocusStates.read(composeHost, CompositionLocals.localDensity);
-                TimingParams timingParams = (TimingParams) FocusStates.read(composeHost, OverscrollConfigurationKeys.key);
+                Context context = (Context) ComposeHost.currentValueOf(composeHost, contextLocal);
+                Density density = (Density) ComposeHost.currentValueOf(composeHost, CompositionLocals.localDensity);
+                TimingParams timingParams = (TimingParams) ComposeHost.currentValueOf(composeHost, OverscrollConfigurationKeys.key);
                 if (timingParams == null) {
                     return null;
                 }
                 return new ContextKey(context, density, timingParams.glowColor, timingParams.drawPadding);
             case 10:
-                ElementNode elementNode = (ElementNode) obj;
+                FocusTargetNode elementNode = (FocusTargetNode) obj;
                 // Kinds 10 to 16 change focus only on attached nodes; detached nodes are left
                 // unchanged.
                 if (elementNode.isAttached()) {
-                    ElementNode.applyFocusChange(elementNode, false, 7);
+                    FocusTargetNode.applyFocusChange(elementNode, false, 7);
                 }
                 return Unit.INSTANCE;
             case 11:
-                ElementNode elementNode2 = (ElementNode) obj;
+                FocusTargetNode elementNode2 = (FocusTargetNode) obj;
                 if (elementNode2.isAttached()) {
-                    ElementNode.applyFocusChangeDeferred(elementNode2, false, 7);
+                    FocusTargetNode.applyFocusChangeDeferred(elementNode2, false, 7);
                 }
                 return Unit.INSTANCE;
             case 12:
-                ElementNode elementNode3 = (ElementNode) obj;
+                FocusTargetNode elementNode3 = (FocusTargetNode) obj;
                 if (elementNode3.isAttached()) {
                     elementNode3.clearFocus();
                 }
                 return Unit.INSTANCE;
             case 13:
-                ElementNode elementNode4 = (ElementNode) obj;
+                FocusTargetNode elementNode4 = (FocusTargetNode) obj;
                 if (elementNode4.isAttached()) {
                     elementNode4.takeFocus(false);
                 }
                 return Unit.INSTANCE;
             case 14:
-                ElementNode elementNode5 = (ElementNode) obj;
+                FocusTargetNode elementNode5 = (FocusTargetNode) obj;
                 if (elementNode5.isAttached()) {
                     elementNode5.takeFocus(false);
                 }
                 return Unit.INSTANCE;
             case 15:
-                ElementNode elementNode6 = (ElementNode) obj;
+                FocusTargetNode elementNode6 = (FocusTargetNode) obj;
                 if (elementNode6.isAttached()) {
                     elementNode6.takeFocusDeferred(false);
                 }
                 return Unit.INSTANCE;
             case 16:
-                ElementNode elementNode7 = (ElementNode) obj;
+                FocusTargetNode elementNode7 = (FocusTargetNode) obj;
                 if (elementNode7.isAttached()) {
                     elementNode7.takeFocusDeferred(false);
                 }
@@ -182,15 +182,15 @@ public final class ConfigActionHandler implements Function1 {
                 receiver.set(SemanticsKeys.progressBarRangeInfo, ProgressBarRangeInfo.ZERO);
                 return Unit.INSTANCE;
             case 24:
-                return new PlaceholderState();
+                return new SaveableRegistry();
             case 25:
                 return Unit.INSTANCE;
             case 26:
-                SizeFloats sizeFloats = (SizeFloats) obj;
+                FloatSize sizeFloats = (FloatSize) obj;
                 // For example, width 1.5 and height 2.0 give "1.5,2.0".
                 return sizeFloats.width + "," + sizeFloats.height;
             case 27:
-                return new MapHolder((Map) obj);
+                return new SaveableRegistry((Map) obj);
             case 28:
                 // Takes the first list element. Kind 28 and the default branch differ only in the
                 // byte passed.

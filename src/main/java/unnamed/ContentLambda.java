@@ -16,9 +16,9 @@ public final class ContentLambda implements Function2 {
     public final long duration;
     public final long delay;
     public final ComposableBlock shape;
-    public final ShapeSpec enterSpec;
+    public final TextStyle enterSpec;
     public final Function2 content;
-    public final ShapeSpec exitSpec;
+    public final TextStyle exitSpec;
     public final Function0 state;
     public final VerticalArrangement modifier;
     public final HorizontalAligner alignment;
@@ -39,13 +39,13 @@ public final class ContentLambda implements Function2 {
         // transitionDuration goes through unchanged.
         int changedFlags = ComposeRuntime.updateChangedFlags(this.semanticsId | 1);
         int changedFlags1 = ComposeRuntime.updateChangedFlags(this.transitionDuration);
-        // Argument order must follow ContentLayout.content exactly. Four longs, two ShapeSpec, two
+        // Argument order must follow ContentLayout.content exactly. Four longs, two TextStyle, two
         // ComposableBlock and two BiFunction values sit side by side, so a swap still compiles.
         ContentLayout.content(this.scope, this.colors, this.startTime, this.endTime, this.duration, this.delay, this.shape, this.enterSpec, this.content, this.exitSpec, this.state, this.modifier, this.alignment, this.flags, this.enabled, this.header, this.footer, this.elevation, this.layout, composerImpl, changedFlags, changedFlags1);
         return Unit.INSTANCE;
     }
 
-    public ContentLambda(Modifier modifier2, ContentColors contentColors, long j, long j2, long j3, long j4, ComposableBlock function0, ShapeSpec artDecoder, Function2 function2, ShapeSpec artDecoder2, Function0 artDecoder3, VerticalArrangement horizontalArrangement, HorizontalAligner alignmentSpec, int i, boolean z, Function2 function4, ComposableBlock function02, float f, PaddingSpec layoutDirection, int i2, int i3) {
+    public ContentLambda(Modifier modifier2, ContentColors contentColors, long j, long j2, long j3, long j4, ComposableBlock function0, TextStyle artDecoder, Function2 function2, TextStyle artDecoder2, Function0 artDecoder3, VerticalArrangement horizontalArrangement, HorizontalAligner alignmentSpec, int i, boolean z, Function2 function4, ComposableBlock function02, float f, PaddingSpec layoutDirection, int i2, int i3) {
         this.scope = modifier2;
         this.colors = contentColors;
         this.startTime = j;

@@ -31,8 +31,8 @@ public final class ContextKey {
         if (Intrinsics.areEqual(this.context, that.context) &&
             Intrinsics.areEqual(this.owner, that.owner)) {
           long thatDuration = that.duration;
-          int marker = ValueConstants.marker;
-          if (LongValues.equal(this.duration, thatDuration) &&
+          int marker = Color.SPACE_INDEX;
+          if (Color.equals(this.duration, thatDuration) &&
               this.params.equals(that.params)) {
             return true;
           }
@@ -49,8 +49,8 @@ public final class ContextKey {
     // key is hashed.
     int hash = this.context.hashCode() * 31;
     hash = (this.owner.hashCode() + hash) * 31;
-    int marker = ValueConstants.marker;
-    hash = HashUtils.combineHash(hash, 31, this.duration);
+    int marker = Color.SPACE_INDEX;
+    hash = HashUtils.hashLong(hash, 31, this.duration);
     return this.params.hashCode() + hash;
   }
 }

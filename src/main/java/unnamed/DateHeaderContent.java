@@ -81,12 +81,12 @@ public final class DateHeaderContent implements Function2 {
                     Updater.set(setModifier, composer, rememberedModifier2);
                     String title = headerData.name;
                     LocalKey themeLocal = ThemeLocals.current;
-                    nu2 titleStyle = ((ThemeHolder) composer.consume(themeLocal)).typography.titleMedium;
+                    TextStyle titleStyle = ((ThemeHolder) composer.consume(themeLocal)).typography.titleMedium;
                     // The jl0 is built once and stored via i0. Later passes reuse it unless L()
                     // returns the EmptyToken.EMPTY marker.
                     Object remembered = composer.rememberedValue();
                     if (remembered == EmptyToken.EMPTY) {
-                        remembered = new cm((byte) 6);
+                        remembered = new PropertyLambdas((byte) 6);
                         composer.updateRememberedValue(remembered);
                     }
                     TextComposables.Text(title, SemanticsModifiers.semantics(EmptyModifier.INSTANCE, false, (Function1) remembered), 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131068);
@@ -115,7 +115,7 @@ public final class DateHeaderContent implements Function2 {
                     // Closes the row. The q(true) further down closes the outer column, after
                     // ButtonGroup.l adds headerData.lines.
                     composer.end(true);
-                    ButtonGroup.l(0, composer, headerData.lines);
+                    ChangelogLines.show(0, composer, headerData.lines);
 
                     composer.end(true);
                 } else {

@@ -100,7 +100,7 @@ public abstract class DialogHelper {
               | composer.changed(direction.ordinal());
       Object disposeEffect = composer.rememberedValue();
       if (disposeKeysChanged || disposeEffect == empty) {
-        disposeEffect = new PopupDisposeEffect(popup, onDismissRequest, properties, tag, direction);
+        disposeEffect = new BranchingContinuation(popup, onDismissRequest, properties, tag, direction);
         composer.updateRememberedValue(disposeEffect);
       }
       // Keyed on the popup instance, so disposal runs when the popup leaves composition or is

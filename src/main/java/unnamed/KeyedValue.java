@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Pairs a value with its scope; neither changes after construction.
  */
-public final class KeyedValue implements ValueHolder {
+public final class KeyedValue implements ValueEntry {
     public final Object value;
     public final ValueScope scope;
 

@@ -371,10 +371,10 @@ public final class LambdaAdapter implements Function2 {
                 // f8 is the low 32 bits of expanded.a read as an int and then widened to float.
                 float expandedY = Constraints.maxHeight(insets.value);
                 float f8 = (float) ((int) (expanded.packed & 4294967295L));
-                ot0 entriesBuilder = new ot0((byte) 10);
+                DraggableAnchorsConfig entriesBuilder = new DraggableAnchorsConfig((byte) 10);
                 SheetValue newEntry2 = SheetValue.Hidden;
                 // Hidden always sits at expandedY, so the anchor set is never empty.
-                entriesBuilder.q(expandedY, newEntry2);
+                entriesBuilder.at(expandedY, newEntry2);
                 boolean z2 = layoutNode.a.contains(halfExpanded);
                 boolean z3 = layoutNode.d;
                 // The half-expanded anchor is added only if layoutNode.a allows it, and then only
@@ -383,20 +383,20 @@ public final class LambdaAdapter implements Function2 {
                 // layoutNode.d is set, at 1000 - min(500, 300) = 700.
                 if (z2 && (z3 || f8 > expandedY / 2.0f)) {
                     float f9 = z3 ? Math.min(expandedY / 2.0f, f8) : expandedY / 2.0f;
-                    entriesBuilder.q(expandedY - f9, halfExpanded);
+                    entriesBuilder.at(expandedY - f9, halfExpanded);
                 }
                 // Expanded sits at expandedY - f8, clamped at 0: f8 300 gives 700 and f8 1200
                 // gives 0. When f8 is 0, no Expanded anchor is added.
                 if (f8 != 0.0f) {
-                    entriesBuilder.q(Math.max(0.0f, expandedY - f8), newEntry);
+                    entriesBuilder.at(Math.max(0.0f, expandedY - f8), newEntry);
                 }
-                ArrayList g1 = (ArrayList) entriesBuilder.g;
+                ArrayList g1 = (ArrayList) entriesBuilder.keys;
                 int size = g1.size();
-                float[] fArr = (float[]) entriesBuilder.h;
+                float[] fArr = (float[]) entriesBuilder.positions;
                 ArraysKt.copyOfRangeToIndexCheck(size, fArr.length);
                 // Only the first size positions are kept, giving one position per entry in g1.
                 float[] result = Arrays.copyOfRange(fArr, 0, size);
-                m30 newAnchors = new m30(g1, result);
+                MapDraggableAnchors newAnchors = new MapDraggableAnchors(g1, result);
                 SheetValue target = halfExpanded;
                 // The target depends on the current value's ordinal. Ordinal 0 gives Hidden.
                 // Ordinal 1 gives Expanded when the new anchors contain it, otherwise Hidden.
@@ -408,22 +408,22 @@ public final class LambdaAdapter implements Function2 {
                             Checks.noWhenBranch();
                             return outcome;
                         }
-                        m30 currentAnchors;
+                        MapDraggableAnchors currentAnchors;
                         // When layoutNode.d is set, the current anchors put half-expanded and
                         // Expanded at the same position, and the new set still has Expanded, the
                         // target moves to Expanded. Otherwise half-expanded is kept while the new
                         // set has it, falling back to Expanded and then to Hidden.
-                        if (z3 && (currentAnchors = anchoredState.i()).c(halfExpanded) && currentAnchors.c(newEntry)
-                                && currentAnchors.f(halfExpanded) == currentAnchors.f(newEntry) && newAnchors.c(newEntry)) {
+                        if (z3 && (currentAnchors = anchoredState.i()).hasPositionFor(halfExpanded) && currentAnchors.hasPositionFor(newEntry)
+                                && currentAnchors.positionOf(halfExpanded) == currentAnchors.positionOf(newEntry) && newAnchors.hasPositionFor(newEntry)) {
                             target = newEntry;
-                        } else if (!newAnchors.c(halfExpanded)) {
-                            if (!newAnchors.c(newEntry)) {
+                        } else if (!newAnchors.hasPositionFor(halfExpanded)) {
+                            if (!newAnchors.hasPositionFor(newEntry)) {
                                 target = newEntry2;
                             } else {
                                 target = newEntry;
                             }
                         }
-                    } else if (!newAnchors.c(newEntry)) {
+                    } else if (!newAnchors.hasPositionFor(newEntry)) {
                         target = newEntry2;
                     } else {
                         target = newEntry;
@@ -440,7 +440,7 @@ public final class LambdaAdapter implements Function2 {
                 int intValue5 = ((Integer) obj2).intValue();
                 // The incoming flags are not passed on; ComposeRuntime.updateChangedFlags(1) goes in their place. Cases 9, 12,
                 // 14, 15, 18, 24 and 26 do the same.
-                bk.l(ComposeRuntime.updateChangedFlags(1), groceryListScreen, allGroceries);
+                ChangelogLines.show(ComposeRuntime.updateChangedFlags(1), groceryListScreen, allGroceries);
                 return Unit.INSTANCE;
             }
             case 9: {

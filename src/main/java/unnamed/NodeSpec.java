@@ -2,7 +2,7 @@ package unnamed;
 
 public final class NodeSpec extends ModifierNodeElement {
     public SpecNode first;
-    public NodeConfig second;
+    public Deferred second;
 
     @Override
     public final ModifierNode create() {

@@ -25,7 +25,7 @@ public final class PanelContent implements Function3 {
         boolean isDrawCompletePossible = false;
         switch (kind) {
             case 0: {
-                FqPair fqPair = (FqPair)object;
+                LazyItemScope fqPair = (LazyItemScope)object;
                 Composer composer = (Composer)object2;
                 int intValue = (Integer)object3;
                 // The second argument is false only when bits 0 and 4 of the flags read exactly
@@ -74,7 +74,7 @@ public final class PanelContent implements Function3 {
                 return unit;
             }
             case 1: {
-                FqPair fqPair = (FqPair)object;
+                LazyItemScope fqPair = (LazyItemScope)object;
                 Composer composer = (Composer)object2;
                 int intValue = (Integer)object3;
                 if (!composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
@@ -102,7 +102,7 @@ public final class PanelContent implements Function3 {
                 return unit;
             }
             case 2: {
-                FqPair fqPair = (FqPair)object;
+                LazyItemScope fqPair = (LazyItemScope)object;
                 Composer composer = (Composer)object2;
                 int intValue = (Integer)object3;
                 isDrawCompletePossible = composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16);
@@ -116,7 +116,7 @@ public final class PanelContent implements Function3 {
                 return unit;
             }
             case 3: {
-                FqPair fqPair = (FqPair)object;
+                LazyItemScope fqPair = (LazyItemScope)object;
                 Composer composer = (Composer)object2;
                 int intValue = (Integer)object3;
                 isDrawCompletePossible = composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16);
@@ -128,7 +128,7 @@ public final class PanelContent implements Function3 {
                 return unit;
             }
             case 4: {
-                FqPair fqPair = (FqPair)object;
+                LazyItemScope fqPair = (LazyItemScope)object;
                 Composer composer = (Composer)object2;
                 int intValue = (Integer)object3;
                 if (!composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
@@ -139,7 +139,7 @@ public final class PanelContent implements Function3 {
                 return unit;
             }
             case 5: {
-                FqPair fqPair = (FqPair)object;
+                LazyItemScope fqPair = (LazyItemScope)object;
                 Composer composer = (Composer)object2;
                 int intValue = (Integer)object3;
                 if (!composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
@@ -151,7 +151,7 @@ public final class PanelContent implements Function3 {
                 return unit;
             }
             case 6: {
-                FqPair fqPair = (FqPair)object;
+                LazyItemScope fqPair = (LazyItemScope)object;
                 Composer composer = (Composer)object2;
                 int intValue = (Integer)object3;
                 isDrawCompletePossible = composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16);
@@ -163,13 +163,13 @@ public final class PanelContent implements Function3 {
                 return unit;
             }
             case 7: {
-                FqPair fqPair = (FqPair)object;
+                LazyItemScope fqPair = (LazyItemScope)object;
                 Composer composer = (Composer)object2;
                 int intValue = (Integer)object3;
                 isDrawCompletePossible = composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16);
                 if (isDrawCompletePossible) {
                     List list = Collections.singletonList(ComposableLambdas.rememberComposableLambda(1856653727, new PanelContentLambda(appPrefs, pickerViewModel, (byte) 4), composer));
-                    LayoutArrangement arrangement = LayoutDefaults.arrangement;
+                    VerticalArrangement arrangement = Arrangement.Top;
                     // Unlike cases 2 to 6, a modifier is passed here, and the final argument is 2
                     // as in cases 0 and 1, instead of 3. The padding gives 8.0f as its fourth
                     // value with mask 7.
@@ -181,7 +181,7 @@ public final class PanelContent implements Function3 {
             }
         }
         // Default path for any kind outside 0 to 7, listing PanelContentLambda kind 5.
-        FqPair fqPair = (FqPair)object;
+        LazyItemScope fqPair = (LazyItemScope)object;
         Composer composer = (Composer)object2;
         int intValue = (Integer)object3;
         isDrawCompletePossible = composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16);

@@ -561,6 +561,10 @@ public final class PrefKeys {
         return speedTextUnit;
     }
 
+    public static StringKey progressEasingKey() {
+        return progressEasing;
+    }
+
     /** Keys of the signals between the app and SystemUI, which a settings backup leaves out. */
     public static Collection excludedKeys() {
         return SetsKt.setOf(new String[]{appVisible.key, timestamp.key, previewActive.key, testProgress.key});

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Choice rows of the settings cards, given the option values and their labels (label i belongs to
- * option i): kind 0 the speed text's unit, kind 3 the burn-in protection time. A choice writes the
- * setting through the view model.
+ * option i): kind 0 the speed text's unit, kind 3 the easing of the ring's progress animation. A choice
+ * writes the setting through the view model.
  */
 public final class PrefsListContent implements Function2 {
     public final AppPrefs prefs;
@@ -41,9 +41,9 @@ public final class PrefsListContent implements Function2 {
                     title = "Speed unit";
                     break;
                 default:
-                    key = PrefKeys.burnInHideMsKey();
-                    current = this.prefs.burnInHideMs;
-                    title = "Burn-in protection";
+                    key = PrefKeys.progressEasingKey();
+                    current = this.prefs.progressEasing;
+                    title = "Progress easing";
                     break;
             }
             final Function1 label = labelsOf(this.options, this.labels, composer);

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import java.util.ArrayList;
 
@@ -21,7 +22,7 @@ public final class SettingsScreen {
             float bottomInset, Composer composer, int changed) {
         String title = UiResources.stringResource(titleRes, composer);
         final String mode = (String) spec.shadowMode.value;
-        ComposableBlock content = new ComposableBlock(-1520376461, true, (Function3) (padding, c, ignored) -> {
+        ComposableBlock content = new ComposableBlock(-1520376461, true, (Function4) (box, padding, c, ignored) -> {
             final PaddingSpec contentPadding = (PaddingSpec) padding;
             LazyLists.lazyColumn(0, 26, null, null, null, null, (Function1) builderObject -> {
                 SectionBuilder builder = (SectionBuilder) builderObject;

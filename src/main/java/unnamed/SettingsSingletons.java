@@ -31,6 +31,8 @@ public final class SettingsSingletons {
     public static final ComposableBlock progressAnimTitle = text(2023, "Progress animation");
     public static final ComposableBlock progressAnimSummary = text(2024, "How long the ring takes to move to a new value");
     public static final ComposableBlock progressAnimIcon = icon(2025);
+    /** The header of the Gradient screen's gradient type section. */
+    public static final ComposableBlock headerContent = text(2026, "Gradient type");
 
     private SettingsSingletons() {
     }

@@ -17,7 +17,7 @@ public final class SliderPreference {
 
     /**
      * slider(value, onValueChange, title, range, defaultValue, onReset, modifier, summary, valueText, icon, enabled, step);
-     * mask bit 64 leaves the modifier out, 256 shows the value with one decimal, 1024 makes the row enabled and 2048
+     * mask bit 64 leaves the modifier out, 256 shows the plain value (one decimal unless whole), 1024 makes the row enabled and 2048
      * makes the slider continuous. A step above 0 splits the range into steps of that size. valueText is a composable
      * of the value (Float).
      */
@@ -39,7 +39,7 @@ public final class SliderPreference {
             return Unit.INSTANCE;
         };
         row(value, onValueChange, title, start, end, steps, defaultValue, onReset, base, summary, valueLabel,
-                String.format("%.1f", value), icon, enabled, composer);
+                value == (int) value ? String.valueOf((int) value) : String.format("%.1f", value), icon, enabled, composer);
     }
 
     /** The row both slider kinds share; valueLabel, when null, is replaced by the plain text fallbackLabel. */

@@ -53,13 +53,13 @@ public abstract class TextFieldContentKt {
             Updater.set(LayoutConstants.setModifier, composer, materialized);
             LocalKey style = ContentColorLocal.LocalContentColor;
             LocalKey colorsKey = ThemeLocals.current;
-            ComposeRuntime.CompositionLocalProvider(HashUtils.resolveColor(cu.b(alpha, ((ThemeHolder) composer.consume(colorsKey)).colorScheme.onSurface), style), ComposableLambdas.rememberComposableLambda(1007833577, new gq0(content, (byte) 6), composer), composer, 56);
+            ComposeRuntime.CompositionLocalProvider(HashUtils.resolveColor(Color.copy(alpha, ((ThemeHolder) composer.consume(colorsKey)).colorScheme.onSurface), style), ComposableLambdas.rememberComposableLambda(1007833577, new gq0(content, (byte) 6), composer), composer, 56);
             if (trailing == null) {
                 composer.startReplaceGroup(715973792);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(715973793);
-                ComposeRuntime.CompositionLocalProvider(HashUtils.resolveColor(cu.b(alpha, ((ThemeHolder) composer.consume(colorsKey)).colorScheme.onSurfaceVariant), style), ComposableLambdas.rememberComposableLambda(398611215, new x3(trailing, (byte) 15), composer), composer, 56);
+                ComposeRuntime.CompositionLocalProvider(HashUtils.resolveColor(Color.copy(alpha, ((ThemeHolder) composer.consume(colorsKey)).colorScheme.onSurfaceVariant), style), ComposableLambdas.rememberComposableLambda(398611215, new x3(trailing, (byte) 15), composer), composer, 56);
                 composer.end(false);
             }
             composer.end(true);
@@ -253,7 +253,7 @@ public abstract class TextFieldContentKt {
             // skips comparing them. Only modifier is compared.
             DecoratedTextField(title, summary, true, new WeightModifier(1.0F, true), composer, 438);
             LocalKey style = ContentColorLocal.LocalContentColor;
-            ComposeRuntime.CompositionLocalProvider(HashUtils.resolveColor(cu.b(1.0F, ((ThemeHolder) composer.consume(ThemeLocals.current)).colorScheme.onSurfaceVariant), style), ComposableLambdas.rememberComposableLambda(1399812659, new q82(labelOf, value, (byte) 1), composer), composer, 56);
+            ComposeRuntime.CompositionLocalProvider(HashUtils.resolveColor(Color.copy(1.0F, ((ThemeHolder) composer.consume(ThemeLocals.current)).colorScheme.onSurfaceVariant), style), ComposableLambdas.rememberComposableLambda(1399812659, new q82(labelOf, value, (byte) 1), composer), composer, 56);
             composer.end(true);
             modifierOut = defaultModifier;
             enabled = true;

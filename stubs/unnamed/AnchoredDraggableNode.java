@@ -1,0 +1,12 @@
+// Stands in for foundation's AnchoredDraggableNode (the drag node of an anchoredDraggable modifier).
+package unnamed;
+
+public final class AnchoredDraggableNode extends ModifierNode {
+    public final AnchoredDraggableState dragLogic;
+    public final Axis orientation;
+
+    public AnchoredDraggableNode(AnchoredDraggableState dragLogic, Axis orientation) {
+        this.dragLogic = dragLogic;
+        this.orientation = orientation;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the factory a Collector is built from.
+package unnamed;
+
+public final class Factory {
+}

@@ -1,0 +1,12 @@
+// Stands in for Compose text input's ImeOptions: whether the field is single-line and its IME action (KeyboardSpec numbering).
+package unnamed;
+
+public final class KeyboardConfig {
+    public final boolean singleLine;
+    public final int imeAction;
+
+    public KeyboardConfig(boolean singleLine, int imeAction) {
+        this.singleLine = singleLine;
+        this.imeAction = imeAction;
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for Compose UI's BlockGraphicsLayerModifier node (the layer block its placeable is placed with).
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class LayoutState {
+    public Function1 layerBlock;
+
+    public LayoutState(Function1 layerBlock) {
+        this.layerBlock = layerBlock;
+    }
+}

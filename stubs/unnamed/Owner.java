@@ -1,0 +1,9 @@
+// Stands in for the owner of a sink's listeners.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class Owner {
+    public final List listeners = new ArrayList();
+}

@@ -1,0 +1,24 @@
+// Stands in for foundation's MouseWheelScrollingLogic: the queue of pending wheel deltas and the velocity tracker they feed.
+package unnamed;
+
+import java.util.concurrent.ConcurrentLinkedQueue;
+
+public final class RateLimiter {
+    public final ConcurrentLinkedQueue<OffsetState> state = new ConcurrentLinkedQueue<>();
+    public final PlanarVelocityTracker offsets = new PlanarVelocityTracker();
+
+    /** Takes every delta queued and returns their sum, or null when none is queued. */
+    public static OffsetState findOffset(ConcurrentLinkedQueue<OffsetState> queue) {
+        OffsetState sum = null;
+        OffsetState delta;
+        while ((delta = queue.poll()) != null) {
+            sum = sum == null ? delta : sum.advance(delta);
+        }
+        return sum;
+    }
+
+    /** Whether a scroll velocity is too small to go on with. */
+    public static boolean isNearZero(float value) {
+        return Math.abs(value) < 0.5f;
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for a registry of (key, scope) entries.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class Registry2 {
+    public final List entries = new ArrayList();
+}

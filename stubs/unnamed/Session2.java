@@ -1,0 +1,14 @@
+// Stands in for the holder of an open session or of the source to open one from.
+package unnamed;
+
+public final class Session2 {
+    public Session session;
+    public Source source;
+
+    /** Takes the sink's target off the session. */
+    public void detach(Sink3 sink) {
+        if (session != null) {
+            session.listeners.remove(sink.target);
+        }
+    }
+}

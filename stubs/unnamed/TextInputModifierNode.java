@@ -1,0 +1,15 @@
+// Stands in for foundation's LegacyAdaptingPlatformTextInputModifierNode: links a legacy text field (state and selection manager) to the input service adapter.
+package unnamed;
+
+public final class TextInputModifierNode extends ModifierNode implements cz {
+    public TextInputSession serviceAdapter;
+    public TextLayoutHolder legacyTextFieldState;
+    public TextFieldSelectionManager textFieldSelectionManager;
+
+    public TextInputModifierNode(TextInputSession serviceAdapter, TextLayoutHolder legacyTextFieldState,
+            TextFieldSelectionManager textFieldSelectionManager) {
+        this.serviceAdapter = serviceAdapter;
+        this.legacyTextFieldState = legacyTextFieldState;
+        this.textFieldSelectionManager = textFieldSelectionManager;
+    }
+}

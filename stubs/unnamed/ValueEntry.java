@@ -1,0 +1,5 @@
+// Stands in for the interface of a registered (value, scope) entry.
+package unnamed;
+
+public interface ValueEntry {
+}

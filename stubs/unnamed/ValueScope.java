@@ -1,0 +1,5 @@
+// Stands in for the scope a KeyedValue is registered with.
+package unnamed;
+
+public final class ValueScope {
+}
