@@ -53,6 +53,42 @@ public final class Color {
         return sign == 0 ? magnitude : -magnitude;
     }
 
+    /**
+     * The colour converted to the given colour space. Ids 0-15 are the Android named spaces in order; the
+     * conversion is Android's, so a space without an Android twin is refused.
+     */
+    public static long convert(long value, ColorSpace space) {
+        int id = (int) (value & 0x3FL);
+        if (id == space.c) {
+            return value;
+        }
+        android.graphics.ColorSpace source = androidSpace(id);
+        if (space.androidName == null || source == null) {
+            throw new IllegalArgumentException("No Android colour space for id " + (source == null ? id : space.c));
+        }
+        android.graphics.ColorSpace destination = android.graphics.ColorSpace.get(android.graphics.ColorSpace.Named.valueOf(space.androidName));
+        long androidValue = (value & ~0x3FL) | source.getId();
+        long converted = android.graphics.Color.convert(androidValue, destination);
+        return (converted & ~0x3FL) | space.c;
+    }
+
+    /** The colour converted to sRGB. */
+    public static long toSrgb(long value) {
+        return convert(value, ColorSpaces.e);
+    }
+
+    private static android.graphics.ColorSpace androidSpace(int id) {
+        if (id <= 15) {
+            return android.graphics.ColorSpace.get(android.graphics.ColorSpace.Named.values()[id]);
+        }
+        for (ColorSpace space : new ColorSpace[] {ColorSpaces.u, ColorSpaces.v, ColorSpaces.w, ColorSpaces.x, ColorSpaces.s, ColorSpaces.t}) {
+            if (space.c == id && space.androidName != null) {
+                return android.graphics.ColorSpace.get(android.graphics.ColorSpace.Named.valueOf(space.androidName));
+            }
+        }
+        return null;
+    }
+
     public static float red(long value) {
         return isSrgb(value) ? ((value >>> 48) & 0xFF) / 255.0f : half((int) ((value >>> 48) & 0xFFFF));
     }

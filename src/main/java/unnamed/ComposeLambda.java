@@ -208,7 +208,7 @@ public final class ComposeLambda implements Function2 {
                     Object cached = composer.rememberedValue();
                     // Rebuilt only when viewModel changes. checked is read fresh on every run.
                     if (viewModelChanged || cached == empty) {
-                        cached = new qj(viewModel, (byte) 17);
+                        cached = new PreferenceSetter(viewModel, (byte) 17);
                         composer.updateRememberedValue(cached);
                     }
                     SwitchPreference.show(checked, (Function1) cached, y91.V, null, y91.W, y91.X, false, composer, 221568, 72);

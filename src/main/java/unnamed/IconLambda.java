@@ -77,7 +77,7 @@ public final class IconLambda implements Function2 {
                         }
                         // The defaults mask 8 marks the num argument as defaulted, so SettingsRow
                         // replaces it with null even if a value were passed.
-                        AppComposables.SettingsRow(UiResources.stringResource(2131624244, composer), UiResources.stringResource(2131624245, composer), imageVector, null, CardList.defaultIcon(), this.content, composer, 0, 8);
+                        AppComposables.SettingsRow(UiResources.stringResource(2131624244, composer), UiResources.stringResource(2131624245, composer), imageVector, null, AppIcons.defaultIcon(), this.content, composer, 0, 8);
                     } else {
                         // Skipping keeps the composer's group structure intact when nothing needs
                         // recomposing.
@@ -91,7 +91,7 @@ public final class IconLambda implements Function2 {
                     int intValue = (Integer) o1;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
                         ImageVector imageVector = AppIcons.rowIcon();
-                        AppComposables.SettingsRow(UiResources.stringResource(2131623962, composer), UiResources.stringResource(2131623967, composer), imageVector, null, CardList.defaultIcon(), this.content, composer, 0, 8);
+                        AppComposables.SettingsRow(UiResources.stringResource(2131623962, composer), UiResources.stringResource(2131623967, composer), imageVector, null, AppIcons.defaultIcon(), this.content, composer, 0, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -105,7 +105,7 @@ public final class IconLambda implements Function2 {
                         ComposableBlock headline = ListComposables.firstHeadline;
                         ComposableBlock supporting = ListComposables.firstSupporting;
                         ComposableBlock trailing = ListComposables.firstTrailing;
-                        UiResources.ListRow(this.content, headline, null, supporting, trailing, false, composer, 27696, 36);
+                        ListRows.ListRow(this.content, headline, null, supporting, trailing, false, composer, 27696, 36);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -119,7 +119,7 @@ public final class IconLambda implements Function2 {
                         ComposableBlock headline = ListComposables.secondHeadline;
                         ComposableBlock supporting = ListComposables.secondSupporting;
                         ComposableBlock trailing = ListComposables.secondTrailing;
-                        UiResources.ListRow(this.content, headline, null, supporting, trailing, false, composer, 27696, 36);
+                        ListRows.ListRow(this.content, headline, null, supporting, trailing, false, composer, 27696, 36);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -132,7 +132,7 @@ public final class IconLambda implements Function2 {
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
                         ComposableBlock headline = SectionLabels.headline;
                         ComposableBlock trailing = SectionLabels.trailing;
-                        UiResources.ListRow(this.content, headline, null, null, trailing, false, composer, 24624, 44);
+                        ListRows.ListRow(this.content, headline, null, null, trailing, false, composer, 24624, 44);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -143,7 +143,7 @@ public final class IconLambda implements Function2 {
                     Composer composer = (Composer) o;
                     int intValue = (Integer) o1;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
-                        ComposableBlock label = ValueWriter.actionLabel;
+                        ComposableBlock label = ButtonLabels.actionLabel;
                         ButtonComposables.TextButton(this.content, null, false, null, null, null, label, composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
@@ -156,7 +156,7 @@ public final class IconLambda implements Function2 {
                     int intValue = (Integer) o1;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
                         PaddingSpec padding = SegmentDefaults.contentPadding;
-                        CardList.PaddedButtonItem(this.content, null, false, null, null, null, padding, composer, 805306368);
+                        ButtonComposables.PaddedButtonItem(this.content, null, false, null, null, null, padding, composer, 805306368);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -179,11 +179,11 @@ public final class IconLambda implements Function2 {
                     Composer composer = (Composer) o;
                     int intValue = (Integer) o1;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
-                        CornerShape shape = Tokens.defaultShape;
+                        CornerShape shape = Dimens.defaultShape;
                         // Only the start side gets padding, 16; the other three sides are passed
                         // as 0.
                         Modifier modifier = ValueWriter.paddingEachDefault(EmptyModifier.INSTANCE, 16.0F, 0.0F, 0.0F, 0.0F, 14);
-                        Toolbars.TextActionButton(1572864, SectionLabels.buttonLabel, this.content, composer, null, modifier, null, false);
+                        ButtonComposables.TextActionButton(1572864, SectionLabels.buttonLabel, this.content, composer, null, modifier, null, false);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -270,9 +270,9 @@ public final class IconLambda implements Function2 {
                         Function0 content = this.content;
                         if (content != null) {
                             composer.startReplaceGroup(-1707686602);
-                            CornerShape shape = Tokens.defaultShape;
+                            CornerShape shape = Dimens.defaultShape;
                             Modifier modifier = ValueWriter.paddingEachDefault(EmptyModifier.INSTANCE, 16.0F, 0.0F, 0.0F, 0.0F, 14);
-                            Toolbars.TextActionButton(1572864, ValueWriter.optionalActionLabel, content, composer, null, modifier, null, false);
+                            ButtonComposables.TextActionButton(1572864, ButtonLabels.optionalActionLabel, content, composer, null, modifier, null, false);
                             composer.end(false);
                         } else {
                             // An empty group still has to be opened and closed so that both paths
@@ -294,7 +294,7 @@ public final class IconLambda implements Function2 {
                         ComposableBlock headline = SettingsComposables.headline;
                         ComposableBlock supporting = SettingsComposables.supporting;
                         ComposableBlock trailing = SettingsComposables.trailing;
-                        UiResources.ListRow(this.content, headline, null, supporting, trailing, false, composer, 27696, 36);
+                        ListRows.ListRow(this.content, headline, null, supporting, trailing, false, composer, 27696, 36);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -27,14 +27,14 @@ public final class PackageInfoLoader extends EffectBase implements Function2<Obj
         Continuation continuation = (Continuation) completion;
         switch (this.caseId) {
             case 0:
-                return ((PackageInfoLoader) r(continuation, coroutineScope)).t(unit);
+                return ((PackageInfoLoader) create(continuation, coroutineScope)).invokeSuspend(unit);
             case 1:
-                return ((PackageInfoLoader) r(continuation, coroutineScope)).t(unit);
+                return ((PackageInfoLoader) create(continuation, coroutineScope)).invokeSuspend(unit);
             case 2:
-                ((PackageInfoLoader) r(continuation, coroutineScope)).t(unit);
+                ((PackageInfoLoader) create(continuation, coroutineScope)).invokeSuspend(unit);
                 return unit;
             default:
-                return ((PackageInfoLoader) r(continuation, coroutineScope)).t(unit);
+                return ((PackageInfoLoader) create(continuation, coroutineScope)).invokeSuspend(unit);
         }
     }
 

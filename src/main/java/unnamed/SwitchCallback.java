@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.internal.Ref;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 
 /**
  * kind picks the behaviour, and each kind expects its own type of obj. A different type throws
@@ -28,11 +29,11 @@ public final class SwitchCallback implements Function1 {
         ((Integer)obj).getClass();
         return 0;
       case 1: {
-        PackedSize size = (PackedSize) obj;
+        SizeValue size = (SizeValue) obj;
         return new OffsetValue(0L);
       }
       case 2:
-        return (PackedSize) obj;
+        return (SizeValue) obj;
       case 3: {
         OffsetValue vector = (OffsetValue) obj;
         // High 32 bits are x and low 32 bits are y, each as float bits. For example,
@@ -47,8 +48,8 @@ public final class SwitchCallback implements Function1 {
         return new OffsetValue(packed);
       }
       case 5: {
-        PackedSize size = (PackedSize) obj;
-        return new PackedSize(0L);
+        SizeValue size = (SizeValue) obj;
+        return new SizeValue(0L);
       }
       case 6: {
         ShapeSource shape = (ShapeSource) obj;
@@ -84,24 +85,24 @@ public final class SwitchCallback implements Function1 {
         float value0 = ((Number)list.get(0)).floatValue();
         float value1 = ((Number)list.get(1)).floatValue();
         float value2 = ((Number)list.get(2)).floatValue();
-        return new Vector3(value0, value1, value2);
+        return new AnimationVector3D(value0, value1, value2);
       }
       case 12:
         return obj;
       case 13: {
-        MeasureBase measure13 = (MeasureBase) obj;
+        PlacementScope measure13 = (PlacementScope) obj;
         return Unit.INSTANCE;
       }
       case 14: {
-        MeasureBase measure14 = (MeasureBase) obj;
+        PlacementScope measure14 = (PlacementScope) obj;
         return Unit.INSTANCE;
       }
       case 15: {
-        NodeMeasurable measurable15 = (NodeMeasurable) obj;
+        PlacementScope measurable15 = (PlacementScope) obj;
         return Unit.INSTANCE;
       }
       case 16: {
-        NodeMeasurable measurable16 = (NodeMeasurable) obj;
+        PlacementScope measurable16 = (PlacementScope) obj;
         return Unit.INSTANCE;
       }
       case 17:
@@ -125,11 +126,11 @@ public final class SwitchCallback implements Function1 {
         Drawing.drawContent((ContentDrawer) obj, 0);
         return Unit.INSTANCE;
       case 21: {
-        MeasureBase measure21 = (MeasureBase) obj;
+        PlacementScope measure21 = (PlacementScope) obj;
         return Unit.INSTANCE;
       }
       case 22:
-        ((Job) obj).release(null);
+        ((Job) obj).cancel(null);
         return Unit.INSTANCE;
       case 23:
         return ((Character) obj).charValue() == '-';
@@ -151,17 +152,17 @@ public final class SwitchCallback implements Function1 {
       default: {
         // Registers five named JSON element serializers, each with its own factory kind from 8 to
         // 12.
-        at json = (at) obj;
+        ClassSerialDescriptorBuilder json = (ClassSerialDescriptorBuilder) obj;
         SerializerFactory primitiveFactory = new SerializerFactory((byte) 8);
-        at.a(json, "JsonPrimitive", new Initializer2(primitiveFactory));
+        SerialDescriptorBuilders.element(json, "JsonPrimitive", new Initializer2(primitiveFactory));
         SerializerFactory nullFactory = new SerializerFactory((byte) 9);
-        at.a(json, "JsonNull", new Initializer2(nullFactory));
+        SerialDescriptorBuilders.element(json, "JsonNull", new Initializer2(nullFactory));
         SerializerFactory literalFactory = new SerializerFactory((byte) 10);
-        at.a(json, "JsonLiteral", new Initializer2(literalFactory));
+        SerialDescriptorBuilders.element(json, "JsonLiteral", new Initializer2(literalFactory));
         SerializerFactory objectFactory = new SerializerFactory((byte) 11);
-        at.a(json, "JsonObject", new Initializer2(objectFactory));
+        SerialDescriptorBuilders.element(json, "JsonObject", new Initializer2(objectFactory));
         SerializerFactory arrayFactory = new SerializerFactory((byte) 12);
-        at.a(json, "JsonArray", new Initializer2(arrayFactory));
+        SerialDescriptorBuilders.element(json, "JsonArray", new Initializer2(arrayFactory));
         return Unit.INSTANCE;
       }
     }

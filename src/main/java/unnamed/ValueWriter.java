@@ -688,21 +688,21 @@ public abstract class ValueWriter {
       if (space <= 15) {
          return pkg;
       }
-      if (space == bv.u.c) {
-         return uj.S(pkg);
+      if (space == ColorSpaces.u.c) {
+         return Color.toSrgb(pkg);
       }
-      // Ids v and w are converted through uj.S only below API 34, and id x only below API 36.
+      // Ids v and w are converted through Color.toSrgb only below API 34, and id x only below API 36.
       // Above those levels they take the decrement path.
-      if (space != bv.v.c && space != bv.w.c || Build.VERSION.SDK_INT >= 34) {
-         if (space == bv.x.c && Build.VERSION.SDK_INT < 36) {
-            return uj.S(pkg);
+      if (space != ColorSpaces.v.c && space != ColorSpaces.w.c || Build.VERSION.SDK_INT >= 34) {
+         if (space == ColorSpaces.x.c && Build.VERSION.SDK_INT < 36) {
+            return Color.toSrgb(pkg);
          }
          // For other ids the low 6 bits become id - 1 and all higher bits are kept. Example: low
          // bits 0x14 (20) become 0x13 (19). Since id is at least 16 here, the result never
          // underflows.
          return pkg & ~0x3FL | id - 1L;
       }
-      return uj.S(pkg);
+      return Color.toSrgb(pkg);
    }
 
    public static final void HdrDisplayInfo(
@@ -904,12 +904,12 @@ public abstract class ValueWriter {
 
    public static final long normalizeUnitAlt(long pkg) {
       int space = (int) (0x3FL & pkg);
-      // Ids x, s and t are first passed through DefaultBrushes.a with bv.e, then normalized like
+      // Ids x, s and t are first passed through Color.convert with ColorSpaces.e, then normalized like
       // every other value.
-      if (space != bv.x.c && space != bv.s.c && space != bv.t.c) {
+      if (space != ColorSpaces.x.c && space != ColorSpaces.s.c && space != ColorSpaces.t.c) {
          return ValueWriter.normalizeUnit(pkg);
       }
-      return ValueWriter.normalizeUnit(DefaultBrushes.a(pkg, bv.e));
+      return ValueWriter.normalizeUnit(Color.convert(pkg, ColorSpaces.e));
    }
 
    public static Padding createPaddingSpec(float vertical, float minProgress, int i) {
