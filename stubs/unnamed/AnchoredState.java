@@ -1,35 +1,22 @@
-// Stands in for foundation's AnchoredDraggableState: the anchors (value to position), the target value and the current offset.
+// Stands in for foundation's AnchoredDraggableState: the anchors (value to position), the current and target value and the current offset.
 package unnamed;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.ArrayList;
 
 public final class AnchoredState {
-    public final Anchors anchors = new Anchors();
+    public MapDraggableAnchors anchors = new MapDraggableAnchors(new ArrayList(), new float[0]);
+    /** Moves jump to their target, so the current value and the target value are the same state. */
+    public final StateEntry currentValue;
     public final StateEntry targetValue;
     public final FloatState offsetState;
 
     public AnchoredState(StateEntry targetValue, FloatState offsetState) {
+        this.currentValue = targetValue;
         this.targetValue = targetValue;
         this.offsetState = offsetState;
     }
 
-    public Anchors anchors() {
+    public MapDraggableAnchors anchors() {
         return anchors;
-    }
-
-    /** Stands in for DraggableAnchors: the position of each anchor value, NaN for a value with none. */
-    public static final class Anchors {
-        public final Map<Object, Float> positions = new LinkedHashMap<>();
-
-        public float positionOf(Object value) {
-            Float position = positions.get(value);
-            return position == null ? Float.NaN : position.floatValue();
-        }
-
-        @Override
-        public String toString() {
-            return "DraggableAnchors" + positions;
-        }
     }
 }

@@ -1,16 +1,29 @@
 // Stands in for Compose material3's SheetState (where a bottom sheet rests). Moves jump to their target.
 package unnamed;
 
+import java.util.EnumSet;
+import java.util.Set;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class SheetState {
     public final boolean skipPartiallyExpanded;
     public final MutableState currentValueState;
+    /** The values the sheet may rest at (PartiallyExpanded left out when it is skipped). */
+    public final Set<SheetValue> allowedValues;
+    /** Whether the partially expanded anchor is capped at the content's height. */
+    public final boolean partialFitsContent;
+    public final AnchoredState anchoredState;
 
     public SheetState(boolean skipPartiallyExpanded, SheetValue initialValue) {
         this.skipPartiallyExpanded = skipPartiallyExpanded;
         this.currentValueState = SnapshotStates.mutableStateOf(initialValue);
+        this.allowedValues = EnumSet.allOf(SheetValue.class);
+        if (skipPartiallyExpanded) {
+            this.allowedValues.remove(SheetValue.PartiallyExpanded);
+        }
+        this.partialFitsContent = false;
+        this.anchoredState = new AnchoredState(this.currentValueState, SnapshotStates.mutableFloatStateOf(Float.NaN));
     }
 
     public SheetValue getCurrentValue() {

@@ -82,6 +82,13 @@ public final class TextFields {
     }
 
     /** The field's semantics: its text, and SetText, which hands a new text to onValueChange unless the field is read-only. */
+    /**
+     * TextFieldCursorHandle(manager): the handle under a legacy text field's cursor. The stand-in fields have no IME, no cursor and no
+     * selection handles, so there is nothing to draw.
+     */
+    public static void cursorHandle(TextFieldSelectionManager manager, Composer composer, int changed) {
+    }
+
     public static final class EditableTextElement extends ModifierNodeElement {
         public final String value;
         public final boolean readOnly;

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's Modifier.clip and Modifier.layoutId (the clip is recorded with its shape; drawing is a plain stand-in).
+// Stands in for Compose UI's Modifier.clip, Modifier.graphicsLayer and Modifier.layoutId (the clip is recorded with its shape; drawing is a plain stand-in).
 package unnamed;
 
 public final class UiModifiers {
@@ -52,6 +52,70 @@ public final class UiModifiers {
         @Override
         public void draw(ContentDrawer scope) {
             this.block.invoke(scope);
+        }
+    }
+
+    /** Modifier.graphicsLayer(block): block sets the layer's alpha, scale, rotation and translation, which apply when the content draws. */
+    public static Modifier graphicsLayer(Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return modifier.then(new GraphicsLayerElement(block));
+    }
+
+    /** The element of graphicsLayer. */
+    public static final class GraphicsLayerElement extends ModifierNodeElement {
+        public final kotlin.jvm.functions.Function1 block;
+
+        public GraphicsLayerElement(kotlin.jvm.functions.Function1 block) {
+            this.block = block;
+        }
+
+        @Override
+        public ModifierNode create() {
+            GraphicsLayerNode node = new GraphicsLayerNode();
+            node.block = this.block;
+            return node;
+        }
+
+        @Override
+        public void update(ModifierNode node) {
+            ((GraphicsLayerNode) node).block = this.block;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof GraphicsLayerElement && ((GraphicsLayerElement) other).block == this.block;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(this.block);
+        }
+    }
+
+    /** Runs the block on a fresh layer scope each draw, so the values it reads from state are current; the clip is the layer's bounds. */
+    public static final class GraphicsLayerNode extends ModifierNode implements DrawModifier {
+        public kotlin.jvm.functions.Function1 block;
+
+        @Override
+        public void draw(ContentDrawer scope) {
+            LayerScope layer = new LayerScope(scope);
+            layer.size = scope.getSize();
+            this.block.invoke(layer);
+            android.graphics.Canvas canvas = scope.getDrawContext().getCanvas().internal;
+            float width = SizeValue.width(layer.size);
+            float height = SizeValue.height(layer.size);
+            float pivotX = TransformOrigins.pivotFractionX(layer.transformOrigin) * width;
+            float pivotY = TransformOrigins.pivotFractionY(layer.transformOrigin) * height;
+            int saveCount = layer.alpha < 1.0f
+                    ? canvas.saveLayerAlpha(0.0f, 0.0f, width, height, Math.round(Math.max(0.0f, layer.alpha) * 255.0f))
+                    : canvas.save();
+            canvas.translate(layer.translationX, layer.translationY);
+            canvas.rotate(layer.rotationZ, pivotX, pivotY);
+            canvas.scale(layer.scaleX, layer.scaleY, pivotX, pivotY);
+            if (layer.clip) {
+                canvas.clipRect(0.0f, 0.0f, width, height);
+            }
+            scope.drawContent();
+            canvas.restoreToCount(saveCount);
         }
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class UnsetOffsetException extends IllegalStateException {
-    public UnsetOffsetException(boolean positioned, String description, AnchoredState.Anchors anchors, Object targetValue) {
+    public UnsetOffsetException(boolean positioned, String description, MapDraggableAnchors anchors, Object targetValue) {
         super("The offset was read before being initialized. Did you access the offset in a phase before layout, like effects or composition? ("
                 + description + ", positioned: " + positioned + ", anchors: " + anchors + ", target: " + targetValue + ")");
     }

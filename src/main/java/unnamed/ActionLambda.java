@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
@@ -15,9 +16,9 @@ import kotlin.jvm.internal.Ref;
  * One class serves several callbacks; kind picks the branch in invoke, and captured holds that
  * branch's receiver.
  */
-public final class ActionLambda extends BoundFunctionReference implements Function1, Function2 {
+public final class ActionLambda extends FunctionReferenceImpl implements Function1, Function2 {
    public final byte kind;
-   public final ContentScope source;
+   public final Painter source;
    public final String key;
    public final Modifier anchor;
    public final long seed;
@@ -36,7 +37,7 @@ public final class ActionLambda extends BoundFunctionReference implements Functi
       this.mode = 0;
    }
 
-   public ActionLambda(ContentScope source, String key, Modifier anchor, long seed, int flags, int mode) {
+   public ActionLambda(Painter source, String key, Modifier anchor, long seed, int flags, int mode) {
       // The restart form is called only through invoke(composer, changed), so no kind applies.
       super(2, null, null, null, null, 0);
       this.kind = -1;
@@ -53,7 +54,7 @@ public final class ActionLambda extends BoundFunctionReference implements Functi
       byte kind = this.kind;
       boolean handled = true;
       Unit unit = Unit.INSTANCE;
-      Object captured = this.captured;
+      Object captured = this.receiver;
       switch (kind) {
          case 0 -> {
             String url = (String) argument;
@@ -66,12 +67,12 @@ public final class ActionLambda extends BoundFunctionReference implements Functi
             // coroutine before the slots are cleared. Each closer keeps its own session reference,
             // so clearing afterwards is safe.
             ListHost host = (ListHost) captured;
-            SessionSet slots = host.slots;
+            MutableScatterSet slots = host.slots;
             if (visible) {
                host.showContent();
             } else {
                if (host.active != null) {
-                  Object[] values = slots.values;
+                  Object[] values = slots.elements;
                   long[] metadata = slots.metadata;
                   // The metadata holds one byte per slot, eight slots to each long, so this is the
                   // index of the last group.
@@ -176,12 +177,12 @@ public final class ActionLambda extends BoundFunctionReference implements Functi
             KeyHandler keyHandler = (KeyHandler) captured;
             FloatBox result = keyHandler.result;
             boolean commit = keyHandler.commit;
-            Insert insert;
+            CommitTextCommand insert;
             Integer codePoint;
-            if (ModuleState.isPrintable(keyEvent) && (codePoint = keyHandler.keyMap.lookup(keyEvent)) != null) {
+            if (KeyEvents.isTypedEvent(keyEvent) && (codePoint = keyHandler.keyMap.lookup(keyEvent)) != null) {
                int value = codePoint;
                String text = new StringBuilder().appendCodePoint(value).toString();
-               insert = new Insert(text, 1);
+               insert = new CommitTextCommand(text, 1);
             } else {
                insert = null;
             }
@@ -194,7 +195,7 @@ public final class ActionLambda extends BoundFunctionReference implements Functi
                } else {
                   handled = false;
                }
-            } else if (ButtonGroup.getAction(keyEvent) == 2) {
+            } else if (KeyEvents.type(keyEvent) == 2) {
                KeyCommand command = KeyMapHolder.DEFAULT.find(keyEvent);
                // A command runs when it is not enabled or when commit is set; the action can clear
                // handledFlag to pass the event on.
@@ -202,15 +203,15 @@ public final class ActionLambda extends BoundFunctionReference implements Functi
                   Ref.BooleanRef handledFlag = new Ref.BooleanRef();
                   handledFlag.element = true;
                   BindingAction action = new BindingAction(command, keyHandler, handledFlag, (byte) 4);
-                  EditorValue current;
-                  EditState state = new EditState(current = keyHandler.value, keyHandler.selection, keyHandler.editor.getText(), result);
+                  TextFieldValue current;
+                  EditState state = new EditState(current = keyHandler.value, keyHandler.selection, keyHandler.editor.getTextLayoutResultProxy(), result);
                   action.handle(state);
-                  boolean sameSelection = ColorConstants.sameSelection(state.selection, current.selection);
+                  boolean sameSelection = TextRangeValue.equals(state.selection, current.selection);
                   AnnotatedText newText = state.text;
                   // A new editor value is emitted only when the selection or the text actually
                   // changed.
                   if (!sameSelection || !Intrinsics.areEqual(newText, current.text)) {
-                     keyHandler.sink.emit(EditorValue.copy(current, newText, state.selection, 4));
+                     keyHandler.sink.emit(TextFieldValue.copy(current, newText, state.selection, 4));
                   }
                   keyHandler.flags.dirty = true;
                   handled = handledFlag.element;
@@ -236,7 +237,7 @@ public final class ActionLambda extends BoundFunctionReference implements Functi
       // Bit 0 is always forced on before the stored flags are recomputed, whatever the caller
       // passed.
       int changed = ComposeRuntime.updateChangedFlags(flags | 1);
-      DrawHelper.draw(source, key, anchor, this.seed, composer, changed, mode);
+      IconComposables.Icon(source, key, anchor, this.seed, composer, changed, mode);
       return Unit.INSTANCE;
    }
 }

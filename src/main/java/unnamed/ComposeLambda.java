@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Pair;
+import kotlinx.serialization.KSerializer;
 
 // One class for several two-argument lambdas; caseId selects which one runs.
 public final class ComposeLambda implements Function2 {
@@ -104,7 +105,7 @@ public final class ComposeLambda implements Function2 {
                 Function0 onClick = (Function0) this.receiver;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                zd1.c(text, onClick, composer, ComposeRuntime.updateChangedFlags(1));
+                StatusComponents.ActionButton(text, onClick, composer, ComposeRuntime.updateChangedFlags(1));
                 return unit;
             }
             case 4: {
@@ -113,33 +114,33 @@ public final class ComposeLambda implements Function2 {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Modifier modifier = hy2.C(baseModifier, "indicator");
+                    Modifier modifier = UiModifiers.layoutId(baseModifier, "indicator");
                     boolean entryChanged = composer.changed(entry);
                     Object cached = composer.rememberedValue();
                     // The cache is keyed on entry only, and style.selectedIndicatorColor is read again on every run.
                     if (entryChanged || cached == empty) {
-                        cached = new j20(entry, (byte) 2);
+                        cached = new s32(entry, (byte) 2);
                         composer.updateRememberedValue(cached);
                     }
-                    BoxLayout.Box(BackgroundModifiers.background(u53.x(modifier, (Function1) cached), style.selectedIndicatorColor, ShapeTokens.shapeFromToken(6, composer)), composer, 0);
+                    BoxLayout.Box(BackgroundModifiers.background(UiModifiers.graphicsLayer(modifier, (Function1) cached), style.selectedIndicatorColor, ShapeTokens.shapeFromToken(6, composer)), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 5: {
-                vj1 vj1Node = (vj1) this.captured;
+                NodeWrapper vj1Node = (NodeWrapper) this.captured;
                 Function0 target = (Function0) this.receiver;
-                pp ppValue = (pp) first;
-                qn0 qn0Value = (qn0) second;
-                LayoutNode layoutNode = vj1Node.z;
-                // When J() is false, nothing is stored and X is set to true. X is cleared only
-                // after pp and qn0 are stored and observation has started.
-                if (layoutNode.J()) {
+                Canvas ppValue = (Canvas) first;
+                GraphicsLayerBlock qn0Value = (GraphicsLayerBlock) second;
+                LayoutNode layoutNode = vj1Node.layoutNode;
+                // When isPlaced() is false, nothing is stored and X is set to true. X is cleared only
+                // after Canvas and GraphicsLayerBlock are stored and observation has started.
+                if (layoutNode.isPlaced()) {
                     vj1Node.U = ppValue;
                     vj1Node.T = qn0Value;
-                    uo1 snapshotObserver = ((n6) NodeUtils.requireOwner(layoutNode)).getSnapshotObserver();
-                    Function1 onChanged = vj1.b0;
+                    SnapshotObserver snapshotObserver = ((AndroidOwner) NodeUtils.requireOwner(layoutNode)).getSnapshotObserver();
+                    Function1 onChanged = NodeWrapper.b0;
                     snapshotObserver.a.c(vj1Node, onChanged, target);
                     vj1Node.X = false;
                 } else {
@@ -156,26 +157,26 @@ public final class ComposeLambda implements Function2 {
                 return unit;
             }
             case 7: {
-                n8 n8Value = (n8) this.captured;
+                BitmapHolder n8Value = (BitmapHolder) this.captured;
                 Modifier modifier = (Modifier) this.receiver;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                jp1.a(n8Value, modifier, composer, ComposeRuntime.updateChangedFlags(1));
+                ShimmerPanelUi.drawTintedSurface(n8Value, modifier, composer, ComposeRuntime.updateChangedFlags(1));
                 return unit;
             }
             case 8: {
-                xd0 xd0Value = (xd0) this.captured;
-                d42 d42Value = (d42) this.receiver;
+                KSerializer xd0Value = (KSerializer) this.captured;
+                SavedStateConfiguration d42Value = (SavedStateConfiguration) this.receiver;
                 SaverScope p32Value = (SaverScope) first;
-                // The bundle is built from zero pairs. The same bundle is handed to g42 and then
+                // The bundle is built from zero pairs. The same bundle is handed to SavedStateEncoder and then
                 // returned.
-                Bundle bundle = tl.n(Arrays.copyOf(new Pair[0], 0));
-                new g42(bundle, d42Value).D(xd0Value, second);
+                Bundle bundle = BundleCompat.bundleOf(Arrays.copyOf(new Pair[0], 0));
+                new SavedStateEncoder(bundle, d42Value).D(xd0Value, second);
                 return bundle;
             }
             case 9: {
                 ComposableBlock content = (ComposableBlock) this.captured;
-                k52 k52Value = (k52) this.receiver;
+                RowContentScope k52Value = (RowContentScope) this.receiver;
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -187,7 +188,7 @@ public final class ComposeLambda implements Function2 {
             }
             case 10: {
                 ComposableBlock content = (ComposableBlock) this.captured;
-                eg2 eg2Value = (eg2) this.receiver;
+                RowContentScope eg2Value = (RowContentScope) this.receiver;
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -227,7 +228,7 @@ public final class ComposeLambda implements Function2 {
             }
             case 13: {
                 Function3 content = (Function3) this.captured;
-                mq2 mq2Value = (mq2) this.receiver;
+                RowContentScope mq2Value = (RowContentScope) this.receiver;
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -238,39 +239,39 @@ public final class ComposeLambda implements Function2 {
                 return unit;
             }
             case 14: {
-                qr2 fieldState = (qr2) this.captured;
+                TextFieldSelectionManager fieldState = (TextFieldSelectionManager) this.captured;
                 CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
-                ko2 menu = (ko2) first;
+                MenuBuilder menu = (MenuBuilder) first;
                 Context context = (Context) second;
                 boolean hasValue = fieldState.h();
-                pd selection = fieldState.k();
-                yt2 range = null;
+                AnnotatedText selection = fieldState.k();
+                TextRangeValue range = null;
                 // text is null when k() returns null.
-                String text = selection != null ? selection.g : null;
-                yt2 current = fieldState.v;
+                String text = selection != null ? selection.text : null;
+                TextRangeValue current = fieldState.v;
                 // range stays null when v is null. Example: packed (3L << 32) | 7 holds 3 in the
                 // high half and 7 in the low half, and each is mapped before repacking.
                 if (current != null) {
-                    long packed = current.a;
-                    dl1 mapping = fieldState.b;
+                    long packed = current.packed;
+                    OffsetMapper mapping = fieldState.b;
                     // Map both packed halves (start and end) through the offset mapping
-                    long mapped = z61.d(mapping.j((int) (packed >> 32)), mapping.j((int) (packed & 0xffffffffL)));
-                    range = new yt2(mapped);
+                    long mapped = TextRangeValue.pack(mapping.originalToTransformed((int) (packed >> 32)), mapping.originalToTransformed((int) (packed & 0xffffffffL)));
+                    range = new TextRangeValue(mapped);
                 }
                 gt1.a(menu, context, hasValue, text, range, fieldState.i, new ze2(fieldState, coroutineScope, context, (byte) 5));
                 return unit;
             }
             case 15: {
-                ks2 fieldState = (ks2) this.captured;
+                TextFieldSelectionState fieldState = (TextFieldSelectionState) this.captured;
                 CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
-                ko2 menu = (ko2) first;
+                MenuBuilder menu = (MenuBuilder) first;
                 Context context = (Context) second;
                 boolean hasValue = fieldState.m();
-                kx2 textState = fieldState.a;
+                TransformedTextFieldState textState = fieldState.a;
                 CharSequence text = textState.d().h;
                 // Unlike case 14, the selection is passed as stored, without offset mapping.
                 long selection = textState.d().i;
-                gt1.a(menu, context, hasValue, text, new yt2(selection), fieldState.f, new ze2(fieldState, coroutineScope, context, (byte) 8));
+                gt1.a(menu, context, hasValue, text, new TextRangeValue(selection), fieldState.f, new ze2(fieldState, coroutineScope, context, (byte) 8));
                 return unit;
             }
             default: {
@@ -286,7 +287,7 @@ public final class ComposeLambda implements Function2 {
                         cached = new n(state, (byte) 16);
                         composer.updateRememberedValue(cached);
                     }
-                    Modifier modifier = u53.E(baseModifier, (Function1) cached);
+                    Modifier modifier = UiModifiers.onGloballyPositioned(baseModifier, (Function1) cached);
                     QueryVariable box = BoxLayout.maybeCachedBoxMeasurePolicy(LayoutConstants.topStart, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalScope locals = composer.getCurrentCompositionLocalMap();

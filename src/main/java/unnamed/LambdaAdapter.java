@@ -363,7 +363,7 @@ public final class LambdaAdapter implements Function2 {
             }
             case 7: {
                 SheetState layoutNode = (SheetState) this.function;
-                n5 anchoredState = layoutNode.e;
+                AnchoredState anchoredState = layoutNode.anchoredState;
                 IntSizeValue expanded = (IntSizeValue) obj;
                 Constraints insets = (Constraints) obj2;
                 SheetValue halfExpanded = SheetValue.PartiallyExpanded;
@@ -375,12 +375,12 @@ public final class LambdaAdapter implements Function2 {
                 SheetValue newEntry2 = SheetValue.Hidden;
                 // Hidden always sits at expandedY, so the anchor set is never empty.
                 entriesBuilder.at(expandedY, newEntry2);
-                boolean z2 = layoutNode.a.contains(halfExpanded);
-                boolean z3 = layoutNode.d;
-                // The half-expanded anchor is added only if layoutNode.a allows it, and then only
-                // when layoutNode.d is set or f8 exceeds half of expandedY. For example, with
+                boolean z2 = layoutNode.allowedValues.contains(halfExpanded);
+                boolean z3 = layoutNode.partialFitsContent;
+                // The half-expanded anchor is added only if layoutNode.allowedValues allows it, and then only
+                // when layoutNode.partialFitsContent is set or f8 exceeds half of expandedY. For example, with
                 // expandedY 1000, f8 800 puts it at 500. With f8 300 it is added only when
-                // layoutNode.d is set, at 1000 - min(500, 300) = 700.
+                // layoutNode.partialFitsContent is set, at 1000 - min(500, 300) = 700.
                 if (z2 && (z3 || f8 > expandedY / 2.0f)) {
                     float f9 = z3 ? Math.min(expandedY / 2.0f, f8) : expandedY / 2.0f;
                     entriesBuilder.at(expandedY - f9, halfExpanded);
@@ -401,7 +401,7 @@ public final class LambdaAdapter implements Function2 {
                 // The target depends on the current value's ordinal. Ordinal 0 gives Hidden.
                 // Ordinal 1 gives Expanded when the new anchors contain it, otherwise Hidden.
                 // Ordinal 2 is decided below. Any other ordinal ends in tf.p() and a null result.
-                int ordinal2 = ((SheetValue) ((StateEntry) anchoredState.h).getValue()).ordinal();
+                int ordinal2 = ((SheetValue) ((StateEntry) anchoredState.currentValue).getValue()).ordinal();
                 if (ordinal2 != 0) {
                     if (ordinal2 != 1) {
                         if (ordinal2 != 2) {
@@ -409,11 +409,11 @@ public final class LambdaAdapter implements Function2 {
                             return outcome;
                         }
                         MapDraggableAnchors currentAnchors;
-                        // When layoutNode.d is set, the current anchors put half-expanded and
+                        // When layoutNode.partialFitsContent is set, the current anchors put half-expanded and
                         // Expanded at the same position, and the new set still has Expanded, the
                         // target moves to Expanded. Otherwise half-expanded is kept while the new
                         // set has it, falling back to Expanded and then to Hidden.
-                        if (z3 && (currentAnchors = anchoredState.i()).hasPositionFor(halfExpanded) && currentAnchors.hasPositionFor(newEntry)
+                        if (z3 && (currentAnchors = anchoredState.anchors()).hasPositionFor(halfExpanded) && currentAnchors.hasPositionFor(newEntry)
                                 && currentAnchors.positionOf(halfExpanded) == currentAnchors.positionOf(newEntry) && newAnchors.hasPositionFor(newEntry)) {
                             target = newEntry;
                         } else if (!newAnchors.hasPositionFor(halfExpanded)) {
@@ -491,10 +491,10 @@ public final class LambdaAdapter implements Function2 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                qr2 focusRequester = (qr2) this.function;
+                TextFieldSelectionManager focusRequester = (TextFieldSelectionManager) this.function;
                 Composer startRide = (Composer) obj;
                 int intValue8 = ((Integer) obj2).intValue();
-                bk.n(focusRequester, startRide, ComposeRuntime.updateChangedFlags(1));
+                TextFields.cursorHandle(focusRequester, startRide, ComposeRuntime.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 13: {

@@ -209,7 +209,7 @@ public abstract class StatusComponents {
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ActionButtonRestart((byte) 3, changed, label, onClick);
+            endRestartGroup.block = new ComposeLambda((byte) 3, changed, label, onClick);
         }
     }
 

@@ -1,0 +1,86 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The Design tab's list (content of ValueWriter.ComposeNavigationContent). Written from the call site only, the
+ * original body is not in the sources: the ring, HDR and extra design cards (PanelContent kinds 0, 1 and 4, which
+ * no other screen builds), the progress easing choice (the easing value and label arrays the call site reads) and
+ * one row per screen the tab's callbacks open.
+ */
+public final class mf implements Function2 {
+    public final PaddingSpec contentPadding;
+    public final LazyListState listState;
+    public final PickerViewModel viewModel;
+    public final Function0 onDuoClick;
+    public final Function0 onGradientClick;
+    public final AppPrefs prefs;
+    public final Function0 onMotionClick;
+    public final Function0 onCalibrationClick;
+    public final Function1 navigate;
+    public final List easingValues;
+    public final List easingLabels;
+
+    public mf(PaddingSpec contentPadding, LazyListState listState, PickerViewModel viewModel, Function0 onDuoClick,
+            Function0 onGradientClick, AppPrefs prefs, Function0 onMotionClick, Function0 onCalibrationClick,
+            Function1 navigate, List easingValues, List easingLabels) {
+        this.contentPadding = contentPadding;
+        this.listState = listState;
+        this.viewModel = viewModel;
+        this.onDuoClick = onDuoClick;
+        this.onGradientClick = onGradientClick;
+        this.prefs = prefs;
+        this.onMotionClick = onMotionClick;
+        this.onCalibrationClick = onCalibrationClick;
+        this.navigate = navigate;
+        this.easingValues = easingValues;
+        this.easingLabels = easingLabels;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        int changed = (Integer) changedObject;
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            LazyLists.lazyColumn(0, 16, null, null, null, null, (Function1) builderObject -> {
+                SectionBuilder builder = (SectionBuilder) builderObject;
+                SectionBuilder.item(builder, "design_ring_section", new ComposableBlock(-1926316140, true, new PanelContent(this.prefs, this.viewModel, (byte) 0)), 2);
+                SectionBuilder.item(builder, "design_easing", new ComposableBlock(-1926316141, true, (Function3) (scope, c, ignored) -> {
+                    OptionSelector.show(this.prefs.progressEasing, value -> {
+                        this.viewModel.updateValue(PrefKeys.progressEasing, value);
+                        return Unit.INSTANCE;
+                    }, this.easingValues, AppScaffold.label("Progress easing"), null, null, null, true, value -> {
+                        // A value missing from the value array is shown as it is.
+                        int index = this.easingValues.indexOf(value);
+                        return index >= 0 && index < this.easingLabels.size() ? this.easingLabels.get(index) : value;
+                    }, (Composer) c, 0, 16);
+                    return Unit.INSTANCE;
+                }), 2);
+                SectionBuilder.item(builder, "design_hdr_section", new ComposableBlock(-1926316142, true, new PanelContent(this.prefs, this.viewModel, (byte) 1)), 2);
+                SectionBuilder.item(builder, "design_more_section", new ComposableBlock(-1926316143, true, new PanelContent(this.prefs, this.viewModel, (byte) 4)), 2);
+                screenRow(builder, "design_motion", "Motion", this.onMotionClick);
+                screenRow(builder, "design_calibration", "Calibration", this.onCalibrationClick);
+                screenRow(builder, "design_duo", "Duo", this.onDuoClick);
+                screenRow(builder, "design_gradient", "Gradient", this.onGradientClick);
+                screenRow(builder, "design_material_you", "Material You", () -> this.navigate.invoke(MaterialYouScreen.INSTANCE));
+                return Unit.INSTANCE;
+            }, composer, this.listState, SizeModifiers.fillMaxSize, this.contentPadding, false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** A list row with the title that opens a screen when clicked. */
+    private static void screenRow(SectionBuilder builder, String key, final String title, final Function0 onClick) {
+        SectionBuilder.item(builder, key, new ComposableBlock(key.hashCode(), true, (Function3) (scope, c, ignored) -> {
+            ValueWriter.ComposeListRow(new ComposableBlock(title.hashCode(), true, AppScaffold.label(title)), EmptyModifier.INSTANCE, true, null, null, onClick, (Composer) c, 48, 24);
+            return Unit.INSTANCE;
+        }), 2);
+    }
+}

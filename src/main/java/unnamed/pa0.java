@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/** Restart lambda of ColorPalettes.paletteContent. */
+public final class pa0 implements Function2 {
+    public final PickerViewModel viewModel;
+    public final Function0 onBack;
+    public final Modifier modifier;
+    public final float fraction;
+    public final int changed;
+    public final byte kind;
+
+    public pa0(PickerViewModel viewModel, Function0 onBack, Modifier modifier, float fraction, int changed, byte kind) {
+        this.viewModel = viewModel;
+        this.onBack = onBack;
+        this.modifier = modifier;
+        this.fraction = fraction;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        ColorPalettes.paletteContent(this.viewModel, this.onBack, this.modifier, this.fraction, (Composer) composer,
+                ComposeRuntime.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** The saveable initial state of the Material You screen (kind 4): the status colour being edited, 0 = progress. */
+public final class q91 implements Function0 {
+    public final byte kind;
+
+    public q91(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return new PositionState(0);
+    }
+}

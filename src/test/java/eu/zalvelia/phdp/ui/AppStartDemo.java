@@ -1,0 +1,93 @@
+package eu.zalvelia.phdp.ui;
+
+import android.view.ViewGroup;
+import eu.zalvelia.phdp.PHDPApp;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import unnamed.ComposeHostView;
+import unnamed.LayoutNode;
+import unnamed.SemanticRole;
+import unnamed.SemanticsConfig;
+import unnamed.SemanticsKeys;
+
+/**
+ * The README's app start: PHDPApp and MainActivity as Android creates them, then the screen's
+ * semantics tree (texts, roles, states) printed, once at start and after each bottom-bar tab is
+ * pressed. Named *Demo so that the normal test run skips it; run it with
+ * mvn -B test -Dtest=AppStartDemo.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppStartDemo {
+    @Test
+    public void startAndPressEachTab() {
+        PHDPApp app = (PHDPApp) RuntimeEnvironment.getApplication();
+        System.out.println("Application: " + app.getClass().getName());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        print("MainActivity started", activity);
+        // System is pressed once its content is in the build (until then its route has no entry).
+        for (String label : new String[] {"Design", "Packages"}) {
+            LayoutNode tab = root(activity).find(config -> Boolean.valueOf(new SemanticRole(SemanticRole.Tab).equals(((SemanticsConfig) config).getRole())
+                    && label.equals(((SemanticsConfig) config).getText())));
+            tab.click();
+            print("After pressing the " + label + " tab", activity);
+        }
+    }
+
+    private static LayoutNode root(MainActivity activity) {
+        ShadowLooper.idleMainLooper();
+        return ((ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getRoot();
+    }
+
+    private static void print(String title, MainActivity activity) {
+        StringBuilder out = new StringBuilder("=== ").append(title).append(" ===\n");
+        walk(root(activity), 0, out);
+        System.out.print(out);
+    }
+
+    /** One line per node that carries semantics: text, content description, role, toggle, selection, progress, click. */
+    private static void walk(LayoutNode node, int depth, StringBuilder out) {
+        SemanticsConfig config = node.semantics();
+        int childDepth = depth;
+        if (config != null && !config.isEmpty()) {
+            StringBuilder line = new StringBuilder();
+            if (config.getText() != null) {
+                line.append(" text=\"").append(config.getText()).append('"');
+            }
+            if (config.getContentDescription() != null) {
+                line.append(" description=\"").append(config.getContentDescription()).append('"');
+            }
+            if (config.getRole() != null) {
+                line.append(" role=").append(config.getRole());
+            }
+            if (config.getToggleableState() != null) {
+                line.append(" state=").append(config.getToggleableState());
+            }
+            if (config.get(SemanticsKeys.selected) != null) {
+                line.append(" selected=").append(config.get(SemanticsKeys.selected));
+            }
+            if (config.getProgress() != null) {
+                line.append(" progress=").append(config.getProgress());
+            }
+            if (config.getStateDescription() != null) {
+                line.append(" stateDescription=\"").append(config.getStateDescription()).append('"');
+            }
+            if (config.hasClick()) {
+                line.append(" clickable");
+            }
+            if (line.length() > 0) {
+                for (int i = 0; i < depth; i++) {
+                    out.append("  ");
+                }
+                out.append('-').append(line).append('\n');
+                childDepth = depth + 1;
+            }
+        }
+        for (LayoutNode child : node.children) {
+            walk(child, childDepth, out);
+        }
+    }
+}
