@@ -1,6 +1,8 @@
-// Stands in for Compose UI's AndroidComposeView as an owner with a drag and drop manager.
+// Stands in for Compose UI's AndroidComposeView as an owner with a drag and drop manager and a snapshot observer.
 package unnamed;
 
 public interface AndroidOwner extends SnapshotHost {
     Object getDragAndDropManager();
+
+    SnapshotObserver getSnapshotObserver();
 }

@@ -10,6 +10,11 @@ public interface Density {
         return dp * getDensity();
     }
 
+    /** A pixel count in dp. */
+    default float toDp(int px) {
+        return px / getDensity();
+    }
+
     default int roundToPx(float dp) {
         float px = toPx(dp);
         return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);

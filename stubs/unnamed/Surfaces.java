@@ -34,4 +34,9 @@ public final class Surfaces {
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
     }
+
+    /** Surface(modifier) in its R8 form: every other parameter at its default, nothing inside. */
+    public static void Surface(Modifier modifier, Composer composer, int changed, int mask) {
+        Surface(modifier, null, 0L, 0L, 0.0f, 0.0f, null, (nc, ignored) -> kotlin.Unit.INSTANCE, composer, changed, mask | 126);
+    }
 }

@@ -119,6 +119,52 @@ public final class UiModifiers {
         }
     }
 
+    /** Modifier.onGloballyPositioned(block): block gets the layout's coordinates each time the layout is placed. */
+    public static Modifier onGloballyPositioned(Modifier modifier, kotlin.jvm.functions.Function1 onGloballyPositioned) {
+        return modifier.then(new OnGloballyPositionedElement(onGloballyPositioned));
+    }
+
+    /** The element of onGloballyPositioned. */
+    public static final class OnGloballyPositionedElement extends ModifierNodeElement {
+        public final kotlin.jvm.functions.Function1 onGloballyPositioned;
+
+        public OnGloballyPositionedElement(kotlin.jvm.functions.Function1 onGloballyPositioned) {
+            this.onGloballyPositioned = onGloballyPositioned;
+        }
+
+        @Override
+        public ModifierNode create() {
+            OnGloballyPositionedNode node = new OnGloballyPositionedNode();
+            node.callback = this.onGloballyPositioned;
+            return node;
+        }
+
+        @Override
+        public void update(ModifierNode node) {
+            ((OnGloballyPositionedNode) node).callback = this.onGloballyPositioned;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof OnGloballyPositionedElement && ((OnGloballyPositionedElement) other).onGloballyPositioned == this.onGloballyPositioned;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(this.onGloballyPositioned);
+        }
+    }
+
+    /** Hands the coordinates to the callback. */
+    public static final class OnGloballyPositionedNode extends ModifierNode implements GlobalPositionAwareNode {
+        public kotlin.jvm.functions.Function1 callback;
+
+        @Override
+        public void onGloballyPositioned(LayoutHandle coordinates) {
+            this.callback.invoke(coordinates);
+        }
+    }
+
     /** Modifier.layoutId(id): the parent layout finds this child by id. */
     public static Modifier layoutId(Modifier modifier, Object layoutId) {
         return modifier.then(new LayoutIdElement(layoutId));

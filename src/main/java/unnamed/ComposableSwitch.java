@@ -272,7 +272,7 @@ public final class ComposableSwitch implements Function3 {
                 int intValue10 = ((Integer) obj3).intValue();
                 if (composer16.shouldExecute(1 & intValue10, (intValue10 & 17) != 16)) {
                     Modifier paddingEachDefault = ValueWriter.paddingEachDefault(EmptyModifier.INSTANCE, 0, 0, 6, 0, 11);
-                    PreferenceGroup.surface(paddingEachDefault, composer16, 6, 0);
+                    Surfaces.Surface(paddingEachDefault, composer16, 6, 0);
                     DividerComposables.HorizontalDivider(0, composer16);
                 } else {
                     composer16.skipToGroupEnd();

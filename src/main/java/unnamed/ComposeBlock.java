@@ -53,7 +53,7 @@ public final class ComposeBlock implements Function3 {
                         Context context = (Context) composer.consume(ContextLocal.localContext);
                         Resources resources = (Resources) composer.consume(ContextLocal.localResources);
                         Resources.Theme theme = context.getTheme();
-                        int token = ThemeTokens.value;
+                        int token = Color.SPACE_INDEX;
                         // The background colour is resolved through the current theme, so
                         // theme-dependent colour resources give the themed value.
                         BoxLayout.Box(
@@ -74,7 +74,7 @@ public final class ComposeBlock implements Function3 {
                         }
                         ImageComposables.Image(
                                 painter,
-                                SectionLabels.modify(SizeModifiers.fillMaxSize, (Function1) rememberedValue),
+                                UiModifiers.graphicsLayer(SizeModifiers.fillMaxSize, (Function1) rememberedValue),
                                 null,
                                 null,
                                 0.0F,
@@ -134,8 +134,8 @@ public final class ComposeBlock implements Function3 {
                     Placeable placeable3 = ((Measurable) p2).measure(((Constraints) p3).value);
                     int width = placeable3.width;
                     int height = placeable3.height;
-                    SizeFunction sizeFunction = new SizeFunction((byte) 26);
-                    PlaceableBlock placeableBlock = new PlaceableBlock(placeable3, (byte) 3);
+                    PlacementBlock sizeFunction = new PlacementBlock((byte) 26);
+                    PlacementBlock placeableBlock = new PlacementBlock(placeable3, (byte) 3);
                     return measure3.layoutWithRules(width, height, EmptyMaps.EMPTY, sizeFunction, placeableBlock);
                 }
             case 4:

@@ -137,14 +137,14 @@ public final class ComposeLambda implements Function2 {
                 // When isPlaced() is false, nothing is stored and X is set to true. X is cleared only
                 // after Canvas and GraphicsLayerBlock are stored and observation has started.
                 if (layoutNode.isPlaced()) {
-                    vj1Node.U = ppValue;
-                    vj1Node.T = qn0Value;
+                    vj1Node.canvas = ppValue;
+                    vj1Node.graphicsLayer = qn0Value;
                     SnapshotObserver snapshotObserver = ((AndroidOwner) NodeUtils.requireOwner(layoutNode)).getSnapshotObserver();
-                    Function1 onChanged = NodeWrapper.b0;
-                    snapshotObserver.a.c(vj1Node, onChanged, target);
-                    vj1Node.X = false;
+                    Function1 onChanged = NodeWrapper.onCommitAffectingLayer;
+                    snapshotObserver.observer.observe(vj1Node, onChanged, target);
+                    vj1Node.lastLayerDrawingWasSkipped = false;
                 } else {
-                    vj1Node.X = true;
+                    vj1Node.lastLayerDrawingWasSkipped = true;
                 }
                 return unit;
             }
@@ -171,7 +171,7 @@ public final class ComposeLambda implements Function2 {
                 // The bundle is built from zero pairs. The same bundle is handed to SavedStateEncoder and then
                 // returned.
                 Bundle bundle = BundleCompat.bundleOf(Arrays.copyOf(new Pair[0], 0));
-                new SavedStateEncoder(bundle, d42Value).D(xd0Value, second);
+                new SavedStateEncoder(bundle, d42Value).encodeSerializableValue(xd0Value, second);
                 return bundle;
             }
             case 9: {

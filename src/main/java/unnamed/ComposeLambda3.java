@@ -28,7 +28,7 @@ public final class ComposeLambda3 implements Function4 {
      * Always sets id 2, which runs the default branch. This constructor takes map before flag,
      * while the byte-id constructor takes flag before map.
      */
-    public ComposeLambda3(x40 scope, rh2 state, Ref.ObjectRef owner, Map map, StateEntry flag) {
+    public ComposeLambda3(x40 scope, SnapshotStateList state, Ref.ObjectRef owner, Map map, StateEntry flag) {
         this.id = 2;
         this.scope = scope;
         this.state = state;
@@ -183,8 +183,8 @@ public final class ComposeLambda3 implements Function4 {
             }
             case 1: {
                 Function0 calibration = (Function0) capturedScope;
-                xe prefs = (xe) capturedState;
-                nb2 pickerViewModel = (nb2) capturedOwner;
+                AppPrefs prefs = (AppPrefs) capturedState;
+                PickerViewModel pickerViewModel = (PickerViewModel) capturedOwner;
                 SizeState sizeState = (SizeState) capturedFlag;
                 AdvancedState advancedState = (AdvancedState) capturedMap;
                 WrapperScope layoutScope = (WrapperScope) receiver;
@@ -211,7 +211,7 @@ public final class ComposeLambda3 implements Function4 {
             }
             default: {
                 rx2 entryScope = (x40) capturedScope;
-                rh2 stateList = (rh2) capturedState;
+                SnapshotStateList stateList = (SnapshotStateList) capturedState;
                 Ref.ObjectRef storeHolder = (Ref.ObjectRef) capturedOwner;
                 Map map = (Map) capturedMap;
                 StateEntry flagState = (StateEntry) capturedFlag;

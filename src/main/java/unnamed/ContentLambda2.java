@@ -25,7 +25,7 @@ public final class ContentLambda2 implements Function3 {
     public final Object capturedJ;
     public final Object capturedK;
 
-    public ContentLambda2(PickerViewModel viewModel, PaletteSettings palette, Context context, PrefsLoadSuccess loadSuccess, AppPrefs appPrefs) {
+    public ContentLambda2(PickerViewModel viewModel, StatusHolder palette, Context context, PrefsLoadSuccess loadSuccess, AppPrefs appPrefs) {
         this.kind = 5;
         this.capturedG = viewModel;
         this.capturedH = palette;
@@ -42,18 +42,18 @@ public final class ContentLambda2 implements Function3 {
         // shown above.
         switch (kind) {
             case 0: {
-                final FqPair fqPair = (FqPair) arg1;
+                final LazyItemScope fqPair = (LazyItemScope) arg1;
                 final Composer composer = (Composer) arg2;
                 final Integer flags = (Integer) arg3;
                 // With flags 0x10 the second argument is false, while 0x11 or 0x00 make it true.
                 // Every case returns UnitValue.INSTANCE whether it renders or skips.
                 if (composer.shouldExecute(flags & 0x1, (flags & 0x11) != 0x10)) {
-                    final SharedDefault sharedDefault = SharedDefaults.DEFAULT;
+                    final VerticalArrangement sharedDefault = Arrangement.Top;
                     Modifier modifier = ValueWriter.paddingEachDefault(EmptyModifier.INSTANCE, 0.0f, 16.0f, 0.0f, 0.0f, 13);
                     ComposableBlock composableLambda;
                     // capturedG may be null for kind 0. The null entry is still kept in slot 0 of
                     // the list, so the later four entries keep their positions.
-                    if (((Indexed) this.capturedG) == null) {
+                    if (((Changelog) this.capturedG) == null) {
                         // The empty branch still opens and closes its own group under a different
                         // key, so both branches leave exactly one balanced group behind.
                         composer.startReplaceGroup(849572946);
@@ -62,7 +62,7 @@ public final class ContentLambda2 implements Function3 {
                     }
                     else {
                         composer.startReplaceGroup(849572947);
-                        composableLambda = ComposableLambdas.rememberComposableLambda(905626536, new DrawBlock((Indexed) this.capturedG, (MutableState) this.capturedH, (byte) 3), composer);
+                        composableLambda = ComposableLambdas.rememberComposableLambda(905626536, new DrawBlock((Changelog) this.capturedG, (MutableState) this.capturedH, (byte) 3), composer);
                         composer.end(false);
                     }
                     SettingsCard.render(modifier, false, CollectionsKt.listOf(new Function2[] { composableLambda, ComposableLambdas.rememberComposableLambda(-1480384006, new IconLambda((Function0) this.capturedI, (byte) 1), composer), ComposableLambdas.rememberComposableLambda(-2069318533, new ContextBlock((Context) this.capturedK, (byte) 0), composer), ComposableLambdas.rememberComposableLambda(1636714236, new ContextBlock((Context) this.capturedK, (byte) 1), composer), ComposableLambdas.rememberComposableLambda(1047779709, new IconLambda((Function0) this.capturedJ, (byte) 0), composer) }), composer, 0, 2);
@@ -74,7 +74,7 @@ public final class ContentLambda2 implements Function3 {
                 return unit;
             }
             case 1: {
-                final FqPair fqPair = (FqPair) arg1;
+                final LazyItemScope fqPair = (LazyItemScope) arg1;
                 final Composer composer = (Composer) arg2;
                 final Integer flags = (Integer) arg3;
                 if (composer.shouldExecute(flags & 0x1, (flags & 0x11) != 0x10)) {
@@ -108,7 +108,7 @@ public final class ContentLambda2 implements Function3 {
                 return unit;
             }
             case 2: {
-                final FqPair fqPair = (FqPair) arg1;
+                final LazyItemScope fqPair = (LazyItemScope) arg1;
                 final Composer composer = (Composer) arg2;
                 final Integer flags = (Integer) arg3;
                 if (composer.shouldExecute(flags & 0x1, (flags & 0x11) != 0x10)) {
@@ -157,10 +157,10 @@ public final class ContentLambda2 implements Function3 {
                     // With a state value of 0.25 and density 2.0, offset is 0.75 * 2.0 = 1.5. A
                     // value of 1 gives no offset.
                     final float offset = (1.0f - ((Number) ((StateEntry) this.capturedH).getValue()).floatValue()) * density;
-                    final WeakHashMap cache = Caches.cache;
-                    final IntrinsicsProvider current = Surfaces.current(composer).provider;
+                    final WeakHashMap cache = WindowInsetsHolderCache.cache;
+                    final WindowInsetsProvider current = WindowInsetsHolderCache.current(composer).navigationBars;
                     final Density converter = (Density) composer.consume(CompositionLocals.localDensity);
-                    final float px = converter.toPx(current.resolve(converter));
+                    final float px = converter.toDp(current.getBottom(converter));
                     final Transform transforms = Transforms.INSTANCE;
                     final TransformState transform = (TransformState) this.capturedG;
                     // Uses | rather than || so all three changed() calls run every time. The call
@@ -186,7 +186,7 @@ public final class ContentLambda2 implements Function3 {
                 return unit;
             }
             case 4: {
-                final FqPair fqPair = (FqPair) arg1;
+                final LazyItemScope fqPair = (LazyItemScope) arg1;
                 final Composer composer = (Composer) arg2;
                 final Integer flags = (Integer) arg3;
                 if (composer.shouldExecute(flags & 0x1, (flags & 0x11) != 0x10)) {
@@ -215,11 +215,11 @@ public final class ContentLambda2 implements Function3 {
                 return unit;
             }
             default: {
-                final FqPair fqPair = (FqPair) arg1;
+                final LazyItemScope fqPair = (LazyItemScope) arg1;
                 final Composer composer = (Composer) arg2;
                 final Integer flags = (Integer) arg3;
                 if (composer.shouldExecute(flags & 0x1, (flags & 0x11) != 0x10)) {
-                    SettingsCard.render(null, false, CollectionsKt.listOf(new Function2[] { ComposableLambdas.rememberComposableLambda(527669478, new PaletteBlock((PickerViewModel) this.capturedG, (PaletteSettings) this.capturedH, (byte) 0), composer), ComposableLambdas.rememberComposableLambda(887083815, new PaletteBlock((PickerViewModel) this.capturedG, (PaletteSettings) this.capturedH, (byte) 1), composer), ComposableLambdas.rememberComposableLambda(1246498152, new PaletteContextBlock((PickerViewModel) this.capturedG, (PaletteSettings) this.capturedH, (Context) this.capturedK, (byte) 16), composer), ComposableLambdas.rememberComposableLambda(1605912489, new ComposeLambda((PrefsLoadSuccess) this.capturedI, (PickerViewModel) this.capturedG, (byte) 11), composer), ComposableLambdas.rememberComposableLambda(1965326826, new PrefsContent((AppPrefs) this.capturedJ, (PickerViewModel) this.capturedG, (byte) 8), composer) }), composer, 384, 3);
+                    SettingsCard.render(null, false, CollectionsKt.listOf(new Function2[] { ComposableLambdas.rememberComposableLambda(527669478, new PaletteBlock((PickerViewModel) this.capturedG, (StatusHolder) this.capturedH, (byte) 0), composer), ComposableLambdas.rememberComposableLambda(887083815, new PaletteBlock((PickerViewModel) this.capturedG, (StatusHolder) this.capturedH, (byte) 1), composer), ComposableLambdas.rememberComposableLambda(1246498152, new PaletteContextBlock((PickerViewModel) this.capturedG, (StatusHolder) this.capturedH, (Context) this.capturedK, (byte) 16), composer), ComposableLambdas.rememberComposableLambda(1605912489, new ComposeLambda((PrefsLoadSuccess) this.capturedI, (PickerViewModel) this.capturedG, (byte) 11), composer), ComposableLambdas.rememberComposableLambda(1965326826, new PrefsContent((AppPrefs) this.capturedJ, (PickerViewModel) this.capturedG, (byte) 8), composer) }), composer, 384, 3);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -230,7 +230,7 @@ public final class ContentLambda2 implements Function3 {
         }
     }
 
-    public ContentLambda2(Indexed indexed, MutableState stateEntry, Function0 calibrationState, Context context, Function0 calibrationState2) {
+    public ContentLambda2(Changelog indexed, MutableState stateEntry, Function0 calibrationState, Context context, Function0 calibrationState2) {
         this.kind = 0;
         this.capturedG = indexed;
         this.capturedH = stateEntry;

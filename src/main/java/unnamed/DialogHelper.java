@@ -145,7 +145,7 @@ public abstract class DialogHelper {
         composer.updateRememberedValue(positionCallback);
       }
       Function1 onPositioned = (Function1) positionCallback;
-      Modifier positioned = SectionLabels.onPositioned(EmptyModifier.INSTANCE, onPositioned);
+      Modifier positioned = UiModifiers.onGloballyPositioned(EmptyModifier.INSTANCE, onPositioned);
       boolean policyChanged = composer.changedInstance(popup) | composer.changed(direction.ordinal());
       Object policy = composer.rememberedValue();
       if (policyChanged || policy == empty) {

@@ -50,19 +50,19 @@ public final class MotionSettingsContent implements Function1 {
     public final Object invoke(Object obj) {
         SectionBuilder sectionBuilder = (SectionBuilder) obj;
         // Each header is added before its section, and every key is a fixed string.
-        SectionHeaders.header(sectionBuilder, "progress_ring_header", DraggableLogic.ringHeader);
+        SectionHeaders.header(sectionBuilder, "progress_ring_header", SettingsSingletons.ringHeader);
         // Same arguments as the motion feedback panel below, except for the byte.
         ComposableBlock composableLambda = new ComposableBlock(-1101867295, true, new PanelContent(this.ringConfig, this.sectionState, (byte) 2));
         SectionBuilder.item(sectionBuilder, "progress_ring_section", composableLambda, 2);
         // When duoStatusBarModeAtomic is set, the completion effect pair is skipped, so only three
         // pairs are added.
         if (!this.ringConfig.duoStatusBarMode) {
-            SectionHeaders.header(sectionBuilder, "completion_effect_header", DraggableLogic.completionHeader);
+            SectionHeaders.header(sectionBuilder, "completion_effect_header", SettingsSingletons.completionHeader);
             SectionBuilder.item(sectionBuilder, "completion_effect_section", new ComposableBlock(-788650628, true, new AnimationSettingsContent(this.enabledSet, this.ringConfig, this.sectionState, this.indicatorList, this.feedbackList, this.valueMap, this.completionItems, this.completionEntries, this.completionChoices, this.completionExtras)), 2);
         }
-        SectionHeaders.header(sectionBuilder, "behavior_indicators_header", DraggableLogic.behaviorHeader);
+        SectionHeaders.header(sectionBuilder, "behavior_indicators_header", SettingsSingletons.behaviorHeader);
         SectionBuilder.item(sectionBuilder, "behavior_indicators_section", new ComposableBlock(1048642648, true, new ContentLambda2(this.ringConfig, this.sectionState, this.effectSpec, this.behaviorItems, this.behaviorEntries, (byte) 2)), 2);
-        SectionHeaders.header(sectionBuilder, "motion_feedback_header", DraggableLogic.motionHeader);
+        SectionHeaders.header(sectionBuilder, "motion_feedback_header", SettingsSingletons.motionHeader);
         SectionBuilder.item(sectionBuilder, "motion_feedback_section", new ComposableBlock(-698375143, true, new PanelContent(this.ringConfig, this.sectionState, (byte) 3)), 2);
         return Unit.INSTANCE;
     }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * measure policy on its children. Each coordinator is the Placeable its measurement gives, and
  * draws the draw modifier nodes that stand between it and the next coordinator.
  */
-public abstract class NodeWrapper extends Placeable implements Measurable, MeasureScope {
+public abstract class NodeWrapper extends Placeable implements Measurable, MeasureScope, LayoutHandle {
     public static final NodeWrapperCompanion Companion = new NodeWrapperCompanion();
     /** The hit-test source that looks for semantics (node kind 8). */
     public static final HitTestHandler semanticsSource = new SnapshotHelper((byte) 20);
@@ -29,6 +29,18 @@ public abstract class NodeWrapper extends Placeable implements Measurable, Measu
     public boolean isPlacingForAlignment;
     public Function1 layerBlock;
     public GraphicsLayerBlock graphicsLayer;
+    /** The canvas the last layer draw block was handed (kept with graphicsLayer for the observed redraw). */
+    public Canvas canvas;
+    /** Set when the layer draw block ran while the node was not placed, so nothing was drawn. */
+    public boolean lastLayerDrawingWasSkipped;
+    /** Called when a state read by the layer draw block changes: the coordinator is drawn again. */
+    public static final Function1 onCommitAffectingLayer = coordinator -> {
+        LayoutNode node = ((NodeWrapper) coordinator).layoutNode;
+        if (node.owner != null) {
+            node.owner.requestDraw();
+        }
+        return kotlin.Unit.INSTANCE;
+    };
     /** The draw modifier nodes this coordinator draws, outermost first. */
     public final List<DrawModifier> drawNodes = new ArrayList<>();
     private MeasureResult measureResult;
@@ -67,6 +79,11 @@ public abstract class NodeWrapper extends Placeable implements Measurable, Measu
         this.isPlaced = true;
         if (this == this.layoutNode.chain.outer) {
             this.layoutNode.recordPlaced();
+            for (ModifierNode node : this.layoutNode.chain.allNodes()) {
+                if (node instanceof GlobalPositionAwareNode) {
+                    ((GlobalPositionAwareNode) node).onGloballyPositioned(this.layoutNode.chain.inner);
+                }
+            }
         }
     }
 

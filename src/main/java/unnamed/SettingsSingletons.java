@@ -33,6 +33,11 @@ public final class SettingsSingletons {
     public static final ComposableBlock progressAnimIcon = icon(2025);
     /** The header of the Gradient screen's gradient type section. */
     public static final ComposableBlock headerContent = text(2026, "Gradient type");
+    /** The section headers of the Motion screen. */
+    public static final ComposableBlock ringHeader = text(2027, "Progress ring");
+    public static final ComposableBlock completionHeader = text(2028, "Completion effect");
+    public static final ComposableBlock behaviorHeader = text(2029, "Behavior indicators");
+    public static final ComposableBlock motionHeader = text(2030, "Motion feedback");
 
     private SettingsSingletons() {
     }

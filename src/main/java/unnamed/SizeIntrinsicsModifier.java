@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Reports only a max intrinsic width, read from the node's Spacing state. The other three
  * intrinsics are always zero.
  */
-public final class SizeIntrinsicsModifier implements IntrinsicsProvider {
+public final class SizeIntrinsicsModifier implements WindowInsetsProvider {
     public final LayoutNode node;
 
     public SizeIntrinsicsModifier(LayoutNode layoutNode) {
@@ -14,12 +14,12 @@ public final class SizeIntrinsicsModifier implements IntrinsicsProvider {
     }
 
     @Override
-    public final int minIntrinsicWidth(Density measureScope) {
+    public final int getTop(Density measureScope) {
         return 0;
     }
 
     @Override
-    public final int maxIntrinsicWidth(Density measureScope) {
+    public final int getBottom(Density measureScope) {
         float f = ((Spacing) this.node.state.value).getSize();
         // A NaN size gives 0, and a negative size after truncation also gives 0. For example, 12.7
         // gives 12 and -3.2 gives 0.
@@ -34,12 +34,12 @@ public final class SizeIntrinsicsModifier implements IntrinsicsProvider {
     }
 
     @Override
-    public final int minIntrinsicHeight(Density measureScope, LayoutDirection intrinsicDimension) {
+    public final int getLeft(Density measureScope, LayoutDirection intrinsicDimension) {
         return 0;
     }
 
     @Override
-    public final int maxIntrinsicHeight(Density measureScope, LayoutDirection intrinsicDimension) {
+    public final int getRight(Density measureScope, LayoutDirection intrinsicDimension) {
         return 0;
     }
 

@@ -6,20 +6,20 @@ import kotlin.jvm.internal.Intrinsics;
  * Each intrinsic is the minuend's value minus the subtrahend's value for the same query. The
  * result is clamped at zero, so a larger subtrahend never produces a negative size.
  */
-public final class SubtractedIntrinsics implements IntrinsicsProvider {
-    public final IntrinsicsProvider minuend;
-    public final IntrinsicsProvider subtrahend;
+public final class SubtractedIntrinsics implements WindowInsetsProvider {
+    public final WindowInsetsProvider minuend;
+    public final WindowInsetsProvider subtrahend;
 
-    public SubtractedIntrinsics(IntrinsicsProvider intrinsicsProvider, IntrinsicsProvider intrinsicsProvider2) {
+    public SubtractedIntrinsics(WindowInsetsProvider intrinsicsProvider, WindowInsetsProvider intrinsicsProvider2) {
         this.minuend = intrinsicsProvider;
         this.subtrahend = intrinsicsProvider2;
     }
 
     @Override
-    public final int minIntrinsicWidth(Density measureScope) {
+    public final int getTop(Density measureScope) {
         // For example, 60 - 40 gives 20, and 40 - 60 gives 0. The other three methods follow the
         // same rule.
-        int difference = this.minuend.minIntrinsicWidth(measureScope) - this.subtrahend.minIntrinsicWidth(measureScope);
+        int difference = this.minuend.getTop(measureScope) - this.subtrahend.getTop(measureScope);
         if (difference < 0) {
             return 0;
         }
@@ -27,8 +27,8 @@ public final class SubtractedIntrinsics implements IntrinsicsProvider {
     }
 
     @Override
-    public final int maxIntrinsicWidth(Density measureScope) {
-        int difference = this.minuend.maxIntrinsicWidth(measureScope) - this.subtrahend.maxIntrinsicWidth(measureScope);
+    public final int getBottom(Density measureScope) {
+        int difference = this.minuend.getBottom(measureScope) - this.subtrahend.getBottom(measureScope);
         if (difference < 0) {
             return 0;
         }
@@ -36,9 +36,9 @@ public final class SubtractedIntrinsics implements IntrinsicsProvider {
     }
 
     @Override
-    public final int minIntrinsicHeight(Density measureScope, LayoutDirection intrinsicDimension) {
+    public final int getLeft(Density measureScope, LayoutDirection intrinsicDimension) {
         // Both providers receive the same scope and dimension argument.
-        int difference = this.minuend.minIntrinsicHeight(measureScope, intrinsicDimension) - this.subtrahend.minIntrinsicHeight(measureScope, intrinsicDimension);
+        int difference = this.minuend.getLeft(measureScope, intrinsicDimension) - this.subtrahend.getLeft(measureScope, intrinsicDimension);
         if (difference < 0) {
             return 0;
         }
@@ -46,8 +46,8 @@ public final class SubtractedIntrinsics implements IntrinsicsProvider {
     }
 
     @Override
-    public final int maxIntrinsicHeight(Density measureScope, LayoutDirection intrinsicDimension) {
-        int difference = this.minuend.maxIntrinsicHeight(measureScope, intrinsicDimension) - this.subtrahend.maxIntrinsicHeight(measureScope, intrinsicDimension);
+    public final int getRight(Density measureScope, LayoutDirection intrinsicDimension) {
+        int difference = this.minuend.getRight(measureScope, intrinsicDimension) - this.subtrahend.getRight(measureScope, intrinsicDimension);
         if (difference < 0) {
             return 0;
         }
