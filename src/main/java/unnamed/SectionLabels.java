@@ -1,58 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
 /** Texts of the community list row with its chevron, and the not-now button label. */
 public final class SectionLabels {
-    public static final ComposableBlock headline = text(1675870440, R.string.about_community);
-    public static final ComposableBlock trailing = chevron(-1093408279);
-    public static final ComposableBlock buttonLabel = label(-402829814, R.string.about_not_now);
+    public static final ComposableBlock headline = ButtonLabels.text(1675870440, R.string.about_community);
+    public static final ComposableBlock trailing = ButtonLabels.chevron(-1093408279);
+    public static final ComposableBlock buttonLabel = ButtonLabels.label(-402829814, R.string.about_not_now);
     private SectionLabels() {
-    }
-
-    /** A button label: the string in the button's row scope. */
-    static ComposableBlock label(int key, final int id) {
-        return new ComposableBlock(key, false, (Function3) (scope, composerArg, changedArg) -> {
-            Composer composer = (Composer) composerArg;
-            int changed = ((Integer) changedArg).intValue();
-            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                TextComposables.Text(UiResources.stringResource(id, composer), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
-                        composer, 0, 0, 262140);
-            } else {
-                composer.skipToGroupEnd();
-            }
-            return Unit.INSTANCE;
-        });
-    }
-
-    /** A list-row slot showing the string. */
-    static ComposableBlock text(int key, final int id) {
-        return new ComposableBlock(key, false, (Function2) (composerArg, changedArg) -> {
-            Composer composer = (Composer) composerArg;
-            int changed = ((Integer) changedArg).intValue();
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                TextComposables.Text(UiResources.stringResource(id, composer), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
-                        composer, 0, 0, 262140);
-            } else {
-                composer.skipToGroupEnd();
-            }
-            return Unit.INSTANCE;
-        });
-    }
-
-    /** A list-row trailing slot: the chevron of a row that opens something. */
-    static ComposableBlock chevron(int key) {
-        return new ComposableBlock(key, false, (Function2) (composerArg, changedArg) -> {
-            Composer composer = (Composer) composerArg;
-            int changed = ((Integer) changedArg).intValue();
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                IconComposables.Icon(AppIcons.defaultIcon(), null, null, 0L, composer, 0, 12);
-            } else {
-                composer.skipToGroupEnd();
-            }
-            return Unit.INSTANCE;
-        });
     }
 }
