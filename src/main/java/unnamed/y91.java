@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
 
 /** The hide-launcher-icon switch row's fixed parts: V the title, W the summary, X the icon (Outlined.VisibilityOff). */
 public final class y91 {
-    public static final ComposableBlock V = text(1486335946, R.string.hide_launcher_icon_title);
-    public static final ComposableBlock W = text(-1101627447, R.string.hide_launcher_icon_summary);
+    public static final ComposableBlock V = ButtonLabels.text(1486335946, R.string.hide_launcher_icon_title);
+    public static final ComposableBlock W = ButtonLabels.text(-1101627447, R.string.hide_launcher_icon_summary);
     public static final ComposableBlock X = new ComposableBlock(-1689590360, false, (Function2) (composerArg, changedArg) -> {
         Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
@@ -21,20 +21,6 @@ public final class y91 {
     private static ImageVector visibilityOff;
 
     private y91() {
-    }
-
-    private static ComposableBlock text(int key, final int id) {
-        return new ComposableBlock(key, false, (Function2) (composerArg, changedArg) -> {
-            Composer composer = (Composer) composerArg;
-            int changed = ((Integer) changedArg).intValue();
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                TextComposables.Text(UiResources.stringResource(id, composer), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
-                        composer, 0, 0, 262140);
-            } else {
-                composer.skipToGroupEnd();
-            }
-            return Unit.INSTANCE;
-        });
     }
 
     /** An eye with a slash (a plain outline). */
