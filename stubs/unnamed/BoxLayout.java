@@ -19,6 +19,11 @@ public final class BoxLayout {
         return new QueryVariable(alignment, propagateMinConstraints);
     }
 
+    /** Box(modifier, content): content stacked from the top start. */
+    public static void Box(Modifier modifier, final kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        ComposeLayouts.Layout(content, modifier, DEFAULT_POLICY, composer, 0);
+    }
+
     /** Box(modifier): a box with no content. */
     public static void Box(Modifier modifier, Composer composer, int changed) {
         Composer c = composer.startRestartGroup(-211209833);

@@ -9,6 +9,7 @@ import android.graphics.drawable.Drawable;
 import android.view.textclassifier.TextClassification;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -16,22 +17,33 @@ import kotlin.jvm.functions.Function2;
  * resource. Labels (Function0): 3 (TextClassification) its label, 4 (RemoteAction) its title, 13
  * (ActionMenuItem) its label. Clicks (Function0): 17 (RemoteAction) sends its intent, 18
  * (ActionMenuItem, MenuSession) runs the item's click in the session, 19 (Context,
- * TextClassification) starts the classification's intent.
+ * TextClassification) starts the classification's intent. Process-text clicks (Function1 of the item's intent): 5
+ * (TextFieldSelectionManager, scope, Context) and 8 (TextFieldSelectionState, scope, Context) start the activity.
  */
-public final class ContextMenuLambdas implements Function0, Function2 {
+public final class ContextMenuLambdas implements Function0, Function1, Function2 {
     public final Object first;
     public final Object second;
+    public final Object third;
     public final byte kind;
 
     public ContextMenuLambdas(Object first, byte kind) {
         this.first = first;
         this.second = null;
+        this.third = null;
         this.kind = kind;
     }
 
     public ContextMenuLambdas(Object first, Object second, byte kind) {
         this.first = first;
         this.second = second;
+        this.third = null;
+        this.kind = kind;
+    }
+
+    public ContextMenuLambdas(Object state, Object scope, Object context, byte kind) {
+        this.first = state;
+        this.second = scope;
+        this.third = context;
         this.kind = kind;
     }
 
@@ -65,6 +77,13 @@ public final class ContextMenuLambdas implements Function0, Function2 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** The processed text would come back as the activity's result, which a plain Context does not receive. */
+    @Override
+    public Object invoke(Object intent) {
+        ((Context) this.third).startActivity((Intent) intent);
+        return Unit.INSTANCE;
     }
 
     @Override

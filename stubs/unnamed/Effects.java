@@ -3,6 +3,7 @@ package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -40,8 +41,13 @@ public final class Effects {
     }
 
     /** A coroutine scope of the main looper, cancelled when its value leaves the composition. */
-    static final class ScopeHolder implements RememberListener {
+    static final class ScopeHolder implements RememberListener, CoroutineScope {
         final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(mainDispatcher()));
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return this.scope.getCoroutineContext();
+        }
 
         @Override
         public void onRemembered() {
@@ -147,13 +153,8 @@ public final class Effects {
         composer.recordSideEffect(effect);
     }
 
-    /** A coroutine scope of the main looper that lives as long as this call site. */
+    /** A new coroutine scope of the main looper; the caller remembers it, and it is cancelled when forgotten. */
     public static CoroutineScope rememberCoroutineScope(Composer composer) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == EmptyToken.EMPTY) {
-            remembered = new ScopeHolder();
-            composer.updateRememberedValue(remembered);
-        }
-        return ((ScopeHolder) remembered).scope;
+        return new ScopeHolder();
     }
 }

@@ -21,6 +21,29 @@ public final class FieldStateStore {
         this.activity = activity;
     }
 
+    /** Registers callback for key (a request code is given once per key) and delivers a result that waits for it. */
+    public ChangeListener register(String key, ActivityResultContract contract, FieldBinding callback) {
+        if (!keyToIndex.containsKey(key)) {
+            java.util.Random random = new java.util.Random();
+            int requestCode;
+            do {
+                requestCode = random.nextInt(Integer.MAX_VALUE - 0x10000) + 0x10000;
+            } while (indexToKey.containsKey(requestCode));
+            indexToKey.put(requestCode, key);
+            keyToIndex.put(key, requestCode);
+        }
+        fields.put(key, new FieldEntry(callback, contract));
+        if (pending.containsKey(key)) {
+            callback.onActivityResult(pending.remove(key));
+        }
+        UriParams saved = (UriParams) bundle.getParcelable(key);
+        if (saved != null) {
+            bundle.remove(key);
+            callback.onActivityResult(contract.buildUri(saved.path, saved.query));
+        }
+        return new ChangeListener(this, key, contract);
+    }
+
     public void onLaunch(String key, ActivityResultContract contract, Object input) {
         Integer requestCode = (Integer) keyToIndex.get(key);
         if (requestCode == null) {

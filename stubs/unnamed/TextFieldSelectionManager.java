@@ -1,6 +1,22 @@
 // Stands in for foundation's TextFieldSelectionManager: the selection of a legacy text field (its value and where it was last changed).
 package unnamed;
 
+import android.view.textclassifier.TextClassification;
+
 public final class TextFieldSelectionManager {
     public TextFieldValue value;
+    public boolean editable = true;
+    public AnnotatedText transformedText;
+    public TextRangeValue selection;
+    public OffsetMapper offsetMapping;
+    public TextClassification textClassification;
+
+    public boolean getEditable() {
+        return this.editable;
+    }
+
+    /** The text as shown; offsetMapping maps value positions into it. */
+    public AnnotatedText getTransformedText() {
+        return this.transformedText;
+    }
 }

@@ -83,7 +83,8 @@ public final class ActivityContent implements Function1, Function2, Function3 {
         Class[] routes = {DesignScreen.class, PackagesScreen.class, AboutScreen.class, CalibrationScreen.class, RingRotationCalibrationScreen.class,
                 PercentCalibrationScreen.class, SpeedCalibrationScreen.class, FilenameCalibrationScreen.class, AppIconCalibrationScreen.class,
                 MaterialYouScreen.class, DuoScreen.class, GradientScreen.class, BadgeCalibrationScreen.class, PercentShadowCalibrationScreen.class,
-                FilenameShadowCalibrationScreen.class, SpeedShadowCalibrationScreen.class};
+                FilenameShadowCalibrationScreen.class, SpeedShadowCalibrationScreen.class, MotionScreen.class,
+                ChangelogScreen.class, LicensesScreen.class, SystemScreen.class};
         for (Class route : routes) {
             Function1 contentKey = route == DesignScreen.class ? new ConfigActionHandler((byte) 3)
                     : route == PackagesScreen.class ? new ConfigActionHandler((byte) 0)
@@ -176,6 +177,20 @@ public final class ActivityContent implements Function1, Function2, Function3 {
             }, this.padding, EmptyModifier.INSTANCE, composer, 0);
         } else if (route instanceof PackagesScreen) {
             ShimmerPanelUi.drawSearchScreen(viewModel, this.padding, EmptyModifier.INSTANCE, composer, 0);
+        } else if (route instanceof SystemScreen) {
+            SystemScreenContent.render(viewModel, () -> {
+                key.backStack.add(AboutScreen.INSTANCE);
+                return Unit.INSTANCE;
+            }, this.padding, composer);
+        } else if (route instanceof MotionScreen) {
+            MotionScreenContent.render(viewModel, new KeyedLambda(key, (byte) 5), () -> {
+                key.backStack.add(BadgeCalibrationScreen.INSTANCE);
+                return Unit.INSTANCE;
+            }, bottomPadding, composer, 0);
+        } else if (route instanceof ChangelogScreen) {
+            ChangelogScreenContent.render(new KeyedLambda(key, (byte) 5), bottomPadding, composer, 0);
+        } else if (route instanceof LicensesScreen) {
+            LicensesScreenContent.render(new KeyedLambda(key, (byte) 5), bottomPadding, composer, 0);
         } else {
             byte section;
             if (route instanceof AboutScreen) {

@@ -19,7 +19,7 @@ public final class ButtonLabels {
             int changed = ((Integer) changedArg).intValue();
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                 TextComposables.Text(UiResources.stringResource(id, composer), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
-                        composer, 0, 0, 262140);
+                        composer, 0, 0, 262142);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -34,7 +34,7 @@ public final class ButtonLabels {
             int changed = ((Integer) changedArg).intValue();
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                 TextComposables.Text(UiResources.stringResource(id, composer), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
-                        composer, 0, 0, 262140);
+                        composer, 0, 0, 262142);
             } else {
                 composer.skipToGroupEnd();
             }

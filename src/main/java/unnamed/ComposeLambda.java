@@ -51,7 +51,7 @@ public final class ComposeLambda implements Function2 {
                     }
                     Function0 onClick = (Function0) cached;
                     Padding defaults = ButtonDefaults.contentPadding;
-                    ButtonComposables.Button(onClick, ButtonDefaults.shape(composer), null, false, null, null, null, a7.o, composer, 805306368, 508);
+                    ButtonComposables.Button(onClick, ButtonDefaults.shape(composer), null, false, null, null, null, ComposableSingletons.okLabel, composer, 805306368, 508);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -219,11 +219,11 @@ public final class ComposeLambda implements Function2 {
                 return unit;
             }
             case 12: {
-                nj1 painter = (nj1) this.captured;
+                DrawableIcon painter = (DrawableIcon) this.captured;
                 Drawable drawable = (Drawable) this.receiver;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                painter.p(drawable, composer, ComposeRuntime.updateChangedFlags(49));
+                painter.Icon(drawable, composer, ComposeRuntime.updateChangedFlags(49));
                 return unit;
             }
             case 13: {
@@ -243,22 +243,22 @@ public final class ComposeLambda implements Function2 {
                 CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
                 MenuBuilder menu = (MenuBuilder) first;
                 Context context = (Context) second;
-                boolean hasValue = fieldState.h();
-                AnnotatedText selection = fieldState.k();
+                boolean hasValue = fieldState.getEditable();
+                AnnotatedText selection = fieldState.getTransformedText();
                 TextRangeValue range = null;
-                // text is null when k() returns null.
+                // text is null when getTransformedText() returns null.
                 String text = selection != null ? selection.text : null;
-                TextRangeValue current = fieldState.v;
-                // range stays null when v is null. Example: packed (3L << 32) | 7 holds 3 in the
+                TextRangeValue current = fieldState.selection;
+                // range stays null when selection is null. Example: packed (3L << 32) | 7 holds 3 in the
                 // high half and 7 in the low half, and each is mapped before repacking.
                 if (current != null) {
                     long packed = current.packed;
-                    OffsetMapper mapping = fieldState.b;
+                    OffsetMapper mapping = fieldState.offsetMapping;
                     // Map both packed halves (start and end) through the offset mapping
                     long mapped = TextRangeValue.pack(mapping.originalToTransformed((int) (packed >> 32)), mapping.originalToTransformed((int) (packed & 0xffffffffL)));
                     range = new TextRangeValue(mapped);
                 }
-                gt1.a(menu, context, hasValue, text, range, fieldState.i, new ze2(fieldState, coroutineScope, context, (byte) 5));
+                TextProcessingItems.addProcessTextItems(menu, context, hasValue, text, range, fieldState.textClassification, new ContextMenuLambdas(fieldState, coroutineScope, context, (byte) 5));
                 return unit;
             }
             case 15: {
@@ -266,12 +266,12 @@ public final class ComposeLambda implements Function2 {
                 CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
                 MenuBuilder menu = (MenuBuilder) first;
                 Context context = (Context) second;
-                boolean hasValue = fieldState.m();
-                TransformedTextFieldState textState = fieldState.a;
-                CharSequence text = textState.d().h;
+                boolean hasValue = fieldState.isEditable();
+                TransformedTextFieldState textState = fieldState.textFieldState;
+                CharSequence text = textState.getVisualText().text;
                 // Unlike case 14, the selection is passed as stored, without offset mapping.
-                long selection = textState.d().i;
-                gt1.a(menu, context, hasValue, text, new TextRangeValue(selection), fieldState.f, new ze2(fieldState, coroutineScope, context, (byte) 8));
+                long selection = textState.getVisualText().selection;
+                TextProcessingItems.addProcessTextItems(menu, context, hasValue, text, new TextRangeValue(selection), fieldState.textClassification, new ContextMenuLambdas(fieldState, coroutineScope, context, (byte) 8));
                 return unit;
             }
             default: {

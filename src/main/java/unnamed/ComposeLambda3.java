@@ -28,7 +28,7 @@ public final class ComposeLambda3 implements Function4 {
      * Always sets id 2, which runs the default branch. This constructor takes map before flag,
      * while the byte-id constructor takes flag before map.
      */
-    public ComposeLambda3(x40 scope, SnapshotStateList state, Ref.ObjectRef owner, Map map, StateEntry flag) {
+    public ComposeLambda3(Transition scope, SnapshotStateList state, Ref.ObjectRef owner, Map map, StateEntry flag) {
         this.id = 2;
         this.scope = scope;
         this.state = state;
@@ -43,7 +43,7 @@ public final class ComposeLambda3 implements Function4 {
         // Sentinel compared with composer.rememberedValue(). A match means nothing is stored yet, so a new value
         // is built and saved with i0.
         EmptyMarker empty = EmptyToken.EMPTY;
-        ec noStore = null;
+        AnimatedContentScope noStore = null;
         Unit unit = Unit.INSTANCE;
         Object capturedFlag = this.flag;
         Object capturedMap = this.map;
@@ -144,7 +144,7 @@ public final class ComposeLambda3 implements Function4 {
                         onUp = new x(scrollScope, listState, (byte) 14);
                         composer.updateRememberedValue(onUp);
                     }
-                    bk.i(upEnabledValue, keyboardArrowUp, stringResource, (Function0) onUp, composer, 0);
+                    IconButtons.scrollButton(upEnabledValue, keyboardArrowUp, stringResource, (Function0) onUp, composer, 0);
                     boolean downEnabledValue = (Boolean) downEnabled.getValue();
                     ImageVector keyboardArrowDown = AppIcons.keyboardArrowDown;
                     if (keyboardArrowDown == null) {
@@ -174,7 +174,7 @@ public final class ComposeLambda3 implements Function4 {
                         onDown = new fh(scrollScope, listState, list, (byte) 5);
                         composer.updateRememberedValue(onDown);
                     }
-                    bk.i(downEnabledValue, keyboardArrowDown, stringResource1, (Function0) onDown, composer, 0);
+                    IconButtons.scrollButton(downEnabledValue, keyboardArrowDown, stringResource1, (Function0) onDown, composer, 0);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -210,12 +210,12 @@ public final class ComposeLambda3 implements Function4 {
                 return unit;
             }
             default: {
-                rx2 entryScope = (x40) capturedScope;
+                Transition entryScope = (Transition) capturedScope;
                 SnapshotStateList stateList = (SnapshotStateList) capturedState;
                 Ref.ObjectRef storeHolder = (Ref.ObjectRef) capturedOwner;
                 Map map = (Map) capturedMap;
                 StateEntry flagState = (StateEntry) capturedFlag;
-                Object scopeValue = (ec) receiver;
+                Object scopeValue = (AnimatedContentScope) receiver;
                 td2 entry = (td2) argument;
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
@@ -231,25 +231,25 @@ public final class ComposeLambda3 implements Function4 {
                     dirty |= composer.changed(entry) ? 32 : 16;
                 }
                 if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-                    // RESUMED only when uj.p holds for entryScope.a.f() and entryScope.c's value,
+                    // RESUMED only when entryScope's currentState and targetState values are equal,
                     // flagState is false and stateList is empty. Any other case gives STARTED.
-                    LifecycleHolder lifecycleOwner = d61.N(Intrinsics.areEqual(entryScope.a.f(), entryScope.c.getValue()) && !((Boolean) flagState.getValue()).booleanValue()
+                    LifecycleHolder lifecycleOwner = LifecycleOwners.rememberLifecycleOwner(Intrinsics.areEqual(entryScope.currentState.getValue(), entryScope.targetState.getValue()) && !((Boolean) flagState.getValue()).booleanValue()
                             && stateList.isEmpty() ? i51.RESUMED : i51.STARTED, composer);
                     Object remembered = composer.rememberedValue();
                     // The first receiver is stored, and every later pass uses that stored value
-                    // instead of the new receiver, so storeHolder.g keeps the first one.
+                    // instead of the new receiver, so storeHolder.element keeps the first one.
                     if (remembered == empty) {
                         composer.updateRememberedValue(scopeValue);
                     } else {
                         scopeValue = remembered;
                     }
-                    storeHolder.element = (ec) scopeValue;
-                    ProvidedValue lifecycleValue = q71.a.a(lifecycleOwner);
+                    storeHolder.element = (AnimatedContentScope) scopeValue;
+                    ProvidedValue lifecycleValue = q71.a.provides(lifecycleOwner);
                     LocalKey storeLocal = r71.a;
                     Object stored = storeHolder.element;
-                    // When storeHolder.g is null, noStore (null) is passed to storeLocal.a.
-                    ComposeRuntime.CompositionLocalProvider(new ProvidedValue[]{lifecycleValue, storeLocal.provides(stored != null ? (ec) stored : noStore), gc2.a.a(entry),
-                            x52.a.a(ra1.b0(new nc(entry), map))}, ComposableLambdas.rememberComposableLambda(-121490236, new jh1(entry, (byte) 0), composer), composer, 48);
+                    // When storeHolder.element is null, noStore (null) is passed to storeLocal.provides.
+                    ComposeRuntime.CompositionLocalProvider(new ProvidedValue[]{lifecycleValue, storeLocal.provides(stored != null ? (AnimatedContentScope) stored : noStore), gc2.a.provides(entry),
+                            x52.a.provides(ra1.b0(new AnimatedSceneKey(entry), map))}, ComposableLambdas.rememberComposableLambda(-121490236, new jh1(entry, (byte) 0), composer), composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -161,7 +161,7 @@ public final class ContentLambda2 implements Function3 {
                     final WindowInsetsProvider current = WindowInsetsHolderCache.current(composer).navigationBars;
                     final Density converter = (Density) composer.consume(CompositionLocals.localDensity);
                     final float px = converter.toDp(current.getBottom(converter));
-                    final Transform transforms = Transforms.INSTANCE;
+                    final Transform transforms = Transform.INSTANCE;
                     final TransformState transform = (TransformState) this.capturedG;
                     // Uses | rather than || so all three changed() calls run every time. The call
                     // sequence then stays the same no matter which input changed.
@@ -177,7 +177,7 @@ public final class ContentLambda2 implements Function3 {
                     else {
                         lambda = rememberedValue;
                     }
-                    ButtonGroup.show(transforms.transform((Function0) lambda), ComposableLambdas.rememberComposableLambda(-2138386320, new ConditionalContent((StateKey) this.capturedI, (PickerViewModel) this.capturedJ, (Function1) this.capturedK, offset), composer), composer, 56);
+                    BoxLayout.Box(transforms.transform((Function0) lambda), ComposableLambdas.rememberComposableLambda(-2138386320, new ConditionalContent((StateKey) this.capturedI, (PickerViewModel) this.capturedJ, (Function1) this.capturedK, offset), composer), composer, 56);
                 }
                 else {
                     composer.skipToGroupEnd();

@@ -21,7 +21,7 @@ public final class CountText implements Function2 {
             case 1:
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     String text = UiResources.stringResourceFormatted(R.string.packages_reset_text, new Object[] {Integer.valueOf(this.count)}, composer);
-                    TextComposables.Text(text, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
+                    TextComposables.Text(text, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Two bodies, chosen by caseIndex: 0 lays out the header column, and 1 delegates to ButtonGroup.k.
+ * Two bodies, chosen by caseIndex: 0 lays out the header column, and 1 delegates to ChangelogComposables.entry.
  */
 public final class DateHeaderContent implements Function2 {
     public final byte caseIndex;
@@ -97,7 +97,7 @@ public final class DateHeaderContent implements Function2 {
                         composer.startReplaceGroup(-1391079282);
                     } else {
                         composer.startReplaceGroup(-1391079281);
-                        TextComposables.Text(ButtonGroup.K(d, composer), null, ((ThemeHolder) composer.consume(themeLocal)).colorScheme.onSurfaceVariant, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeHolder) composer.consume(themeLocal)).typography.labelMedium, composer, 0, 0, 131066);
+                        TextComposables.Text(ChangelogComposables.formatDate(d, composer), null, ((ThemeHolder) composer.consume(themeLocal)).colorScheme.onSurfaceVariant, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeHolder) composer.consume(themeLocal)).typography.labelMedium, composer, 0, 0, 131066);
                     }
                     composer.end(false);
 
@@ -105,7 +105,7 @@ public final class DateHeaderContent implements Function2 {
                     // branch still opens and closes an empty group.
                     if (headerData.versionCode == 211000) {
                         composer.startReplaceGroup(-1390730469);
-                        Surfaces.Surface(null, RoundedShapes.rounded(AppDimens.placeholderCorner * 2), ((ThemeHolder) composer.consume(themeLocal)).colorScheme.secondaryContainer, 0, 0.0f, 0, null, Colors.l, composer, 12582912, 121);
+                        Surfaces.Surface(null, RoundedShapes.rounded(AppDimens.placeholderCorner * 2), ((ThemeHolder) composer.consume(themeLocal)).colorScheme.secondaryContainer, 0, 0.0f, 0, null, ChangelogComposables.currentBadge, composer, 12582912, 121);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1390113507);
@@ -113,7 +113,7 @@ public final class DateHeaderContent implements Function2 {
                     }
 
                     // Closes the row. The q(true) further down closes the outer column, after
-                    // ButtonGroup.l adds headerData.lines.
+                    // ChangelogLines.show adds headerData.lines.
                     composer.end(true);
                     ChangelogLines.show(0, composer, headerData.lines);
 
@@ -125,7 +125,7 @@ public final class DateHeaderContent implements Function2 {
             default:
                 composer = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
-                ButtonGroup.k(headerData, composer, ComposeRuntime.updateChangedFlags(9));
+                ChangelogComposables.entry(headerData, composer, ComposeRuntime.updateChangedFlags(9));
                 return unit;
         }
     }

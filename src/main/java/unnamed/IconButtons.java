@@ -43,4 +43,12 @@ public final class IconButtons {
             return Unit.INSTANCE;
         }, composer, changed);
     }
+
+    /** The list screens' scroll button: an icon button described by contentDescription, shown only while visible. */
+    public static void scrollButton(boolean visible, ImageVector icon, String contentDescription, Function0 onClick, Composer composer, int changed) {
+        AnimatedVisibilityComposables.AnimatedVisibility(visible, null, null, null, null, (scope, nc, ignored) -> {
+            iconButton(contentDescription, icon, onClick, null, true, 0L, 0L, (Composer) nc, 0, 112);
+            return Unit.INSTANCE;
+        }, composer, 0, 2);
+    }
 }

@@ -10,11 +10,7 @@ public final class ListRowSlots implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object flags) {
-        Composer composer = (Composer) obj;
-        int changed = ((Integer) flags).intValue();
-        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            composer.skipToGroupEnd();
-        }
+        // Nothing is composed, so no group is opened or skipped.
         return Unit.INSTANCE;
     }
 }

@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SettingsContentLambda implements Function2 {
     public final byte kind;
-    public final rs2 settings;
+    public final TextFieldState settings;
     public final String title;
     public final boolean enabled;
     public final Function0 content;
     public final Function1 onClick;
 
-    public SettingsContentLambda(rs2 settings, String title, boolean enabled, Function0 content, Function1 onClick, byte kind) {
+    public SettingsContentLambda(TextFieldState settings, String title, boolean enabled, Function0 content, Function1 onClick, byte kind) {
         this.kind = kind;
         this.settings = settings;
         this.title = title;
@@ -74,7 +74,7 @@ public final class SettingsContentLambda implements Function2 {
                     Updater.set(LayoutConstants.setCompositionLocalMap, $composer, persistentMap);
                     HashUtils.applyAndRemember(currentCompositeKeyHash2, $composer, setKeyHash, $composer);
                     Updater.set(LayoutConstants.setModifier, $composer, surfaceModifier2);
-                    rs2 state = this.settings;
+                    TextFieldState state = this.settings;
                     String str = this.title;
                     // Bitwise | makes both f calls run on every pass, where || would skip the
                     // second. The g01 is rebuilt when either returns true or nothing is stored

@@ -205,7 +205,7 @@ public final class TextSelectionDragHandler implements fp2 {
         textState.v = -1;
         this.dragPosition = nj1.v;
         textState.q.setValue(zr2.None);
-        this.callbacks.a();
+        this.callbacks.invoke();
 
         // textState.r() runs only if no cursor collapse or selection change cleared handleDragging
         // during this gesture.

@@ -23,7 +23,7 @@ public final class c implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     final String label = UiResources.stringResource(android.R.string.cancel, composer);
                     ButtonComposables.TextButton(this.onClick, null, true, null, null, null, (kotlin.jvm.functions.Function3) (scope, c2, ch2) -> {
-                        TextComposables.Text(label, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) c2, 0, 0, 262140);
+                        TextComposables.Text(label, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) c2, 0, 0, 262142);
                         return Unit.INSTANCE;
                     }, composer, 0, 62);
                 } else {

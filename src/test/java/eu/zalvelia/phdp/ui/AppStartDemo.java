@@ -28,8 +28,7 @@ public class AppStartDemo {
         System.out.println("Application: " + app.getClass().getName());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         print("MainActivity started", activity);
-        // System is pressed once its content is in the build (until then its route has no entry).
-        for (String label : new String[] {"Design", "Packages"}) {
+        for (String label : new String[] {"Design", "Packages", "System"}) {
             LayoutNode tab = root(activity).find(config -> Boolean.valueOf(new SemanticRole(SemanticRole.Tab).equals(((SemanticsConfig) config).getRole())
                     && label.equals(((SemanticsConfig) config).getText())));
             tab.click();

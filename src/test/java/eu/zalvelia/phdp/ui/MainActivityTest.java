@@ -92,9 +92,7 @@ public class MainActivityTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         List<String> design = screenTexts(screen(activity));
         List<String> packages = null;
-        // The System tab is left out until its content (SettingsScreenContent) is in the build: the entry
-        // provider has no System entry until then and throws "Unknown screen System", as navigation3's does.
-        for (String label : new String[] {"Packages", "Design"}) {
+        for (String label : new String[] {"Packages", "System", "Design"}) {
             assertTrue(tab(screen(activity), label).click());
             LayoutNode root = screen(activity);
             for (String other : TABS) {
@@ -111,6 +109,22 @@ public class MainActivityTest {
                     assertNotEquals(packages, texts);
                 }
             }
+        }
+    }
+
+    private static LayoutNode row(LayoutNode root, String label) {
+        return root.find(config -> Boolean.valueOf(((SemanticsConfig) config).hasClick() && label.equals(((SemanticsConfig) config).getText())));
+    }
+
+    @Test
+    public void eachSubScreenOpensFromItsRowAndBackReturns() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        List<String> design = screenTexts(screen(activity));
+        for (String label : new String[] {"Motion", "Calibration", "Duo", "Gradient"}) {
+            assertTrue(label, row(screen(activity), label).click());
+            assertNotEquals(label, design, screenTexts(screen(activity)));
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            assertEquals(label, design, screenTexts(screen(activity)));
         }
     }
 }

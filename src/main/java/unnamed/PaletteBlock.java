@@ -1,0 +1,50 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Rows of the System tab's diagnostics card: kind 0 the module status banner (its actions: the scope request for a
+ * module out of scope, the hot reload for one that failed), kind 1 the framework row (name, version and API of the
+ * connected service), which checks the status again.
+ */
+public final class PaletteBlock implements Function2 {
+    public final PickerViewModel viewModel;
+    public final StatusHolder status;
+    public final byte kind;
+
+    public PaletteBlock(PickerViewModel viewModel, StatusHolder status, byte kind) {
+        this.viewModel = viewModel;
+        this.status = status;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerValue, Object changedValue) {
+        Composer composer = (Composer) composerValue;
+        int changed = (Integer) changedValue;
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        final PickerViewModel model = this.viewModel;
+        if (this.kind == 0) {
+            StatusComponents.ConnectionStatus(model, this.status.requestScope, this.status.reloadTargets, EmptyModifier.INSTANCE, composer, 0);
+            return Unit.INSTANCE;
+        }
+        Object state = SnapshotStates.collectAsState(model.getAppsFlow(), composer).getValue();
+        String summary;
+        if (state instanceof StatusAvailable) {
+            StatusAvailable available = (StatusAvailable) state;
+            summary = available.first + " " + available.second + " (API " + available.third + ")";
+        } else {
+            summary = state instanceof StatusUnavailable ? "Not connected" : "Checking…";
+        }
+        AppComposables.SettingsRow("Framework", summary, null, null, AppIcons.defaultIcon(), (Function0) () -> {
+            model.launchRefresh();
+            return Unit.INSTANCE;
+        }, composer, 0, 8);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+// Stands in for navigation3's merged entry content lambdas; kind 0 shows the scene's content.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class jh1 implements Function2 {
+    public final td2 scene;
+    public final byte kind;
+
+    public jh1(td2 scene, byte kind) {
+        this.scene = scene;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object c, Object changed) {
+        Composer composer = (Composer) c;
+        int flags = (Integer) changed;
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            this.scene.content.invoke(composer, Integer.valueOf(0));
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}
