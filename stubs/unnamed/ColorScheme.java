@@ -218,4 +218,27 @@ public final class ColorScheme {
         }
         return Color.Unspecified;
     }
+
+    /**
+     * dynamicLightColorScheme / dynamicDarkColorScheme (API 31+): the accent and neutral roles from the system's
+     * wallpaper palette (android's system_accent1..3 and system_neutral1..2 colours), the other roles the baseline's.
+     */
+    public static ColorScheme dynamic(android.content.Context context, boolean dark) {
+        ColorScheme b = dark ? dark() : light();
+        int[] t = dark ? new int[] {200, 800, 700, 100, 600, 900, 100, 700, 200, 100, 800, 400}
+                : new int[] {600, 0, 100, 900, 200, 10, 900, 100, 700, 800, 50, 500};
+        long p = sys(context, "accent1", t[0]);
+        return new ColorScheme(p, sys(context, "accent1", t[1]), sys(context, "accent1", t[2]), sys(context, "accent1", t[3]),
+                sys(context, "accent1", t[4]), sys(context, "accent2", t[0]), sys(context, "accent2", t[1]), sys(context, "accent2", t[2]),
+                sys(context, "accent2", t[3]), sys(context, "accent3", t[0]), sys(context, "accent3", t[1]), sys(context, "accent3", t[2]),
+                sys(context, "accent3", t[3]), sys(context, "neutral1", t[5]), sys(context, "neutral1", t[6]), sys(context, "neutral1", t[5]),
+                sys(context, "neutral1", t[6]), sys(context, "neutral2", t[7]), sys(context, "neutral2", t[8]), p, sys(context, "neutral1", t[9]),
+                sys(context, "neutral1", t[10]), b.error, b.onError, b.errorContainer, b.onErrorContainer, sys(context, "neutral2", t[11]),
+                b.outlineVariant, b.scrim, b.surfaceBright, b.surfaceDim, b.surfaceContainer, b.surfaceContainerHigh, b.surfaceContainerHighest,
+                b.surfaceContainerLow, b.surfaceContainerLowest);
+    }
+
+    private static long sys(android.content.Context context, String palette, int shade) {
+        return Color.fromArgb(context.getColor(context.getResources().getIdentifier("system_" + palette + "_" + shade, "color", "android")));
+    }
 }

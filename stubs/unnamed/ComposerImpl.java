@@ -52,6 +52,8 @@ public final class ComposerImpl extends Composer {
         boolean providersInvalid;
         RestartScope scope;
         boolean scopeInvalid;
+        /** The restart scope's reads before this pass; recorded again when the pass skips the group. */
+        Object[] keptReads;
     }
 
     final Composition composition;
@@ -268,6 +270,7 @@ public final class ComposerImpl extends Composer {
         frame.scope = scope;
         frame.scopeInvalid = scope.invalid;
         scope.invalid = false;
+        frame.keptReads = scope.reads.toArray();
         this.composition.clearReads(scope);
         return this;
     }
@@ -299,6 +302,11 @@ public final class ComposerImpl extends Composer {
     public void skipToGroupEnd() {
         Frame frame = top();
         frame.skipped = true;
+        if (frame.keptReads != null) {
+            for (Object state : frame.keptReads) {
+                this.composition.recordRead(state);
+            }
+        }
         frame.childIndex = frame.group.children.size();
         frame.slotIndex = frame.group.slots.size();
     }

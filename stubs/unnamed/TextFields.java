@@ -63,7 +63,7 @@ public final class TextFields {
                 } else {
                     column.startReplaceGroup(6);
                     TextComposables.Text(value, null, fieldColors.textColor(), null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                            typography.bodyLarge, column, 0, 0, 131064);
+                            typography.bodyLarge, column, 0, 0, 131066);
                     column.end(false);
                 }
                 return Unit.INSTANCE;

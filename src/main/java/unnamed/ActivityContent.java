@@ -5,6 +5,7 @@ import eu.zalvelia.phdp.ui.MainActivity;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -19,6 +20,7 @@ import kotlin.reflect.KClass;
  * 2 an entry's metadata (Function1): none, an empty map;
  * 3 the content of one route (Function3 of route, Composer, changed);
  * 4 an entry's default content key (Function1): the route's name.
+ * The root also shows the export/import outcomes in the scaffold's snackbar host.
  * The entry provider is navigation3's (ActionDispatcher 14 over a Registry of one descriptor per
  * route class); the three tabs take their content keys from ConfigActionHandler 3, 0 and 1.
  */
@@ -127,6 +129,22 @@ public final class ActivityContent implements Function1, Function2, Function3 {
             composer.updateRememberedValue(onNavigate);
         }
         final Function1 onTabClick = (Function1) onNavigate;
+        // Export and import outcomes (the view model's update flow) come as haptic feedback and a
+        // snackbar above the bottom bar (StatusMessageHandler variant 1).
+        Object rememberedSnackbar = composer.rememberedValue();
+        if (rememberedSnackbar == EmptyToken.EMPTY) {
+            rememberedSnackbar = new SnackbarState();
+            composer.updateRememberedValue(rememberedSnackbar);
+        }
+        final SnackbarState snackbar = (SnackbarState) rememberedSnackbar;
+        Object shownFlag = composer.rememberedValue();
+        if (shownFlag == EmptyToken.EMPTY) {
+            shownFlag = SnapshotStates.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(shownFlag);
+        }
+        final StatusMessageHandler messages = new StatusMessageHandler(activity, haptic, (Dismisser) () -> snackbar.currentSnackbarData.setValue(null),
+                snackbar, shownFlag, (byte) 1);
+        Effects.LaunchedEffect((scope, continuation) -> viewModel.getUpdate().collect(messages, (Continuation) continuation), composer, viewModel);
         Object state = SnapshotStates.collectAsState(viewModel.getAppsState(), composer).getValue();
         AppPrefs prefs = state instanceof PrefsLoadSuccess ? ((PrefsLoadSuccess) state).prefs : null;
         boolean dark;
@@ -136,8 +154,14 @@ public final class ActivityContent implements Function1, Function2, Function3 {
             dark = prefs.darkThemeConfig == DarkThemeConfig.DARK;
         }
         final ComposableBlock bottomBar = ComposableLambdas.rememberComposableLambda(-2138386320, new ConditionalContent(key, viewModel, onTabClick, 0.0f), composer);
-        MaterialThemeAccess.MaterialTheme(dark ? ColorScheme.dark() : ColorScheme.light(), (Function2) (c1, changed1) -> {
-            ScaffoldComposables.Scaffold(SizeModifiers.fillMaxSize, null, bottomBar, null, Color.Unspecified, Color.Unspecified, (Function3) (padding, c2, changed2) -> {
+        // Dynamic colour (Android 12 and up) takes the scheme from the wallpaper's palette.
+        ColorScheme scheme = prefs != null && prefs.useDynamicColor && android.os.Build.VERSION.SDK_INT >= 31 ? ColorScheme.dynamic(activity, dark)
+                : dark ? ColorScheme.dark() : ColorScheme.light();
+        MaterialThemeAccess.MaterialTheme(scheme, (Function2) (c1, changed1) -> {
+            ScaffoldComposables.Scaffold(SizeModifiers.fillMaxSize, null, bottomBar, (Function2) (c3, changed3) -> {
+                SnackbarHosts.SnackbarHost(snackbar, EmptyModifier.INSTANCE, (Composer) c3, 0);
+                return Unit.INSTANCE;
+            }, Color.Unspecified, Color.Unspecified, (Function3) (padding, c2, changed2) -> {
                 Composer content = (Composer) c2;
                 // The entry provider is rebuilt only when the scaffold's padding changes.
                 boolean paddingChanged = content.changed(padding);

@@ -142,11 +142,11 @@ public final class BranchingContinuation implements Function1 {
                 SectionBuilder sectionBuilder = (SectionBuilder) obj;
                 // Sections are emitted as position, size and advanced, each header first. The
                 // string keys must stay unique within the builder.
-                SectionHeaders.header(sectionBuilder, "calibration_position_header", SectionLabels.positionTitle);
+                SectionHeaders.header(sectionBuilder, "calibration_position_header", CalibrationSingletons.positionTitle);
                 SectionBuilder.item(sectionBuilder, "calibration_position_section", new ComposableBlock(-1401768658, true, new PositionSection(calibrationState2, (byte) 0)), 2);
-                SectionHeaders.header(sectionBuilder, "calibration_size_header", SectionLabels.sizeTitle);
+                SectionHeaders.header(sectionBuilder, "calibration_size_header", CalibrationSingletons.sizeTitle);
                 SectionBuilder.item(sectionBuilder, "calibration_size_section", new ComposableBlock(1881970903, true, new SizeSection(appPrefs, pickerViewModel, sizeState, advancedState, (byte) 3)), 2);
-                SectionHeaders.header(sectionBuilder, "calibration_advanced_header", SectionLabels.advancedTitle);
+                SectionHeaders.header(sectionBuilder, "calibration_advanced_header", CalibrationSingletons.advancedTitle);
                 AdvancedSection advancedSection = new AdvancedSection(appPrefs, pickerViewModel, (byte) 4);
                 SectionBuilder.item(sectionBuilder, "calibration_advanced_section", new ComposableBlock(10109174, true, advancedSection), 2);
                 return unit;

@@ -3,13 +3,12 @@ package unnamed;
 import android.content.Context;
 import eu.zalvelia.phdp.R;
 import java.util.List;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
 
-/** The Changelog screen: every version from the assets (ChangelogLoader, newest first), one entry card each, under the titled frame. */
+/**
+ * The Changelog screen: every version from the assets (ChangelogLoader, newest first) in the list with scroll-up and
+ * scroll-down buttons (ComposeLambda3 kind 0), under the titled frame.
+ */
 public final class ChangelogScreenContent {
     private ChangelogScreenContent() {
     }
@@ -22,21 +21,18 @@ public final class ChangelogScreenContent {
             remembered = ChangelogLoader.loadChangelogs(context.getAssets());
             composer.updateRememberedValue(remembered);
         }
-        final List changelogs = (List) remembered;
-        ComposableBlock content = new ComposableBlock(1768532013, true, (Function4) (box, padding, c, ignored) -> {
-            LazyLists.lazyColumn(0, 26, null, null, null, null, (Function1) builder -> {
-                for (Object item : changelogs) {
-                    final Changelog changelog = (Changelog) item;
-                    SectionBuilder.item((SectionBuilder) builder, "changelog:" + changelog.versionCode, new ComposableBlock(-280457218, true,
-                            (Function3) (scope, ic, ignored2) -> {
-                                ChangelogComposables.entry(changelog, (Composer) ic, 0);
-                                return Unit.INSTANCE;
-                            }), 2);
-                }
-                return Unit.INSTANCE;
-            }, (Composer) c, null, null, (PaddingSpec) padding, false);
-            return Unit.INSTANCE;
-        });
+        List changelogs = (List) remembered;
+        final LazyListState listState = ListStates.rememberLazyListState(composer);
+        Object scope = composer.rememberedValue();
+        if (scope == EmptyToken.EMPTY) {
+            scope = Effects.rememberCoroutineScope(composer);
+            composer.updateRememberedValue(scope);
+        }
+        // The buttons are enabled while the list can scroll their way.
+        StateEntry upEnabled = SnapshotStates.derivedStateOf(() -> listState.getCanScrollBackward());
+        StateEntry downEnabled = SnapshotStates.derivedStateOf(() -> listState.canScrollForward);
+        ComposableBlock content = ComposableLambdas.rememberComposableLambda(1768532013,
+                new ComposeLambda3(listState, changelogs, scope, upEnabled, downEnabled, (byte) 0), composer);
         AppScaffold.TitledScreen(UiResources.stringResource(R.string.about_changelog_title, composer), EmptyModifier.INSTANCE, onBack, null, bottomInset,
                 content, composer, 0, 8);
     }

@@ -31,7 +31,7 @@ public final class ChangelogSheetContent implements Function3 {
             Changelog entry = this.changelog;
             text(entry.name, MaterialThemeAccess.typography(column).titleLarge, column);
             if (entry.date != null) {
-                text(entry.date.toString(), MaterialThemeAccess.typography(column).labelMedium, column);
+                text(ChangelogComposables.formatDate(entry.date, column), MaterialThemeAccess.typography(column).labelMedium, column);
             }
             for (String line : entry.lines) {
                 text("\u2022 " + line, MaterialThemeAccess.typography(column).bodyMedium, column);

@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * The settings row for a colour: icon, title, summary and a swatch of the colour. A press on the row
  * opens the preset swatches under the summary; choosing one calls onColorChange with its ARGB value
- * and closes them.
+ * and closes them. Below them a hex field (MultiLambda 8 keeps its text and, once it holds six hex digits, the colour)
+ * and "Apply", which calls onColorChange with that colour.
  */
 public final class ColorPreference {
     /** The swatches offered when the caller gives no presets. */
@@ -35,6 +36,17 @@ public final class ColorPreference {
             composer.updateRememberedValue(remembered);
         }
         final MutableState expanded = (MutableState) remembered;
+        // The hex field's text, its colour and the colour holder, started again from the colour when it changes.
+        boolean colorChanged = composer.changed(color);
+        Object fields = composer.rememberedValue();
+        if (colorChanged || fields == EmptyToken.EMPTY) {
+            fields = new Object[] {SnapshotStates.mutableStateOf(hex(color).substring(3)), new PositionState(color),
+                    new ColorHolder(SnapshotStates.mutableStateOf(new Color(Color.fromArgb(color))))};
+            composer.updateRememberedValue(fields);
+        }
+        final MutableState hexText = (MutableState) ((Object[]) fields)[0];
+        final IntState hexColor = (IntState) ((Object[]) fields)[1];
+        final ColorHolder holder = (ColorHolder) ((Object[]) fields)[2];
         final boolean open = enabled && (Boolean) expanded.getValue();
         Modifier base = (mask & 8) != 0 || modifier == null ? EmptyModifier.INSTANCE : (Modifier) modifier;
         Modifier row = ClickableModifiers.clickable(base, enabled, null, new SemanticRole(SemanticRole.Button), () -> {
@@ -63,6 +75,16 @@ public final class ColorPreference {
                                     return Unit.INSTANCE;
                                 }, inner, 0, 56);
                     }
+                    TextFields.outlinedField((String) hexText.getValue(), new MultiLambda(hexText, holder, hexColor, (byte) 8), null, false, null, null,
+                            AppScaffold.label("Hex"), null, null, null, null, null, null, true, 1, 1, null, null, inner, 0, 0, 0);
+                    ButtonComposables.TextButton(() -> {
+                        expanded.setValue(Boolean.FALSE);
+                        onColorChange.invoke(Integer.valueOf(hexColor.getIntValue()));
+                        return Unit.INSTANCE;
+                    }, null, true, null, null, null, (s, c3, ignored3) -> {
+                        TextComposables.Text("Apply", null, 0, null, 0, 0, null, 0, 0, false, 0, 0, null, null, (Composer) c3, 0, 0, 262142);
+                        return Unit.INSTANCE;
+                    }, inner, 0, 58);
                 }
                 inner.end(false);
                 return Unit.INSTANCE;

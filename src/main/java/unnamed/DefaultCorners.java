@@ -12,7 +12,7 @@ public final class DefaultCorners {
     @Override
     public final int hashCode() {
         // Built from the same constants, so every instance hashes alike, consistent with equals.
-        int result = DataClassSupport.hashFloat(1.0F, DataClassSupport.hashFloat(0.0F, DataClassSupport.hashFloat(0.0F, Float.hashCode(0.0F) * 31, 31), 31), 31);
+        int result = HashUtils.combinedHash(1.0F, HashUtils.combinedHash(0.0F, HashUtils.combinedHash(0.0F, Float.hashCode(0.0F) * 31, 31), 31), 31);
         return Float.hashCode(0.0F) + result;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import eu.zalvelia.phdp.ui.MainActivity;
 import java.util.Collections;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,7 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Merged list-item lambdas (LazyItemScope, Composer, changed): kind 7 a group's header row in the grouped list (a
  * click opens the group, or closes it when it is the open one); kind 10 the System screen's backup card, whose two
- * rows start the export (a new JSON document) and the import (an existing JSON document) launchers.
+ * rows start the export (a new JSON document) and the import (an existing JSON document) launchers and reset
+ * every setting to its default.
  */
 public final class GroupSection implements Function3 {
     public final Object first;
@@ -63,7 +65,16 @@ public final class GroupSection implements Function3 {
             }, (Composer) rc, 0, 8);
             return Unit.INSTANCE;
         }, composer);
-        SettingsCard.render(null, false, java.util.Arrays.asList(exportRow, importRow), composer, 0, 3);
+        // The activity's view model (the one the screens share) puts every setting back to its default.
+        final PickerViewModel viewModel = (PickerViewModel) ((MainActivity) composer.consume(ContextLocal.localContext)).viewModel.getValue();
+        ComposableBlock resetRow = ComposableLambdas.rememberComposableLambda(-937568044, (Function2) (rc, rchanged) -> {
+            AppComposables.SettingsRow("Reset to defaults", "Put every setting back to its default", null, null, AppIcons.defaultIcon(), () -> {
+                viewModel.resetDefaults();
+                return Unit.INSTANCE;
+            }, (Composer) rc, 0, 8);
+            return Unit.INSTANCE;
+        }, composer);
+        SettingsCard.render(null, false, java.util.Arrays.asList(exportRow, importRow, resetRow), composer, 0, 3);
         return Unit.INSTANCE;
     }
 }

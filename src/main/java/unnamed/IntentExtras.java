@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
@@ -20,9 +21,14 @@ public final class IntentExtras {
     /** Tells SystemUI that every setting stored in prefs may have changed. */
     public static void notifyChanged(PHDPApp app, SharedPreferences prefs) {
         for (String key : prefs.getAll().keySet()) {
-            Intent intent = new Intent(ACTION_SETTING_CHANGED);
-            intent.putExtra("key", key);
-            app.sendBroadcast(intent, PERMISSION_PUSH_SETTINGS);
+            pushSetting(app, key);
         }
+    }
+
+    /** Tells SystemUI that the setting key changed. */
+    public static void pushSetting(Context app, String key) {
+        Intent intent = new Intent(ACTION_SETTING_CHANGED);
+        intent.putExtra("key", key);
+        app.sendBroadcast(intent, PERMISSION_PUSH_SETTINGS);
     }
 }

@@ -23,6 +23,11 @@ public final class LazyValue implements Lazy, Serializable {
     }
 
     @Override
+    public final boolean isInitialized() {
+        return this._value != UNINITIALIZED_VALUE.INSTANCE;
+    }
+
+    @Override
     public final String toString() {
         // Never forces initialization; before the first read it returns the fixed message.
         if (this._value != UNINITIALIZED_VALUE.INSTANCE) {

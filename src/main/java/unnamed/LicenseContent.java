@@ -6,12 +6,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Body of the About screen: the app's name and version, then the About card (ContentLambda2 kind 0: the
  * latest changes when a changelog exists, the changelog and licence rows and the links).
  */
-public final class LicenseContent implements Function2, Function3 {
+public final class LicenseContent implements Function2, Function3, Function4 {
     public final Context context;
     public final Changelog changelog;
     public final MutableState sheetVisible;
@@ -32,6 +33,12 @@ public final class LicenseContent implements Function2, Function3 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         return invoke(null, composer, changed);
+    }
+
+    /** TitledScreen's content: (BoxScope, PaddingValues, Composer, changed). */
+    @Override
+    public final Object invoke(Object box, Object padding, Object composer, Object changed) {
+        return invoke(padding, composer, changed);
     }
 
     @Override

@@ -46,7 +46,7 @@ public final class PackageInfoLoader extends EffectBase implements Function2<Obj
     public final Continuation create(Continuation continuation, Object obj) {
         switch (this.caseId) {
             case 0:
-                PackageInfoLoader packageInfoLoader = new PackageInfoLoader((eu1) this.first, (fp2) this.second, continuation);
+                PackageInfoLoader packageInfoLoader = new PackageInfoLoader((InputScope) this.first, (TextDragObserver) this.second, continuation);
                 packageInfoLoader.scope = obj;
                 return packageInfoLoader;
             case 1:
@@ -54,11 +54,11 @@ public final class PackageInfoLoader extends EffectBase implements Function2<Obj
                 // than written over it.
                 return new PackageInfoLoader((ApplicationInfo) this.scope, (PackageManager) this.first, (PackageInfo) this.second, continuation);
             case 2:
-                PackageInfoLoader packageInfoLoader2 = new PackageInfoLoader((zp2) this.second, (eu1) this.first, continuation, (byte) 2);
+                PackageInfoLoader packageInfoLoader2 = new PackageInfoLoader((TextFieldDecoratorState) this.second, (InputScope) this.first, continuation, (byte) 2);
                 packageInfoLoader2.scope = obj;
                 return packageInfoLoader2;
             default:
-                PackageInfoLoader packageInfoLoader3 = new PackageInfoLoader((ks2) this.second, (eu1) this.first, continuation, (byte) 3);
+                PackageInfoLoader packageInfoLoader3 = new PackageInfoLoader((TextFieldSelectionState) this.second, (InputScope) this.first, continuation, (byte) 3);
                 packageInfoLoader3.scope = obj;
                 return packageInfoLoader3;
         }
@@ -75,12 +75,12 @@ public final class PackageInfoLoader extends EffectBase implements Function2<Obj
             case 0: {
                 ResultKt.throwOnFailure(obj);
                 CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-                eu1 handle = (eu1) firstValue;
-                fp2 source = (fp2) secondValue;
-                // Both j10 jobs start in the same scope. Only the second launch's result is
+                InputScope handle = (InputScope) firstValue;
+                TextDragObserver source = (TextDragObserver) secondValue;
+                // Both TextDragGestures jobs start in the same scope. Only the second launch's result is
                 // returned.
-                CoroutineUtils.launch(coroutineScope, null, new j10(handle, source, null, (byte) 1), 1);
-                return CoroutineUtils.launch(coroutineScope, null, new j10(handle, source, null, (byte) 2), 1);
+                CoroutineUtils.launch(coroutineScope, null, new TextDragGestures(handle, source, null, (byte) 1), 1);
+                return CoroutineUtils.launch(coroutineScope, null, new TextDragGestures(handle, source, null, (byte) 2), 1);
             }
             case 1: {
                 ResultKt.throwOnFailure(obj);
@@ -98,25 +98,25 @@ public final class PackageInfoLoader extends EffectBase implements Function2<Obj
             case 2: {
                 ResultKt.throwOnFailure(obj);
                 CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-                zp2 controller = (zp2) secondValue;
-                ks2 fieldState = controller.x;
-                eu1 handle = (eu1) firstValue;
+                TextFieldDecoratorState controller = (TextFieldDecoratorState) secondValue;
+                TextFieldSelectionState fieldState = controller.textFieldSelectionState;
+                InputScope handle = (InputScope) firstValue;
                 g01 callback = new g01(fieldState, controller, (byte) 21);
                 // Three jobs start in the same scope, and their results are not used. The body
                 // returns unit right after launching them.
-                CoroutineUtils.launch(coroutineScope, null, new xp2(fieldState, handle, null, (byte) 0), 1);
-                CoroutineUtils.launch(coroutineScope, null, new u8(controller, fieldState, handle, callback, null, (byte) 9), 1);
-                CoroutineUtils.launch(coroutineScope, null, new g0(fieldState, handle, callback, null, (byte) 26), 1);
+                CoroutineUtils.launch(coroutineScope, null, new TextFieldStateGestures(fieldState, handle, null, (byte) 0), 1);
+                CoroutineUtils.launch(coroutineScope, null, new TextFieldTapGestures(controller, fieldState, handle, callback, null, (byte) 9), 1);
+                CoroutineUtils.launch(coroutineScope, null, new TextFieldSelectionGestures(fieldState, handle, callback, null, (byte) 26), 1);
                 return Unit.INSTANCE;
             }
             default: {
                 ResultKt.throwOnFailure(obj);
                 CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-                ks2 fieldState = (ks2) secondValue;
-                eu1 handle = (eu1) firstValue;
-                CoroutineUtils.launch(coroutineScope, null, new xp2(fieldState, handle, null, (byte) 1), 1);
-                CoroutineUtils.launch(coroutineScope, null, new xp2(fieldState, handle, null, (byte) 2), 1);
-                return CoroutineUtils.launch(coroutineScope, null, new xp2(handle, fieldState, null), 1);
+                TextFieldSelectionState fieldState = (TextFieldSelectionState) secondValue;
+                InputScope handle = (InputScope) firstValue;
+                CoroutineUtils.launch(coroutineScope, null, new TextFieldStateGestures(fieldState, handle, null, (byte) 1), 1);
+                CoroutineUtils.launch(coroutineScope, null, new TextFieldStateGestures(fieldState, handle, null, (byte) 2), 1);
+                return CoroutineUtils.launch(coroutineScope, null, new TextFieldStateGestures(handle, fieldState, null), 1);
             }
         }
     }
@@ -124,7 +124,7 @@ public final class PackageInfoLoader extends EffectBase implements Function2<Obj
     /**
      * Case 0 only. scope stays unset until r copies the receiver into it.
      */
-    public PackageInfoLoader(eu1 handle, fp2 source, Continuation continuation) {
+    public PackageInfoLoader(InputScope handle, TextDragObserver source, Continuation continuation) {
         super(2, continuation);
         this.caseId = (byte) 0;
         this.first = handle;
@@ -143,7 +143,7 @@ public final class PackageInfoLoader extends EffectBase implements Function2<Obj
      * b picks the body: 2 runs case 2, and any byte other than 0, 1 or 2 runs the default. Cases 0
      * and 1 need the fields set by the other constructors.
      */
-    public PackageInfoLoader(Object obj, eu1 handle, Continuation continuation, byte b) {
+    public PackageInfoLoader(Object obj, InputScope handle, Continuation continuation, byte b) {
         super(2, continuation);
         this.caseId = b;
         this.second = obj;

@@ -1,13 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Rows of the System tab's diagnostics card: kind 0 the module status banner (its actions: the scope request for a
- * module out of scope, the hot reload for one that failed), kind 1 the framework row (name, version and API of the
- * connected service), which checks the status again.
+ * module out of scope, the hot reload for one that failed), kind 1 the module status row (LambdaAdapter 1: name, version
+ * and API of the connected service).
  */
 public final class PaletteBlock implements Function2 {
     public final PickerViewModel viewModel;
@@ -33,18 +32,7 @@ public final class PaletteBlock implements Function2 {
             StatusComponents.ConnectionStatus(model, this.status.requestScope, this.status.reloadTargets, EmptyModifier.INSTANCE, composer, 0);
             return Unit.INSTANCE;
         }
-        Object state = SnapshotStates.collectAsState(model.getAppsFlow(), composer).getValue();
-        String summary;
-        if (state instanceof StatusAvailable) {
-            StatusAvailable available = (StatusAvailable) state;
-            summary = available.first + " " + available.second + " (API " + available.third + ")";
-        } else {
-            summary = state instanceof StatusUnavailable ? "Not connected" : "Checking…";
-        }
-        AppComposables.SettingsRow("Framework", summary, null, null, AppIcons.defaultIcon(), (Function0) () -> {
-            model.launchRefresh();
-            return Unit.INSTANCE;
-        }, composer, 0, 8);
+        new LambdaAdapter(SnapshotStates.collectAsState(model.getAppsFlow(), composer), (byte) 1).invoke(composer, Integer.valueOf(0));
         return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Switch rows of the System tab: kind 6 the floating navigation bar, 7 hiding it on scroll (shown only
- * with the floating bar), 8 verbose logging, 9 dynamic colour. Each writes its setting through the view
- * model.
+ * with the floating bar), 8 verbose logging, 9 dynamic colour. Each writes its setting through its
+ * PreferenceSetter (15, 18, 20, 9), remembered per view model.
  */
 public final class PrefsContent implements Function2 {
     public final AppPrefs prefs;
@@ -25,31 +25,31 @@ public final class PrefsContent implements Function2 {
         Composer composer = (Composer) composerValue;
         int changed = (Integer) changedValue;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            final PrefKey key;
+            final byte setter;
             boolean checked;
             String title;
             String summary;
             switch (this.kind) {
                 case 6:
-                    key = PrefKeys.floatingNavBarKey();
+                    setter = 15;
                     checked = this.prefs.floatingNavBar;
                     title = "Floating navigation bar";
                     summary = "Show the bottom bar as a floating pill";
                     break;
                 case 7:
-                    key = PrefKeys.hideNavBarOnScrollKey();
+                    setter = 18;
                     checked = this.prefs.hideNavBarOnScroll;
                     title = "Hide on scroll";
                     summary = "Hide the floating bar while the list scrolls";
                     break;
                 case 8:
-                    key = PrefKeys.verboseLoggingKey();
+                    setter = 20;
                     checked = this.prefs.verboseLogging;
                     title = "Verbose logging";
                     summary = "Write detailed logs from the SystemUI side";
                     break;
                 default:
-                    key = PrefKeys.useDynamicColorKey();
+                    setter = 9;
                     checked = this.prefs.useDynamicColor;
                     title = "Dynamic colour";
                     summary = "Use colours from the wallpaper for the app";
@@ -59,10 +59,7 @@ public final class PrefsContent implements Function2 {
             boolean modelChanged = composer.changed(model);
             Object handler = composer.rememberedValue();
             if (modelChanged || handler == EmptyToken.EMPTY) {
-                handler = (Function1) value -> {
-                    model.updateValue(key, value);
-                    return Unit.INSTANCE;
-                };
+                handler = new PreferenceSetter(model, setter);
                 composer.updateRememberedValue(handler);
             }
             SwitchPreference.show(checked, (Function1) handler, SettingsTexts.text(0, title), null, SettingsTexts.text(1, summary), null, false, composer,

@@ -26,7 +26,7 @@ public final class SettingsController {
     public SettingsController(int unused) {
     }
 
-    /** Writes the value locally and, while a service is bound, to the remote preferences. */
+    /** Writes the value locally and, while a service is bound, to the remote preferences, then pushes its key to SystemUI. */
     public final void putSetting(PrefKey key, Object value) {
         SharedPreferences.Editor editor = preferences.edit();
         key.write(editor, value);
@@ -36,6 +36,7 @@ public final class SettingsController {
             SharedPreferences.Editor remoteEditor = remote.edit();
             key.write(remoteEditor, value);
             remoteEditor.commit();
+            IntentExtras.pushSetting(app, key.key);
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import kotlin.Unit;
@@ -8,21 +9,37 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Merged list-item lambdas (LazyItemScope, Composer, changed); kind 7 the System screen's power card: the power saver
- * mode choice (option values with their labels, label i belonging to option i), written through the view model.
+ * Merged list-item lambdas (LazyItemScope, Composer, changed); kind 3 the calibration screen's size card: the linked
+ * switch and the horizontal and vertical ring-scale sliders (ThemedContentLambda 0, 1, 2); kind 7 the System screen's
+ * power card: the power saver mode choice (option values with their labels, label i belonging to option i), written
+ * through the view model.
  */
 public final class SizeSection implements Function3 {
     public final AppPrefs prefs;
     public final PickerViewModel viewModel;
     public final List options;
     public final List labels;
+    public final SizeState size;
+    public final AdvancedState values;
     public final byte kind;
+
+    public SizeSection(AppPrefs prefs, PickerViewModel viewModel, SizeState size, AdvancedState values, byte kind) {
+        this.prefs = prefs;
+        this.viewModel = viewModel;
+        this.options = null;
+        this.labels = null;
+        this.size = size;
+        this.values = values;
+        this.kind = kind;
+    }
 
     public SizeSection(AppPrefs prefs, PickerViewModel viewModel, List options, List labels, byte kind) {
         this.prefs = prefs;
         this.viewModel = viewModel;
         this.options = options;
         this.labels = labels;
+        this.size = null;
+        this.values = null;
         this.kind = kind;
     }
 
@@ -35,6 +52,14 @@ public final class SizeSection implements Function3 {
             return Unit.INSTANCE;
         }
         final PickerViewModel model = this.viewModel;
+        if (this.kind == 3) {
+            SettingsCard.render(null, false, Arrays.asList(
+                    ComposableLambdas.rememberComposableLambda(1873114890, new ThemedContentLambda(this.prefs, this.values, model, this.size), composer),
+                    ComposableLambdas.rememberComposableLambda(1873114891, new ThemedContentLambda((byte) 1, this.prefs, this.size, this.values, model), composer),
+                    ComposableLambdas.rememberComposableLambda(1873114892, new ThemedContentLambda((byte) 2, this.prefs, this.size, this.values, model), composer)),
+                    composer, 0, 3);
+            return Unit.INSTANCE;
+        }
         ComposableBlock row = ComposableLambdas.rememberComposableLambda(-85739563, (Function2) (rc, rchanged) -> {
             Composer rowComposer = (Composer) rc;
             OptionSelector.show(this.prefs.powerSaverMode, (Function1) option -> {

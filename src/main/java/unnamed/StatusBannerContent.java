@@ -67,11 +67,11 @@ public final class StatusBannerContent implements Function2 {
                 StatusComponents.LoadingIndicator(display.loading, display.emphasized, row, 0);
                 ComposeLayouts.Layout((textsArg, ignored3) -> {
                     Composer texts = (Composer) textsArg;
-                    TextComposables.Text(UiResources.stringResource(display.titleRes, texts), null, textColor, null, 0L, 0L, null, 0L, 0, false, 0,
+                    TextComposables.Text(UiResources.stringResource(display.titleRes, texts), EmptyModifier.INSTANCE, textColor, null, 0L, 0L, null, 0L, 0, false, 0,
                             0, null, typography.titleMedium, texts, 0, 0, 131064);
                     if (display.message != null) {
                         texts.startReplaceGroup(-1853318790);
-                        TextComposables.Text(display.message, null, textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, typography.bodyMedium,
+                        TextComposables.Text(display.message, EmptyModifier.INSTANCE, textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, typography.bodyMedium,
                                 texts, 0, 0, 131064);
                         texts.end(false);
                     } else {

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 import android.content.res.Configuration;
-import android.os.Build;
 import android.view.Display;
 import android.view.WindowManager;
 
@@ -18,8 +17,8 @@ public final class StyleResolver {
     public static StyleTriple resolve(DefaultStyle style, Composer composer) {
         Configuration configuration = (Configuration) composer.consume(ContextLocal.localConfiguration);
         Context context = (Context) composer.consume(ContextLocal.localContext);
-        Display display = Build.VERSION.SDK_INT >= 30 ? context.getDisplay()
-                : ((WindowManager) context.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay();
+        // The window manager's display is the one the screen's window is on (getDisplay() throws for a context without one).
+        Display display = ((WindowManager) context.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay();
         OffsetAlignment rotation;
         switch (display != null ? display.getRotation() : 0) {
             case 1:

@@ -46,10 +46,8 @@ public final class SuspendTask implements Function2<Object, Object, Object> {
                     if (applicationInfo == null) {
                         continue;
                     }
-                    CharSequence label = applicationInfo.loadLabel(packageManager);
-                    // Bit 1 of the application flags marks a system app.
-                    boolean system = (applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0;
-                    apps.add(new AppItem(applicationInfo, label.toString(), packageInfo.packageName, packageInfo.lastUpdateTime, system));
+                    // The loader's case 1 builds the AppItem (label, package, update time, system flag).
+                    apps.add(new PackageInfoLoader(applicationInfo, packageManager, packageInfo, null).invoke(receiver, continuation));
                 }
                 ((MutableState) receiver).setValue(new PackageFilter(apps, false));
                 return Unit.INSTANCE;

@@ -1,13 +1,12 @@
 package unnamed;
 
 import android.content.Context;
-import android.net.Uri;
 
 import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The System tab: app theme, power, integrations, diagnostics, backup and the About row (SettingsScreenContent) in a
@@ -26,20 +25,19 @@ public final class SystemScreenContent {
     public static void render(final PickerViewModel viewModel, Function0 onAbout, PaddingSpec padding, Composer composer) {
         final Context context = (Context) composer.consume(ContextLocal.localContext);
         final HapticFeedback haptics = (HapticFeedback) composer.consume(CompositionLocals.localHapticFeedback);
-        // Export writes the settings to the new document, import reads the picked one; a cancelled pick gives null.
+        // Export writes the settings to the new document (PreferenceSetter 21), import reads the picked one (22); a cancelled
+        // pick gives null, which they skip.
         BackupLauncher exportLauncher = ActivityResultLaunchers.rememberLauncherForActivityResult(new CreateDocument("application/json"),
-                (Function1) uri -> {
-                    if (uri != null) {
-                        viewModel.exportSettings((Uri) uri);
-                    }
-                    return Unit.INSTANCE;
-                }, composer);
-        BackupLauncher importLauncher = ActivityResultLaunchers.rememberLauncherForActivityResult(new OpenDocument(), (Function1) uri -> {
-            if (uri != null) {
-                viewModel.importSettings((Uri) uri);
-            }
+                new PreferenceSetter(viewModel, (byte) 21), composer);
+        BackupLauncher importLauncher = ActivityResultLaunchers.rememberLauncherForActivityResult(new OpenDocument(), new PreferenceSetter(viewModel, (byte) 22),
+                composer);
+        // The module status is checked once when the screen opens (RefreshCoroutine variant 0's job; that .kt file is not built yet).
+        Effects.LaunchedEffect((Function2) (scope, continuation) -> {
+            viewModel.launchRefresh();
             return Unit.INSTANCE;
-        }, composer);
+        }, composer, Unit.INSTANCE);
+        // Leaving the screen dismisses the last export/import outcome (PreferenceSetter 24), so the next one shows again.
+        Effects.DisposableEffect(viewModel, new PreferenceSetter(viewModel, (byte) 24), composer);
         Object state = SnapshotStates.collectAsState(viewModel.getAppsState(), composer).getValue();
         Object status = SnapshotStates.collectAsState(viewModel.getAppsFlow(), composer).getValue();
         if (!(state instanceof PrefsLoadSuccess)) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Body of the Material You colours screen: the ring preview and legend in the current colours, the
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * status colour to edit (progress, success, error) and the palette picker for it, whose choice writes
  * that colour's palette and shade (as ComposeLambda kind 1 does).
  */
-public final class jb1 implements Function2, Function3 {
+public final class jb1 implements Function4 {
     public final long startColor;
     public final long endColor;
     public final AppPrefs prefs;
@@ -34,13 +34,9 @@ public final class jb1 implements Function2, Function3 {
         this.selectedEntry = selectedEntry;
     }
 
+    /** invoke(box scope, content padding, composer, changed): the TitledScreen content. */
     @Override
-    public final Object invoke(Object composer, Object changed) {
-        return invoke(null, composer, changed);
-    }
-
-    @Override
-    public final Object invoke(Object scope, Object composerValue, Object changedValue) {
+    public final Object invoke(Object box, Object scope, Object composerValue, Object changedValue) {
         Composer composer = (Composer) composerValue;
         Modifier inset = scope instanceof PaddingSpec ? new PaddingValuesElement((PaddingSpec) scope) : EmptyModifier.INSTANCE;
         Modifier body = inset.then(ScrollModifiers.scroll(EmptyModifier.INSTANCE, ScrollModifiers.rememberScrollState(composer), true));

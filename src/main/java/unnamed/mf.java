@@ -9,9 +9,10 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The Design tab's list (content of ValueWriter.ComposeNavigationContent). Written from the call site only, the
- * original body is not in the sources: the ring, HDR and extra design cards (PanelContent kinds 0, 1 and 4, which
- * no other screen builds), the progress easing choice (the easing value and label arrays the call site reads) and
- * one row per screen the tab's callbacks open.
+ * original body is not in the sources: the ring, HDR and extra design cards (PanelContent kinds 0, 1 and 4), the
+ * progress easing choice (the easing value and label arrays the call site reads), one row per screen the tab's
+ * callbacks open, then the ring geometry card, the colour rows (SettingsContent kinds 11 to 15) and the percent,
+ * filename and app-icon cards (SettingsSections); no other screen builds these cards.
  */
 public final class mf implements Function2 {
     public final PaddingSpec contentPadding;
@@ -68,6 +69,19 @@ public final class mf implements Function2 {
                 screenRow(builder, "design_duo", "Duo", this.onDuoClick);
                 screenRow(builder, "design_gradient", "Gradient", this.onGradientClick);
                 screenRow(builder, "design_material_you", "Material You", () -> this.navigate.invoke(MaterialYouScreen.INSTANCE));
+                SectionBuilder.item(builder, "design_geometry_section", new ComposableBlock(-1926316130, true, new SettingsSections(this.prefs, this.viewModel, this.navigate, (byte) 3)), 2);
+                SectionBuilder.item(builder, "design_colors_section", new ComposableBlock(-1926316131, true, (Function3) (scope, c, ignored) -> {
+                    Composer card = (Composer) c;
+                    List rows = new java.util.ArrayList();
+                    for (int kind = 11; kind <= 15; kind++) {
+                        rows.add(ComposableLambdas.rememberComposableLambda(-1926316120 - kind, new SettingsContent(this.prefs, this.viewModel, (byte) kind), card));
+                    }
+                    SettingsCard.render(null, false, rows, card, 384, 3);
+                    return Unit.INSTANCE;
+                }), 2);
+                SectionBuilder.item(builder, "design_percent_section", new ComposableBlock(-1926316132, true, new SettingsSections(this.prefs, this.viewModel, this.navigate, (byte) 0)), 2);
+                SectionBuilder.item(builder, "design_filename_section", new ComposableBlock(-1926316133, true, new SettingsSections(this.prefs, this.viewModel, this.navigate, (byte) 1)), 2);
+                SectionBuilder.item(builder, "design_app_icon_section", new ComposableBlock(-1926316134, true, new SettingsSections(this.prefs, this.viewModel, this.navigate, (byte) 2)), 2);
                 return Unit.INSTANCE;
             }, composer, this.listState, SizeModifiers.fillMaxSize, this.contentPadding, false);
         } else {

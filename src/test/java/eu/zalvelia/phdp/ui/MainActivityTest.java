@@ -6,15 +6,11 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.view.ViewGroup;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
-import unnamed.ComposeHostView;
 import unnamed.LayoutNode;
 import unnamed.SemanticRole;
 import unnamed.SemanticsConfig;
@@ -29,8 +25,7 @@ public class MainActivityTest {
     private static final String[] TABS = {"Design", "Packages", "System"};
 
     private static LayoutNode screen(MainActivity activity) {
-        ShadowLooper.idleMainLooper();
-        return ((ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getRoot();
+        return Screens.root(activity);
     }
 
     private static boolean isTab(LayoutNode node) {
@@ -73,7 +68,7 @@ public class MainActivityTest {
 
     @Test
     public void startsOnDesignTabShowingItsFirstSetting() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = Screens.start();
         LayoutNode root = screen(activity);
         for (String label : TABS) {
             assertNotNull(label + " tab", tab(root, label));
@@ -89,7 +84,7 @@ public class MainActivityTest {
 
     @Test
     public void eachBottomBarTabOpensItsScreen() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = Screens.start();
         List<String> design = screenTexts(screen(activity));
         List<String> packages = null;
         for (String label : new String[] {"Packages", "System", "Design"}) {
@@ -112,18 +107,14 @@ public class MainActivityTest {
         }
     }
 
-    private static LayoutNode row(LayoutNode root, String label) {
-        return root.find(config -> Boolean.valueOf(((SemanticsConfig) config).hasClick() && label.equals(((SemanticsConfig) config).getText())));
-    }
-
     @Test
     public void eachSubScreenOpensFromItsRowAndBackReturns() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = Screens.start();
         List<String> design = screenTexts(screen(activity));
         for (String label : new String[] {"Motion", "Calibration", "Duo", "Gradient"}) {
-            assertTrue(label, row(screen(activity), label).click());
+            Screens.click(activity, label);
             assertNotEquals(label, design, screenTexts(screen(activity)));
-            activity.getOnBackPressedDispatcher().onBackPressed();
+            Screens.back(activity);
             assertEquals(label, design, screenTexts(screen(activity)));
         }
     }

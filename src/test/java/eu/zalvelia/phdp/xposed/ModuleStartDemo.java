@@ -42,10 +42,10 @@ import unnamed.ProgressOverlayView;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(application = Application.class, qualifiers = "w411dp-h891dp-xxhdpi")
 public class ModuleStartDemo {
-    static final String BROWSER = "org.example.browser";
+    public static final String BROWSER = "org.example.browser";
 
     /** The app's settings as it syncs them to the module's remote preferences: the browser selected, all texts on. */
-    static void writeSettings(Application app) {
+    public static void writeSettings(Application app) {
         SharedPreferences.Editor editor = app.getSharedPreferences("xposed_remote_phdp_settings", 0).edit();
         PrefKeys.selectedPackages.write(editor, Collections.singleton(BROWSER));
         PrefKeys.percentTextEnabled.write(editor, true);
@@ -62,7 +62,7 @@ public class ModuleStartDemo {
         shadowOf(app.getPackageManager()).installPackage(info);
     }
 
-    static void idle(long ms) {
+    public static void idle(long ms) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
     }
 
