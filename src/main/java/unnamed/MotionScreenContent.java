@@ -46,8 +46,8 @@ public final class MotionScreenContent {
             return;
         }
         // The progress easing choice of the behaviour section: values and their labels.
-        final List easings = ArraysKt.toList(UiResources.stringArrayResource(2130837517, composer));
-        final List easingLabels = ArraysKt.toList(UiResources.stringArrayResource(2130837516, composer));
+        final List easings = ArraysKt.toList(UiResources.stringArrayResource(R.array.progress_easing_values, composer));
+        final List easingLabels = ArraysKt.toList(UiResources.stringArrayResource(R.array.progress_easing_entries, composer));
         final MotionSettingsContent sections = new MotionSettingsContent(prefs, viewModel, OPTION_STYLES, STYLES, STYLE_LABELS, STYLE_SUMMARIES, SPEEDS,
                 SPEED_LABELS, INTENSITIES, INTENSITY_LABELS, onBadgeCalibration, easings, easingLabels);
         ComposableBlock content = new ComposableBlock(-1290671931, true, (Function4) (box, padding, c, ignored) -> {

@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The Design tab's list (content of ValueWriter.ComposeNavigationContent). Written from the call site only, the
- * original body is not in the sources: the ring, HDR and extra design cards (PanelContent kinds 0, 1 and 4), the
- * progress easing choice (the easing value and label arrays the call site reads), one row per screen the tab's
- * callbacks open, then the ring geometry card, the colour rows (SettingsContent kinds 11 to 15) and the percent,
- * filename and app-icon cards (SettingsSections); no other screen builds these cards.
+ * original body is not in the sources: the ring, HDR and extra design cards (PanelContent kinds 0, 1 and 4), one
+ * row per screen the tab's callbacks open, then the ring geometry card, the colour rows (SettingsContent kinds 11
+ * to 15) and the percent, filename, speed and app-icon cards (SettingsSections, and ContentLambda2 kind 1 with the
+ * speed unit value and label arrays the call site reads); no other screen builds these cards.
  */
 public final class mf implements Function2 {
     public final PaddingSpec contentPadding;
@@ -24,12 +24,12 @@ public final class mf implements Function2 {
     public final Function0 onMotionClick;
     public final Function0 onCalibrationClick;
     public final Function1 navigate;
-    public final List easingValues;
-    public final List easingLabels;
+    public final List speedUnits;
+    public final List speedUnitLabels;
 
     public mf(PaddingSpec contentPadding, LazyListState listState, PickerViewModel viewModel, Function0 onDuoClick,
             Function0 onGradientClick, AppPrefs prefs, Function0 onMotionClick, Function0 onCalibrationClick,
-            Function1 navigate, List easingValues, List easingLabels) {
+            Function1 navigate, List speedUnits, List speedUnitLabels) {
         this.contentPadding = contentPadding;
         this.listState = listState;
         this.viewModel = viewModel;
@@ -39,8 +39,8 @@ public final class mf implements Function2 {
         this.onMotionClick = onMotionClick;
         this.onCalibrationClick = onCalibrationClick;
         this.navigate = navigate;
-        this.easingValues = easingValues;
-        this.easingLabels = easingLabels;
+        this.speedUnits = speedUnits;
+        this.speedUnitLabels = speedUnitLabels;
     }
 
     @Override
@@ -51,17 +51,6 @@ public final class mf implements Function2 {
             LazyLists.lazyColumn(0, 16, null, null, null, null, (Function1) builderObject -> {
                 SectionBuilder builder = (SectionBuilder) builderObject;
                 SectionBuilder.item(builder, "design_ring_section", new ComposableBlock(-1926316140, true, new PanelContent(this.prefs, this.viewModel, (byte) 0)), 2);
-                SectionBuilder.item(builder, "design_easing", new ComposableBlock(-1926316141, true, (Function3) (scope, c, ignored) -> {
-                    OptionSelector.show(this.prefs.progressEasing, value -> {
-                        this.viewModel.updateValue(PrefKeys.progressEasing, value);
-                        return Unit.INSTANCE;
-                    }, this.easingValues, AppScaffold.label("Progress easing"), null, null, null, true, value -> {
-                        // A value missing from the value array is shown as it is.
-                        int index = this.easingValues.indexOf(value);
-                        return index >= 0 && index < this.easingLabels.size() ? this.easingLabels.get(index) : value;
-                    }, (Composer) c, 0, 16);
-                    return Unit.INSTANCE;
-                }), 2);
                 SectionBuilder.item(builder, "design_hdr_section", new ComposableBlock(-1926316142, true, new PanelContent(this.prefs, this.viewModel, (byte) 1)), 2);
                 SectionBuilder.item(builder, "design_more_section", new ComposableBlock(-1926316143, true, new PanelContent(this.prefs, this.viewModel, (byte) 4)), 2);
                 screenRow(builder, "design_motion", "Motion", this.onMotionClick);
@@ -81,6 +70,7 @@ public final class mf implements Function2 {
                 }), 2);
                 SectionBuilder.item(builder, "design_percent_section", new ComposableBlock(-1926316132, true, new SettingsSections(this.prefs, this.viewModel, this.navigate, (byte) 0)), 2);
                 SectionBuilder.item(builder, "design_filename_section", new ComposableBlock(-1926316133, true, new SettingsSections(this.prefs, this.viewModel, this.navigate, (byte) 1)), 2);
+                SectionBuilder.item(builder, "design_speed_section", new ComposableBlock(-1926316135, true, new ContentLambda2(this.prefs, this.viewModel, this.speedUnits, this.speedUnitLabels, this.navigate, (byte) 1)), 2);
                 SectionBuilder.item(builder, "design_app_icon_section", new ComposableBlock(-1926316134, true, new SettingsSections(this.prefs, this.viewModel, this.navigate, (byte) 2)), 2);
                 return Unit.INSTANCE;
             }, composer, this.listState, SizeModifiers.fillMaxSize, this.contentPadding, false);

@@ -1,14 +1,10 @@
 package eu.zalvelia.phdp.ui;
 
-import android.view.ViewGroup;
 import eu.zalvelia.phdp.PHDPApp;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
-import unnamed.ComposeHostView;
 import unnamed.LayoutNode;
 import unnamed.SemanticRole;
 import unnamed.SemanticsConfig;
@@ -26,24 +22,19 @@ public class AppStartDemo {
     public void startAndPressEachTab() {
         PHDPApp app = (PHDPApp) RuntimeEnvironment.getApplication();
         System.out.println("Application: " + app.getClass().getName());
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = Screens.start();
         print("MainActivity started", activity);
         for (String label : new String[] {"Design", "Packages", "System"}) {
-            LayoutNode tab = root(activity).find(config -> Boolean.valueOf(new SemanticRole(SemanticRole.Tab).equals(((SemanticsConfig) config).getRole())
+            LayoutNode tab = Screens.root(activity).find(config -> Boolean.valueOf(new SemanticRole(SemanticRole.Tab).equals(((SemanticsConfig) config).getRole())
                     && label.equals(((SemanticsConfig) config).getText())));
             tab.click();
             print("After pressing the " + label + " tab", activity);
         }
     }
 
-    private static LayoutNode root(MainActivity activity) {
-        ShadowLooper.idleMainLooper();
-        return ((ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getRoot();
-    }
-
     private static void print(String title, MainActivity activity) {
         StringBuilder out = new StringBuilder("=== ").append(title).append(" ===\n");
-        walk(root(activity), 0, out);
+        walk(Screens.root(activity), 0, out);
         System.out.print(out);
     }
 

@@ -91,7 +91,7 @@ public class CalibrationJobsTest {
     }
 
     @Test
-    public void percentShadowScreenWritesModeShadowAndOutline() {
+    public void shadowScreensWriteModeShadowAndOutline() {
         MainActivity activity = Screens.start();
         press(activity, "Percent text");
         press(activity, "Percent shadow and outline");
@@ -118,5 +118,13 @@ public class CalibrationJobsTest {
         assertEquals(0xFF000000, Screens.settings().getInt("percent_text_stroke_color", 0));
         typeHex(activity, "Outline colour", "#FF8800");
         assertEquals(0xFFFF8800, Screens.settings().getInt("percent_text_stroke_color", 0));
+
+        // The speed text's screen writes its own keys.
+        Screens.back(activity);
+        press(activity, "Speed text");
+        press(activity, "Speed shadow and outline");
+        Screens.click(activity, "stroke");
+        assertEquals("stroke", Screens.settings().getString("speed_text_shadow_mode", null));
+        assertEquals("stroke", Screens.settings().getString("percent_text_shadow_mode", null));
     }
 }

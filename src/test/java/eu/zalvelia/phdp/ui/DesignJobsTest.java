@@ -80,6 +80,10 @@ public class DesignJobsTest {
         Screens.click(activity, "#FF34A853");
         assertEquals(0xFF34A853, prefs.getInt("error_color", 0));
         assertNull(Screens.withText(activity, "#FF34A853"));
+        // The speed text card: its switch shows the unit choice.
+        Screens.clickRow(activity, "Speed text");
+        Screens.click(activity, "MB/s");
+        assertEquals("mb", prefs.getString("speed_text_unit", null));
         // Off again: its rows go.
         Screens.clickRow(activity, "Background ring");
         assertFalse(prefs.getBoolean("background_ring_enabled", true));

@@ -11,6 +11,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import unnamed.LayoutNode;
 import unnamed.SemanticRole;
 import unnamed.SemanticsConfig;
@@ -21,6 +22,7 @@ import unnamed.SemanticsKeys;
  * opens its screen.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h3000dp")
 public class MainActivityTest {
     private static final String[] TABS = {"Design", "Packages", "System"};
 
