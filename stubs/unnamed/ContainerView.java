@@ -2,7 +2,9 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.WindowManager;
 import android.widget.FrameLayout;
+import kotlin.jvm.functions.Function0;
 
 public class ContainerView extends FrameLayout {
     public PositionProvider positionProvider;
@@ -12,6 +14,12 @@ public class ContainerView extends FrameLayout {
     public int anchorLeft, anchorTop, anchorRight, anchorBottom;
     public long windowSize;
     public long popupSize;
+    /** The window manager the popup is shown through, and the popup's window layout parameters. */
+    public WindowManager parent;
+    public WindowManager.LayoutParams index;
+    public Function0 onDismissRequest;
+    public PopupSettings properties;
+    public String testTag;
 
     public ContainerView(Context context) {
         super(context);
@@ -29,5 +37,13 @@ public class ContainerView extends FrameLayout {
     public void refresh() {
         updatePosition();
         requestLayout();
+    }
+
+    /** Takes the popup's current dismiss callback, settings, test tag and layout direction. */
+    public void updateParameters(Function0 onDismissRequest, PopupSettings properties, String testTag, LayoutDirection layoutDirection) {
+        this.onDismissRequest = onDismissRequest;
+        this.properties = properties;
+        this.testTag = testTag;
+        setLayoutDirection(layoutDirection == LayoutDirection.Rtl ? LAYOUT_DIRECTION_RTL : LAYOUT_DIRECTION_LTR);
     }
 }

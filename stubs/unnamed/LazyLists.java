@@ -47,8 +47,43 @@ public final class LazyLists {
         final LazyListState listState = state;
         final PaddingSpec padding = contentPadding;
         final VerticalArrangement arrangement = verticalArrangement;
-        ComposeLayouts.SubcomposeLayout(modifier, (Function2) (scopeObject, constraintsBox) -> measure((SubcomposeMeasureScope) scopeObject,
+        ComposeLayouts.SubcomposeLayout(modifier.then(new ScrollElement(state)), (Function2) (scopeObject, constraintsBox) -> measure((SubcomposeMeasureScope) scopeObject,
                 ((Constraints) constraintsBox).value, items, slotContents, listState, padding, arrangement), composer, 0);
+    }
+
+    /** The list's scroll action (SemanticsKeys.scrollBy, in pixels toward the end): the nested-scroll connections above take their part first. */
+    public static final class ScrollElement extends ModifierNodeElement {
+        public final LazyListState state;
+
+        public ScrollElement(LazyListState state) {
+            this.state = state;
+        }
+
+        @Override
+        public ModifierNode create() {
+            ScrollNode node = new ScrollNode();
+            node.state = this.state;
+            return node;
+        }
+
+        @Override
+        public void update(ModifierNode node) {
+            ((ScrollNode) node).state = this.state;
+        }
+    }
+
+    public static final class ScrollNode extends ModifierNode implements ScreenCallback {
+        public LazyListState state;
+
+        @Override
+        public void bind(SemanticsReceiver receiver) {
+            receiver.set(SemanticsKeys.scrollBy, new SemanticsAction(null, (Function1) pixels -> {
+                float delta = ((Float) pixels).floatValue();
+                float left = delta + OffsetValue.y(NestedScrolls.dispatchPreScroll((LayoutNode) this.host, OffsetValue.pack(0.0f, -delta)));
+                this.state.scrollToItem(this.state.getFirstVisibleItemIndex(), this.state.getFirstVisibleItemScrollOffset() + (int) left, null);
+                return Boolean.TRUE;
+            }));
+        }
     }
 
     /** The content of the item at index: the same lambda while the item's interval content is the same. */

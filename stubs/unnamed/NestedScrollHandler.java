@@ -4,6 +4,13 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public interface NestedScrollHandler {
+    /** Before a child scrolls: available is the packed Offset of the scroll (y < 0 while the content moves up); returns the Offset this consumed. */
+    default long onPreScroll(long available, int source) {
+        return 0L;
+    }
+
     /** After a child's fling: consumed and available are packed Velocity values; returns the Velocity this consumed. */
-    Object onPostFling(long consumed, long available, Continuation continuation);
+    default Object onPostFling(long consumed, long available, Continuation continuation) {
+        return new Velocity(0L);
+    }
 }

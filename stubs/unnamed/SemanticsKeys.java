@@ -32,6 +32,8 @@ public final class SemanticsKeys {
     public static final SemanticsKey ACTION_KEY = new SemanticsKey("CustomAction");
     /** SemanticsAction of a Function1 taking the Float target value. */
     public static final SemanticsKey setProgress = new SemanticsKey("SetProgress");
+    /** SemanticsAction of a Function1 taking the Float pixels to scroll a list by toward its end (ScrollBy). */
+    public static final SemanticsKey scrollBy = new SemanticsKey("ScrollBy");
     /** The text of an editable text field (EditableText). */
     public static final SemanticsKey editableText = new SemanticsKey("EditableText");
     /** SemanticsAction of a Function1 taking the new String text of an editable field. */

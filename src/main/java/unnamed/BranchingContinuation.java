@@ -131,7 +131,7 @@ public final class BranchingContinuation implements Function1 {
                 LayoutDirection resultCallback = (LayoutDirection) obj2;
                 // Puts the view back at its recorded index in its parent before binding it.
                 containerView.parent.addView(containerView, containerView.index);
-                containerView.bind(calibrationState, valueObserver, str2, resultCallback);
+                containerView.updateParameters(calibrationState, valueObserver, str2, resultCallback);
                 return new CancellableHandle(containerView, (byte) 2);
             case 3:
                 Function0 calibrationState2 = (Function0) obj6;
@@ -155,7 +155,7 @@ public final class BranchingContinuation implements Function1 {
                 Set set2 = (Set) obj4;
                 MutableState mutableStateHolder3 = (MutableState) obj2;
                 MutableState mutableStateHolder4 = (MutableState) obj3;
-                return new CombinedFlow(this.first, set, set2, mutableStateHolder3, mutableStateHolder4);
+                return new SetsEffectResult(this.first, set, set2, mutableStateHolder3, mutableStateHolder4);
             case 5:
                 RateLimiter rateLimiter = (RateLimiter) obj6;
                 Ref.ObjectRef animationState = (Ref.ObjectRef) obj5;

@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function3;
  * Merged list-item lambdas (LazyItemScope, Composer, changed); kind 3 the calibration screen's size card: the linked
  * switch and the horizontal and vertical ring-scale sliders (ThemedContentLambda 0, 1, 2); kind 7 the System screen's
  * power card: the power saver mode choice (option values with their labels, label i belonging to option i), written
- * through the view model.
+ * through the view model; kind 5 the grouped list's summary: how many items (libraries) in how many groups (licences),
+ * from a format and the group word's singular and plural.
  */
 public final class SizeSection implements Function3 {
     public final AppPrefs prefs;
@@ -21,6 +22,7 @@ public final class SizeSection implements Function3 {
     public final List labels;
     public final SizeState size;
     public final AdvancedState values;
+    public final String[] texts;
     public final byte kind;
 
     public SizeSection(AppPrefs prefs, PickerViewModel viewModel, SizeState size, AdvancedState values, byte kind) {
@@ -30,6 +32,7 @@ public final class SizeSection implements Function3 {
         this.labels = null;
         this.size = size;
         this.values = values;
+        this.texts = null;
         this.kind = kind;
     }
 
@@ -40,6 +43,18 @@ public final class SizeSection implements Function3 {
         this.labels = labels;
         this.size = null;
         this.values = null;
+        this.texts = null;
+        this.kind = kind;
+    }
+
+    public SizeSection(String format, String singular, String plural, List groups, byte kind) {
+        this.prefs = null;
+        this.viewModel = null;
+        this.options = groups;
+        this.labels = null;
+        this.size = null;
+        this.values = null;
+        this.texts = new String[] {format, singular, plural};
         this.kind = kind;
     }
 
@@ -58,6 +73,16 @@ public final class SizeSection implements Function3 {
                     ComposableLambdas.rememberComposableLambda(1873114891, new ThemedContentLambda((byte) 1, this.prefs, this.size, this.values, model), composer),
                     ComposableLambdas.rememberComposableLambda(1873114892, new ThemedContentLambda((byte) 2, this.prefs, this.size, this.values, model), composer)),
                     composer, 0, 3);
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 5) {
+            int items = 0;
+            for (Object group : this.options) {
+                items += ((GroupItem) group).items.size();
+            }
+            int groups = this.options.size();
+            TextComposables.Text(String.format(this.texts[0], items, groups, groups == 1 ? this.texts[1] : this.texts[2]),
+                    new PaddingElement(16.0f, 8.0f, 16.0f, 8.0f), 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
             return Unit.INSTANCE;
         }
         ComposableBlock row = ComposableLambdas.rememberComposableLambda(-85739563, (Function2) (rc, rchanged) -> {

@@ -1,0 +1,26 @@
+// Stands in for the DisposableEffectResult lambdas that R8 merged (activity-result launcher, popup).
+package unnamed;
+
+/** kind 0 (ContinuationHolder): unregisters the activity-result launcher; 2 (ContainerView): takes the popup off its window. */
+public final class CancellableHandle implements DisposeHandle {
+    public final Object target;
+    public final byte kind;
+
+    public CancellableHandle(Object target, byte kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public void dispose() {
+        switch (kind) {
+            case 0:
+                ((ContinuationHolder) target).unregister();
+                return;
+            case 2:
+                ContainerView popup = (ContainerView) target;
+                popup.parent.removeViewImmediate(popup);
+                return;
+        }
+    }
+}
