@@ -154,15 +154,28 @@ public final class ActivityContent implements Function1, Function2, Function3 {
             dark = prefs.darkThemeConfig == DarkThemeConfig.DARK;
         }
         final ComposableBlock bottomBar = ComposableLambdas.rememberComposableLambda(-2138386320, new ConditionalContent(key, viewModel, onTabClick, 0.0f), composer);
+        // The floating bar is ContentLambda2 kind 3's: moved down as far as the scaffold's nested-scroll
+        // connection (TransformState) has hidden it on scroll.
+        Object rememberedTransform = composer.rememberedValue();
+        if (rememberedTransform == EmptyToken.EMPTY) {
+            rememberedTransform = new TransformState();
+            composer.updateRememberedValue(rememberedTransform);
+        }
+        final TransformState transform = (TransformState) rememberedTransform;
+        final boolean floating = prefs != null && prefs.floatingNavBar;
+        transform.hideOnScroll = floating && prefs.hideNavBarOnScroll;
+        final ComposableBlock floatingBar = ComposableLambdas.rememberComposableLambda(1016302440, (Function2) (c4, changed4) ->
+                new ContentLambda2(transform, transform.visibility, key, viewModel, onTabClick, (byte) 3).invoke(transform.padding, c4, 0), composer);
         // Dynamic colour (Android 12 and up) takes the scheme from the wallpaper's palette.
         ColorScheme scheme = prefs != null && prefs.useDynamicColor && android.os.Build.VERSION.SDK_INT >= 31 ? ColorScheme.dynamic(activity, dark)
                 : dark ? ColorScheme.dark() : ColorScheme.light();
         MaterialThemeAccess.MaterialTheme(scheme, (Function2) (c1, changed1) -> {
-            ScaffoldComposables.Scaffold(SizeModifiers.fillMaxSize, null, bottomBar, (Function2) (c3, changed3) -> {
+            ScaffoldComposables.Scaffold(NestedScrolls.nestedScroll(SizeModifiers.fillMaxSize, transform), null, floating ? floatingBar : bottomBar, (Function2) (c3, changed3) -> {
                 SnackbarHosts.SnackbarHost(snackbar, EmptyModifier.INSTANCE, (Composer) c3, 0);
                 return Unit.INSTANCE;
             }, Color.Unspecified, Color.Unspecified, (Function3) (padding, c2, changed2) -> {
                 Composer content = (Composer) c2;
+                transform.padding = (PaddingSpec) padding;
                 // The entry provider is rebuilt only when the scaffold's padding changes.
                 boolean paddingChanged = content.changed(padding);
                 Object provider = content.rememberedValue();

@@ -20,12 +20,18 @@ import org.robolectric.shadows.ShadowToast;
 import unnamed.ColorScheme;
 import unnamed.FrameworkService;
 import unnamed.HookedTarget;
+import kotlin.jvm.functions.Function1;
+import unnamed.LayerScope;
 import unnamed.LayoutNode;
+import unnamed.ModifierNode;
+import unnamed.SemanticsAction;
+import unnamed.SemanticsKeys;
 import unnamed.SemanticsConfig;
 import unnamed.ServiceHelper;
 import unnamed.ThemeHolder;
 import unnamed.ThemeLocals;
 import unnamed.ToggleableState;
+import unnamed.UiModifiers;
 
 /** The System tab's jobs, pressed as a user presses them: app theme, power saver, integrations, diagnostics. */
 @RunWith(RobolectricTestRunner.class)
@@ -81,6 +87,28 @@ public class SystemJobsTest {
         return Screens.root(activity).findAll(config -> Boolean.valueOf(text.equals(((SemanticsConfig) config).getText()))).size();
     }
 
+    /** Scrolls the screen's list by pixels toward its end (a negative value scrolls back). */
+    private static void scroll(MainActivity activity, float pixels) {
+        LayoutNode list = Screens.root(activity).find(config -> Boolean.valueOf(((SemanticsConfig) config).contains(SemanticsKeys.scrollBy)));
+        ((Function1) ((SemanticsAction) list.semantics().get(SemanticsKeys.scrollBy)).action).invoke(Float.valueOf(pixels));
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** How far down the layers around the System tab draw it. */
+    private static float barShift(MainActivity activity) {
+        float shift = 0.0f;
+        for (LayoutNode node = Screens.clickable(activity, "System"); node != null; node = node.parent) {
+            for (ModifierNode modifierNode : node.chain.allNodes()) {
+                if (modifierNode instanceof UiModifiers.GraphicsLayerNode) {
+                    LayerScope layer = new LayerScope(node.density);
+                    ((UiModifiers.GraphicsLayerNode) modifierNode).block.invoke(layer);
+                    shift += layer.translationY;
+                }
+            }
+        }
+        return shift;
+    }
+
     private static ColorScheme scheme(MainActivity activity) {
         return ((ThemeHolder) Screens.withText(activity, "App theme").localMap.read(ThemeLocals.current)).colorScheme;
     }
@@ -107,6 +135,11 @@ public class SystemJobsTest {
         press(activity, "Hide on scroll");
         assertTrue(Screens.settings().getBoolean("hide_nav_bar_on_scroll", false));
         assertEquals(ToggleableState.On, row(activity, "Hide on scroll").toggleState());
+        // Scrolling the list toward its end hides the floating bar below the screen's edge; scrolling back shows it.
+        scroll(activity, 300.0f);
+        assertTrue(barShift(activity) > 0.0f);
+        scroll(activity, -300.0f);
+        assertEquals(0.0f, barShift(activity), 0.0f);
         press(activity, "Floating navigation bar");
         assertFalse(Screens.settings().getBoolean("floating_nav_bar", true));
         assertNull(row(activity, "Hide on scroll"));
