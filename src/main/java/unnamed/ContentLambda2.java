@@ -89,8 +89,8 @@ public final class ContentLambda2 implements Function3 {
                     if (((AppPrefs)this.capturedG).speedTextEnabled) {
                         composer.startReplaceGroup(1070358192);
                         mutableList.add(ComposableLambdas.rememberComposableLambda(-857533092, new PrefsListContent((AppPrefs)this.capturedG, (PickerViewModel)this.capturedH, (List)this.capturedI, (List)this.capturedJ, (byte)0), composer));
-                        mutableList.add(ComposableLambdas.rememberComposableLambda(-740247853, new ApplierBlock((Function1) this.capturedK, (byte) 1), composer));
-                        mutableList.add(ComposableLambdas.rememberComposableLambda(-1326390444, new ApplierBlock((Function1) this.capturedK, (byte) 2), composer));
+                        mutableList.add(ComposableLambdas.rememberComposableLambda(-740247853, new ApplierContent((Function1) this.capturedK, (byte) 1), composer));
+                        mutableList.add(ComposableLambdas.rememberComposableLambda(-1326390444, new ApplierContent((Function1) this.capturedK, (byte) 2), composer));
                         composer.end(false);
                     }
                     else {

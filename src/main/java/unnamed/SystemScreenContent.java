@@ -31,7 +31,7 @@ public final class SystemScreenContent {
                 new PreferenceSetter(viewModel, (byte) 21), composer);
         BackupLauncher importLauncher = ActivityResultLaunchers.rememberLauncherForActivityResult(new OpenDocument(), new PreferenceSetter(viewModel, (byte) 22),
                 composer);
-        // The module status is checked once when the screen opens (RefreshCoroutine variant 0's job; that .kt file is not built yet).
+        // The module status is checked once when the screen opens (RefreshCoroutine variant 0's job; that .kt file stays out of the build, see the README).
         Effects.LaunchedEffect((Function2) (scope, continuation) -> {
             viewModel.launchRefresh();
             return Unit.INSTANCE;
