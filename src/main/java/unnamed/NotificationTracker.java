@@ -46,6 +46,8 @@ public final class NotificationTracker {
 
     private final Map<String, Download> downloads = new LinkedHashMap<>();
     private Download current;
+    /** The post that completed a download last: SystemUI hands one post to both hooks. */
+    private Object completedPost;
     private int lastCount;
     private int lastAverage = -1;
     private String lastFilename;
@@ -99,6 +101,9 @@ public final class NotificationTracker {
      * followed, completes it. Anything else leaves the ring alone.
      */
     public final synchronized void track(Object entry) {
+        if (entry == completedPost) {
+            return;
+        }
         StatusBarNotification sbn = (StatusBarNotification) entry;
         String key = sbn.getKey();
         Download download = downloads.get(key);
@@ -124,6 +129,7 @@ public final class NotificationTracker {
         download.speed = speedOf(text(extras, Notification.EXTRA_TEXT), text(extras, Notification.EXTRA_SUB_TEXT));
         current = download;
         if (progress >= 100) {
+            completedPost = entry;
             finish(download, true, -1);
         } else {
             publish();

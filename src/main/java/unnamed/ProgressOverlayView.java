@@ -167,10 +167,20 @@ public final class ProgressOverlayView extends View {
         invalidate();
     }
 
+    /** DuoModeHook ends a hold by setting animator.state to 1 and invalidating: the look follows the state. */
+    @Override
+    public void invalidate() {
+        if (held != 0 && animator.state == IndicatorAnimator.IDLE) {
+            settle();
+        } else {
+            super.invalidate();
+        }
+    }
+
     /** Called by IndicatorAnimator when a hold ends: back to the downloads' progress, or hidden. */
     final void settle() {
-        finish.cancelAll();
         held = 0;
+        finish.cancelAll();
         NotificationTracker tracker = NotificationTracker.INSTANCE;
         if (tracker.hasActiveDownloads()) {
             downloading = true;

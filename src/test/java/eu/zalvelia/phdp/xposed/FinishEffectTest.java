@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLog;
 
 import unnamed.DuoModeHook;
 import unnamed.PrefKey;
@@ -39,6 +40,7 @@ public class FinishEffectTest {
         org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         app = RuntimeEnvironment.getApplication();
         ModuleStartDemo.writeSettings(app);
+        set(PrefKeys.verboseLogging, true);
         host = SystemUiHost.load(app);
         host.start();
         ModuleStartDemo.idle(50);
@@ -77,6 +79,8 @@ public class FinishEffectTest {
         assertEquals("RainbowEffect/visible/hidden", complete("rainbow", 4));
         assertEquals("PopEffect/visible/hidden", complete("fireworks", 5));
         assertEquals("none/hidden/hidden", complete("snap", 6));
+        long routes = ShadowLog.getLogsForTag("PHDP").stream().filter(log -> log.msg.startsWith("download complete route")).count();
+        assertEquals(6, routes);
     }
 
     @Test

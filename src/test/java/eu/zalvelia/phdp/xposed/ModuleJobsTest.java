@@ -195,6 +195,14 @@ public class ModuleJobsTest {
         assertEquals(30, ring.getProgress());
         set(PrefKeys.testProgress, -1);
         assertFalse(ring.isRingVisible());
+        download(7, 40);
+        set(PrefKeys.previewActive, true);
+        assertEquals("100%", ring.getPercentText());
+        set(PrefKeys.previewActive, false);
+        ModuleStartDemo.idle(400);
+        assertEquals("progress 40 40% file7.zip", ring.getRingState() + " " + ring.getProgress() + " " + ring.getPercentText() + " " + ring.getFilenameText());
+        download(7, 44);
+        assertEquals("44% file7.zip", ring.getPercentText() + " " + ring.getFilenameText());
     }
 
     @Test

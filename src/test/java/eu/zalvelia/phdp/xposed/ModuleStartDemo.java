@@ -35,7 +35,8 @@ import unnamed.ProgressOverlayView;
 /**
  * Starts the module in the SystemUI stand-in: loads its entry for com.android.systemui, calls the
  * status bar's start(), posts a download from a selected app at 0, 40 and 100 % and prints the
- * ring after each; writes the ring at 40 % as a PNG (system property phdp.png, default
+ * ring after each and once the finish effect has played, the choreographer paused and the clock
+ * stepped frame by frame; writes the ring at 40 % as a PNG (system property phdp.png, default
  * target/module-start.png). Run: mvn -B test -Dtest=ModuleStartDemo
  */
 @RunWith(RobolectricTestRunner.class)
@@ -66,8 +67,16 @@ public class ModuleStartDemo {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
     }
 
+    /** Moves the clock on frame by frame, so that animations run as on a device. */
+    static void step(long ms) {
+        for (long t = 0; t < ms; t += 16) {
+            idle(16);
+        }
+    }
+
     static String describe(ProgressOverlayView ring) {
-        return "visible=" + ring.isRingVisible() + " state=" + ring.getRingState() + " progress=" + ring.getProgress()
+        return "visible=" + ring.isRingVisible() + " state=" + ring.getRingState()
+                + (ring.finish.effect != null ? " effect=" + ring.finish.effect.getClass().getSimpleName() : "") + " progress=" + ring.getProgress()
                 + " drawn=" + Math.round(ring.z) + " percent=\"" + ring.getPercentText() + "\" filename=\"" + ring.getFilenameText()
                 + "\" speed=\"" + ring.getSpeedText() + "\" app=" + ring.getCurrentPackageName()
                 + " downloads=" + ring.getActiveDownloadCount() + " badge=\"" + ring.getBadgeText() + "\"";
@@ -75,6 +84,7 @@ public class ModuleStartDemo {
 
     @Test
     public void startModuleInSystemUi() throws IOException {
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         Application app = RuntimeEnvironment.getApplication();
         writeSettings(app);
         SystemUiHost host = SystemUiHost.load(app);
@@ -86,7 +96,7 @@ public class ModuleStartDemo {
                 + " ring " + describe(ring));
         for (int progress : new int[]{0, 40, 100}) {
             host.postDownload(BROWSER, 7, "ubuntu-24.04.1-desktop-amd64.iso", "12.4 MB/s", progress);
-            idle(400);
+            step(400);
             System.out.println(progress + "%: ring " + describe(ring));
             if (progress == 40) {
                 File png = new File(System.getProperty("phdp.png", "target/module-start.png"));
@@ -94,7 +104,7 @@ public class ModuleStartDemo {
                 System.out.println("ring at 40% drawn to " + png.getAbsolutePath());
             }
         }
-        idle(2000);
+        step(2000);
         System.out.println("after the completion hold: ring " + describe(ring));
         DuoModeHook.INSTANCE.detach();
     }
