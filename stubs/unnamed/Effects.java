@@ -40,9 +40,13 @@ public final class Effects {
         return mainDispatcher;
     }
 
-    /** A coroutine scope of the main looper, cancelled when its value leaves the composition. */
+    /**
+     * A coroutine scope of the main looper, cancelled when its value leaves the composition: when every slot that holds it
+     * (the caller's remember, and a changed() that compared it) is forgotten.
+     */
     static final class ScopeHolder implements RememberListener, CoroutineScope {
         final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(mainDispatcher()));
+        int slots;
 
         @Override
         public CoroutineContext getCoroutineContext() {
@@ -51,11 +55,14 @@ public final class Effects {
 
         @Override
         public void onRemembered() {
+            this.slots++;
         }
 
         @Override
         public void onForgotten() {
-            CoroutineScopeKt.cancel(this.scope, null);
+            if (--this.slots <= 0) {
+                CoroutineScopeKt.cancel(this.scope, null);
+            }
         }
 
         @Override

@@ -38,4 +38,6 @@ public final class SemanticsKeys {
     public static final SemanticsKey editableText = new SemanticsKey("EditableText");
     /** SemanticsAction of a Function1 taking the new String text of an editable field. */
     public static final SemanticsKey setText = new SemanticsKey("SetText");
+    /** SemanticsAction of a Function0 that dismisses the node (a snackbar). */
+    public static final SemanticsKey dismiss = new SemanticsKey("Dismiss");
 }

@@ -5,8 +5,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The framework's answer to SettingsViewModel.requestSystemUiScope. Either answer ends the
- * pending request (isLoading); an approval checks the module status again, a failure hands the
- * framework's error text to the screen's callback on the main thread.
+ * pending request (isLoading) and reaches the screen's callback on the main thread: an approval
+ * checks the module status again and hands it null, a failure hands it the framework's error text.
  */
 public final class ScopeRequestCallback implements ScopeEventListener {
     public final SettingsViewModel viewModel;
@@ -21,6 +21,7 @@ public final class ScopeRequestCallback implements ScopeEventListener {
     public final void onScopeRequestApproved(String packageName) {
         viewModel.isLoading.set(false);
         viewModel.launchRefresh();
+        CoroutineUtils.launch(ViewModelScopes.scopeOf(viewModel), null, new CallbackTask(callback, null, null, (byte) 5), 3);
     }
 
     @Override

@@ -84,6 +84,14 @@ public class DesignJobsTest {
         Screens.clickRow(activity, "Speed text");
         Screens.click(activity, "MB/s");
         assertEquals("mb", prefs.getString("speed_text_unit", null));
+        // HDR: the headroom slider with its value and the display's note show while it is on.
+        Screens.clickRow(activity, "HDR brightness");
+        assertTrue(after(activity, "HDR headroom", config -> config.contains(SemanticsKeys.setProgress)).setProgress(2.5f));
+        assertEquals(2.5f, prefs.getFloat("hdr_headroom", 0f), 0.001f);
+        assertNotNull(Screens.withText(activity, "2.50\u00D7"));
+        assertNotNull(Screens.withText(activity, "HDR headroom is not available on this display"));
+        Screens.clickRow(activity, "HDR brightness");
+        assertNull(Screens.withText(activity, "HDR headroom"));
         // Off again: its rows go.
         Screens.clickRow(activity, "Background ring");
         assertFalse(prefs.getBoolean("background_ring_enabled", true));

@@ -107,6 +107,17 @@ public class PackagesJobTest {
         assertEquals(new HashSet<>(), selection());
         assertNotNull(Screens.withText(activity, "App selection cleared"));
         assertEquals(Arrays.asList("Mango", "Zulu Notes", "alpha Files", "PHDP"), rows(activity));
+        // Its Undo writes the selection back; cleared again, dismissing the snackbar leaves the selection empty.
+        Screens.click(activity, "Undo");
+        assertEquals(new HashSet<>(Arrays.asList("com.example.zulu", "net.mango.browser")), selection());
+        assertNull(Screens.withText(activity, "App selection cleared"));
+        press(activity, "More options");
+        press(activity, "Clear selection");
+        Screens.click(activity, "Clear");
+        LayoutNode snackbar = Screens.root(activity).find(config -> Boolean.valueOf(((SemanticsConfig) config).contains(SemanticsKeys.dismiss)));
+        ((kotlin.jvm.functions.Function0) ((unnamed.SemanticsAction) snackbar.mergedSemantics().get(SemanticsKeys.dismiss)).action).invoke();
+        assertNull(Screens.withText(activity, "Undo"));
+        assertEquals(new HashSet<>(), selection());
 
         press(activity, "More options");
         press(activity, "About this list");

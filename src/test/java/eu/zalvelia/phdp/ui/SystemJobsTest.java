@@ -166,9 +166,15 @@ public class SystemJobsTest {
         assertEquals("Scope request failed: denied by the user", ShadowToast.getTextOfLatestToast());
         assertTrue(service.scope().isEmpty());
 
+        // The approval gives the success haptic and no toast.
         service.scopeRequestError = null;
+        android.view.View host = ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        host.performHapticFeedback(android.view.HapticFeedbackConstants.CLOCK_TICK);
+        int toasts = ShadowToast.shownToastCount();
         press(activity, "Request System UI scope");
         assertEquals(Arrays.asList("com.android.systemui"), service.scope());
+        assertEquals(android.view.HapticFeedbackConstants.VIRTUAL_KEY, org.robolectric.Shadows.shadowOf(host).lastHapticFeedbackPerformed());
+        assertEquals(toasts, ShadowToast.shownToastCount());
         await(activity, "Module not loaded");
     }
 
