@@ -18,8 +18,8 @@ public final class ClampedValue {
     }
 
     public final void setFraction(float f) {
-        // Stores the clamped float as is, not scaled by max.
-        float clamped = MathUtils.clamp(f, this.max, 0.0f);
+        // Stores the fraction, clamped to 0..1, scaled by max, so fraction() reads it back.
+        float clamped = MathUtils.clamp(f, 0.0f, 1.0f) * this.max;
         this.value.setFloatValue(clamped);
     }
 }

@@ -15,7 +15,7 @@ public final class DelayedInitializer implements InitializationCallback {
   public final void scheduleInit() {
     // The delay is 500 ms on the main looper, posted before this object passes itself to
     // callback.f.
-    Handlers.create(Looper.getMainLooper()).postDelayed(new DelayedRunnable(), 500L);
+    Handlers.create(Looper.getMainLooper()).postDelayed(new EmojiCompatInitializer.LoadEmojiCompatRunnable(), 500L);
     this.callback.f(this);
   }
 }

@@ -65,7 +65,7 @@ public final class FlowLayoutOverflowState {
 
     @Override
     public final int hashCode() {
-        return Integer.hashCode(0) + HashUtils.combine(0, MathUtils3.zeroBasedIndex(2) * 31, 31);
+        return Integer.hashCode(0) + HashUtils.mixInt(0, MathUtils3.zeroBasedIndex(2) * 31, 31);
     }
 
     @Override

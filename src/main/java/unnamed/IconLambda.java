@@ -48,9 +48,9 @@ public final class IconLambda implements Function2 {
                             SolidColor solidColor = new SolidColor(Color.Black);
                             PathNodeBuilder pathBuilder = new PathNodeBuilder((byte) 20);
                             pathBuilder.moveTo(1.0F, 21.0F);
-                            pathBuilder.horizontalLineTo(12.0F);
+                            pathBuilder.horizontalLineToRelative(12.0F);
                             pathBuilder.verticalLineToRelative(2.0F);
-                            pathBuilder.horizontalLineToRelative(1.0F);
+                            pathBuilder.horizontalLineTo(1.0F);
                             pathBuilder.verticalLineToRelative(-2.0F);
                             pathBuilder.close();
                             pathBuilder.moveTo(5.24F, 8.07F);

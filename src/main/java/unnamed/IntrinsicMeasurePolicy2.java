@@ -19,7 +19,7 @@ public interface IntrinsicMeasurePolicy2 {
         int size = measurables.size();
         for (int i = 0; i < size; i++) {
             IntrinsicMeasurable measurable = (IntrinsicMeasurable) measurables.get(i);
-            list.add(new IntrinsicChild(measurable, 2, 2, (byte) 0));
+            list.add(new IntrinsicChild(measurable, 2, 1, (byte) 0));
         }
         // The given height is the only caller value in these constraints. The height variants use
         // the given width instead.
@@ -35,7 +35,7 @@ public interface IntrinsicMeasurePolicy2 {
         int size = measurables.size();
         for (int i = 0; i < size; i++) {
             IntrinsicMeasurable measurable = (IntrinsicMeasurable) measurables.get(i);
-            list.add(new IntrinsicChild(measurable, 2, 1, (byte) 0));
+            list.add(new IntrinsicChild(measurable, 2, 2, (byte) 0));
         }
         long constraints = ConstraintsFactory.create(0, width, 0, 0, 13);
         IntrinsicConstraints intrinsicConstraints = new IntrinsicConstraints(scope, scope.getLayoutDirection());
@@ -51,7 +51,7 @@ public interface IntrinsicMeasurePolicy2 {
         int size = measurables.size();
         for (int i = 0; i < size; i++) {
             IntrinsicMeasurable measurable = (IntrinsicMeasurable) measurables.get(i);
-            list.add(new IntrinsicChild(measurable, 1, 2, (byte) 0));
+            list.add(new IntrinsicChild(measurable, 1, 1, (byte) 0));
         }
         long constraints = ConstraintsFactory.create(0, 0, 0, height, 7);
         IntrinsicConstraints intrinsicConstraints = new IntrinsicConstraints(scope, scope.getLayoutDirection());
@@ -63,7 +63,7 @@ public interface IntrinsicMeasurePolicy2 {
         int size = measurables.size();
         for (int i = 0; i < size; i++) {
             IntrinsicMeasurable measurable = (IntrinsicMeasurable) measurables.get(i);
-            list.add(new IntrinsicChild(measurable, 1, 1, (byte) 0));
+            list.add(new IntrinsicChild(measurable, 1, 2, (byte) 0));
         }
         long constraints = ConstraintsFactory.create(0, width, 0, 0, 13);
         IntrinsicConstraints intrinsicConstraints = new IntrinsicConstraints(scope, scope.getLayoutDirection());

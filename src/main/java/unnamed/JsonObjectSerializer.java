@@ -78,7 +78,7 @@ public final class JsonObjectSerializer implements SerialDescriptor {
 
     @Override
     public SerialKind getKind() {
-        return StructureKind.OBJECT.INSTANCE;
+        return StructureKind.MAP.INSTANCE;
     }
 
     @Override

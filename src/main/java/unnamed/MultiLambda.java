@@ -149,7 +149,7 @@ public final class MultiLambda implements Function1 {
                     target.scrollTo(before + delta);
                     // Consumed is measured from the target's actual offset after scrollTo, so
                     // clamping inside scrollTo is what reveals a bound.
-                    float consumed = Math.abs(before - target.offset.getFloatValue());
+                    float consumed = target.offset.getFloatValue() - before;
                     previous.element = ((Number) run.valueState.getValue()).floatValue();
                     velocity.element = ((Number) run.velocity()).floatValue();
                     // The animation stops once the target moves more than half a unit less or more
@@ -575,7 +575,7 @@ public final class MultiLambda implements Function1 {
                     float before = ((DraggableAdapter) draggable).offsetState.getFloatValue();
                     DraggableAdapter adapter = (DraggableAdapter) draggable;
                     adapter.dragTo(before + delta);
-                    float consumed = Math.abs(before - adapter.offsetState.getFloatValue());
+                    float consumed = adapter.offsetState.getFloatValue() - before;
                     previous.element = ((Number) run.valueState.getValue()).floatValue();
                     velocity.element = ((Number) run.velocity()).floatValue();
                     if (Math.abs(delta - consumed) > 0.5F) {
@@ -663,13 +663,15 @@ public final class MultiLambda implements Function1 {
                                 } catch (Throwable e) {
                                     targets = new Failure(e);
                                 }
-                                // A failure from hookedTargets is handled like an empty list and
-                                // reported as no running targets.
+                                // A failure from hookedTargets is reported as a failed lookup; an
+                                // empty list as no running targets.
                                 List list = (List) (targets instanceof Failure ? null : targets);
                                 if (list == null) {
                                     list = EmptyList.INSTANCE;
                                 }
-                                if (list.isEmpty()) {
+                                if (targets instanceof Failure) {
+                                    reporter.report("hooked targets lookup failed - " + ResultSupport.exceptionOrNull(targets), failed);
+                                } else if (list.isEmpty()) {
                                     reporter.report("no hooked targets running", failed);
                                 } else {
                                     for (HookedTarget target : (List<HookedTarget>) list) {

@@ -69,7 +69,9 @@ public final class SelectionHandleNode extends DelegatingNode implements cz, Dra
             CoroutineUtils.launch(this.getCoroutineScope(), null, new dq(this, null, (byte) 12), 1);
         }
 
-        this.currentJob = CoroutineUtils.launch(this.getCoroutineScope(), null, new a22(this, null, (byte) 7), 3);
+        if (this.enabled) {
+            this.currentJob = CoroutineUtils.launch(this.getCoroutineScope(), null, new a22(this, null, (byte) 7), 3);
+        }
     }
 
     public final void t0(sz0 coordinates) {

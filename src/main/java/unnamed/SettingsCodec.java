@@ -228,7 +228,7 @@ public abstract class SettingsCodec {
             text = value.toString();
          }
       } else {
-         text = value.toString();
+         text = String.valueOf(value);
       }
 
       if (text.length() <= 72) {

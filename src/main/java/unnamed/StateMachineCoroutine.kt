@@ -276,13 +276,13 @@ class StateMachineCoroutine : EffectBase, Function2<Any?, Any?, Any?> {
                                         if (overlap != existing) {
                                             val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                             var pending = items.size - 1
-                                            if (pending <= index) {
+                                            if (index <= pending) {
                                                 while (true) {
-                                                    (items.content[index] as PendingRequest).continuation.cancel(cause)
+                                                    (items.content[pending] as PendingRequest).continuation.cancel(cause)
                                                     if (pending == index) {
                                                         break
                                                     }
-                                                    pending++
+                                                    pending--
                                                 }
                                             }
                                         }

@@ -90,5 +90,7 @@ public class SettingsCodecTest {
         assertEquals(1, ((BackupStatusCounted) run(false)).selection.items.size());
         assertEquals((Integer) 100, PrefKeys.opacity.read(app.controller.preferences));
         assertEquals(Boolean.FALSE, PrefKeys.clockwise.read(app.controller.preferences));
+        // A setting with no value shows as "null".
+        assertEquals("null", SettingsCodec.formatForDisplay(null));
     }
 }

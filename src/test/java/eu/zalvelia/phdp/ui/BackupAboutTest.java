@@ -19,6 +19,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import unnamed.AppIcons;
+import unnamed.ImageVector;
+import unnamed.PathNodeBuilder;
 import unnamed.SemanticsConfig;
 
 /** The System tab's backup card and About screen, run from MainActivity as a user does. */
@@ -80,11 +83,34 @@ public class BackupAboutTest {
         assertNull(Screens.settings().getString("dark_theme_config", null));
     }
 
+    /** The area that the first closed figure of the icon's first path encloses (moves, horizontal and vertical lines). */
+    private static float firstFigureArea(ImageVector icon) {
+        float x = 0, y = 0, startX = 0, startY = 0, twiceArea = 0;
+        for (Object segment : icon.paths.get(0).nodes) {
+            PathNodeBuilder.Node node = (PathNodeBuilder.Node) segment;
+            float nextX = x, nextY = y;
+            switch (node.command) {
+                case 'M': nextX = startX = node.args[0]; nextY = startY = node.args[1]; break;
+                case 'H': nextX = node.args[0]; break;
+                case 'h': nextX += node.args[0]; break;
+                case 'V': nextY = node.args[0]; break;
+                case 'v': nextY += node.args[0]; break;
+                default: return Math.abs(twiceArea + x * startY - startX * y) / 2;
+            }
+            twiceArea += x * nextY - nextX * y;
+            x = nextX;
+            y = nextY;
+        }
+        return 0;
+    }
+
     @Test
     public void aboutShowsTheChangelogTheLicencesAndOpensLinks() {
         MainActivity activity = Screens.start();
         Screens.click(activity, "System");
         Screens.clickRow(activity, "About");
+        // The licences row's gavel stands on a bar 12 wide and 2 high.
+        assertEquals(24f, firstFigureArea(AppIcons.gavel), 0.001f);
         Screens.clickRow(activity, "Changelog 2.11.0");
         assertNotNull(Screens.withText(activity, "Sep 15, 2025"));
         assertNotNull(Screens.withText(activity, "\u2022 Hot reload of the SystemUI hooks on frameworks with API 102 or newer"));
