@@ -98,7 +98,7 @@ public final class ParcelableMutableState extends StateObject implements Parcela
         BiPredicateCheck current = this.policy;
         int code;
         // The value is written before the code. Codes are 0 for structural, 1 for referential and
-        // 2 for never-equal. For any other policy an error is logged and no code is written.
+        // 2 for never-equal. For any other policy Checks.error throws before a code is written.
         if (current.equals(structural)) {
             code = 0;
         } else if (current.equals(SnapshotPolicies.REFERENTIAL)) {
