@@ -22,7 +22,7 @@ public final class DuoActions implements Function0, Function1 {
             case 4:
                 return DuoModeHook.runRefreshTracker();
             default:
-                return DuoModeHook.runPostReset();
+                return DuoModeHook.runPostDynamicPreview();
         }
     }
 
@@ -30,11 +30,11 @@ public final class DuoActions implements Function0, Function1 {
     public final Object invoke(Object arg) {
         switch (kind) {
             case 0:
-                return DuoModeHook.runSetAniWH((Integer) arg);
+                return DuoModeHook.runOnActiveCountChanged((Integer) arg);
             case 1:
-                return DuoModeHook.runPostLabel((String) arg);
+                return DuoModeHook.runPostFilename((String) arg);
             case 2:
-                return DuoModeHook.runPostDetail((String) arg);
+                return DuoModeHook.runPostPackageName((String) arg);
             case 3:
                 return DuoModeHook.runStartPreview((ProgressOverlayView) arg);
             case 5:
@@ -42,7 +42,7 @@ public final class DuoActions implements Function0, Function1 {
             case 7:
                 return DuoModeHook.runApplyComplete((ProgressOverlayView) arg);
             case 8:
-                return DuoModeHook.runResetView((ProgressOverlayView) arg);
+                return DuoModeHook.runApplyFailure((ProgressOverlayView) arg);
             case 9:
                 return DuoModeHook.runCancelHold((ProgressOverlayView) arg);
             default:

@@ -49,13 +49,13 @@ public final class DuoModeHook {
      * Per-class result of looking up mCancellationReason. An empty Optional records a class where
      * the lookup failed, so reflection runs at most once per class.
      */
-    private static final ConcurrentHashMap<Class<?>, Optional<Field>> optionalFieldCache = new ConcurrentHashMap<>();
+    private static final ConcurrentHashMap<Class<?>, Optional<Field>> cancellationReasonFields = new ConcurrentHashMap<>();
     /**
-     * hookerOn goes on the post methods and hookerOff on the remove methods in the install
+     * postHooker goes on the post methods and removeHooker on the remove methods in the install
      * routines below.
      */
-    private static final XposedInterface.Hooker hookerOn = new NotificationHooker((byte) 0);
-    private static final XposedInterface.Hooker hookerOff = new NotificationHooker((byte) 1);
+    private static final XposedInterface.Hooker postHooker = new NotificationHooker((byte) 0);
+    private static final XposedInterface.Hooker removeHooker = new NotificationHooker((byte) 1);
 
     private DuoModeHook() {
     }
@@ -66,13 +66,13 @@ public final class DuoModeHook {
         return interceptNotifRemove(chain);
     }
 
-    private static final Unit applyFinish(boolean z, ProgressOverlayView gs) {
-        gs.finishAnimation(z);
+    private static final Unit applyPreview(boolean autoHide, ProgressOverlayView overlay) {
+        overlay.showPreview(autoHide);
         return Unit.INSTANCE;
     }
 
-    public static Unit runResetView(ProgressOverlayView gs) {
-        return resetView(gs);
+    public static Unit runApplyFailure(ProgressOverlayView overlay) {
+        return applyFailure(overlay);
     }
 
     private static final Unit completionRoute() {
@@ -80,16 +80,16 @@ public final class DuoModeHook {
         return Unit.INSTANCE;
     }
 
-    public static void runShowOverlayView(boolean z) {
-        showOverlayView(z);
+    public static void runShowOverlayView(boolean duoEnabled) {
+        showOverlayView(duoEnabled);
     }
 
     /**
      * Does nothing when on is false.
      */
-    private static final Unit startBurnIn(boolean on) {
+    private static final Unit onFailureTest(boolean on) {
         if (on) {
-            if (IndicatorSettings.INSTANCE.getDuoPref()) {
+            if (IndicatorSettings.INSTANCE.isDuoStatusBarMode()) {
                 DuoStatusPublisher.INSTANCE.postFailed();
             } else {
                 INSTANCE.postToOverlay(new DuoActions((byte) 8));
@@ -98,17 +98,17 @@ public final class DuoModeHook {
         return Unit.INSTANCE;
     }
 
-    public static Unit runApplyFinish(ProgressOverlayView gs, boolean z) {
-        return applyFinish(z, gs);
+    public static Unit runApplyPreview(ProgressOverlayView overlay, boolean autoHide) {
+        return applyPreview(autoHide, overlay);
     }
 
-    private static final Unit resetView(ProgressOverlayView gs) {
-        gs.resetAnimation();
+    private static final Unit applyFailure(ProgressOverlayView overlay) {
+        overlay.showFailure();
         return Unit.INSTANCE;
     }
 
-    public static Unit runCancelHold(ProgressOverlayView gs) {
-        return cancelHold(gs);
+    public static Unit runCancelHold(ProgressOverlayView overlay) {
+        return cancelHold(overlay);
     }
 
     private static final Unit setDuoMode(boolean enabled) {
@@ -122,7 +122,7 @@ public final class DuoModeHook {
         return interceptNotifAdd(chain);
     }
 
-    private static final Unit resetDuoProgress() {
+    private static final Unit refreshDuoStatus() {
         DuoStatusPublisher.INSTANCE.postRefresh();
         return Unit.INSTANCE;
     }
@@ -140,108 +140,108 @@ public final class DuoModeHook {
         return refreshTracker();
     }
 
-    private static final Unit onPreviewChanged(boolean z) {
-        // In duo mode the overlay always gets the same job and z only picks the publisher call.
-        // Otherwise z goes to the overlay, and the publisher preview is refreshed either way.
-        if (IndicatorSettings.INSTANCE.getDuoPref()) {
+    private static final Unit onPreviewChanged(boolean active) {
+        // In duo mode the overlay always gets the same job and active only picks the publisher call.
+        // Otherwise active goes to the overlay, and the publisher preview is refreshed either way.
+        if (IndicatorSettings.INSTANCE.isDuoStatusBarMode()) {
             INSTANCE.postToOverlay(new DuoActions((byte) 10));
-            if (z) {
+            if (active) {
                 DuoStatusPublisher.INSTANCE.requestPreview(false);
             } else {
                 DuoStatusPublisher.INSTANCE.postPreviewHide();
             }
         } else {
             DuoStatusPublisher.INSTANCE.postPreviewHide();
-            INSTANCE.postToOverlay(new FlagJob((byte) 4, z));
+            INSTANCE.postToOverlay(new FlagJob((byte) 4, active));
         }
         return Unit.INSTANCE;
     }
 
-    public static Unit runSetAniWH(int i) {
-        return setAniWH(i);
+    public static Unit runOnActiveCountChanged(int count) {
+        return onActiveCountChanged(count);
     }
 
-    private static final Unit cancelHold(ProgressOverlayView gs) {
+    private static final Unit cancelHold(ProgressOverlayView overlay) {
         // The queued step is removed from the view before pendingStep is cleared, so it cannot
-        // fire after the hold is cancelled. Only state 3 is changed, to 1, followed by a redraw.
-        IndicatorAnimator animator = gs.animator;
+        // fire after the hold is cancelled. Only HOLDING is changed, to IDLE, followed by a redraw.
+        IndicatorAnimator animator = overlay.animator;
         View view = animator.view;
         AnimatorStep step = animator.pendingStep;
         if (step != null) {
             view.removeCallbacks(step);
         }
         animator.pendingStep = null;
-        if (animator.state == 3) {
-            animator.state = 1;
+        if (animator.state == IndicatorAnimator.HOLDING) {
+            animator.state = IndicatorAnimator.IDLE;
             view.invalidate();
         }
         return Unit.INSTANCE;
     }
 
-    public static Unit runRefreshView(ProgressOverlayView gs) {
-        return refreshView(gs);
+    public static Unit runRefreshView(ProgressOverlayView overlay) {
+        return refreshView(overlay);
     }
 
     /**
-     * When z is true the animation is finished and the hold is left as it is. Otherwise the same
-     * cancel as cancelHold runs inline.
+     * When show is true the preview is shown until cancelled. Otherwise the same cancel as
+     * cancelHold runs inline.
      */
-    private static final Unit finishOrCancelHold(boolean z, ProgressOverlayView gs) {
-        if (z) {
-            gs.finishAnimation(false);
+    private static final Unit showOrCancelPreview(boolean show, ProgressOverlayView overlay) {
+        if (show) {
+            overlay.showPreview(false);
         } else {
-            IndicatorAnimator animator = gs.animator;
+            IndicatorAnimator animator = overlay.animator;
             View view = animator.view;
             AnimatorStep step = animator.pendingStep;
             if (step != null) {
                 view.removeCallbacks(step);
             }
             animator.pendingStep = null;
-            if (animator.state == 3) {
-                animator.state = 1;
+            if (animator.state == IndicatorAnimator.HOLDING) {
+                animator.state = IndicatorAnimator.IDLE;
                 view.invalidate();
             }
         }
         return Unit.INSTANCE;
     }
 
-    public static Unit runOnPreviewChanged(boolean z) {
-        return onPreviewChanged(z);
+    public static Unit runOnPreviewChanged(boolean active) {
+        return onPreviewChanged(active);
     }
 
     private static final Unit onDownloadCancelled() {
         if (ModuleHolder.debug) {
             XposedModule module = ModuleHolder.module;
             if (module != null) {
-                module.log(3, "PHDP", "download cancelled route duoMode=" + IndicatorSettings.INSTANCE.getDuoPref());
+                module.log(3, "PHDP", "download cancelled route duoMode=" + IndicatorSettings.INSTANCE.isDuoStatusBarMode());
             }
         }
         // The overlay is always told. The publisher burn-in runs only in duo mode.
         INSTANCE.postToOverlay(new OverlayActions((byte) 23));
-        if (IndicatorSettings.INSTANCE.getDuoPref()) {
+        if (IndicatorSettings.INSTANCE.isDuoStatusBarMode()) {
             DuoStatusPublisher.INSTANCE.postFailed();
         }
         return Unit.INSTANCE;
     }
 
-    public static Unit runApplyProgress(int i, ProgressOverlayView gs) {
-        return applyProgress(i, gs);
+    public static Unit runApplyProgress(int progress, ProgressOverlayView overlay) {
+        return applyProgress(progress, overlay);
     }
 
-    private static final Unit resetOverlay(ProgressOverlayView gs) {
-        gs.resetAnimation();
+    private static final Unit applyCancelled(ProgressOverlayView overlay) {
+        overlay.showFailure();
         return Unit.INSTANCE;
     }
 
-    public static Unit runCancelHoldOnOverlay(ProgressOverlayView gs) {
-        return cancelHoldOnOverlay(gs);
+    public static Unit runCancelHoldOnOverlay(ProgressOverlayView overlay) {
+        return cancelHoldOnOverlay(overlay);
     }
 
-    private static final Unit setAniWH(int i) {
-        INSTANCE.postToOverlay(new ProgressJob(i, (byte) 10));
+    private static final Unit onActiveCountChanged(int count) {
+        INSTANCE.postToOverlay(new ProgressJob(count, (byte) 10));
         // Any positive count shows the controller, and zero or a negative value hides it. The
         // count job is posted to the overlay in both cases.
-        if (i > 0) {
+        if (count > 0) {
             ProgressController.INSTANCE.show();
         } else {
             ProgressController.INSTANCE.hide();
@@ -249,30 +249,30 @@ public final class DuoModeHook {
         return Unit.INSTANCE;
     }
 
-    public static Unit runPostLabel(String text) {
-        return postLabel(text);
+    public static Unit runPostFilename(String text) {
+        return postFilename(text);
     }
 
-    private static final Unit applyActiveCount(int i, ProgressOverlayView gs) {
-        gs.setActiveDownloadCount(i);
+    private static final Unit applyActiveCount(int count, ProgressOverlayView overlay) {
+        overlay.setActiveDownloadCount(count);
         return Unit.INSTANCE;
     }
 
-    public static Unit runApplySpeed(String text, ProgressOverlayView gs) {
-        return applySpeed(text, gs);
+    public static Unit runApplySpeed(String text, ProgressOverlayView overlay) {
+        return applySpeed(text, overlay);
     }
 
-    private static final Unit postLabel(String text) {
+    private static final Unit postFilename(String text) {
         INSTANCE.postToOverlay(new TextJob(text, (byte) 9));
         return Unit.INSTANCE;
     }
 
-    public static Unit runApplyTestProgress(int i, ProgressOverlayView gs) {
-        return applyTestProgress(i, gs);
+    public static Unit runApplyTestProgress(int progress, ProgressOverlayView overlay) {
+        return applyTestProgress(progress, overlay);
     }
 
-    private static final Unit applyFilename(String text, ProgressOverlayView gs) {
-        gs.setCurrentFilename(text);
+    private static final Unit applyFilename(String text, ProgressOverlayView overlay) {
+        overlay.setCurrentFilename(text);
         return Unit.INSTANCE;
     }
 
@@ -280,7 +280,7 @@ public final class DuoModeHook {
         return completionRoute();
     }
 
-    private static final Unit postDetail(String text) {
+    private static final Unit postPackageName(String text) {
         INSTANCE.postToOverlay(new TextJob(text, (byte) 8));
         return Unit.INSTANCE;
     }
@@ -289,8 +289,8 @@ public final class DuoModeHook {
         return overlayView;
     }
 
-    private static final Unit applyPackageName(String text, ProgressOverlayView gs) {
-        gs.setCurrentPackageName(text);
+    private static final Unit applyPackageName(String text, ProgressOverlayView overlay) {
+        overlay.setCurrentPackageName(text);
         return Unit.INSTANCE;
     }
 
@@ -338,7 +338,7 @@ public final class DuoModeHook {
             // duo mode while dimmed, and the preview is refreshed only when leaving duo mode.
             DuoStatusPublisher publisher = DuoStatusPublisher.INSTANCE;
             publisher.postRefresh();
-            if (duoEnabled && IndicatorSettings.INSTANCE.getDimmed()) {
+            if (duoEnabled && IndicatorSettings.INSTANCE.isPreviewActive()) {
                 publisher.requestPreview(false);
             } else if (!duoEnabled) {
                 publisher.postPreviewHide();
@@ -346,18 +346,18 @@ public final class DuoModeHook {
         }
     }
 
-    private static final Unit clearDuoAsyncNow() {
+    private static final Unit onBurnInChanged() {
         INSTANCE.postToOverlay(new OverlayActions((byte) 27));
         DuoStatusPublisher.INSTANCE.postBurnInReset();
         return Unit.INSTANCE;
     }
 
     /**
-     * With postImmediately true, the pending hold is dropped first. overlayView is read again
+     * With duoEnabled true, the pending hold is dropped first. overlayView is read again
      * before each step because detach may clear it in between, and each read is null-checked.
      */
-    private static final void showOverlayView(boolean postImmediately) {
-        if (postImmediately) {
+    private static final void showOverlayView(boolean duoEnabled) {
+        if (duoEnabled) {
             ProgressOverlayView target = overlayView;
             if (target != null) {
                 // Drop the pending animator step and leave the held state.
@@ -368,8 +368,8 @@ public final class DuoModeHook {
                     view.removeCallbacks(step);
                 }
                 animator.pendingStep = null;
-                if (animator.state == 3) {
-                    animator.state = 1;
+                if (animator.state == IndicatorAnimator.HOLDING) {
+                    animator.state = IndicatorAnimator.IDLE;
                     view.invalidate();
                 }
             }
@@ -384,23 +384,23 @@ public final class DuoModeHook {
         }
     }
 
-    private static final Unit refreshView(ProgressOverlayView gs) {
-        gs.refreshAnimation();
+    private static final Unit refreshView(ProgressOverlayView overlay) {
+        overlay.refreshAnimation();
         return Unit.INSTANCE;
     }
 
-    private static final Unit applyProgress(int i, ProgressOverlayView gs) {
-        gs.setProgress(i);
+    private static final Unit applyProgress(int progress, ProgressOverlayView overlay) {
+        overlay.setProgress(progress);
         return Unit.INSTANCE;
     }
 
-    private static final Unit postStatus(String text) {
+    private static final Unit postSpeed(String text) {
         INSTANCE.postToOverlay(new TextJob(text, (byte) 10));
         return Unit.INSTANCE;
     }
 
-    private static final Unit applySpeed(String text, ProgressOverlayView gs) {
-        gs.setCurrentSpeed(text);
+    private static final Unit applySpeed(String text, ProgressOverlayView overlay) {
+        overlay.setCurrentSpeed(text);
         return Unit.INSTANCE;
     }
 
@@ -424,7 +424,7 @@ public final class DuoModeHook {
         // The field is looked up only on objects whose class name contains NotificationEntry. Any
         // other first argument yields -1.
         if (firstOrNull != null && StringsKt.contains(firstOrNull.getClass().getName(), "NotificationEntry", false)) {
-            ConcurrentHashMap<Class<?>, Optional<Field>> cache = optionalFieldCache;
+            ConcurrentHashMap<Class<?>, Optional<Field>> cache = cancellationReasonFields;
             Class<?> cls = firstOrNull.getClass();
             Optional<Field> cached = cache.get(cls);
             if (cached == null) {
@@ -460,18 +460,18 @@ public final class DuoModeHook {
         return -1;
     }
 
-    private static final Unit postVisibility(boolean z) {
-        INSTANCE.postToOverlay(new FlagJob((byte) 2, z));
+    private static final Unit postAppVisible(boolean visible) {
+        INSTANCE.postToOverlay(new FlagJob((byte) 2, visible));
         return Unit.INSTANCE;
     }
 
-    private static final Unit applyAppVisible(boolean z, ProgressOverlayView gs) {
-        gs.setAppVisible(z);
+    private static final Unit applyAppVisible(boolean visible, ProgressOverlayView overlay) {
+        overlay.setAppVisible(visible);
         return Unit.INSTANCE;
     }
 
     /**
-     * Hooks every declared onNotificationPosted overload with hookerOn. A class that fails to load
+     * Hooks every declared onNotificationPosted overload with postHooker. A class that fails to load
      * is logged. A failed hook on one overload is dropped without a log, and the remaining
      * overloads are still tried.
      */
@@ -502,7 +502,7 @@ public final class DuoModeHook {
                 i++;
                 Object hookResult;
                 try {
-                    hookResult = ModuleHolder.module.hook(method).intercept(hookerOn);
+                    hookResult = ModuleHolder.module.hook(method).intercept(postHooker);
                 } catch (Throwable th) {
                     hookResult = new Result.Failure(th);
                 }
@@ -513,28 +513,28 @@ public final class DuoModeHook {
         }
     }
 
-    private static final Unit setFinishTOUCompat(int i) {
+    private static final Unit onTestProgress(int progress) {
         if (ModuleHolder.debug) {
             XposedModule module = ModuleHolder.module;
             if (module != null) {
-                module.log(3, "PHDP", "test progress route progress=" + i + " duoMode=" + IndicatorSettings.INSTANCE.getDuoPref());
+                module.log(3, "PHDP", "test progress route progress=" + progress + " duoMode=" + IndicatorSettings.INSTANCE.isDuoStatusBarMode());
             }
         }
         // Outside duo mode the value goes to the overlay unchanged. In duo mode, 100 or more hides
         // the published status instead, so progressAsync never receives 100 or more.
-        if (!IndicatorSettings.INSTANCE.getDuoPref()) {
-            INSTANCE.postToOverlay(new ProgressJob(i, (byte) 7));
-        } else if (i >= 100) {
+        if (!IndicatorSettings.INSTANCE.isDuoStatusBarMode()) {
+            INSTANCE.postToOverlay(new ProgressJob(progress, (byte) 7));
+        } else if (progress >= 100) {
             DuoStatusPublisher.INSTANCE.postComplete();
         } else {
-            DuoStatusPublisher.INSTANCE.postProgress(i);
+            DuoStatusPublisher.INSTANCE.postProgress(progress);
         }
         return Unit.INSTANCE;
     }
 
     /**
-     * Every overload of postNotification gets hookerOn. Every overload of tryRemoveNotification
-     * and onNotificationRemoved gets hookerOff.
+     * Every overload of postNotification gets postHooker. Every overload of tryRemoveNotification
+     * and onNotificationRemoved gets removeHooker.
      */
     private final void installNotifCollectionHooks(ClassLoader loader) {
         Object loaded;
@@ -566,7 +566,7 @@ public final class DuoModeHook {
                 j++;
                 Object hookResult;
                 try {
-                    hookResult = ModuleHolder.module.hook(method).intercept(hookerOn);
+                    hookResult = ModuleHolder.module.hook(method).intercept(postHooker);
                 } catch (Throwable th) {
                     hookResult = new Result.Failure(th);
                 }
@@ -587,7 +587,7 @@ public final class DuoModeHook {
                 i++;
                 Object hookResult;
                 try {
-                    hookResult = ModuleHolder.module.hook(method).intercept(hookerOff);
+                    hookResult = ModuleHolder.module.hook(method).intercept(removeHooker);
                 } catch (Throwable th) {
                     hookResult = new Result.Failure(th);
                 }
@@ -599,13 +599,13 @@ public final class DuoModeHook {
         }
     }
 
-    private static final Unit applyTestProgress(int i, ProgressOverlayView gs) {
-        gs.setProgress(i);
+    private static final Unit applyTestProgress(int progress, ProgressOverlayView overlay) {
+        overlay.setProgress(progress);
         return Unit.INSTANCE;
     }
 
-    public static Unit runResetDuoProgress() {
-        return resetDuoProgress();
+    public static Unit runRefreshDuoStatus() {
+        return refreshDuoStatus();
     }
 
     private final void installEntryHooks(ClassLoader loader) {
@@ -660,8 +660,8 @@ public final class DuoModeHook {
         }
     }
 
-    public static void runApplyJob(Function1 job, ProgressOverlayView gs) {
-        applyJob(job, gs);
+    public static void runApplyJob(Function1 job, ProgressOverlayView overlay) {
+        applyJob(job, overlay);
     }
 
     /**
@@ -723,16 +723,16 @@ public final class DuoModeHook {
         return setDuoMode(enabled);
     }
 
-    public static Unit runPostStatus(String text) {
-        return postStatus(text);
+    public static Unit runPostSpeed(String text) {
+        return postSpeed(text);
     }
 
-    public static Unit runApplyAppVisible(ProgressOverlayView gs, boolean z) {
-        return applyAppVisible(z, gs);
+    public static Unit runApplyAppVisible(ProgressOverlayView overlay, boolean visible) {
+        return applyAppVisible(visible, overlay);
     }
 
-    public static Unit runSetFinishTOUCompat(int i) {
-        return setFinishTOUCompat(i);
+    public static Unit runOnTestProgress(int progress) {
+        return onTestProgress(progress);
     }
 
     private static final Object interceptNotifAdd(XposedInterface.Chain chain) throws Throwable {
@@ -767,8 +767,8 @@ public final class DuoModeHook {
         return intermediate;
     }
 
-    public static Unit runAnimationEnd() {
-        return animationEnd();
+    public static Unit runOnDownloadComplete() {
+        return onDownloadComplete();
     }
 
     private static final Object interceptNotifRemove(XposedInterface.Chain chain) throws Throwable {
@@ -801,8 +801,8 @@ public final class DuoModeHook {
         return intermediate;
     }
 
-    public static Unit runApplyDownloadProgress(int i, ProgressOverlayView gs) {
-        return applyDownloadProgress(i, gs);
+    public static Unit runApplyDownloadProgress(int progress, ProgressOverlayView overlay) {
+        return applyDownloadProgress(progress, overlay);
     }
 
     /**
@@ -815,20 +815,20 @@ public final class DuoModeHook {
         }
     }
 
-    public static Unit runApplyFilename(String text, ProgressOverlayView gs) {
-        return applyFilename(text, gs);
+    public static Unit runApplyFilename(String text, ProgressOverlayView overlay) {
+        return applyFilename(text, overlay);
     }
 
-    private static final void applyJob(Function1 job, ProgressOverlayView gs) {
-        job.invoke(gs);
+    private static final void applyJob(Function1 job, ProgressOverlayView overlay) {
+        job.invoke(overlay);
     }
 
     public static Unit runOnDownloadCancelled() {
         return onDownloadCancelled();
     }
 
-    public static Unit runStartPreview(ProgressOverlayView gs) {
-        return startPreview(gs);
+    public static Unit runStartPreview(ProgressOverlayView overlay) {
+        return startPreview(overlay);
     }
 
     /**
@@ -859,8 +859,8 @@ public final class DuoModeHook {
         latch.countDown();
     }
 
-    public static Unit runClearDuoAsyncNow() {
-        return clearDuoAsyncNow();
+    public static Unit runOnBurnInChanged() {
+        return onBurnInChanged();
     }
 
     private final void registerPowerSaveReceiver(Context ctx) {
@@ -893,8 +893,8 @@ public final class DuoModeHook {
         }
     }
 
-    public static Unit runStartBurnIn(boolean on) {
-        return startBurnIn(on);
+    public static Unit runOnFailureTest(boolean on) {
+        return onFailureTest(on);
     }
 
     private final void registerSettingsReceiver(Context ctx) {
@@ -926,12 +926,12 @@ public final class DuoModeHook {
         }
     }
 
-    public static Unit runTogglePreview() {
-        return togglePreview();
+    public static Unit runShowLookPreview() {
+        return showLookPreview();
     }
 
-    public static Unit runPerformHaptic(ProgressOverlayView gs) {
-        return performHaptic(gs);
+    public static Unit runPerformHaptic(ProgressOverlayView overlay) {
+        return performHaptic(overlay);
     }
 
     /**
@@ -956,29 +956,29 @@ public final class DuoModeHook {
         }
     }
 
-    public static Unit runFinishOrCancelHold(ProgressOverlayView gs, boolean z) {
-        return finishOrCancelHold(z, gs);
+    public static Unit runShowOrCancelPreview(ProgressOverlayView overlay, boolean show) {
+        return showOrCancelPreview(show, overlay);
     }
 
     private final void postCompletionIfEnabled() {
         IndicatorSettings settings = IndicatorSettings.INSTANCE;
         // The completion job is posted only when both settings are true.
-        if (settings.isCompletionEnabled() && settings.isCompletionAllowed()) {
+        if (settings.isHooksFeedback() && settings.isEnabled()) {
             postToOverlay(new OverlayActions((byte) 24));
         }
     }
 
-    public static Unit runPostVisibility(boolean z) {
-        return postVisibility(z);
+    public static Unit runPostAppVisible(boolean visible) {
+        return postAppVisible(visible);
     }
 
-    private static final Unit performHaptic(ProgressOverlayView gs) {
-        HapticHelper.perform(gs, 16);
+    private static final Unit performHaptic(ProgressOverlayView overlay) {
+        HapticHelper.perform(overlay, 16);
         return Unit.INSTANCE;
     }
 
-    public static Unit runApplyPackageName(String text, ProgressOverlayView gs) {
-        return applyPackageName(text, gs);
+    public static Unit runApplyPackageName(String text, ProgressOverlayView overlay) {
+        return applyPackageName(text, overlay);
     }
 
     /**
@@ -997,72 +997,72 @@ public final class DuoModeHook {
         ProgressController.INSTANCE.setListener(new DuoActions((byte) 4));
         IndicatorSettings indicatorSettings = IndicatorSettings.INSTANCE;
         indicatorSettings.setOnDuoModeChanged(new DuoActions((byte) 5));
-        indicatorSettings.setOnRestartRequested(new DuoActions((byte) 6));
-        indicatorSettings.setOnLevelChanged(new SettingActions((byte) 10));
-        indicatorSettings.setOnHapticChanged(new SettingActions((byte) 11));
-        indicatorSettings.setOnFadeChanged(new SettingActions((byte) 12));
-        indicatorSettings.setOnPaletteChanged(new OverlayActions((byte) 26));
-        indicatorSettings.setOnLightChanged(new OverlayActions((byte) 28));
-        indicatorSettings.setOnDuoValueChanged(new SettingActions((byte) 13));
-        indicatorSettings.setOnRotateChanged(new SettingActions((byte) 14));
-        indicatorSettings.setOnResetChanged(new OverlayActions((byte) 29));
+        indicatorSettings.setOnMotionChanged(new DuoActions((byte) 6));
+        indicatorSettings.setOnTestProgressChanged(new SettingActions((byte) 10));
+        indicatorSettings.setOnHooksFeedbackChanged(new SettingActions((byte) 11));
+        indicatorSettings.setOnFailureTestChanged(new SettingActions((byte) 12));
+        indicatorSettings.setOnLookChanged(new OverlayActions((byte) 26));
+        indicatorSettings.setOnDuoLookChanged(new OverlayActions((byte) 28));
+        indicatorSettings.setOnPreviewActiveChanged(new SettingActions((byte) 13));
+        indicatorSettings.setOnAppVisibleChanged(new SettingActions((byte) 14));
+        indicatorSettings.setOnBurnInHideMsChanged(new OverlayActions((byte) 29));
     }
 
-    public static Unit runPostDetail(String text) {
-        return postDetail(text);
+    public static Unit runPostPackageName(String text) {
+        return postPackageName(text);
     }
 
-    private static final Unit setEnableSound(int i) {
+    private static final Unit onDownloadProgress(int progress) {
         if (ModuleHolder.debug) {
             XposedModule module = ModuleHolder.module;
             if (module != null) {
-                module.log(3, "PHDP", "download progress route progress=" + i + " duoMode=" + IndicatorSettings.INSTANCE.getDuoPref());
+                module.log(3, "PHDP", "download progress route progress=" + progress + " duoMode=" + IndicatorSettings.INSTANCE.isDuoStatusBarMode());
             }
         }
-        INSTANCE.postToOverlay(new ProgressJob(i, (byte) 8));
-        if (IndicatorSettings.INSTANCE.getDuoPref()) {
-            DuoStatusPublisher.INSTANCE.postProgress(i);
+        INSTANCE.postToOverlay(new ProgressJob(progress, (byte) 8));
+        if (IndicatorSettings.INSTANCE.isDuoStatusBarMode()) {
+            DuoStatusPublisher.INSTANCE.postProgress(progress);
         }
         return Unit.INSTANCE;
     }
 
-    public static Unit runApplyActiveCount(int i, ProgressOverlayView gs) {
-        return applyActiveCount(i, gs);
+    public static Unit runApplyActiveCount(int count, ProgressOverlayView overlay) {
+        return applyActiveCount(count, overlay);
     }
 
-    private static final Unit applyDownloadProgress(int i, ProgressOverlayView gs) {
-        gs.setProgress(i);
+    private static final Unit applyDownloadProgress(int progress, ProgressOverlayView overlay) {
+        overlay.setProgress(progress);
         return Unit.INSTANCE;
     }
 
-    public static Unit runPostReset() {
-        return postReset();
+    public static Unit runPostDynamicPreview() {
+        return postDynamicPreview();
     }
 
-    private static final Unit animationEnd() {
+    private static final Unit onDownloadComplete() {
         DuoModeHook hook = INSTANCE;
         hook.postCompletionIfEnabled();
         if (ModuleHolder.debug) {
             XposedModule module = ModuleHolder.module;
             if (module != null) {
-                module.log(3, "PHDP", "download complete route duoMode=" + IndicatorSettings.INSTANCE.getDuoPref());
+                module.log(3, "PHDP", "download complete route duoMode=" + IndicatorSettings.INSTANCE.isDuoStatusBarMode());
             }
         }
         // When completion is enabled, its job is queued ahead of this one, so it runs first on the
         // overlay's thread.
         hook.postToOverlay(new DuoActions((byte) 7));
-        if (IndicatorSettings.INSTANCE.getDuoPref()) {
+        if (IndicatorSettings.INSTANCE.isDuoStatusBarMode()) {
             DuoStatusPublisher.INSTANCE.postComplete();
         }
         return Unit.INSTANCE;
     }
 
-    public static Unit runApplyComplete(ProgressOverlayView gs) {
-        return applyComplete(gs);
+    public static Unit runApplyComplete(ProgressOverlayView overlay) {
+        return applyComplete(overlay);
     }
 
-    private static final Unit applyComplete(ProgressOverlayView gs) {
-        gs.setProgress(100);
+    private static final Unit applyComplete(ProgressOverlayView overlay) {
+        overlay.setProgress(100);
         return Unit.INSTANCE;
     }
 
@@ -1070,13 +1070,13 @@ public final class DuoModeHook {
         removeOverlayView(view, latch);
     }
 
-    private static final Unit postReset() {
+    private static final Unit postDynamicPreview() {
         INSTANCE.postToOverlay(new DuoActions((byte) 3));
         return Unit.INSTANCE;
     }
 
-    private static final Unit startPreview(ProgressOverlayView gs) {
-        IndicatorAnimator animator = gs.animator;
+    private static final Unit startPreview(ProgressOverlayView overlay) {
+        IndicatorAnimator animator = overlay.animator;
         PreviewSpec spec = PreviewSpecs.create();
         if (ModuleHolder.debug) {
             XposedModule module = ModuleHolder.module;
@@ -1095,38 +1095,38 @@ public final class DuoModeHook {
         return Unit.INSTANCE;
     }
 
-    public static Unit runSetEnableSound(int i) {
-        return setEnableSound(i);
+    public static Unit runOnDownloadProgress(int progress) {
+        return onDownloadProgress(progress);
     }
 
-    private static final Unit togglePreview() {
+    private static final Unit showLookPreview() {
         IndicatorSettings settings = IndicatorSettings.INSTANCE;
-        // z is the inverted dimmed value, the state being switched to.
-        boolean z = !settings.getDimmed();
-        if (settings.getDuoPref()) {
+        // The preview hides by itself unless preview_active holds it on.
+        boolean autoHide = !settings.isPreviewActive();
+        if (settings.isDuoStatusBarMode()) {
             INSTANCE.postToOverlay(new DuoActions((byte) 9));
-            DuoStatusPublisher.INSTANCE.requestPreview(z);
+            DuoStatusPublisher.INSTANCE.requestPreview(autoHide);
         } else {
             DuoStatusPublisher.INSTANCE.postPreviewHide();
-            INSTANCE.postToOverlay(new FlagJob((byte) 3, z));
+            INSTANCE.postToOverlay(new FlagJob((byte) 3, autoHide));
         }
         return Unit.INSTANCE;
     }
 
-    public static Unit runResetOverlay(ProgressOverlayView gs) {
-        return resetOverlay(gs);
+    public static Unit runApplyCancelled(ProgressOverlayView overlay) {
+        return applyCancelled(overlay);
     }
 
-    private static final Unit cancelHoldOnOverlay(ProgressOverlayView gs) {
-        IndicatorAnimator animator = gs.animator;
+    private static final Unit cancelHoldOnOverlay(ProgressOverlayView overlay) {
+        IndicatorAnimator animator = overlay.animator;
         View view = animator.view;
         AnimatorStep step = animator.pendingStep;
         if (step != null) {
             view.removeCallbacks(step);
         }
         animator.pendingStep = null;
-        if (animator.state == 3) {
-            animator.state = 1;
+        if (animator.state == IndicatorAnimator.HOLDING) {
+            animator.state = IndicatorAnimator.IDLE;
             view.invalidate();
         }
         return Unit.INSTANCE;
@@ -1198,15 +1198,15 @@ public final class DuoModeHook {
         progressController.setListener(null);
         IndicatorSettings indicatorSettings = IndicatorSettings.INSTANCE;
         indicatorSettings.setOnDuoModeChanged(null);
-        indicatorSettings.setOnRestartRequested(null);
-        indicatorSettings.setOnLevelChanged(null);
-        indicatorSettings.setOnHapticChanged(null);
-        indicatorSettings.setOnFadeChanged(null);
-        indicatorSettings.setOnPaletteChanged(null);
-        indicatorSettings.setOnRotateChanged(null);
-        indicatorSettings.setOnResetChanged(null);
-        indicatorSettings.setOnLightChanged(null);
-        indicatorSettings.setOnDuoValueChanged(null);
+        indicatorSettings.setOnMotionChanged(null);
+        indicatorSettings.setOnTestProgressChanged(null);
+        indicatorSettings.setOnHooksFeedbackChanged(null);
+        indicatorSettings.setOnFailureTestChanged(null);
+        indicatorSettings.setOnLookChanged(null);
+        indicatorSettings.setOnAppVisibleChanged(null);
+        indicatorSettings.setOnBurnInHideMsChanged(null);
+        indicatorSettings.setOnDuoLookChanged(null);
+        indicatorSettings.setOnPreviewActiveChanged(null);
         DuoStatusPublisher.INSTANCE.detach();
         appContext = null;
         // attached is reset last, so a later start hook call can attach a fresh overlay.

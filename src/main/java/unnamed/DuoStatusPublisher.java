@@ -107,7 +107,7 @@ public final class DuoStatusPublisher {
         appContext = ctx;
         ModuleLog.log(
             "duo publisher attach ctxPkg=" + ctx.getPackageName() +
-            " mode=" + IndicatorSettings.INSTANCE.getDuoPref() +
+            " mode=" + IndicatorSettings.INSTANCE.isDuoStatusBarMode() +
             " receiver=" + (queryReceiver != null),
             null
         );
@@ -195,10 +195,10 @@ public final class DuoStatusPublisher {
         if (ModuleHolder.debug) {
             io.github.libxposed.api.XposedModule module = ModuleHolder.module;
             if (module != null) {
-                module.log(3, "PHDP", "duo complete event mode=" + IndicatorSettings.INSTANCE.getDuoPref() + " active=" + active + " progress=" + progress);
+                module.log(3, "PHDP", "duo complete event mode=" + IndicatorSettings.INSTANCE.isDuoStatusBarMode() + " active=" + active + " progress=" + progress);
             }
         }
-        if (IndicatorSettings.INSTANCE.getDuoPref() && !publishActiveDownloads()) {
+        if (IndicatorSettings.INSTANCE.isDuoStatusBarMode() && !publishActiveDownloads()) {
             IndicatorSettings prefs = IndicatorSettings.INSTANCE;
             handler2.removeCallbacks(clearRunnable);
             handler2.removeCallbacks(burnInRunnable);
@@ -208,25 +208,25 @@ public final class DuoStatusPublisher {
             active = true;
             progress = MAX_PROGRESS;
             animateProgress(MAX_PROGRESS);
-            // With getColorPrefix() on, the ring stays up at least getFlashCount() ms from the
+            // With isMinVisibilityEnabled() on, the ring stays up at least getMinVisibilityMs() ms from the
             // first progress event. For example, 2000 ms with 500 ms elapsed gives 1500 ms, and
-            // getOffsetX() is added on top. A start time of 0 counts as nothing elapsed, so the
+            // getFinishHoldMs() is added on top. A start time of 0 counts as nothing elapsed, so the
             // full minimum applies.
             long elapsed = progressStartTime == 0 ? 0L : (SystemClock.elapsedRealtime() - progressStartTime);
             long extendToCompletion = 0;
-            if (prefs.getColorPrefix()) {
-                long remaining = prefs.getFlashCount() - elapsed;
+            if (prefs.isMinVisibilityEnabled()) {
+                long remaining = prefs.getMinVisibilityMs() - elapsed;
                 if (remaining >= 0) {
                     extendToCompletion = remaining;
                 }
             }
-            handler2.postDelayed(clearRunnable, extendToCompletion + prefs.getOffsetX());
+            handler2.postDelayed(clearRunnable, extendToCompletion + prefs.getFinishHoldMs());
         }
     }
 
     /**
      * A failure keeps the ring only if some progress was made. It snaps the ring to that value
-     * without animation and schedules the clear after getOffsetY() ms.
+     * without animation and schedules the clear after getFinishExitMs() ms.
      */
     private final void onDownloadFailed() {
         previewing = false;
@@ -235,10 +235,10 @@ public final class DuoStatusPublisher {
         if (ModuleHolder.debug) {
             io.github.libxposed.api.XposedModule module = ModuleHolder.module;
             if (module != null) {
-                module.log(3, "PHDP", "duo failed event mode=" + IndicatorSettings.INSTANCE.getDuoPref() + " active=" + active + " progress=" + progress);
+                module.log(3, "PHDP", "duo failed event mode=" + IndicatorSettings.INSTANCE.isDuoStatusBarMode() + " active=" + active + " progress=" + progress);
             }
         }
-        if (IndicatorSettings.INSTANCE.getDuoPref() && !publishActiveDownloads()) {
+        if (IndicatorSettings.INSTANCE.isDuoStatusBarMode() && !publishActiveDownloads()) {
             IndicatorSettings prefs = IndicatorSettings.INSTANCE;
             handler2.removeCallbacks(clearRunnable);
             handler2.removeCallbacks(burnInRunnable);
@@ -248,7 +248,7 @@ public final class DuoStatusPublisher {
             active = progress > 0;
             displayedProgress = progress;
             DuoStatusPublisher.requestPublish(this, false);
-            handler2.postDelayed(clearRunnable, prefs.getOffsetY());
+            handler2.postDelayed(clearRunnable, prefs.getFinishExitMs());
         }
     }
 
@@ -264,10 +264,10 @@ public final class DuoStatusPublisher {
         if (ModuleHolder.debug) {
             io.github.libxposed.api.XposedModule module = ModuleHolder.module;
             if (module != null) {
-                module.log(3, "PHDP", "duo progress event progress=" + pct + " mode=" + IndicatorSettings.INSTANCE.getDuoPref() + " active=" + active + " holding=" + holding);
+                module.log(3, "PHDP", "duo progress event progress=" + pct + " mode=" + IndicatorSettings.INSTANCE.isDuoStatusBarMode() + " active=" + active + " holding=" + holding);
             }
         }
-        if (!IndicatorSettings.INSTANCE.getDuoPref()) {
+        if (!IndicatorSettings.INSTANCE.isDuoStatusBarMode()) {
             clear();
             return;
         }
@@ -348,7 +348,7 @@ public final class DuoStatusPublisher {
     }
 
     /**
-     * Restarts the stall timer. The timer is armed only when getSweepDuration() is positive and
+     * Restarts the stall timer. The timer is armed only when getBurnInHideMs() is positive and
      * the download is partway through, so a duration of 0 turns burn-in off.
      */
     private final void scheduleBurnIn(boolean z) {
@@ -358,7 +358,7 @@ public final class DuoStatusPublisher {
             burnedIn = false;
             DuoStatusPublisher.requestPublish(this, false);
         }
-        int duration = IndicatorSettings.INSTANCE.getSweepDuration();
+        int duration = IndicatorSettings.INSTANCE.getBurnInHideMs();
         if (duration > 0 && active && !holding && !failed && progress >= 1 && progress < MAX_PROGRESS) {
             handler2.postDelayed(burnInRunnable, duration);
         }
@@ -377,8 +377,8 @@ public final class DuoStatusPublisher {
         }
         alphaScale = 1.0f;
         IndicatorSettings prefs = IndicatorSettings.INSTANCE;
-        long duration = prefs.getGlowRadius();
-        // A non-positive getGlowRadius() duration, or no change in value, jumps straight to the
+        long duration = prefs.getProgressAnimMs();
+        // A non-positive getProgressAnimMs() duration, or no change in value, jumps straight to the
         // target.
         if (duration <= 0 || start == target) {
             displayedProgress = target;
@@ -387,7 +387,7 @@ public final class DuoStatusPublisher {
         }
         ValueAnimator animator = ValueAnimator.ofFloat(start, target);
         animator.setDuration(duration);
-        String interpolator = prefs.getTintName();
+        String interpolator = prefs.getProgressEasing();
         BaseInterpolator interpolator2 = new LinearInterpolator();
         // This is a string switch: each hash case rechecks equals because different strings can
         // share a hash. Unknown names keep the linear interpolator.
@@ -418,7 +418,7 @@ public final class DuoStatusPublisher {
     }
 
     /**
-     * Fades alphaScale from 1 to 0 over getOffsetY() ms; onAlphaUpdate calls clear() on the last
+     * Fades alphaScale from 1 to 0 over getFinishExitMs() ms; onAlphaUpdate calls clear() on the last
      * frame.
      */
     private final void animateAlphaOut() {
@@ -427,7 +427,7 @@ public final class DuoStatusPublisher {
             old.cancel();
         }
         ValueAnimator animator = ValueAnimator.ofFloat(1.0f, 0.0f);
-        animator.setDuration(IndicatorSettings.INSTANCE.getOffsetY());
+        animator.setDuration(IndicatorSettings.INSTANCE.getFinishExitMs());
         animator.addUpdateListener(new DispatchAnimatorListener((byte) 0));
         animator.start();
         progressAnimator = animator;
@@ -487,10 +487,10 @@ public final class DuoStatusPublisher {
         if (ModuleHolder.debug) {
             io.github.libxposed.api.XposedModule module = ModuleHolder.module;
             if (module != null) {
-                module.log(3, "PHDP", "duo preview show autoHide=" + autoHide + " mode=" + IndicatorSettings.INSTANCE.getDuoPref() + " activeDownloads=" + NotificationTracker.INSTANCE.hasActiveDownloads());
+                module.log(3, "PHDP", "duo preview show autoHide=" + autoHide + " mode=" + IndicatorSettings.INSTANCE.isDuoStatusBarMode() + " activeDownloads=" + NotificationTracker.INSTANCE.hasActiveDownloads());
             }
         }
-        if (!IndicatorSettings.INSTANCE.getDuoPref()) {
+        if (!IndicatorSettings.INSTANCE.isDuoStatusBarMode()) {
             INSTANCE.hidePreview();
             return;
         }
@@ -557,7 +557,7 @@ public final class DuoStatusPublisher {
         if (ModuleHolder.debug) {
             io.github.libxposed.api.XposedModule module = ModuleHolder.module;
             if (module != null) {
-                module.log(3, "PHDP", "duo power-save -> " + enabled + " mode=" + IndicatorSettings.INSTANCE.getDuoPref());
+                module.log(3, "PHDP", "duo power-save -> " + enabled + " mode=" + IndicatorSettings.INSTANCE.isDuoStatusBarMode());
             }
         }
         DuoStatusPublisher.requestPublish(INSTANCE, false);
@@ -567,10 +567,10 @@ public final class DuoStatusPublisher {
         if (ModuleHolder.debug) {
             io.github.libxposed.api.XposedModule module = ModuleHolder.module;
             if (module != null) {
-                module.log(3, "PHDP", "duo refresh mode=" + IndicatorSettings.INSTANCE.getDuoPref() + " activeDownloads=" + NotificationTracker.INSTANCE.hasActiveDownloads() + " avg=" + NotificationTracker.INSTANCE.getAverageProgress());
+                module.log(3, "PHDP", "duo refresh mode=" + IndicatorSettings.INSTANCE.isDuoStatusBarMode() + " activeDownloads=" + NotificationTracker.INSTANCE.hasActiveDownloads() + " avg=" + NotificationTracker.INSTANCE.getAverageProgress());
             }
         }
-        if (!IndicatorSettings.INSTANCE.getDuoPref()) {
+        if (!IndicatorSettings.INSTANCE.isDuoStatusBarMode()) {
             INSTANCE.clear();
         } else if (NotificationTracker.INSTANCE.hasActiveDownloads()) {
             INSTANCE.onProgressEvent(NotificationTracker.INSTANCE.getAverageProgress());
@@ -589,8 +589,8 @@ public final class DuoStatusPublisher {
         if (context == null) {
             return;
         }
-        boolean prefEnabled = IndicatorSettings.INSTANCE.getDuoPref();
-        boolean suppressedByPowerSave = powerSaveOn && Intrinsics.areEqual(IndicatorSettings.INSTANCE.getPackageFilter(), "disable");
+        boolean prefEnabled = IndicatorSettings.INSTANCE.isDuoStatusBarMode();
+        boolean suppressedByPowerSave = powerSaveOn && Intrinsics.areEqual(IndicatorSettings.INSTANCE.getPowerSaverMode(), "disable");
         boolean showRing = false;
         // The ring shows only when the pref is on, something is active or previewing, power-save
         // "disable" is not in effect, and burn-in has not hidden it. A preview overrides burn-in.
@@ -609,7 +609,7 @@ public final class DuoStatusPublisher {
         // Power-save "dim" halves the opacity. With alphaScale at 0.4 mid-fade the result is 0.5 ×
         // 1 × 0.4 = 0.2. A hidden ring always gets 0.
         float savedAlpha = 1.0f;
-        if (showRing && powerSaveOn && Intrinsics.areEqual(IndicatorSettings.INSTANCE.getPackageFilter(), "dim")) {
+        if (showRing && powerSaveOn && Intrinsics.areEqual(IndicatorSettings.INSTANCE.getPowerSaverMode(), "dim")) {
             savedAlpha = 0.5f;
         }
         float outputAlpha = savedAlpha * (showRing ? 1.0f : 0.0f) * alphaScale;
@@ -617,22 +617,22 @@ public final class DuoStatusPublisher {
         int outputProgress = previewing ? MAX_PROGRESS : RangesKt.coerceIn((int) displayedProgress, 0, MAX_PROGRESS);
         int resolvedColor = resolveColor(context);
         // The gradient is off while failed or holding, so those states use their own colors.
-        boolean gradientEnabled = IndicatorSettings.INSTANCE.getGlow() && !failed && !holding;
-        int[] gradientColors = IndicatorSettings.INSTANCE.getColors();
-        List<Object> payload = CollectionsKt.listOf(showRing, outputProgress, IndicatorSettings.INSTANCE.getDisplayAlpha(), resolvedColor, outputAlpha, IndicatorSettings.INSTANCE.getReverse(), gradientEnabled, ArraysKt.toList(gradientColors), IndicatorSettings.INSTANCE.getHueDegrees());
+        boolean gradientEnabled = IndicatorSettings.INSTANCE.isGradientEnabled() && !failed && !holding;
+        int[] gradientColors = IndicatorSettings.INSTANCE.getGradientColors();
+        List<Object> payload = CollectionsKt.listOf(showRing, outputProgress, IndicatorSettings.INSTANCE.isClockwise(), resolvedColor, outputAlpha, IndicatorSettings.INSTANCE.isPercentTextEnabled(), gradientEnabled, ArraysKt.toList(gradientColors), IndicatorSettings.INSTANCE.getGradientAngle());
         if (!force && payload.equals(lastPublished)) {
             return;
         }
         Intent intent = new Intent(ACTION_DOWNLOAD).setPackage(context.getPackageName());
         intent.putExtra(EXTRA_ACTIVE, showRing);
         intent.putExtra(EXTRA_PROGRESS, outputProgress);
-        intent.putExtra(EXTRA_CLOCKWISE, IndicatorSettings.INSTANCE.getDisplayAlpha());
+        intent.putExtra(EXTRA_CLOCKWISE, IndicatorSettings.INSTANCE.isClockwise());
         intent.putExtra(EXTRA_COLOR, resolvedColor);
         intent.putExtra(EXTRA_OPACITY, outputAlpha);
-        intent.putExtra(EXTRA_SHOW_LABEL, IndicatorSettings.INSTANCE.getReverse());
+        intent.putExtra(EXTRA_SHOW_LABEL, IndicatorSettings.INSTANCE.isPercentTextEnabled());
         intent.putExtra(EXTRA_GRADIENT_ENABLED, gradientEnabled);
         intent.putExtra(EXTRA_GRADIENT_COLORS, gradientColors);
-        intent.putExtra(EXTRA_GRADIENT_ANGLE, IndicatorSettings.INSTANCE.getHueDegrees());
+        intent.putExtra(EXTRA_GRADIENT_ANGLE, IndicatorSettings.INSTANCE.getGradientAngle());
         if (ModuleHolder.debug && shouldLogProgress(outputProgress, showRing)) {
             String message = "target=" + context.getPackageName() +
                 " mode=" + prefEnabled +
@@ -674,23 +674,23 @@ public final class DuoStatusPublisher {
     }
 
     /**
-     * With the gradient on, this returns the first gradient color, or getDotCount() when the array
-     * is empty. Otherwise the failed state, the holding state (only with getVibrate()) and the
-     * normal state each pick a color. On API 31 and up with getEdgeToEdge(), a system palette
+     * With the gradient on, this returns the first gradient color, or getColor() when the array
+     * is empty. Otherwise the failed state, the holding state (only with isFinishUseFlashColor()) and the
+     * normal state each pick a color. On API 31 and up with isMaterialYouEnabled(), a system palette
      * resource named system_<name>_<brightness> is preferred, falling back when getIdentifier
      * returns 0.
      */
     private final int resolveColor(Context context) {
         IndicatorSettings prefs = IndicatorSettings.INSTANCE;
-        if (prefs.getGlow() && !failed && !holding) {
-            int[] colors = prefs.getColors();
+        if (prefs.isGradientEnabled() && !failed && !holding) {
+            int[] colors = prefs.getGradientColors();
             Integer valueOrNull = colors.length == 0 ? null : colors[0];
-            return valueOrNull != null ? valueOrNull : prefs.getDotCount();
+            return valueOrNull != null ? valueOrNull : prefs.getColor();
         }
-        int fallback = failed ? prefs.getAlpha() : holding && prefs.getVibrate() ? prefs.getDurationMs() : prefs.getDuoMode();
-        if (prefs.getEdgeToEdge() && Build.VERSION.SDK_INT >= 31) {
-            String colorName = failed ? prefs.getFontFamilyName() : holding ? prefs.getHapticFeedback() : prefs.getAccentTint();
-            int brightness = failed ? prefs.getOpacityLevelValue() : holding ? prefs.getBoundsUpper() : prefs.getBoundsLower();
+        int fallback = failed ? prefs.getErrorColor() : holding && prefs.isFinishUseFlashColor() ? prefs.getFinishFlashColor() : prefs.getDuoProgressColor();
+        if (prefs.isMaterialYouEnabled() && Build.VERSION.SDK_INT >= 31) {
+            String colorName = failed ? prefs.getMaterialYouErrorPalette() : holding ? prefs.getMaterialYouSuccessPalette() : prefs.getMaterialYouProgressPalette();
+            int brightness = failed ? prefs.getMaterialYouErrorShade() : holding ? prefs.getMaterialYouSuccessShade() : prefs.getMaterialYouProgressShade();
             int resId = context.getResources().getIdentifier("system_" + colorName + "_" + brightness, "color", "android");
             if (resId != 0) {
                 return context.getColor(resId);

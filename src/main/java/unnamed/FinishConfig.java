@@ -17,7 +17,7 @@ public final class FinishConfig {
     /** The settings now stored. */
     public static FinishConfig current() {
         IndicatorSettings settings = IndicatorSettings.INSTANCE;
-        return new FinishConfig((String) settings.read(PrefKeys.finishStyle), settings.getOffsetX(), settings.getOffsetY());
+        return new FinishConfig((String) settings.read(PrefKeys.finishStyle), settings.getFinishHoldMs(), settings.getFinishExitMs());
     }
 
     /** ms as the system's animator duration scale stretches it (animations run that long). */

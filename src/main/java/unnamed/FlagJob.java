@@ -18,9 +18,9 @@ public final class FlagJob implements Function1 {
             case 2:
                 return DuoModeHook.runApplyAppVisible((ProgressOverlayView) view, value);
             case 3:
-                return DuoModeHook.runApplyFinish((ProgressOverlayView) view, value);
+                return DuoModeHook.runApplyPreview((ProgressOverlayView) view, value);
             default:
-                return DuoModeHook.runFinishOrCancelHold((ProgressOverlayView) view, value);
+                return DuoModeHook.runShowOrCancelPreview((ProgressOverlayView) view, value);
         }
     }
 }

@@ -60,7 +60,7 @@ public final class IndicatorAnimator {
         view.beginPreview();
         ValueAnimator animator = ValueAnimator.ofFloat(0f, 100f);
         animator.setDuration(spec.durationMs);
-        animator.setInterpolator(ProgressOverlayView.interpolator(IndicatorSettings.INSTANCE.getTintName()));
+        animator.setInterpolator(ProgressOverlayView.interpolator(IndicatorSettings.INSTANCE.getProgressEasing()));
         animator.addUpdateListener(new ProgressAnimatorListener(view));
         animator.addListener(new AnimatorListenerAdapter() {
             private boolean cancelled;

@@ -18,7 +18,6 @@ import kotlin.jvm.functions.Function1;
  * The app's settings as SystemUI reads them: the module's remote preferences of group
  * SettingsLoader.GROUP, read through the same PrefKeys as the app writes them. A settings push
  * (applySettingsPush) names the key that changed; the listener for that key's group runs.
- * Several getters keep the decompiled names that their callers use; each says which setting it reads.
  */
 public final class IndicatorSettings {
     public static final IndicatorSettings INSTANCE = new IndicatorSettings();
@@ -43,15 +42,15 @@ public final class IndicatorSettings {
             "effect_repeat", "segment_count", "segment_gap_degrees"));
 
     private Function1 onDuoModeChanged;
-    private Function0 onRestartRequested;
-    private Function1 onLevelChanged;
-    private Function0 onHapticChanged;
-    private Function1 onFadeChanged;
-    private Function0 onPaletteChanged;
-    private Function0 onLightChanged;
-    private Function1 onDuoValueChanged;
-    private Function1 onRotateChanged;
-    private Function0 onResetChanged;
+    private Function0 onMotionChanged;
+    private Function1 onTestProgressChanged;
+    private Function0 onHooksFeedbackChanged;
+    private Function1 onFailureTestChanged;
+    private Function0 onLookChanged;
+    private Function0 onDuoLookChanged;
+    private Function1 onPreviewActiveChanged;
+    private Function1 onAppVisibleChanged;
+    private Function0 onBurnInHideMsChanged;
 
     private IndicatorSettings() {
     }
@@ -94,28 +93,28 @@ public final class IndicatorSettings {
             return;
         }
         if (key.equals(PrefKeys.duoStatusBarMode.key)) {
-            fire(onDuoModeChanged, getDuoPref());
+            fire(onDuoModeChanged, isDuoStatusBarMode());
         } else if (key.equals(PrefKeys.previewActive.key)) {
-            fire(onDuoValueChanged, getDimmed());
+            fire(onPreviewActiveChanged, isPreviewActive());
         } else if (key.equals(PrefKeys.testProgress.key)) {
-            fire(onLevelChanged, integer(PrefKeys.testProgress));
+            fire(onTestProgressChanged, integer(PrefKeys.testProgress));
         } else if (key.equals(PrefKeys.timestamp.key)) {
-            fire(onPaletteChanged);
+            fire(onLookChanged);
         } else if (key.equals(PrefKeys.appVisible.key)) {
-            fire(onRotateChanged, bool(PrefKeys.appVisible));
+            fire(onAppVisibleChanged, bool(PrefKeys.appVisible));
         } else if (key.equals(PrefKeys.hooksFeedback.key)) {
-            fire(onHapticChanged);
+            fire(onHooksFeedbackChanged);
         } else if (key.equals(PrefKeys.burnInHideMs.key)) {
-            fire(onResetChanged);
+            fire(onBurnInHideMsChanged);
         } else if (key.equals(PrefKeys.verboseLogging.key)) {
             ModuleHolder.debug = bool(PrefKeys.verboseLogging);
         } else if (key.equals(PrefKeys.duoProgressColor.key)) {
-            fire(onLightChanged);
+            fire(onDuoLookChanged);
         } else if (LOOK_KEYS.contains(key)) {
-            fire(onPaletteChanged);
-            fire(onLightChanged);
+            fire(onLookChanged);
+            fire(onDuoLookChanged);
         } else if (MOTION_KEYS.contains(key)) {
-            fire(onRestartRequested);
+            fire(onMotionChanged);
         }
     }
 
@@ -135,40 +134,40 @@ public final class IndicatorSettings {
         onDuoModeChanged = listener;
     }
 
-    public final void setOnRestartRequested(Function0 listener) {
-        onRestartRequested = listener;
+    public final void setOnMotionChanged(Function0 listener) {
+        onMotionChanged = listener;
     }
 
-    public final void setOnLevelChanged(Function1 listener) {
-        onLevelChanged = listener;
+    public final void setOnTestProgressChanged(Function1 listener) {
+        onTestProgressChanged = listener;
     }
 
-    public final void setOnHapticChanged(Function0 listener) {
-        onHapticChanged = listener;
+    public final void setOnHooksFeedbackChanged(Function0 listener) {
+        onHooksFeedbackChanged = listener;
     }
 
-    public final void setOnFadeChanged(Function1 listener) {
-        onFadeChanged = listener;
+    public final void setOnFailureTestChanged(Function1 listener) {
+        onFailureTestChanged = listener;
     }
 
-    public final void setOnPaletteChanged(Function0 listener) {
-        onPaletteChanged = listener;
+    public final void setOnLookChanged(Function0 listener) {
+        onLookChanged = listener;
     }
 
-    public final void setOnLightChanged(Function0 listener) {
-        onLightChanged = listener;
+    public final void setOnDuoLookChanged(Function0 listener) {
+        onDuoLookChanged = listener;
     }
 
-    public final void setOnDuoValueChanged(Function1 listener) {
-        onDuoValueChanged = listener;
+    public final void setOnPreviewActiveChanged(Function1 listener) {
+        onPreviewActiveChanged = listener;
     }
 
-    public final void setOnRotateChanged(Function1 listener) {
-        onRotateChanged = listener;
+    public final void setOnAppVisibleChanged(Function1 listener) {
+        onAppVisibleChanged = listener;
     }
 
-    public final void setOnResetChanged(Function0 listener) {
-        onResetChanged = listener;
+    public final void setOnBurnInHideMsChanged(Function0 listener) {
+        onBurnInHideMsChanged = listener;
     }
 
     /** enabled: the module's master switch. */
@@ -177,72 +176,67 @@ public final class IndicatorSettings {
     }
 
     /** duo_status_bar_mode. */
-    public final boolean getDuoPref() {
+    public final boolean isDuoStatusBarMode() {
         return bool(PrefKeys.duoStatusBarMode);
     }
 
     /** The preview flag (preview_active). */
-    public final boolean getDimmed() {
+    public final boolean isPreviewActive() {
         return bool(PrefKeys.previewActive);
     }
 
     /** hooks_feedback: haptic feedback on completion. */
-    public final boolean isCompletionEnabled() {
+    public final boolean isHooksFeedback() {
         return bool(PrefKeys.hooksFeedback);
     }
 
-    /** enabled: completion feedback only while the module is on. */
-    public final boolean isCompletionAllowed() {
-        return bool(PrefKeys.enabled);
-    }
-
     /** min_visibility_enabled. */
-    public final boolean getColorPrefix() {
+    public final boolean isMinVisibilityEnabled() {
         return bool(PrefKeys.minVisibilityEnabled);
     }
 
     /** min_visibility_ms. */
-    public final long getFlashCount() {
+    public final long getMinVisibilityMs() {
         return integer(PrefKeys.minVisibilityMs);
     }
 
     /** finish_hold_ms. */
-    public final long getOffsetX() {
+    public final long getFinishHoldMs() {
         return integer(PrefKeys.finishHoldMs);
     }
 
     /** finish_exit_ms. */
-    public final long getOffsetY() {
+    public final long getFinishExitMs() {
         return integer(PrefKeys.finishExitMs);
     }
 
     /** burn_in_hide_ms (0 = off). */
-    public final int getSweepDuration() {
+    public final int getBurnInHideMs() {
         return integer(PrefKeys.burnInHideMs);
     }
 
     /** progress_anim_ms. */
-    public final long getGlowRadius() {
+    public final long getProgressAnimMs() {
         return integer(PrefKeys.progressAnimMs);
     }
 
     /** progress_easing: linear, accelerate, decelerate or ease_in_out. */
-    public final String getTintName() {
+    public final String getProgressEasing() {
         return string(PrefKeys.progressEasing);
     }
 
     /** power_saver_mode: dim, disable or none. */
-    public final String getPackageFilter() {
+    public final String getPowerSaverMode() {
         return string(PrefKeys.powerSaverMode);
     }
 
     /** gradient_enabled. */
-    public final boolean getGlow() {
+    public final boolean isGradientEnabled() {
         return bool(PrefKeys.gradientEnabled);
     }
 
     /** gradient_colors, a ","-joined list of colour strings; entries that don't parse are left out. */
-    public final int[] getColors() {
+    public final int[] getGradientColors() {
         String text = string(PrefKeys.gradientColors);
         List<String> parts = Arrays.asList(text.split(","));
         int[] colors = new int[parts.size()];
@@ -259,77 +253,72 @@ public final class IndicatorSettings {
     }
 
     /** gradient_angle. */
-    public final int getHueDegrees() {
+    public final int getGradientAngle() {
         return integer(PrefKeys.gradientAngle);
     }
 
     /** clockwise. */
-    public final boolean getDisplayAlpha() {
+    public final boolean isClockwise() {
         return bool(PrefKeys.clockwise);
     }
 
-    /** percent_text_enabled: the percent label. */
-    public final boolean getReverse() {
-        return bool(PrefKeys.percentTextEnabled);
-    }
-
     /** color: the ring's colour. */
-    public final int getDotCount() {
+    public final int getColor() {
         return integer(PrefKeys.color);
     }
 
     /** error_color. */
-    public final int getAlpha() {
+    public final int getErrorColor() {
         return integer(PrefKeys.errorColor);
     }
 
     /** finish_use_flash_color. */
-    public final boolean getVibrate() {
+    public final boolean isFinishUseFlashColor() {
         return bool(PrefKeys.finishUseFlashColor);
     }
 
     /** finish_flash_color. */
-    public final int getDurationMs() {
+    public final int getFinishFlashColor() {
         return integer(PrefKeys.finishFlashColor);
     }
 
     /** duo_progress_color. */
-    public final int getDuoMode() {
+    public final int getDuoProgressColor() {
         return integer(PrefKeys.duoProgressColor);
     }
 
     /** material_you_enabled. */
-    public final boolean getEdgeToEdge() {
+    public final boolean isMaterialYouEnabled() {
         return bool(PrefKeys.materialYouEnabled);
     }
 
     /** material_you_progress_palette. */
-    public final String getAccentTint() {
+    public final String getMaterialYouProgressPalette() {
         return string(PrefKeys.materialYouProgressPalette);
     }
 
     /** material_you_progress_shade. */
-    public final int getBoundsLower() {
+    public final int getMaterialYouProgressShade() {
         return integer(PrefKeys.materialYouProgressShade);
     }
 
     /** material_you_success_palette. */
-    public final String getHapticFeedback() {
+    public final String getMaterialYouSuccessPalette() {
         return string(PrefKeys.materialYouSuccessPalette);
     }
 
     /** material_you_success_shade. */
-    public final int getBoundsUpper() {
+    public final int getMaterialYouSuccessShade() {
         return integer(PrefKeys.materialYouSuccessShade);
     }
 
     /** material_you_error_palette. */
-    public final String getFontFamilyName() {
+    public final String getMaterialYouErrorPalette() {
         return string(PrefKeys.materialYouErrorPalette);
     }
 
     /** material_you_error_shade. */
-    public final int getOpacityLevelValue() {
+    public final int getMaterialYouErrorShade() {
         return integer(PrefKeys.materialYouErrorShade);
     }
 

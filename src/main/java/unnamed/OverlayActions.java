@@ -19,11 +19,11 @@ public final class OverlayActions implements Function0, Function1 {
     public final Object invoke() {
         switch (kind) {
             case 26:
-                return DuoModeHook.runTogglePreview();
+                return DuoModeHook.runShowLookPreview();
             case 28:
-                return DuoModeHook.runResetDuoProgress();
+                return DuoModeHook.runRefreshDuoStatus();
             default:
-                return DuoModeHook.runClearDuoAsyncNow();
+                return DuoModeHook.runOnBurnInChanged();
         }
     }
 
@@ -31,11 +31,11 @@ public final class OverlayActions implements Function0, Function1 {
     public final Object invoke(Object arg) {
         switch (kind) {
             case 23:
-                return DuoModeHook.runResetOverlay((ProgressOverlayView) arg);
+                return DuoModeHook.runApplyCancelled((ProgressOverlayView) arg);
             case 24:
                 return DuoModeHook.runPerformHaptic((ProgressOverlayView) arg);
             case 25:
-                return DuoModeHook.runPostStatus((String) arg);
+                return DuoModeHook.runPostSpeed((String) arg);
             default:
                 return DuoModeHook.runRefreshView((ProgressOverlayView) arg);
         }

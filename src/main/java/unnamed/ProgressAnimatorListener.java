@@ -13,10 +13,8 @@ public final class ProgressAnimatorListener implements ValueAnimator.AnimatorUpd
     @Override
     public final void onAnimationUpdate(ValueAnimator valueAnimator) {
         // Requires a float-valued animator, since the animated value is cast to Float;
-        // invalidate() then redraws using the new z.
-        float floatValue = ((Float) valueAnimator.getAnimatedValue()).floatValue();
-        ProgressOverlayView progressOverlayView = this.owner;
-        progressOverlayView.z = floatValue;
-        progressOverlayView.invalidate();
+        // invalidate() then redraws using the new drawnProgress.
+        owner.drawnProgress = (Float) valueAnimator.getAnimatedValue();
+        owner.invalidate();
     }
 }

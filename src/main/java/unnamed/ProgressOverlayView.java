@@ -28,7 +28,7 @@ import java.util.List;
  * progress, with the percent, filename and speed texts, the app's icon and the download-count
  * badge, as IndicatorSettings sets them. All calls come on the view's thread (posted jobs).
  * The ring shows while a download runs (setProgress 0..99), and while IndicatorAnimator holds it:
- * a completion (setProgress 100), a failure (resetAnimation) or a preview (finishAnimation).
+ * a completion (setProgress 100), a failure (showFailure) or a preview (showPreview).
  * In duo status-bar mode the overlay draws nothing; DuoStatusPublisher shows the state instead.
  */
 public final class ProgressOverlayView extends View {
@@ -42,7 +42,7 @@ public final class ProgressOverlayView extends View {
     /** Plays finish_style when a download completes. */
     public final FinishAnimationController finish = new FinishAnimationController(this);
     /** The progress drawn, 0..100 (animated towards the set progress). */
-    public float z;
+    public float drawnProgress;
 
     private int progress;
     private boolean downloading;
@@ -144,22 +144,22 @@ public final class ProgressOverlayView extends View {
     }
 
     /** Shows the ring full as a preview of the settings; with autoHide it hides after 3 s, else it stays until cancelled. */
-    public final void finishAnimation(boolean autoHide) {
+    public final void showPreview(boolean autoHide) {
         finish.cancelAll();
         held = HELD_PREVIEW;
         stopProgressAnimation();
-        z = 100f;
+        drawnProgress = 100f;
         animator.hold(autoHide ? PREVIEW_MS : -1L);
     }
 
     /** A failed or cancelled download: the ring turns the error colour and holds for finish_hold_ms + finish_exit_ms. */
-    public final void resetAnimation() {
+    public final void showFailure() {
         finish.cancelAll();
         held = HELD_ERROR;
         downloading = false;
         stopProgressAnimation();
         IndicatorSettings settings = IndicatorSettings.INSTANCE;
-        animator.hold(settings.getOffsetX() + settings.getOffsetY());
+        animator.hold(settings.getFinishHoldMs() + settings.getFinishExitMs());
     }
 
     /** Redraws with the settings as they are now. */
@@ -189,7 +189,7 @@ public final class ProgressOverlayView extends View {
         } else {
             downloading = false;
             stopProgressAnimation();
-            z = 0f;
+            drawnProgress = 0f;
         }
         invalidate();
     }
@@ -198,7 +198,7 @@ public final class ProgressOverlayView extends View {
     final void beginPreview() {
         held = HELD_PREVIEW;
         stopProgressAnimation();
-        z = 0f;
+        drawnProgress = 0f;
     }
 
     private void stopProgressAnimation() {
@@ -208,17 +208,17 @@ public final class ProgressOverlayView extends View {
         }
     }
 
-    /** Moves z to target over progress_anim_ms with progress_easing; at once when that is 0. */
+    /** Moves drawnProgress to target over progress_anim_ms with progress_easing; at once when that is 0. */
     private void animateTo(int target) {
         stopProgressAnimation();
-        long duration = IndicatorSettings.INSTANCE.getGlowRadius();
-        if (duration <= 0 || z == target) {
-            z = target;
+        long duration = IndicatorSettings.INSTANCE.getProgressAnimMs();
+        if (duration <= 0 || drawnProgress == target) {
+            drawnProgress = target;
             return;
         }
-        ValueAnimator animation = ValueAnimator.ofFloat(z, target);
+        ValueAnimator animation = ValueAnimator.ofFloat(drawnProgress, target);
         animation.setDuration(duration);
-        animation.setInterpolator(interpolator(IndicatorSettings.INSTANCE.getTintName()));
+        animation.setInterpolator(interpolator(IndicatorSettings.INSTANCE.getProgressEasing()));
         animation.addUpdateListener(new ProgressAnimatorListener(this));
         progressAnimator = animation;
         animation.start();
@@ -241,10 +241,10 @@ public final class ProgressOverlayView extends View {
     /** Whether the ring is drawn now. */
     public final boolean isRingVisible() {
         IndicatorSettings settings = IndicatorSettings.INSTANCE;
-        if (getVisibility() != VISIBLE || settings.getDuoPref() || !settings.isEnabled()) {
+        if (getVisibility() != VISIBLE || settings.isDuoStatusBarMode() || !settings.isEnabled()) {
             return false;
         }
-        if (powerSaveActive && "disable".equals(settings.getPackageFilter())) {
+        if (powerSaveActive && "disable".equals(settings.getPowerSaverMode())) {
             return false;
         }
         return animator.state != IndicatorAnimator.IDLE || downloading;
@@ -261,7 +261,7 @@ public final class ProgressOverlayView extends View {
 
     /** The percent text as drawn ("" while percent_text_enabled is off). */
     public final String getPercentText() {
-        return IndicatorSettings.INSTANCE.isPercentTextEnabled() ? Math.round(z) + "%" : "";
+        return IndicatorSettings.INSTANCE.isPercentTextEnabled() ? Math.round(drawnProgress) + "%" : "";
     }
 
     /** The filename text as drawn: the preview's sample name in a preview, cut to filename_max_chars. */
@@ -359,7 +359,7 @@ public final class ProgressOverlayView extends View {
         arc.set(cx - rx, cy - ry, cx + rx, cy + ry);
 
         float opacity = settings.getOpacity() / 100f;
-        if (powerSaveActive && "dim".equals(settings.getPackageFilter())) {
+        if (powerSaveActive && "dim".equals(settings.getPowerSaverMode())) {
             opacity *= 0.5f;
         }
         Paint.Cap cap = "flat".equals(settings.getStrokeCap()) ? Paint.Cap.BUTT
@@ -377,19 +377,19 @@ public final class ProgressOverlayView extends View {
         ringPaint.setShader(null);
         int color;
         if (held == HELD_ERROR && animator.state == IndicatorAnimator.HOLDING) {
-            color = settings.getAlpha();
-        } else if (held == HELD_COMPLETE && settings.getVibrate()) {
-            color = settings.getDurationMs();
+            color = settings.getErrorColor();
+        } else if (held == HELD_COMPLETE && settings.isFinishUseFlashColor()) {
+            color = settings.getFinishFlashColor();
         } else {
-            color = settings.getDotCount();
-            int[] colors = settings.getColors();
-            if (settings.getGlow() && colors.length > 1) {
+            color = settings.getColor();
+            int[] colors = settings.getGradientColors();
+            if (settings.isGradientEnabled() && colors.length > 1) {
                 int[] loop = new int[colors.length + 1];
                 System.arraycopy(colors, 0, loop, 0, colors.length);
                 loop[colors.length] = colors[0];
                 SweepGradient gradient = new SweepGradient(cx, cy, loop, null);
                 android.graphics.Matrix rotation = new android.graphics.Matrix();
-                rotation.setRotate(settings.getHueDegrees() - 90f, cx, cy);
+                rotation.setRotate(settings.getGradientAngle() - 90f, cx, cy);
                 gradient.setLocalMatrix(rotation);
                 ringPaint.setShader(gradient);
             }
@@ -398,15 +398,15 @@ public final class ProgressOverlayView extends View {
         ringPaint.setAlpha(Math.round(255 * opacity * Color.alpha(color) / 255f));
         ringPaint.setMaskFilter(settings.isGlowEnabled() && settings.getGlowRadiusDp() > 0
                 ? new BlurMaskFilter(settings.getGlowRadiusDp() * density, BlurMaskFilter.Blur.SOLID) : null);
-        float sweep = 360f * Math.max(0f, Math.min(100f, z)) / 100f;
+        float sweep = 360f * Math.max(0f, Math.min(100f, drawnProgress)) / 100f;
         FinishEffect effect = finish.effect;
         if (effect != null && held == HELD_COMPLETE && animator.state == IndicatorAnimator.HOLDING) {
             layer.oval.set(arc);
             layer.paint = ringPaint;
-            layer.clockwise = settings.getDisplayAlpha();
+            layer.clockwise = settings.isClockwise();
             effect.draw(canvas, layer);
         } else {
-            canvas.drawArc(arc, -90f, settings.getDisplayAlpha() ? sweep : -sweep, false, ringPaint);
+            canvas.drawArc(arc, -90f, settings.isClockwise() ? sweep : -sweep, false, ringPaint);
         }
 
         float below = arc.bottom + 4 * density;

@@ -22,7 +22,7 @@ public final class QueryReceiver extends BroadcastReceiver {
             io.github.libxposed.api.XposedModule module = ModuleHolder.module;
             if (module != null) {
                 StringBuilder sb = new StringBuilder("duo query received ctxPkg=");
-                module.log(3, "PHDP", sb.append(receiverContext != null ? receiverContext.getPackageName() : null).append(" storedPkg=").append(this.appContext.getPackageName()).append(" mode=").append(IndicatorSettings.INSTANCE.getDuoPref()).append(" active=").append(DuoStatusPublisher.isActive()).append(" progress=").append((int) DuoStatusPublisher.getDisplayedProgress()).toString());
+                module.log(3, "PHDP", sb.append(receiverContext != null ? receiverContext.getPackageName() : null).append(" storedPkg=").append(this.appContext.getPackageName()).append(" mode=").append(IndicatorSettings.INSTANCE.isDuoStatusBarMode()).append(" active=").append(DuoStatusPublisher.isActive()).append(" progress=").append((int) DuoStatusPublisher.getDisplayedProgress()).toString());
             }
         }
         // This publish is forced, so a listener that asks receives the state even when it matches

@@ -21,7 +21,7 @@ public final class SettingActions implements Function0, Function1 {
             case 11:
                 return DuoModeHook.runCompletionRoute();
             case 15:
-                return DuoModeHook.runAnimationEnd();
+                return DuoModeHook.runOnDownloadComplete();
             default:
                 return DuoModeHook.runOnDownloadCancelled();
         }
@@ -31,15 +31,15 @@ public final class SettingActions implements Function0, Function1 {
     public final Object invoke(Object arg) {
         switch (kind) {
             case 10:
-                return DuoModeHook.runSetFinishTOUCompat((Integer) arg);
+                return DuoModeHook.runOnTestProgress((Integer) arg);
             case 12:
-                return DuoModeHook.runStartBurnIn((Boolean) arg);
+                return DuoModeHook.runOnFailureTest((Boolean) arg);
             case 13:
                 return DuoModeHook.runOnPreviewChanged((Boolean) arg);
             case 14:
-                return DuoModeHook.runPostVisibility((Boolean) arg);
+                return DuoModeHook.runPostAppVisible((Boolean) arg);
             default:
-                return DuoModeHook.runSetEnableSound((Integer) arg);
+                return DuoModeHook.runOnDownloadProgress((Integer) arg);
         }
     }
 }

@@ -77,7 +77,7 @@ public class ModuleStartDemo {
     static String describe(ProgressOverlayView ring) {
         return "visible=" + ring.isRingVisible() + " state=" + ring.getRingState()
                 + (ring.finish.effect != null ? " effect=" + ring.finish.effect.getClass().getSimpleName() : "") + " progress=" + ring.getProgress()
-                + " drawn=" + Math.round(ring.z) + " percent=\"" + ring.getPercentText() + "\" filename=\"" + ring.getFilenameText()
+                + " drawn=" + Math.round(ring.drawnProgress) + " percent=\"" + ring.getPercentText() + "\" filename=\"" + ring.getFilenameText()
                 + "\" speed=\"" + ring.getSpeedText() + "\" app=" + ring.getCurrentPackageName()
                 + " downloads=" + ring.getActiveDownloadCount() + " badge=\"" + ring.getBadgeText() + "\"";
     }
