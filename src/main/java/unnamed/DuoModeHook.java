@@ -7,6 +7,8 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.PowerManager;
+import android.util.Log;
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 import android.view.WindowManager;
 
@@ -23,7 +25,6 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
-import kotlin.Pair;
 import kotlin.Result;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -213,7 +214,7 @@ public final class DuoModeHook {
         if (ModuleHolder.debug) {
             XposedModule module = ModuleHolder.module;
             if (module != null) {
-                module.log(3, "PHDP", "download cancelled route duoMode=" + IndicatorSettings.INSTANCE.isDuoStatusBarMode());
+                module.log(Log.DEBUG, "PHDP", "download cancelled route duoMode=" + IndicatorSettings.INSTANCE.isDuoStatusBarMode());
             }
         }
         // The overlay is always told. The publisher burn-in runs only in duo mode.
@@ -410,14 +411,8 @@ public final class DuoModeHook {
         // runs. A third argument that is not an Integer falls through to the field lookup.
         if (args.size() >= 3) {
             Object arg2 = args.get(2);
-            Number number;
             if (arg2 instanceof Integer) {
-                number = (Integer) arg2;
-            } else {
-                number = null;
-            }
-            if (number != null) {
-                return number.intValue();
+                return (Integer) arg2;
             }
         }
         Object firstOrNull = CollectionsKt.firstOrNull(args);
@@ -452,9 +447,8 @@ public final class DuoModeHook {
                 } catch (Throwable th) {
                     valueResult = new Result.Failure(th);
                 }
-                Integer fallback = -1;
                 // A failed read also yields -1, the same value returned for an unknown reason.
-                return ((Number) (valueResult instanceof Result.Failure ? fallback : valueResult)).intValue();
+                return valueResult instanceof Result.Failure ? -1 : (Integer) valueResult;
             }
         }
         return -1;
@@ -495,11 +489,7 @@ public final class DuoModeHook {
                     methods.add(method);
                 }
             }
-            int size = methods.size();
-            int i = 0;
-            while (i < size) {
-                Method method = methods.get(i);
-                i++;
+            for (Method method : methods) {
                 Object hookResult;
                 try {
                     hookResult = ModuleHolder.module.hook(method).intercept(postHooker);
@@ -517,7 +507,7 @@ public final class DuoModeHook {
         if (ModuleHolder.debug) {
             XposedModule module = ModuleHolder.module;
             if (module != null) {
-                module.log(3, "PHDP", "test progress route progress=" + progress + " duoMode=" + IndicatorSettings.INSTANCE.isDuoStatusBarMode());
+                module.log(Log.DEBUG, "PHDP", "test progress route progress=" + progress + " duoMode=" + IndicatorSettings.INSTANCE.isDuoStatusBarMode());
             }
         }
         // Outside duo mode the value goes to the overlay unchanged. In duo mode, 100 or more hides
@@ -552,18 +542,12 @@ public final class DuoModeHook {
         if (cls != null) {
             Method[] declaredMethods = cls.getDeclaredMethods();
             ArrayList<Method> postMethods = new ArrayList<>();
-            // i indexes the second loop and j the first; both start at 0.
-            int i = 0;
             for (Method method : declaredMethods) {
                 if (Intrinsics.areEqual(method.getName(), "postNotification")) {
                     postMethods.add(method);
                 }
             }
-            int size = postMethods.size();
-            int j = 0;
-            while (j < size) {
-                Method method = postMethods.get(j);
-                j++;
+            for (Method method : postMethods) {
                 Object hookResult;
                 try {
                     hookResult = ModuleHolder.module.hook(method).intercept(postHooker);
@@ -581,10 +565,7 @@ public final class DuoModeHook {
                     removeMethods.add(method);
                 }
             }
-            int size2 = removeMethods.size();
-            while (i < size2) {
-                Method method = removeMethods.get(i);
-                i++;
+            for (Method method : removeMethods) {
                 Object hookResult;
                 try {
                     hookResult = ModuleHolder.module.hook(method).intercept(removeHooker);
@@ -645,8 +626,7 @@ public final class DuoModeHook {
             }
             Object hookResult;
             try {
-                DuoModeHook hook = this;
-                hookResult = ModuleHolder.module.hook(startMethod).intercept(chain -> attachOnStart(hook, chain));
+                hookResult = ModuleHolder.module.hook(startMethod).intercept(chain -> attachOnStart(this, chain));
             } catch (Throwable th) {
                 hookResult = new Result.Failure(th);
             }
@@ -676,17 +656,8 @@ public final class DuoModeHook {
                 Object contextResult;
                 try {
                     Field field = ReflectionUtils.findField(owner.getClass(), "mContext");
-                    Object value;
-                    if (field != null) {
-                        value = field.get(owner);
-                    } else {
-                        value = null;
-                    }
-                    if (value instanceof Context) {
-                        contextResult = (Context) value;
-                    } else {
-                        contextResult = null;
-                    }
+                    Object value = field != null ? field.get(owner) : null;
+                    contextResult = value instanceof Context ? value : null;
                 } catch (Throwable th) {
                     contextResult = new Result.Failure(th);
                 }
@@ -744,7 +715,7 @@ public final class DuoModeHook {
         if (ModuleHolder.debug) {
             XposedModule module = ModuleHolder.module;
             if (module != null) {
-                module.log(3, "PHDP", "intercept notif-add pkg=com.android.systemui args=" + args.size());
+                module.log(Log.DEBUG, "PHDP", "intercept notif-add pkg=com.android.systemui args=" + args.size());
             }
         }
         int size = args.size();
@@ -777,7 +748,7 @@ public final class DuoModeHook {
         if (ModuleHolder.debug) {
             XposedModule module = ModuleHolder.module;
             if (module != null) {
-                module.log(3, "PHDP", "intercept notif-remove pkg=com.android.systemui args=" + args.size());
+                module.log(Log.DEBUG, "PHDP", "intercept notif-remove pkg=com.android.systemui args=" + args.size());
             }
         }
         // One reason is derived from the whole argument list and applied to every tracked or
@@ -836,14 +807,9 @@ public final class DuoModeHook {
      * removal. This always releases the wait in removeOverlay.
      */
     private static final void removeOverlayView(ProgressOverlayView view, CountDownLatch latch) {
-        Object systemService = view.getContext().getSystemService("window");
-        WindowManager windowManager;
+        Object systemService = view.getContext().getSystemService(Context.WINDOW_SERVICE);
         if (systemService instanceof WindowManager) {
-            windowManager = (WindowManager) systemService;
-        } else {
-            windowManager = null;
-        }
-        if (windowManager != null) {
+            WindowManager windowManager = (WindowManager) systemService;
             Object result;
             try {
                 windowManager.removeViewImmediate(view);
@@ -873,10 +839,7 @@ public final class DuoModeHook {
             try {
                 ctx.registerReceiver(powerSaveReceiver, new IntentFilter("android.os.action.POWER_SAVE_MODE_CHANGED"));
                 PowerManager pm = ctx.getSystemService(PowerManager.class);
-                boolean powerSave = false;
-                if (pm != null && pm.isPowerSaveMode()) {
-                    powerSave = true;
-                }
+                boolean powerSave = pm != null && pm.isPowerSaveMode();
                 ProgressOverlayView target = overlayView;
                 if (target != null) {
                     target.setPowerSaveActive(powerSave);
@@ -904,12 +867,11 @@ public final class DuoModeHook {
             settingsReceiver = receiver;
             Object result;
             try {
-                // The flags overload exists from API 33. 2 equals Context.RECEIVER_EXPORTED, so
-                // other apps may send the action, but it is delivered only from senders holding
-                // the named permission.
+                // The flags overload exists from API 33. RECEIVER_EXPORTED lets other apps send
+                // the action, but it is delivered only from senders holding the named permission.
                 if (Build.VERSION.SDK_INT >= 33) {
                     ctx.registerReceiver(receiver, new IntentFilter("com.example.phdp.action.SETTING_CHANGED"),
-                            "com.example.phdp.permission.PUSH_SETTINGS", null, 2);
+                            "com.example.phdp.permission.PUSH_SETTINGS", null, Context.RECEIVER_EXPORTED);
                 } else {
                     ctx.registerReceiver(receiver, new IntentFilter("com.example.phdp.action.SETTING_CHANGED"),
                             "com.example.phdp.permission.PUSH_SETTINGS", null);
@@ -939,12 +901,11 @@ public final class DuoModeHook {
      * current overlay reference.
      */
     private static final void attachOverlayView(Context ctx) {
-        DuoModeHook hook = INSTANCE;
         Object result;
         try {
             appContext = ctx;
             DuoStatusPublisher.INSTANCE.attach(ctx);
-            hook.attachOverlay(OverlayFactory.createOverlay(ctx), ctx);
+            INSTANCE.attachOverlay(OverlayFactory.createOverlay(ctx), ctx);
             ModuleLog.log("attached overlay pkg=com.android.systemui source=hot-reload", null);
             result = Unit.INSTANCE;
         } catch (Throwable th) {
@@ -973,7 +934,7 @@ public final class DuoModeHook {
     }
 
     private static final Unit performHaptic(ProgressOverlayView overlay) {
-        HapticHelper.perform(overlay, 16);
+        HapticHelper.perform(overlay, HapticFeedbackConstants.CONFIRM);
         return Unit.INSTANCE;
     }
 
@@ -1016,7 +977,7 @@ public final class DuoModeHook {
         if (ModuleHolder.debug) {
             XposedModule module = ModuleHolder.module;
             if (module != null) {
-                module.log(3, "PHDP", "download progress route progress=" + progress + " duoMode=" + IndicatorSettings.INSTANCE.isDuoStatusBarMode());
+                module.log(Log.DEBUG, "PHDP", "download progress route progress=" + progress + " duoMode=" + IndicatorSettings.INSTANCE.isDuoStatusBarMode());
             }
         }
         INSTANCE.postToOverlay(new ProgressJob(progress, (byte) 8));
@@ -1040,17 +1001,16 @@ public final class DuoModeHook {
     }
 
     private static final Unit onDownloadComplete() {
-        DuoModeHook hook = INSTANCE;
-        hook.postCompletionIfEnabled();
+        INSTANCE.postCompletionIfEnabled();
         if (ModuleHolder.debug) {
             XposedModule module = ModuleHolder.module;
             if (module != null) {
-                module.log(3, "PHDP", "download complete route duoMode=" + IndicatorSettings.INSTANCE.isDuoStatusBarMode());
+                module.log(Log.DEBUG, "PHDP", "download complete route duoMode=" + IndicatorSettings.INSTANCE.isDuoStatusBarMode());
             }
         }
         // When completion is enabled, its job is queued ahead of this one, so it runs first on the
         // overlay's thread.
-        hook.postToOverlay(new DuoActions((byte) 7));
+        INSTANCE.postToOverlay(new DuoActions((byte) 7));
         if (IndicatorSettings.INSTANCE.isDuoStatusBarMode()) {
             DuoStatusPublisher.INSTANCE.postComplete();
         }
@@ -1081,7 +1041,7 @@ public final class DuoModeHook {
         if (ModuleHolder.debug) {
             XposedModule module = ModuleHolder.module;
             if (module != null) {
-                module.log(3, "PHDP", "IndicatorAnimator: startDynamicPreviewAnim() - debouncing");
+                module.log(Log.DEBUG, "PHDP", "IndicatorAnimator: startDynamicPreviewAnim() - debouncing");
             }
         }
         // Debounce: each call cancels the pending preview task, so of several calls within 300 ms
@@ -1233,10 +1193,8 @@ public final class DuoModeHook {
         if (context == null) {
             return null;
         }
-        Pair[] pairs = {new Pair("context", context)};
-        HashMap map = new HashMap<>(MapsKt.mapCapacity(1));
-        Pair pair = pairs[0];
-        map.put(pair.getFirst(), pair.getSecond());
+        HashMap<String, Object> map = new HashMap<>(MapsKt.mapCapacity(1));
+        map.put("context", context);
         return map;
     }
 

@@ -9,11 +9,9 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
-import android.view.animation.AccelerateDecelerateInterpolator;
-import android.view.animation.AccelerateInterpolator;
-import android.view.animation.BaseInterpolator;
-import android.view.animation.DecelerateInterpolator;
-import android.view.animation.LinearInterpolator;
+import android.util.Log;
+
+import io.github.libxposed.api.XposedModule;
 
 import java.util.List;
 
@@ -190,18 +188,17 @@ public final class DuoStatusPublisher {
      */
     private final void onDownloadComplete() {
         previewing = false;
-        Handler handler2 = handler;
-        handler2.removeCallbacks(previewClearRunnable);
+        handler.removeCallbacks(previewClearRunnable);
         if (ModuleHolder.debug) {
-            io.github.libxposed.api.XposedModule module = ModuleHolder.module;
+            XposedModule module = ModuleHolder.module;
             if (module != null) {
-                module.log(3, "PHDP", "duo complete event mode=" + IndicatorSettings.INSTANCE.isDuoStatusBarMode() + " active=" + active + " progress=" + progress);
+                module.log(Log.DEBUG, "PHDP", "duo complete event mode=" + IndicatorSettings.INSTANCE.isDuoStatusBarMode() + " active=" + active + " progress=" + progress);
             }
         }
         if (IndicatorSettings.INSTANCE.isDuoStatusBarMode() && !publishActiveDownloads()) {
             IndicatorSettings prefs = IndicatorSettings.INSTANCE;
-            handler2.removeCallbacks(clearRunnable);
-            handler2.removeCallbacks(burnInRunnable);
+            handler.removeCallbacks(clearRunnable);
+            handler.removeCallbacks(burnInRunnable);
             burnedIn = false;
             failed = false;
             holding = true;
@@ -220,7 +217,7 @@ public final class DuoStatusPublisher {
                     extendToCompletion = remaining;
                 }
             }
-            handler2.postDelayed(clearRunnable, extendToCompletion + prefs.getFinishHoldMs());
+            handler.postDelayed(clearRunnable, extendToCompletion + prefs.getFinishHoldMs());
         }
     }
 
@@ -230,25 +227,24 @@ public final class DuoStatusPublisher {
      */
     private final void onDownloadFailed() {
         previewing = false;
-        Handler handler2 = handler;
-        handler2.removeCallbacks(previewClearRunnable);
+        handler.removeCallbacks(previewClearRunnable);
         if (ModuleHolder.debug) {
-            io.github.libxposed.api.XposedModule module = ModuleHolder.module;
+            XposedModule module = ModuleHolder.module;
             if (module != null) {
-                module.log(3, "PHDP", "duo failed event mode=" + IndicatorSettings.INSTANCE.isDuoStatusBarMode() + " active=" + active + " progress=" + progress);
+                module.log(Log.DEBUG, "PHDP", "duo failed event mode=" + IndicatorSettings.INSTANCE.isDuoStatusBarMode() + " active=" + active + " progress=" + progress);
             }
         }
         if (IndicatorSettings.INSTANCE.isDuoStatusBarMode() && !publishActiveDownloads()) {
             IndicatorSettings prefs = IndicatorSettings.INSTANCE;
-            handler2.removeCallbacks(clearRunnable);
-            handler2.removeCallbacks(burnInRunnable);
+            handler.removeCallbacks(clearRunnable);
+            handler.removeCallbacks(burnInRunnable);
             burnedIn = false;
             holding = false;
             failed = true;
             active = progress > 0;
             displayedProgress = progress;
             DuoStatusPublisher.requestPublish(this, false);
-            handler2.postDelayed(clearRunnable, prefs.getFinishExitMs());
+            handler.postDelayed(clearRunnable, prefs.getFinishExitMs());
         }
     }
 
@@ -259,12 +255,11 @@ public final class DuoStatusPublisher {
     private final void onProgressEvent(int pct) {
         boolean wasPreview = previewing;
         previewing = false;
-        Handler handler2 = handler;
-        handler2.removeCallbacks(previewClearRunnable);
+        handler.removeCallbacks(previewClearRunnable);
         if (ModuleHolder.debug) {
-            io.github.libxposed.api.XposedModule module = ModuleHolder.module;
+            XposedModule module = ModuleHolder.module;
             if (module != null) {
-                module.log(3, "PHDP", "duo progress event progress=" + pct + " mode=" + IndicatorSettings.INSTANCE.isDuoStatusBarMode() + " active=" + active + " holding=" + holding);
+                module.log(Log.DEBUG, "PHDP", "duo progress event progress=" + pct + " mode=" + IndicatorSettings.INSTANCE.isDuoStatusBarMode() + " active=" + active + " holding=" + holding);
             }
         }
         if (!IndicatorSettings.INSTANCE.isDuoStatusBarMode()) {
@@ -278,18 +273,18 @@ public final class DuoStatusPublisher {
                 if (wasPreview && !active) {
                     DuoStatusPublisher.requestPublish(this, false);
                 }
-                handler2.removeCallbacks(clearRunnable);
-                handler2.postDelayed(clearRunnable, 100L);
+                handler.removeCallbacks(clearRunnable);
+                handler.postDelayed(clearRunnable, 100L);
                 if (ModuleHolder.debug) {
-                    io.github.libxposed.api.XposedModule module2 = ModuleHolder.module;
+                    XposedModule module2 = ModuleHolder.module;
                     if (module2 != null) {
-                        module2.log(3, "PHDP", "duo progress <=0 scheduled clear");
+                        module2.log(Log.DEBUG, "PHDP", "duo progress <=0 scheduled clear");
                     }
                 }
             }
             return;
         }
-        handler2.removeCallbacks(clearRunnable);
+        handler.removeCallbacks(clearRunnable);
         holding = false;
         failed = false;
         active = true;
@@ -351,16 +346,15 @@ public final class DuoStatusPublisher {
      * Restarts the stall timer. The timer is armed only when getBurnInHideMs() is positive and
      * the download is partway through, so a duration of 0 turns burn-in off.
      */
-    private final void scheduleBurnIn(boolean z) {
-        Handler handler2 = handler;
-        handler2.removeCallbacks(burnInRunnable);
-        if (z && burnedIn) {
+    private final void scheduleBurnIn(boolean reshow) {
+        handler.removeCallbacks(burnInRunnable);
+        if (reshow && burnedIn) {
             burnedIn = false;
             DuoStatusPublisher.requestPublish(this, false);
         }
         int duration = IndicatorSettings.INSTANCE.getBurnInHideMs();
         if (duration > 0 && active && !holding && !failed && progress >= 1 && progress < MAX_PROGRESS) {
-            handler2.postDelayed(burnInRunnable, duration);
+            handler.postDelayed(burnInRunnable, duration);
         }
     }
 
@@ -387,31 +381,7 @@ public final class DuoStatusPublisher {
         }
         ValueAnimator animator = ValueAnimator.ofFloat(start, target);
         animator.setDuration(duration);
-        String interpolator = prefs.getProgressEasing();
-        BaseInterpolator interpolator2 = new LinearInterpolator();
-        // This is a string switch: each hash case rechecks equals because different strings can
-        // share a hash. Unknown names keep the linear interpolator.
-        switch (interpolator.hashCode()) {
-            case -1354466595:
-                if (!interpolator.equals("accelerate")) {
-                    break;
-                }
-                interpolator2 = new AccelerateInterpolator();
-                break;
-            case -1263948740:
-                if (!interpolator.equals("decelerate")) {
-                    break;
-                }
-                interpolator2 = new DecelerateInterpolator();
-                break;
-            case 1065009829:
-                if (!interpolator.equals("ease_in_out")) {
-                    break;
-                }
-                interpolator2 = new AccelerateDecelerateInterpolator();
-                break;
-        }
-        animator.setInterpolator(interpolator2);
+        animator.setInterpolator(ProgressOverlayView.interpolator(prefs.getProgressEasing()));
         animator.addUpdateListener(new DispatchAnimatorListener((byte) 1));
         animator.start();
         progressAnimator = animator;
@@ -438,11 +408,11 @@ public final class DuoStatusPublisher {
      * in place of this event.
      */
     private final boolean publishActiveDownloads() {
-        NotificationTracker downloadManager = NotificationTracker.INSTANCE;
-        if (!downloadManager.hasActiveDownloads()) {
+        NotificationTracker tracker = NotificationTracker.INSTANCE;
+        if (!tracker.hasActiveDownloads()) {
             return false;
         }
-        onProgressEvent(downloadManager.getAverageProgress());
+        onProgressEvent(tracker.getAverageProgress());
         return true;
     }
 
@@ -470,9 +440,9 @@ public final class DuoStatusPublisher {
         progressStartTime = 0;
         if (changed) {
             if (ModuleHolder.debug) {
-                io.github.libxposed.api.XposedModule module = ModuleHolder.module;
+                XposedModule module = ModuleHolder.module;
                 if (module != null) {
-                    module.log(3, "PHDP", "duo clear");
+                    module.log(Log.DEBUG, "PHDP", "duo clear");
                 }
             }
             DuoStatusPublisher.requestPublish(this, false);
@@ -485,20 +455,20 @@ public final class DuoStatusPublisher {
      */
     private static void showPreview(boolean autoHide) {
         if (ModuleHolder.debug) {
-            io.github.libxposed.api.XposedModule module = ModuleHolder.module;
+            XposedModule module = ModuleHolder.module;
             if (module != null) {
-                module.log(3, "PHDP", "duo preview show autoHide=" + autoHide + " mode=" + IndicatorSettings.INSTANCE.isDuoStatusBarMode() + " activeDownloads=" + NotificationTracker.INSTANCE.hasActiveDownloads());
+                module.log(Log.DEBUG, "PHDP", "duo preview show autoHide=" + autoHide + " mode=" + IndicatorSettings.INSTANCE.isDuoStatusBarMode() + " activeDownloads=" + NotificationTracker.INSTANCE.hasActiveDownloads());
             }
         }
         if (!IndicatorSettings.INSTANCE.isDuoStatusBarMode()) {
             INSTANCE.hidePreview();
             return;
         }
-        NotificationTracker downloadManager = NotificationTracker.INSTANCE;
-        if (downloadManager.hasActiveDownloads()) {
+        NotificationTracker tracker = NotificationTracker.INSTANCE;
+        if (tracker.hasActiveDownloads()) {
             previewing = false;
             handler.removeCallbacks(previewClearRunnable);
-            INSTANCE.onProgressEvent(downloadManager.getAverageProgress());
+            INSTANCE.onProgressEvent(tracker.getAverageProgress());
             return;
         }
         previewing = true;
@@ -520,9 +490,9 @@ public final class DuoStatusPublisher {
         if (previewing) {
             previewing = false;
             if (ModuleHolder.debug) {
-                io.github.libxposed.api.XposedModule module = ModuleHolder.module;
+                XposedModule module = ModuleHolder.module;
                 if (module != null) {
-                    module.log(3, "PHDP", "duo preview clear");
+                    module.log(Log.DEBUG, "PHDP", "duo preview clear");
                 }
             }
             DuoStatusPublisher.requestPublish(this, false);
@@ -555,9 +525,9 @@ public final class DuoStatusPublisher {
         }
         powerSaveOn = enabled;
         if (ModuleHolder.debug) {
-            io.github.libxposed.api.XposedModule module = ModuleHolder.module;
+            XposedModule module = ModuleHolder.module;
             if (module != null) {
-                module.log(3, "PHDP", "duo power-save -> " + enabled + " mode=" + IndicatorSettings.INSTANCE.isDuoStatusBarMode());
+                module.log(Log.DEBUG, "PHDP", "duo power-save -> " + enabled + " mode=" + IndicatorSettings.INSTANCE.isDuoStatusBarMode());
             }
         }
         DuoStatusPublisher.requestPublish(INSTANCE, false);
@@ -565,9 +535,9 @@ public final class DuoStatusPublisher {
 
     private static void refreshState() {
         if (ModuleHolder.debug) {
-            io.github.libxposed.api.XposedModule module = ModuleHolder.module;
+            XposedModule module = ModuleHolder.module;
             if (module != null) {
-                module.log(3, "PHDP", "duo refresh mode=" + IndicatorSettings.INSTANCE.isDuoStatusBarMode() + " activeDownloads=" + NotificationTracker.INSTANCE.hasActiveDownloads() + " avg=" + NotificationTracker.INSTANCE.getAverageProgress());
+                module.log(Log.DEBUG, "PHDP", "duo refresh mode=" + IndicatorSettings.INSTANCE.isDuoStatusBarMode() + " activeDownloads=" + NotificationTracker.INSTANCE.hasActiveDownloads() + " avg=" + NotificationTracker.INSTANCE.getAverageProgress());
             }
         }
         if (!IndicatorSettings.INSTANCE.isDuoStatusBarMode()) {
@@ -584,7 +554,6 @@ public final class DuoStatusPublisher {
      * set, a payload equal to the last successful one is not sent again.
      */
     private final void publishState(boolean force) {
-        boolean visible = true;
         Context context = appContext;
         if (context == null) {
             return;
@@ -594,23 +563,14 @@ public final class DuoStatusPublisher {
         boolean showRing = false;
         // The ring shows only when the pref is on, something is active or previewing, power-save
         // "disable" is not in effect, and burn-in has not hidden it. A preview overrides burn-in.
-        if (prefEnabled && (active || previewing)) {
-            boolean notSuppressed = true;
-            if (suppressedByPowerSave) {
-                notSuppressed = false;
-            }
-            if (notSuppressed) {
-                if (burnedIn && !previewing) {
-                    visible = false;
-                }
-                showRing = visible;
-            }
+        if (prefEnabled && (active || previewing) && !suppressedByPowerSave) {
+            showRing = !burnedIn || previewing;
         }
         // Power-save "dim" halves the opacity. With alphaScale at 0.4 mid-fade the result is 0.5 ×
         // 1 × 0.4 = 0.2. A hidden ring always gets 0.
         float savedAlpha = 1.0f;
         if (showRing && powerSaveOn && Intrinsics.areEqual(IndicatorSettings.INSTANCE.getPowerSaverMode(), "dim")) {
-            savedAlpha = 0.5f;
+            savedAlpha = DIM_OPACITY;
         }
         float outputAlpha = savedAlpha * (showRing ? 1.0f : 0.0f) * alphaScale;
         // A preview always reports 100.
@@ -647,9 +607,9 @@ public final class DuoStatusPublisher {
                 " opacity=" + outputAlpha;
             if (!message.equals(lastLogMessage)) {
                 lastLogMessage = message;
-                io.github.libxposed.api.XposedModule module2 = ModuleHolder.module;
+                XposedModule module2 = ModuleHolder.module;
                 if (module2 != null) {
-                    module2.log(3, "PHDP", "duo publish " + message);
+                    module2.log(Log.DEBUG, "PHDP", "duo publish " + message);
                 }
             }
         }
@@ -684,8 +644,7 @@ public final class DuoStatusPublisher {
         IndicatorSettings prefs = IndicatorSettings.INSTANCE;
         if (prefs.isGradientEnabled() && !failed && !holding) {
             int[] colors = prefs.getGradientColors();
-            Integer valueOrNull = colors.length == 0 ? null : colors[0];
-            return valueOrNull != null ? valueOrNull : prefs.getColor();
+            return colors.length == 0 ? prefs.getColor() : colors[0];
         }
         int fallback = failed ? prefs.getErrorColor() : holding && prefs.isFinishUseFlashColor() ? prefs.getFinishFlashColor() : prefs.getDuoProgressColor();
         if (prefs.isMaterialYouEnabled() && Build.VERSION.SDK_INT >= 31) {

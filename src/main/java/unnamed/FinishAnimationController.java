@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.animation.ValueAnimator;
+import android.util.Log;
 
 import io.github.libxposed.api.XposedModule;
 
@@ -26,7 +27,6 @@ public final class FinishAnimationController {
     public FinishConfig config;
 
     public FinishAnimationController(ProgressOverlayView view) {
-        super();
         this.view = view;
         // Starts at the same value that reset restores.
         this.state = 1;
@@ -44,8 +44,7 @@ public final class FinishAnimationController {
         }
 
         if (this.resetAnimator != null) {
-            ValueAnimator animator = this.resetAnimator;
-            animator.cancel();
+            this.resetAnimator.cancel();
             this.resetAnimator = null;
         }
 
@@ -65,8 +64,7 @@ public final class FinishAnimationController {
 
         this.finishPending = false;
         if (this.effect != null) {
-            FinishEffect current = this.effect;
-            current.cancel();
+            this.effect.cancel();
             this.effect = null;
         }
 
@@ -86,7 +84,7 @@ public final class FinishAnimationController {
             XposedModule module = ModuleHolder.module;
             if (module != null) {
                 // Logs only when debugging is on and a module is present.
-                module.log(3, "PHDP", "Starting finish animation: style=" + config.style + ", hold=" + config.holdMs + "ms, exit=" + config.exitMs + "ms");
+                module.log(Log.DEBUG, "PHDP", "Starting finish animation: style=" + config.style + ", hold=" + config.holdMs + "ms, exit=" + config.exitMs + "ms");
             }
         }
 

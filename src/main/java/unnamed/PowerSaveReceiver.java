@@ -17,17 +17,13 @@ public final class PowerSaveReceiver extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         // The mode is read from PowerManager, not from the intent. A missing PowerManager counts
         // as off.
-        PowerManager systemService = context.getSystemService(PowerManager.class);
-        boolean z = false;
-        if (systemService != null && systemService.isPowerSaveMode()) {
-            z = true;
-        }
+        PowerManager powerManager = context.getSystemService(PowerManager.class);
+        boolean powerSave = powerManager != null && powerManager.isPowerSaveMode();
         ProgressOverlayView view = DuoModeHook.getOverlayView();
         if (view != null) {
-            boolean isPowerSave = z;
             // The view update is posted to the view's thread, while the publisher is set directly.
-            view.post(() -> applyPowerSave(view, isPowerSave));
+            view.post(() -> applyPowerSave(view, powerSave));
         }
-        DuoStatusPublisher.INSTANCE.setPowerSave(z);
+        DuoStatusPublisher.INSTANCE.setPowerSave(powerSave);
     }
 }

@@ -3,6 +3,9 @@ package unnamed;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.util.Log;
+
+import io.github.libxposed.api.XposedModule;
 
 /**
  * Listens for ACTION_DOWNLOAD_QUERY and answers by republishing the current ring state.
@@ -19,10 +22,10 @@ public final class QueryReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context receiverContext, Intent receiverIntent) {
         if (ModuleHolder.debug) {
-            io.github.libxposed.api.XposedModule module = ModuleHolder.module;
+            XposedModule module = ModuleHolder.module;
             if (module != null) {
                 StringBuilder sb = new StringBuilder("duo query received ctxPkg=");
-                module.log(3, "PHDP", sb.append(receiverContext != null ? receiverContext.getPackageName() : null).append(" storedPkg=").append(this.appContext.getPackageName()).append(" mode=").append(IndicatorSettings.INSTANCE.isDuoStatusBarMode()).append(" active=").append(DuoStatusPublisher.isActive()).append(" progress=").append((int) DuoStatusPublisher.getDisplayedProgress()).toString());
+                module.log(Log.DEBUG, "PHDP", sb.append(receiverContext != null ? receiverContext.getPackageName() : null).append(" storedPkg=").append(this.appContext.getPackageName()).append(" mode=").append(IndicatorSettings.INSTANCE.isDuoStatusBarMode()).append(" active=").append(DuoStatusPublisher.isActive()).append(" progress=").append((int) DuoStatusPublisher.getDisplayedProgress()).toString());
             }
         }
         // This publish is forced, so a listener that asks receives the state even when it matches

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.util.Log;
 
 import io.github.libxposed.api.XposedModule;
 
@@ -12,7 +13,7 @@ public final class SettingsPushReceiver extends BroadcastReceiver {
         if (ModuleHolder.debug) {
             XposedModule module = ModuleHolder.module;
             if (module != null) {
-                module.log(3, "PHDP",
+                module.log(Log.DEBUG, "PHDP",
                         "settings push received ctxPkg=" + (context != null ? context.getPackageName() : null) + " key="
                         + (intent != null ? intent.getStringExtra("key") : null));
             }

@@ -174,7 +174,7 @@ FinishEffect {
     }
 
     @Override
-    public void start(ProgressOverlayView progressOverlayView, FinishConfig overlayEvent, TaggedCallback completion) {
+    public void start(ProgressOverlayView view, FinishConfig config, TaggedCallback completion) {
         completion.complete();
     }
 

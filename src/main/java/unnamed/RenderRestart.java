@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Holds every argument of one DraggableLogic.render call, so d can repeat that call and supply
- * only the node, which is not captured here.
+ * Holds every argument of one DraggableLogic.render call, so that invoke can repeat that call
+ * with only the Composer, which is not captured here.
  */
-public final class RingAnimationFunction implements Function2 {
+public final class RenderRestart implements Function2 {
     public final Modifier scope;
     public final hu spec;
     public final float startX;
@@ -32,7 +32,7 @@ public final class RingAnimationFunction implements Function2 {
     public final Function1 bottomBound;
     public final int repeatMode;
     public final int repeatCount;
-    public RingAnimationFunction(Modifier scope, hu spec, float startX, float startY, long durationMs, float easingAmount, long delayMs, float overshoot, Paint2 interpolator, RingAnimationListener listener, Function2 startAction, Function1 endAction, Function4 updateAction, Function2 cancelAction, Function1 resetAction, Function0 leftBound, Function0 rightBound, Function1 topBound, Function1 bottomBound, int repeatMode, int repeatCount) {
+    public RenderRestart(Modifier scope, hu spec, float startX, float startY, long durationMs, float easingAmount, long delayMs, float overshoot, Paint2 interpolator, RingAnimationListener listener, Function2 startAction, Function1 endAction, Function4 updateAction, Function2 cancelAction, Function1 resetAction, Function0 leftBound, Function0 rightBound, Function1 topBound, Function1 bottomBound, int repeatMode, int repeatCount) {
         this.scope = scope;
         this.spec = spec;
         this.startX = startX;
@@ -58,17 +58,16 @@ public final class RingAnimationFunction implements Function2 {
 
     /**
      * Casts the first argument to Composer, so any other type throws
-     * ClassCastException. The second argument is ignored. Every call returns the same wz2.a value.
+     * ClassCastException. The second argument is ignored. Every call returns Unit.
      */
     @Override
     public final Object invoke(Object changed, Object changed1) {
-        Composer anchoredDraggableNode2 = (Composer) changed;
-        // Re-run the content with the captured arguments and adjusted flags.
+                // Re-run the content with the captured arguments and adjusted flags.
         int iFlags = ComposeRuntime.updateChangedFlags(this.repeatMode | 1);
         // The first flag value always has its lowest bit forced on before normalizing, so a
         // repeatMode of 4 becomes 5 and 5 stays 5. repeatCount is normalized without that bit.
         int iFlags2 = ComposeRuntime.updateChangedFlags(this.repeatCount);
-        DraggableLogic.render(this.scope, this.spec, this.startX, this.startY, this.durationMs, this.easingAmount, this.delayMs, this.overshoot, this.interpolator, this.listener, this.startAction, this.endAction, this.updateAction, this.cancelAction, this.resetAction, this.leftBound, this.rightBound, this.topBound, this.bottomBound, anchoredDraggableNode2, iFlags, iFlags2);
+        DraggableLogic.render(this.scope, this.spec, this.startX, this.startY, this.durationMs, this.easingAmount, this.delayMs, this.overshoot, this.interpolator, this.listener, this.startAction, this.endAction, this.updateAction, this.cancelAction, this.resetAction, this.leftBound, this.rightBound, this.topBound, this.bottomBound, (Composer) changed, iFlags, iFlags2);
         return Unit.INSTANCE;
     }
 }
