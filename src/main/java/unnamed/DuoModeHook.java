@@ -760,11 +760,11 @@ public final class DuoModeHook {
             if (obj != null) {
                 NotificationTracker tracker = NotificationTracker.INSTANCE;
                 if (tracker.isTracked(obj)) {
-                    tracker.setCancellationReason(obj, reason);
+                    tracker.remove(obj, reason);
                 } else if (StringsKt.contains(obj.getClass().getName(), "NotificationEntry", false)) {
                     Object entry = tracker.resolveEntry(obj);
                     if (entry != null) {
-                        tracker.setCancellationReason(entry, reason);
+                        tracker.remove(entry, reason);
                     }
                 }
             }
@@ -948,13 +948,13 @@ public final class DuoModeHook {
      */
     private final void installCallbacks() {
         NotificationTracker notificationTracker = NotificationTracker.INSTANCE;
-        notificationTracker.setOnEntryAdded(new OverlayActions((byte) 25));
-        notificationTracker.setOnEntryRemoved(new SettingActions((byte) 15));
-        notificationTracker.setOnEntryUpdated(new SettingActions((byte) 16));
+        notificationTracker.setOnSpeedChanged(new OverlayActions((byte) 25));
+        notificationTracker.setOnCompleted(new SettingActions((byte) 15));
+        notificationTracker.setOnProgressChanged(new SettingActions((byte) 16));
         notificationTracker.setOnCountChanged(new DuoActions((byte) 0));
-        notificationTracker.setOnAddRequested(new DuoActions((byte) 1));
-        notificationTracker.setOnRemoveRequested(new DuoActions((byte) 2));
-        notificationTracker.setOnCancelRequested(new SettingActions((byte) 17));
+        notificationTracker.setOnFilenameChanged(new DuoActions((byte) 1));
+        notificationTracker.setOnPackageChanged(new DuoActions((byte) 2));
+        notificationTracker.setOnCancelled(new SettingActions((byte) 17));
         ProgressController.INSTANCE.setListener(new DuoActions((byte) 4));
         IndicatorSettings indicatorSettings = IndicatorSettings.INSTANCE;
         indicatorSettings.setOnDuoModeChanged(new DuoActions((byte) 5));
@@ -1146,13 +1146,13 @@ public final class DuoModeHook {
         // is dropped by postToOverlay.
         overlayView = null;
         NotificationTracker notificationTracker = NotificationTracker.INSTANCE;
-        notificationTracker.setOnEntryAdded(null);
-        notificationTracker.setOnEntryRemoved(null);
-        notificationTracker.setOnEntryUpdated(null);
+        notificationTracker.setOnSpeedChanged(null);
+        notificationTracker.setOnCompleted(null);
+        notificationTracker.setOnProgressChanged(null);
         notificationTracker.setOnCountChanged(null);
-        notificationTracker.setOnAddRequested(null);
-        notificationTracker.setOnRemoveRequested(null);
-        notificationTracker.setOnCancelRequested(null);
+        notificationTracker.setOnFilenameChanged(null);
+        notificationTracker.setOnPackageChanged(null);
+        notificationTracker.setOnCancelled(null);
         ProgressController progressController = ProgressController.INSTANCE;
         progressController.hide();
         progressController.setListener(null);

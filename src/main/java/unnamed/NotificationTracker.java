@@ -20,10 +20,10 @@ import kotlin.jvm.functions.Function1;
 /**
  * The downloads that the ring follows: posted notifications of a selected app that carry a
  * determinate progress, keyed by notification key. It reports through its callbacks, each only
- * when its value changes: onCountChanged(count), onEntryUpdated(average progress of the active
- * ones), onAddRequested(filename), onRemoveRequested(package name) and onEntryAdded(speed) of the
- * download updated last; onEntryRemoved() when the last download completes (reaches its maximum,
- * or is posted again without progress), onCancelRequested() when the last one is removed before
+ * when its value changes: onCountChanged(count), onProgressChanged(average progress of the active
+ * ones), onFilenameChanged(filename), onPackageChanged(package name) and onSpeedChanged(speed) of the
+ * download updated last; onCompleted() when the last download completes (reaches its maximum,
+ * or is posted again without progress), onCancelled() when the last one is removed before
  * completing. A removal keeps its cancellation reason (-1 when unknown) in the log.
  */
 public final class NotificationTracker {
@@ -54,13 +54,13 @@ public final class NotificationTracker {
     private String lastPackage;
     private String lastSpeed;
 
-    private Function1 onEntryAdded;
-    private Function0 onEntryRemoved;
-    private Function1 onEntryUpdated;
+    private Function1 onSpeedChanged;
+    private Function0 onCompleted;
+    private Function1 onProgressChanged;
     private Function1 onCountChanged;
-    private Function1 onAddRequested;
-    private Function1 onRemoveRequested;
-    private Function0 onCancelRequested;
+    private Function1 onFilenameChanged;
+    private Function1 onPackageChanged;
+    private Function0 onCancelled;
 
     private NotificationTracker() {
     }
@@ -137,7 +137,7 @@ public final class NotificationTracker {
     }
 
     /** A removal: a followed download ends, completed when it had reached 100, else cancelled. */
-    public final synchronized void setCancellationReason(Object entry, int reason) {
+    public final synchronized void remove(Object entry, int reason) {
         Download download = downloads.get(((StatusBarNotification) entry).getKey());
         if (download != null) {
             finish(download, download.progress >= 100, reason);
@@ -194,7 +194,7 @@ public final class NotificationTracker {
         }
         if (downloads.isEmpty()) {
             lastAverage = -1;
-            report(completed ? onEntryRemoved : onCancelRequested);
+            report(completed ? onCompleted : onCancelled);
         }
         publish();
     }
@@ -212,20 +212,20 @@ public final class NotificationTracker {
         Download shown = current != null ? current : downloads.values().iterator().next();
         if (!Objects.equals(shown.filename, lastFilename)) {
             lastFilename = shown.filename;
-            report(onAddRequested, shown.filename);
+            report(onFilenameChanged, shown.filename);
         }
         if (!Objects.equals(shown.packageName, lastPackage)) {
             lastPackage = shown.packageName;
-            report(onRemoveRequested, shown.packageName);
+            report(onPackageChanged, shown.packageName);
         }
         if (!Objects.equals(shown.speed, lastSpeed)) {
             lastSpeed = shown.speed;
-            report(onEntryAdded, shown.speed);
+            report(onSpeedChanged, shown.speed);
         }
         int average = getAverageProgress();
         if (average != lastAverage) {
             lastAverage = average;
-            report(onEntryUpdated, average);
+            report(onProgressChanged, average);
         }
     }
 
@@ -259,31 +259,31 @@ public final class NotificationTracker {
         return "";
     }
 
-    public final void setOnEntryAdded(Function1 callback) {
-        onEntryAdded = callback;
+    public final void setOnSpeedChanged(Function1 callback) {
+        onSpeedChanged = callback;
     }
 
-    public final void setOnEntryRemoved(Function0 callback) {
-        onEntryRemoved = callback;
+    public final void setOnCompleted(Function0 callback) {
+        onCompleted = callback;
     }
 
-    public final void setOnEntryUpdated(Function1 callback) {
-        onEntryUpdated = callback;
+    public final void setOnProgressChanged(Function1 callback) {
+        onProgressChanged = callback;
     }
 
     public final void setOnCountChanged(Function1 callback) {
         onCountChanged = callback;
     }
 
-    public final void setOnAddRequested(Function1 callback) {
-        onAddRequested = callback;
+    public final void setOnFilenameChanged(Function1 callback) {
+        onFilenameChanged = callback;
     }
 
-    public final void setOnRemoveRequested(Function1 callback) {
-        onRemoveRequested = callback;
+    public final void setOnPackageChanged(Function1 callback) {
+        onPackageChanged = callback;
     }
 
-    public final void setOnCancelRequested(Function0 callback) {
-        onCancelRequested = callback;
+    public final void setOnCancelled(Function0 callback) {
+        onCancelled = callback;
     }
 }

@@ -36,7 +36,7 @@ public final class SettingsController {
             SharedPreferences.Editor remoteEditor = remote.edit();
             key.write(remoteEditor, value);
             remoteEditor.commit();
-            IntentExtras.pushSetting(app, key.key);
+            SettingsPush.pushSetting(app, key.key);
         }
     }
 

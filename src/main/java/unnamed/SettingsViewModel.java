@@ -249,7 +249,7 @@ public final class SettingsViewModel extends PickerViewModel {
         }
         // The change notification runs only after both editors have been written, and it receives
         // the local preferences.
-        IntentExtras.notifyChanged((PHDPApp) s_val.app, provider_val);
+        SettingsPush.notifyChanged((PHDPApp) s_val.app, provider_val);
     }
 
     @Override

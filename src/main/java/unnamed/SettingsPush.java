@@ -11,11 +11,11 @@ import eu.zalvelia.phdp.PHDPApp;
  * setting, with its key in the extra "key" (SettingsPushReceiver hands it to
  * IndicatorSettings.applySettingsPush); only holders of the push permission receive it.
  */
-public final class IntentExtras {
+public final class SettingsPush {
     public static final String ACTION_SETTING_CHANGED = "com.example.phdp.action.SETTING_CHANGED";
     public static final String PERMISSION_PUSH_SETTINGS = "com.example.phdp.permission.PUSH_SETTINGS";
 
-    private IntentExtras() {
+    private SettingsPush() {
     }
 
     /** Tells SystemUI that every setting stored in prefs may have changed. */
