@@ -144,8 +144,8 @@ public final class ActivityContent implements Function1, Function2, Function3 {
         }
         final StatusMessageHandler messages = new StatusMessageHandler(activity, haptic, (Dismisser) snackbar::dismiss,
                 snackbar, shownFlag, (byte) 1);
-        Effects.LaunchedEffect((scope, continuation) -> viewModel.getUpdate().collect(messages, (Continuation) continuation), composer, viewModel);
-        Object state = SnapshotStates.collectAsState(viewModel.getAppsState(), composer).getValue();
+        Effects.LaunchedEffect((scope, continuation) -> viewModel.getBackupStatus().collect(messages, (Continuation) continuation), composer, viewModel);
+        Object state = SnapshotStates.collectAsState(viewModel.getSettingsState(), composer).getValue();
         AppPrefs prefs = state instanceof PrefsLoadSuccess ? ((PrefsLoadSuccess) state).prefs : null;
         boolean dark;
         if (prefs == null || prefs.darkThemeConfig == DarkThemeConfig.FOLLOW_SYSTEM) {

@@ -122,7 +122,7 @@ public abstract class AppComposables {
         Modifier modifier2;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898)) {
             Context context = (Context) composer.consume(ContextLocal.localContext);
-            StateEntry uiState = SnapshotStates.collectAsState(viewModel.getAppsState(), composer);
+            StateEntry uiState = SnapshotStates.collectAsState(viewModel.getSettingsState(), composer);
             boolean changedContext = composer.changed(context);
             Object rememberedValue = composer.rememberedValue();
             EmptyMarker emptyMarker = EmptyToken.EMPTY;

@@ -66,7 +66,7 @@ public final class AppNavigationBar {
      */
     public static void render(final StateKey key, final PickerViewModel viewModel, final Function1 onNavigate, final float offset, final Modifier modifier, Composer composer, final int changed) {
         composer.startRestartGroup(-1471384720);
-        Object state = SnapshotStates.collectAsState(viewModel.getAppsState(), composer).getValue();
+        Object state = SnapshotStates.collectAsState(viewModel.getSettingsState(), composer).getValue();
         boolean floating = state instanceof PrefsLoadSuccess && ((PrefsLoadSuccess) state).prefs.floatingNavBar;
         Modifier barModifier = modifier != null ? modifier : EmptyModifier.INSTANCE;
         if (floating) {

@@ -17,7 +17,7 @@ public final class CalibrationHubContent {
         if ((mask & 8) != 0 || modifier == null) {
             modifier = EmptyModifier.INSTANCE;
         }
-        LoadState state = (LoadState) SnapshotStates.collectAsState(viewModel.getAppsState(), composer).getValue();
+        LoadState state = (LoadState) SnapshotStates.collectAsState(viewModel.getSettingsState(), composer).getValue();
         AppPrefs prefs = state instanceof PrefsLoadSuccess ? ((PrefsLoadSuccess) state).prefs : null;
         if (prefs == null) {
             return;

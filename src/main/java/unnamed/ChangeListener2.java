@@ -3,7 +3,7 @@ package unnamed;
 /**
  * What a settings screen's DisposableEffect does when the screen leaves: kind 0 ends the ring's
  * preview run (previewActive false), kind 1 ends the test run (testProgress back to -1), kind 2
- * dismisses the update notice.
+ * clears the outcome of the last backup export or import.
  */
 public final class ChangeListener2 implements DisposeHandle {
     public final byte kind;
@@ -24,7 +24,7 @@ public final class ChangeListener2 implements DisposeHandle {
                 this.viewModel.updateValue(PrefKeys.testProgressKey(), -1);
                 return;
             default:
-                this.viewModel.dismissUpdate();
+                this.viewModel.dismissBackupStatus();
         }
     }
 }

@@ -277,7 +277,7 @@ public abstract class ColorPalettes {
             final HapticFeedback resultTransform = (HapticFeedback) composer.consume(CompositionLocals.localHapticFeedback);
             // Only a PrefsLoadSuccess carries prefs. Any other LoadState, or null prefs, returns
             // before drawing and still registers a restart, one that carries no modifier.
-            final LoadState state = (LoadState) SnapshotStates.collectAsState(pickerViewModel.getAppsState(), composer).getValue();
+            final LoadState state = (LoadState) SnapshotStates.collectAsState(pickerViewModel.getSettingsState(), composer).getValue();
             PrefsLoadSuccess loadState;
             if (state instanceof PrefsLoadSuccess) {
                 loadState = (PrefsLoadSuccess) state;

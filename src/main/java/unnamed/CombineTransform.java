@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The transform of SettingsViewModel.appsState's combine: the settings snapshot and whether the
+ * The transform of SettingsViewModel.settingsState's combine: the settings snapshot and whether the
  * launcher icon is hidden become one PrefsLoadSuccess.
  */
 public final class CombineTransform extends SuspendLambda implements Function3<Object, Object, Object, Object> {

@@ -16,10 +16,10 @@ public final class DuoScreenContent {
         if (modifier == null) {
             modifier = EmptyModifier.INSTANCE;
         }
-        LoadState state = (LoadState) SnapshotStates.collectAsState(viewModel.getAppsState(), composer).getValue();
+        LoadState state = (LoadState) SnapshotStates.collectAsState(viewModel.getSettingsState(), composer).getValue();
         final AppPrefs prefs = state instanceof PrefsLoadSuccess ? ((PrefsLoadSuccess) state).prefs : null;
         // The mode section's flag: the framework reports the module running in SystemUI.
-        Object status = SnapshotStates.collectAsState(viewModel.getAppsFlow(), composer).getValue();
+        Object status = SnapshotStates.collectAsState(viewModel.getModuleStatus(), composer).getValue();
         final boolean running = status instanceof StatusAvailable && ((StatusAvailable) status).kind == ServiceScopeState.RUNNING;
         if (prefs == null) {
             return;

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * LazyList item content of the ring test buttons, by kind: 0 on the Duo status bar screen, 1 on the
- * Gradient screen. "Test progress" runs the view model's test run (loadApps: the test progress
- * climbs to 100) and "Test finish" its preview run (reloadApps); each button stays disabled while
+ * Gradient screen. "Test progress" runs the view model's test run (runTestProgress: the test progress
+ * climbs to 100) and "Test finish" its preview run (runPreview); each button stays disabled while
  * its run goes on. When the buttons leave, the preview run and the test run are ended.
  */
 public final class DuoTestButtons implements Function3 {
@@ -38,13 +38,13 @@ public final class DuoTestButtons implements Function3 {
         boolean viewModelChanged = composer.changedInstance(viewModel);
         Object testRun = composer.rememberedValue();
         if (viewModelChanged || testRun == EmptyToken.EMPTY) {
-            testRun = new ActionLambda(1, viewModel, PickerViewModel.class, "loadApps", "loadApps(Lkotlin/jvm/functions/Function0;)V", 0,
+            testRun = new ActionLambda(1, viewModel, PickerViewModel.class, "runTestProgress", "runTestProgress(Lkotlin/jvm/functions/Function0;)V", 0,
                     this.kind == 0 ? (byte) 4 : (byte) 7);
             composer.updateRememberedValue(testRun);
         }
         Object previewRun = composer.rememberedValue();
         if (viewModelChanged || previewRun == EmptyToken.EMPTY) {
-            previewRun = new ActionLambda(1, viewModel, PickerViewModel.class, "reloadApps", "reloadApps(Lkotlin/jvm/functions/Function0;)V", 0,
+            previewRun = new ActionLambda(1, viewModel, PickerViewModel.class, "runPreview", "runPreview(Lkotlin/jvm/functions/Function0;)V", 0,
                     this.kind == 0 ? (byte) 5 : (byte) 8);
             composer.updateRememberedValue(previewRun);
         }

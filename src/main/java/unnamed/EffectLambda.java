@@ -22,7 +22,7 @@ public final class EffectLambda implements Function2<Object, Object, Object> {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         if (this.retry) {
-            this.viewModel.launchRefresh();
+            this.viewModel.refreshModuleStatus();
         }
         return Unit.INSTANCE;
     }

@@ -714,7 +714,7 @@ public final class LambdaAdapter implements Function2 {
                 boolean addSeparator = ((Boolean) obj2).booleanValue();
                 // Any state other than PrefsLoadSuccess, or one with null prefs, falls back to
                 // yc0.f.
-                Object groups = selectedPickerGroups.getAppsState().getValue();
+                Object groups = selectedPickerGroups.getSettingsState().getValue();
                 PrefsLoadSuccess loaded;
                 if (groups instanceof PrefsLoadSuccess) {
                     loaded = (PrefsLoadSuccess) groups;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.DelayKt;
 
 /**
- * The ring's test run of SettingsViewModel.loadApps: the test progress that SystemUI shows goes
+ * The ring's test run of SettingsViewModel.runTestProgress: the test progress that SystemUI shows goes
  * from 0 to 100 in steps of 5, one step every 150 ms. The caller resets it to -1 afterwards.
  */
 public final class LoadTask extends SuspendLambda implements Function1<Object, Object> {

@@ -32,7 +32,7 @@ public final class PaletteBlock implements Function2 {
             StatusComponents.ConnectionStatus(model, this.status.requestScope, this.status.reloadTargets, EmptyModifier.INSTANCE, composer, 0);
             return Unit.INSTANCE;
         }
-        new LambdaAdapter(SnapshotStates.collectAsState(model.getAppsFlow(), composer), (byte) 1).invoke(composer, Integer.valueOf(0));
+        new LambdaAdapter(SnapshotStates.collectAsState(model.getModuleStatus(), composer), (byte) 1).invoke(composer, Integer.valueOf(0));
         return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class PaletteContextBlock implements Function2 {
             return Unit.INSTANCE;
         }
         // Read on each composition: the service binds and unbinds while the app runs; the status flow recomposes the row.
-        SnapshotStates.collectAsState(this.viewModel.getAppsFlow(), composer).getValue();
+        SnapshotStates.collectAsState(this.viewModel.getModuleStatus(), composer).getValue();
         FrameworkService service = ((PHDPApp) this.context.getApplicationContext()).service;
         String summary = service != null && service.apiVersion() >= 102 ? "Reload the module's hooks in the running SystemUI"
                 : this.context.getString(R.string.reload_requires_api);

@@ -7,31 +7,31 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * Contract for the picker screen. paletteContent reads only getAppsState and expects a LoadState,
+ * Contract for the picker screen. paletteContent reads only getSettingsState and expects a LoadState,
  * which is a PrefsLoadSuccess once prefs exist.
  */
 public abstract class PickerViewModel extends d23 {
     public abstract void requestSystemUiScope(Function1 filter);
 
-    public abstract void dismissUpdate();
+    public abstract void dismissBackupStatus();
 
-    public abstract void loadApps(Function0 callback);
+    public abstract void runTestProgress(Function0 callback);
 
-    public abstract StateFlow getUpdate();
+    public abstract StateFlow getBackupStatus();
 
-    public abstract MutableStateFlow getAppsFlow();
+    public abstract MutableStateFlow getModuleStatus();
 
-    public abstract StateFlow getAppsState();
+    public abstract StateFlow getSettingsState();
 
     public abstract void exportSettings(Uri uri);
 
-    public abstract void launchRefresh();
+    public abstract void refreshModuleStatus();
 
     public abstract void resetDefaults();
 
     public abstract void importSettings(Uri uri);
 
-    public abstract void reloadApps(Function0 callback);
+    public abstract void runPreview(Function0 callback);
 
     public abstract void setLauncherHidden(boolean loading);
 

@@ -16,7 +16,7 @@ class RefreshCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         // Variant 0 refreshes once. Any value other than 0 or 1 takes the last branch.
         when (variant.toInt()) {
-            0 -> viewModel.launchRefresh()
+            0 -> viewModel.refreshModuleStatus()
             1 -> {
                 // States equal under PickerStateComparer.DEFAULT are dropped, so the tracking
                 // collector sees only changes.

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.DelayKt;
 
 /**
- * The ring's preview run of SettingsViewModel.reloadApps: SystemUI shows the ring while
+ * The ring's preview run of SettingsViewModel.runPreview: SystemUI shows the ring while
  * previewActive is true, here for 3 s. The caller sets it back to false afterwards.
  */
 public final class ReloadTask extends SuspendLambda implements Function1<Object, Object> {

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The framework's answer to SettingsViewModel.requestSystemUiScope. Either answer ends the
- * pending request (isLoading) and reaches the screen's callback on the main thread: an approval
+ * pending request (scopeRequestPending) and reaches the screen's callback on the main thread: an approval
  * checks the module status again and hands it null, a failure hands it the framework's error text.
  */
 public final class ScopeRequestCallback implements ScopeEventListener {
@@ -19,14 +19,14 @@ public final class ScopeRequestCallback implements ScopeEventListener {
 
     @Override
     public final void onScopeRequestApproved(String packageName) {
-        viewModel.isLoading.set(false);
-        viewModel.launchRefresh();
+        viewModel.scopeRequestPending.set(false);
+        viewModel.refreshModuleStatus();
         CoroutineUtils.launch(ViewModelScopes.scopeOf(viewModel), null, new CallbackTask(callback, null, null, (byte) 5), 3);
     }
 
     @Override
     public final void onScopeRequestFailed(String packageName, String message) {
-        viewModel.isLoading.set(false);
+        viewModel.scopeRequestPending.set(false);
         String error = message == null ? "scope request for " + packageName + " failed" : message;
         CoroutineScope scope = ViewModelScopes.scopeOf(viewModel);
         CoroutineUtils.launch(scope, null, new CallbackTask(callback, error, null, (byte) 5), 3);

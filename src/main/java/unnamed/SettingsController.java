@@ -21,7 +21,7 @@ public final class SettingsController {
     /** Gives the remote preferences of the service bound now, or null. */
     public Function0 remotePreferences;
     /** Flow of AppPrefs: the current snapshot, then one after each change. */
-    public Flow typeface;
+    public Flow prefsFlow;
 
     public SettingsController(int unused) {
     }

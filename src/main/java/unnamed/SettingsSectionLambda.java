@@ -138,7 +138,7 @@ public final class SettingsSectionLambda implements Function3 {
                     PickerViewModel vm = this.state;
                     // The current selection value is read on every composing pass, not cached
                     // across passes.
-                    LoadState currentState = (LoadState) SnapshotStates.collectAsState(vm.getAppsState(), composer17).getValue();
+                    LoadState currentState = (LoadState) SnapshotStates.collectAsState(vm.getSettingsState(), composer17).getValue();
                     // Only a PrefsLoadSuccess carries prefs. Any other LoadState, including null,
                     // since instanceof is false for null, leaves prefs null.
                     PrefsLoadSuccess castedSuccess = currentState instanceof PrefsLoadSuccess ? (PrefsLoadSuccess) currentState : null;
@@ -228,7 +228,7 @@ public final class SettingsSectionLambda implements Function3 {
                 int idx = (Integer) changed;
                 if (composer13.shouldExecute(idx & 1, (idx & 17) != 16)) {
                     PickerViewModel p5 = this.state;
-                    LoadState p0 = (LoadState) SnapshotStates.collectAsState(p5.getAppsState(), composer13).getValue();
+                    LoadState p0 = (LoadState) SnapshotStates.collectAsState(p5.getSettingsState(), composer13).getValue();
                     PrefsLoadSuccess stateSuccess = p0 instanceof PrefsLoadSuccess ? (PrefsLoadSuccess) p0 : null;
                     AppPrefs prefs = stateSuccess != null ? stateSuccess.prefs : null;
                     if (prefs != null) {
@@ -310,7 +310,7 @@ public final class SettingsSectionLambda implements Function3 {
                 int changed4 = (Integer) changed;
                 if (composer4.shouldExecute(changed4 & 1, (changed4 & 17) != 16)) {
                     PickerViewModel p4 = this.state;
-                    LoadState loadstate = (LoadState) SnapshotStates.collectAsState(p4.getAppsState(), composer4).getValue();
+                    LoadState loadstate = (LoadState) SnapshotStates.collectAsState(p4.getSettingsState(), composer4).getValue();
                     PrefsLoadSuccess success = loadstate instanceof PrefsLoadSuccess ? (PrefsLoadSuccess) loadstate : null;
                     AppPrefs prefs = success != null ? success.prefs : null;
                     if (prefs != null) {
@@ -397,7 +397,7 @@ public final class SettingsSectionLambda implements Function3 {
                 int flag = (Integer) changed;
                 if (c.shouldExecute(flag & 1, (flag & 17) != 16)) {
                     PickerViewModel lvm = this.state;
-                    LoadState lstate = (LoadState) SnapshotStates.collectAsState(lvm.getAppsState(), c).getValue();
+                    LoadState lstate = (LoadState) SnapshotStates.collectAsState(lvm.getSettingsState(), c).getValue();
                     PrefsLoadSuccess lsuff = lstate instanceof PrefsLoadSuccess ? (PrefsLoadSuccess) lstate : null;
                     AppPrefs lprefs = lsuff != null ? lsuff.prefs : null;
                     if (lprefs != null) {
@@ -494,7 +494,7 @@ public final class SettingsSectionLambda implements Function3 {
                 int flag = (Integer) changed;
                 if (composer37.shouldExecute(flag & 1, (flag & 17) != 16)) {
                     PickerViewModel pm = this.state;
-                    LoadState result01 = (LoadState) SnapshotStates.collectAsState(pm.getAppsState(), composer37).getValue();
+                    LoadState result01 = (LoadState) SnapshotStates.collectAsState(pm.getSettingsState(), composer37).getValue();
                     PrefsLoadSuccess result02 = result01 instanceof PrefsLoadSuccess ? (PrefsLoadSuccess) result01 : null;
                     AppPrefs appP = result02 != null ? result02.prefs : null;
                     if (appP != null) {
@@ -626,7 +626,7 @@ public final class SettingsSectionLambda implements Function3 {
                 int loops = (Integer) changed;
                 if (composer31.shouldExecute(loops & 1, (loops & 17) != 16)) {
                     PickerViewModel setViewModel = this.state;
-                    LoadState baseState = (LoadState) SnapshotStates.collectAsState(setViewModel.getAppsState(), composer31).getValue();
+                    LoadState baseState = (LoadState) SnapshotStates.collectAsState(setViewModel.getSettingsState(), composer31).getValue();
                     PrefsLoadSuccess success = baseState instanceof PrefsLoadSuccess ? (PrefsLoadSuccess) baseState : null;
                     AppPrefs prefs = success != null ? success.prefs : null;
                     if (prefs != null) {
@@ -702,7 +702,7 @@ public final class SettingsSectionLambda implements Function3 {
                 int res = (Integer) changed;
                 if (composer1.shouldExecute(res & 1, (res & 17) != 16)) {
                     PickerViewModel finvm = this.state;
-                    LoadState stateHolder = (LoadState) SnapshotStates.collectAsState(finvm.getAppsState(), composer1).getValue();
+                    LoadState stateHolder = (LoadState) SnapshotStates.collectAsState(finvm.getSettingsState(), composer1).getValue();
                     PrefsLoadSuccess flash = stateHolder instanceof PrefsLoadSuccess ? (PrefsLoadSuccess) stateHolder : null;
                     AppPrefs fprefs = flash != null ? flash.prefs : null;
                     // Unlike the calibration sections, no style is resolved here. The spec is
@@ -767,7 +767,7 @@ public final class SettingsSectionLambda implements Function3 {
         int $changed7 = (Integer) changed;
         if (composer67.shouldExecute($changed7 & 1, ($changed7 & 17) != 16)) {
             PickerViewModel vm = this.state;
-            LoadState loadState47 = (LoadState) SnapshotStates.collectAsState(vm.getAppsState(), composer67).getValue();
+            LoadState loadState47 = (LoadState) SnapshotStates.collectAsState(vm.getSettingsState(), composer67).getValue();
             PrefsLoadSuccess success = loadState47 instanceof PrefsLoadSuccess ? (PrefsLoadSuccess) loadState47 : null;
             AppPrefs prefs43 = success != null ? success.prefs : null;
             // With no loaded prefs nothing is emitted, and the remembered slot below is not
@@ -829,7 +829,7 @@ public final class SettingsSectionLambda implements Function3 {
         int $changed7 = (Integer) changed;
         if (composer68.shouldExecute($changed7 & 1, ($changed7 & 17) != 16)) {
             PickerViewModel vm = this.state;
-            LoadState loadState62 = (LoadState) SnapshotStates.collectAsState(vm.getAppsState(), composer68).getValue();
+            LoadState loadState62 = (LoadState) SnapshotStates.collectAsState(vm.getSettingsState(), composer68).getValue();
             PrefsLoadSuccess success = loadState62 instanceof PrefsLoadSuccess ? (PrefsLoadSuccess) loadState62 : null;
             AppPrefs prefs60 = success != null ? success.prefs : null;
             if (prefs60 != null) {

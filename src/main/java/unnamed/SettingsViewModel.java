@@ -38,23 +38,23 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public final class SettingsViewModel extends PickerViewModel {
     public static final InitializerViewModelFactory FACTORY;
-    public static final long STOP_TIMEOUT;
-    public final StateFlow appsState;
-    public final MutableStateFlow appsFlow;
-    public final MutableStateFlow launcherEnabled;
-    public final MutableStateFlow updateJob;
+    public static final long STATUS_RETRY_DELAY;
+    public final StateFlow settingsState;
+    public final MutableStateFlow moduleStatus;
+    public final MutableStateFlow launcherHidden;
+    public final MutableStateFlow backupStatus;
     public final SettingsController prefs;
     public final PHDPApp context;
     public final PHDPApp app;
-    public final AtomicBoolean isRefreshing;
-    public final AtomicBoolean isLoading;
-    public final ViewModelServiceListener packageListener;
+    public final AtomicBoolean runActive;
+    public final AtomicBoolean scopeRequestPending;
+    public final ViewModelServiceListener serviceListener;
 
     static {
         // The map is created empty just above, so the duplicate check always passes and FACTORY is
         // built from this class's single initializer.
         Duration.Companion marker = Duration.Companion;
-        STOP_TIMEOUT = DurationUtil.seconds(2);
+        STATUS_RETRY_DELAY = DurationUtil.seconds(2);
         LinkedHashMap map = new LinkedHashMap();
         FactoryLambda initializer = new FactoryLambda((byte) 17);
         KClass clazz = Reflection.getOrCreateKotlinClass(SettingsViewModel.class);
@@ -86,21 +86,21 @@ public final class SettingsViewModel extends PickerViewModel {
                     }
                 }
             }
-            // launcherEnabled starts true when no listed activity has a targetActivity, including
+            // launcherHidden starts true when no listed activity has a targetActivity, including
             // when the array is null, and false otherwise.
             Boolean initialValue = !z;
             Object initialValue2 = initialValue;
-            this.launcherEnabled = StateFlowKt.MutableStateFlow(initialValue2);
-            this.updateJob = StateFlowKt.MutableStateFlow(null);
-            this.isRefreshing = new AtomicBoolean(false);
+            this.launcherHidden = StateFlowKt.MutableStateFlow(initialValue2);
+            this.backupStatus = StateFlowKt.MutableStateFlow(null);
+            this.runActive = new AtomicBoolean(false);
             int initialState = PHDPApp.INITIAL_STATE;
             PHDPApp app = (PHDPApp) context.getApplicationContext();
             this.app = app;
             MutableStateFlow flow = StateFlowKt.MutableStateFlow(StatusChecking.INSTANCE);
-            this.appsFlow = flow;
-            this.isLoading = new AtomicBoolean(false);
+            this.moduleStatus = flow;
+            this.scopeRequestPending = new AtomicBoolean(false);
             ViewModelServiceListener listener = new ViewModelServiceListener(this);
-            this.packageListener = listener;
+            this.serviceListener = listener;
             ViewModelServiceListener listener2 = listener;
             // The listener is registered before the current service is read. A service already
             // present is delivered at once, and later ones arrive through app.listeners.
@@ -109,16 +109,16 @@ public final class SettingsViewModel extends PickerViewModel {
             if (service != null) {
                 listener2.onServiceBound(service);
             }
-            Flow typefaceData = (Flow) this.prefs.typeface;
+            Flow prefsFlow = (Flow) this.prefs.prefsFlow;
             CombineTransform transform = new CombineTransform(3, null);
-            CombinedFlow combined = new CombinedFlow(typefaceData, this.launcherEnabled, transform);
+            CombinedFlow combined = new CombinedFlow(prefsFlow, this.launcherHidden, transform);
             CoroutineScope scope = ViewModelScopes.scopeOf(this);
             Duration.Companion marker = Duration.Companion;
-            // appsState combines the typeface preference with launcherEnabled, starts as
+            // settingsState combines the settings snapshots with launcherHidden, starts as
             // EmptyAppsState and is tied to the view model's scope. Its sharing policy uses a
             // 5-second timeout in milliseconds and Long.MAX_VALUE.
             SharingPolicy started = new SharingPolicy(DurationUtil.toMillis(DurationUtil.seconds(5)), Long.MAX_VALUE);
-            this.appsState = FlowKt.stateIn(combined, scope, started, EmptyAppsState.INSTANCE);
+            this.settingsState = FlowKt.stateIn(combined, scope, started, EmptyAppsState.INSTANCE);
         } catch (Throwable thrown) {
             // getPackageInfo can throw a checked NameNotFoundException. Every throwable is
             // rethrown unchanged without being declared.
@@ -128,14 +128,14 @@ public final class SettingsViewModel extends PickerViewModel {
 
     @Override
     public final void release() {
-        ViewModelServiceListener listener = this.packageListener;
+        ViewModelServiceListener listener = this.serviceListener;
         // This removes the listener added in the constructor.
         app.listeners.remove(listener);
     }
 
     @Override
-    public final void dismissUpdate() {
-        this.updateJob.setValue(null);
+    public final void dismissBackupStatus() {
+        this.backupStatus.setValue(null);
     }
 
     @Override
@@ -159,18 +159,18 @@ public final class SettingsViewModel extends PickerViewModel {
     }
 
     @Override
-    public final StateFlow getUpdate() {
-        return this.updateJob;
+    public final StateFlow getBackupStatus() {
+        return this.backupStatus;
     }
 
     @Override
-    public final MutableStateFlow getAppsFlow() {
-        return this.appsFlow;
+    public final MutableStateFlow getModuleStatus() {
+        return this.moduleStatus;
     }
 
     @Override
-    public final StateFlow getAppsState() {
-        return this.appsState;
+    public final StateFlow getSettingsState() {
+        return this.settingsState;
     }
 
     @Override
@@ -182,7 +182,7 @@ public final class SettingsViewModel extends PickerViewModel {
     }
 
     @Override
-    public final void launchRefresh() {
+    public final void refreshModuleStatus() {
         CoroutineScope scope = ViewModelScopes.scopeOf(this);
         Dispatchers dispatcher = Dispatchers.INSTANCE;
         StateMachineCoroutine block = new StateMachineCoroutine(this, null, (byte) 24);
@@ -192,9 +192,9 @@ public final class SettingsViewModel extends PickerViewModel {
     @Override
     public final void requestSystemUiScope(Function1 filter) {
         FrameworkService service = this.app.service;
-        // Nothing happens when no service is bound or a request is already pending. isLoading is
+        // Nothing happens when no service is bound or a request is already pending. scopeRequestPending is
         // the guard, and the failure path below clears it.
-        if (service != null && isLoading.compareAndSet(false, true)) {
+        if (service != null && scopeRequestPending.compareAndSet(false, true)) {
             ScopeRequestCallback callback = new ScopeRequestCallback(this, filter);
             Object result;
             try {
@@ -210,7 +210,7 @@ public final class SettingsViewModel extends PickerViewModel {
                 // text.
                 String error = msg_val == null ? e.toString() : msg_val;
                 SettingsViewModel outer = callback.viewModel;
-                outer.isLoading.set(false);
+                outer.scopeRequestPending.set(false);
                 Function1 safeFilter = callback.callback;
                 CoroutineScope scope2 = ViewModelScopes.scopeOf(callback.viewModel);
                 CallbackTask dialog = new CallbackTask(safeFilter, error, null, (byte) 5);
@@ -264,16 +264,16 @@ public final class SettingsViewModel extends PickerViewModel {
         // flag 1 is DONT_KILL_APP.
         context.getPackageManager().setComponentEnabledSetting(new ComponentName(context, "eu.zalvelia.phdp.LauncherAlias"), !hidden ? 1 : 2, 1);
         Boolean bool = hidden;
-        MutableStateFlow flow = this.launcherEnabled;
+        MutableStateFlow flow = this.launcherHidden;
         flow.setValue(bool);
     }
 
     @Override
-    public final void loadApps(Function0 callback) {
+    public final void runTestProgress(Function0 callback) {
         LoadTask task = new LoadTask(this, null);
-        // isRefreshing keeps loads from overlapping. A call made while a load is running returns
+        // runActive keeps loads from overlapping. A call made while a load is running returns
         // without starting a task or invoking the callback.
-        if (!isRefreshing.compareAndSet(false, true)) {
+        if (!runActive.compareAndSet(false, true)) {
             return;
         }
         CoroutineScope scope3 = ViewModelScopes.scopeOf(this);
@@ -282,9 +282,9 @@ public final class SettingsViewModel extends PickerViewModel {
     }
 
     @Override
-    public final void reloadApps(Function0 callback) {
+    public final void runPreview(Function0 callback) {
         ReloadTask task = new ReloadTask(this, null);
-        if (!isRefreshing.compareAndSet(false, true)) {
+        if (!runActive.compareAndSet(false, true)) {
             return;
         }
         CoroutineScope scope4 = ViewModelScopes.scopeOf(this);

@@ -341,7 +341,7 @@ public abstract class ShimmerPanelUi {
         Modifier restartModifier;
         if (composer.shouldExecute(flags1 & 1, (flags1 & 0x93) != 146)) {
             // Reading the collected state here makes every new emission recompose this function.
-            Object prefsStateObj = SnapshotStates.collectAsState(viewModel.getAppsState(), composer).getValue();
+            Object prefsStateObj = SnapshotStates.collectAsState(viewModel.getSettingsState(), composer).getValue();
 
             final PrefsLoadSuccess loadSuccess;
             if (prefsStateObj instanceof PrefsLoadSuccess) {

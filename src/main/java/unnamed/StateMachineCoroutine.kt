@@ -739,8 +739,8 @@ class StateMachineCoroutine : EffectBase, Function2<Any?, Any?, Any?> {
                     if (current == null) {
                         val repository = third as SettingsViewModel
                         // Still connecting: wait once before reading the service again.
-                        if (Intrinsics.areEqual(repository.appsFlow.value, StatusChecking.INSTANCE)) {
-                            val delay = SettingsViewModel.STOP_TIMEOUT
+                        if (Intrinsics.areEqual(repository.moduleStatus.value, StatusChecking.INSTANCE)) {
+                            val delay = SettingsViewModel.STATUS_RETRY_DELAY
                             second = null
                             first = repository
                             started = true
@@ -752,7 +752,7 @@ class StateMachineCoroutine : EffectBase, Function2<Any?, Any?, Any?> {
                     }
                     service = current
                 }
-                val status = (third as SettingsViewModel).appsFlow
+                val status = (third as SettingsViewModel).moduleStatus
                 if (service != null) {
                     var outcome: Any?
                     try {
@@ -816,7 +816,7 @@ class StateMachineCoroutine : EffectBase, Function2<Any?, Any?, Any?> {
                 // The index and flag preferences are reset and busy is cleared on both success and
                 // failure. The producer in second runs only after the action succeeds.
                 val repository = third as SettingsViewModel
-                val busy = repository.isRefreshing
+                val busy = repository.runActive
                 if (!started) {
                     ResultSupport.throwOnFailure(code)
                 }

@@ -141,7 +141,7 @@ public abstract class StatusComponents {
         // and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Context context = (Context) composer.consume(ContextLocal.localContext);
-            StateEntry collectedStatus = SnapshotStates.collectAsState(pickerViewModel.getAppsFlow(), composer);
+            StateEntry collectedStatus = SnapshotStates.collectAsState(pickerViewModel.getModuleStatus(), composer);
             ServiceScopeState[] retryStates = {ServiceScopeState.NOT_LOADED, ServiceScopeState.OUTDATED, ServiceScopeState.FAILED};
             Iterable retryStateList = (Iterable) ArraysKt.asList(retryStates);
             ServiceStatus statusState = (ServiceStatus) collectedStatus.getValue();

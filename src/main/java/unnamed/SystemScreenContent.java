@@ -33,13 +33,13 @@ public final class SystemScreenContent {
                 composer);
         // The module status is checked once when the screen opens (RefreshCoroutine variant 0's job; that .kt file stays out of the build, see the README).
         Effects.LaunchedEffect((Function2) (scope, continuation) -> {
-            viewModel.launchRefresh();
+            viewModel.refreshModuleStatus();
             return Unit.INSTANCE;
         }, composer, Unit.INSTANCE);
         // Leaving the screen dismisses the last export/import outcome (PreferenceSetter 24), so the next one shows again.
         Effects.DisposableEffect(viewModel, new PreferenceSetter(viewModel, (byte) 24), composer);
-        Object state = SnapshotStates.collectAsState(viewModel.getAppsState(), composer).getValue();
-        Object status = SnapshotStates.collectAsState(viewModel.getAppsFlow(), composer).getValue();
+        Object state = SnapshotStates.collectAsState(viewModel.getSettingsState(), composer).getValue();
+        Object status = SnapshotStates.collectAsState(viewModel.getModuleStatus(), composer).getValue();
         if (!(state instanceof PrefsLoadSuccess)) {
             return;
         }

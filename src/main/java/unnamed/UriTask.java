@@ -71,13 +71,13 @@ public final class UriTask extends SuspendLambda implements Function2<Object, Ob
         try {
             status = kind == 0 ? exportSettings() : importSettings();
         } catch (CancellationException e) {
-            viewModel.updateJob.setValue(BackupStatus.Cancelled);
+            viewModel.backupStatus.setValue(BackupStatus.Cancelled);
             throw e;
         } catch (Throwable e) {
             Log.w("PHDP", (kind == 0 ? "export" : "import") + " failed: " + uri, e);
             status = BackupStatus.Failed;
         }
-        viewModel.updateJob.setValue(status);
+        viewModel.backupStatus.setValue(status);
         return Unit.INSTANCE;
     }
 

@@ -445,7 +445,7 @@ public abstract class ValueWriter {
       // or the force bit makes the comparison fail.
       if (composer.shouldExecute(complaint & 1, (0x492493 & complaint) != 4793490)) {
          LoadState state = (LoadState) SnapshotStates.collectAsState(
-                 viewModel.getAppsState(),
+                 viewModel.getSettingsState(),
                  composer
          ).getValue();
          PrefsLoadSuccess prefs;

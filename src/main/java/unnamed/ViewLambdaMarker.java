@@ -12,7 +12,7 @@ import kotlinx.coroutines.channels.ProduceKt;
 import kotlinx.coroutines.channels.ProducerScope;
 
 /**
- * Merged suspend lambda. Kind 27: the callbackFlow body of SettingsController.typeface. It sends
+ * Merged suspend lambda. Kind 27: the callbackFlow body of SettingsController.prefsFlow. It sends
  * the current AppPrefs, then one per preference change, until the flow's collector stops.
  */
 public final class ViewLambdaMarker extends SuspendLambda implements Function2<Object, Object, Object> {

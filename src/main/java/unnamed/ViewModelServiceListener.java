@@ -13,11 +13,11 @@ public final class ViewModelServiceListener implements ServiceListener {
 
     @Override
     public final void onServiceBound(FrameworkService service) {
-        viewModel.launchRefresh();
+        viewModel.refreshModuleStatus();
     }
 
     @Override
     public final void onServiceDied(FrameworkService service) {
-        viewModel.launchRefresh();
+        viewModel.refreshModuleStatus();
     }
 }

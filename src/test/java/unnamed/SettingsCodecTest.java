@@ -44,17 +44,17 @@ public class SettingsCodecTest {
 
     /** Starts an export or import and waits for its outcome on the update flow. */
     private BackupStatus run(boolean export) throws Exception {
-        viewModel.dismissUpdate();
+        viewModel.dismissBackupStatus();
         if (export) {
             viewModel.exportSettings(document);
         } else {
             viewModel.importSettings(document);
         }
-        for (int i = 0; i < 500 && viewModel.getUpdate().getValue() == null; i++) {
+        for (int i = 0; i < 500 && viewModel.getBackupStatus().getValue() == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
-        return (BackupStatus) viewModel.getUpdate().getValue();
+        return (BackupStatus) viewModel.getBackupStatus().getValue();
     }
 
     private BackupError importError(String text) throws Exception {

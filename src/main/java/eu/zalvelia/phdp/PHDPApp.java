@@ -77,7 +77,7 @@ public final class PHDPApp extends Application implements ServiceListener {
         controller.remotePreferences = loader;
         ViewLambdaMarker block = new ViewLambdaMarker(controller, null, (byte) 27);
         EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
-        controller.typeface = new FlowBuilder(block, context, -2, 1);
+        controller.prefsFlow = new FlowBuilder(block, context, -2, 1);
         // The controller must be assigned before the pending services are drained, because
         // onServiceBound calls syncPreferences on it.
         this.controller = controller;

@@ -56,7 +56,7 @@ public class PHDPAppTest {
 
         List<AppPrefs> snapshots = new ArrayList<>();
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
-        FlowKt.launchIn(FlowKt.onEach(app.controller.typeface, (value, continuation) -> {
+        FlowKt.launchIn(FlowKt.onEach(app.controller.prefsFlow, (value, continuation) -> {
             snapshots.add((AppPrefs) value);
             return Unit.INSTANCE;
         }), scope);
