@@ -248,7 +248,7 @@ public final class ActionDispatcher implements Function1 {
                 return ctx;
             case 18:
                 AppPrefs appPrefs = (AppPrefs) closure;
-                PickerViewModel pickerViewModel = (PickerViewModel) delegate;
+                BaseSettingsViewModel pickerViewModel = (BaseSettingsViewModel) delegate;
                 SectionBuilder sectionBuilder = (SectionBuilder) event;
                 // Each item has a distinct key, and the call order sets the order of the sections.
                 Preview preview = new Preview(appPrefs, (byte) 4);

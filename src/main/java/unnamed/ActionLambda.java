@@ -121,22 +121,22 @@ public final class ActionLambda extends FunctionReferenceImpl implements Functio
          }
          case 2 -> {
             Function0 callback = (Function0) argument;
-            ((PickerViewModel) captured).runTestProgress(callback);
+            ((BaseSettingsViewModel) captured).runTestProgress(callback);
             return unit;
          }
          case 3 -> {
             Function0 callback = (Function0) argument;
-            ((PickerViewModel) captured).runPreview(callback);
+            ((BaseSettingsViewModel) captured).runPreview(callback);
             return unit;
          }
          case 4 -> {
             Function0 callback = (Function0) argument;
-            ((PickerViewModel) captured).runTestProgress(callback);
+            ((BaseSettingsViewModel) captured).runTestProgress(callback);
             return unit;
          }
          case 5 -> {
             Function0 callback = (Function0) argument;
-            ((PickerViewModel) captured).runPreview(callback);
+            ((BaseSettingsViewModel) captured).runPreview(callback);
             return unit;
          }
          case 6 -> {
@@ -146,12 +146,12 @@ public final class ActionLambda extends FunctionReferenceImpl implements Functio
          }
          case 7 -> {
             Function0 callback = (Function0) argument;
-            ((PickerViewModel) captured).runTestProgress(callback);
+            ((BaseSettingsViewModel) captured).runTestProgress(callback);
             return unit;
          }
          case 8 -> {
             Function0 callback = (Function0) argument;
-            ((PickerViewModel) captured).runPreview(callback);
+            ((BaseSettingsViewModel) captured).runPreview(callback);
             return unit;
          }
          case 9 -> {

@@ -28,7 +28,7 @@ public final class ActivityContent implements Function1, Function2, Function3 {
     public final byte kind;
     public final MainActivity activity;
     public final StateKey key;
-    public final PickerViewModel viewModel;
+    public final BaseSettingsViewModel viewModel;
     public final PaddingSpec padding;
 
     public ActivityContent(MainActivity activity, byte kind) {
@@ -47,7 +47,7 @@ public final class ActivityContent implements Function1, Function2, Function3 {
         this.padding = null;
     }
 
-    public ActivityContent(PickerViewModel viewModel, StateKey key, PaddingSpec padding, byte kind) {
+    public ActivityContent(BaseSettingsViewModel viewModel, StateKey key, PaddingSpec padding, byte kind) {
         this.kind = kind;
         this.activity = null;
         this.key = key;
@@ -77,7 +77,7 @@ public final class ActivityContent implements Function1, Function2, Function3 {
     }
 
     /** The navigation3 entry provider: one descriptor per route class whose content exists, all drawn by kind 3. */
-    public static Function1 entryProvider(PickerViewModel viewModel, StateKey key, PaddingSpec padding) {
+    public static Function1 entryProvider(BaseSettingsViewModel viewModel, StateKey key, PaddingSpec padding) {
         Registry registry = new Registry();
         ActivityContent content = new ActivityContent(viewModel, key, padding, (byte) 3);
         ActivityContent metadata = new ActivityContent((byte) 2);
@@ -114,7 +114,7 @@ public final class ActivityContent implements Function1, Function2, Function3 {
             remembered = activity.viewModel.getValue();
             composer.updateRememberedValue(remembered);
         }
-        final PickerViewModel viewModel = (PickerViewModel) remembered;
+        final BaseSettingsViewModel viewModel = (BaseSettingsViewModel) remembered;
         Object rememberedKey = composer.rememberedValue();
         if (rememberedKey == EmptyToken.EMPTY) {
             rememberedKey = new StateKey(DesignScreen.INSTANCE);
@@ -194,7 +194,7 @@ public final class ActivityContent implements Function1, Function2, Function3 {
     @Override
     public final Object invoke(Object route, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        PickerViewModel viewModel = this.viewModel;
+        BaseSettingsViewModel viewModel = this.viewModel;
         StateKey key = this.key;
         // The screens below the scaffold's bottom bar keep its height free at their end.
         float bottomPadding = this.padding.calculateBottomPadding();

@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function3;
 /** List-item lambda (LazyItemScope, Composer, changed); kind 4 the calibration screen's advanced card: the path mode switch. */
 public final class AdvancedSection implements Function3 {
     public final AppPrefs prefs;
-    public final PickerViewModel viewModel;
+    public final BaseSettingsViewModel viewModel;
     public final byte kind;
 
-    public AdvancedSection(AppPrefs prefs, PickerViewModel viewModel, byte kind) {
+    public AdvancedSection(AppPrefs prefs, BaseSettingsViewModel viewModel, byte kind) {
         this.prefs = prefs;
         this.viewModel = viewModel;
         this.kind = kind;

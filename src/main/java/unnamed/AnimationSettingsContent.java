@@ -21,7 +21,7 @@ import kotlin.ranges.IntRange;
 public final class AnimationSettingsContent implements Function3 {
     public final Set optionStyles;
     public final AppPrefs prefs;
-    public final PickerViewModel viewModel;
+    public final BaseSettingsViewModel viewModel;
     public final List styles;
     public final List styleLabels;
     public final Map styleSummaries;
@@ -30,7 +30,7 @@ public final class AnimationSettingsContent implements Function3 {
     public final List intensities;
     public final List intensityLabels;
 
-    public AnimationSettingsContent(Set optionStyles, AppPrefs prefs, PickerViewModel viewModel, List styles, List styleLabels, Map styleSummaries,
+    public AnimationSettingsContent(Set optionStyles, AppPrefs prefs, BaseSettingsViewModel viewModel, List styles, List styleLabels, Map styleSummaries,
             List speeds, List speedLabels, List intensities, List intensityLabels) {
         this.optionStyles = optionStyles;
         this.prefs = prefs;
@@ -53,7 +53,7 @@ public final class AnimationSettingsContent implements Function3 {
             return Unit.INSTANCE;
         }
         final AppPrefs prefs = this.prefs;
-        final PickerViewModel vm = this.viewModel;
+        final BaseSettingsViewModel vm = this.viewModel;
         final String style = prefs.finishStyle;
         List rows = new ArrayList();
         rows.add(ComposableLambdas.rememberComposableLambda(-1526109471, (Function2) (c, ignored) -> {
@@ -129,7 +129,7 @@ public final class AnimationSettingsContent implements Function3 {
     }
 
     /** A choice row among options (label i belongs to option i); a press writes the option under key. */
-    private static void choice(Composer composer, final PickerViewModel vm, final PrefKey key, String value, List options, List labels, String title,
+    private static void choice(Composer composer, final BaseSettingsViewModel vm, final PrefKey key, String value, List options, List labels, String title,
             String summary) {
         Function1 label = PrefsListContent.labelsOf(options, labels, composer);
         OptionSelector.show(value, (Function1) option -> {
@@ -139,14 +139,14 @@ public final class AnimationSettingsContent implements Function3 {
     }
 
     /** A slider of milliseconds, 0 to the key's upper bound in steps of 50, written by PreferenceSetter of the given type. */
-    private static void msSlider(Composer composer, PickerViewModel vm, IntKey key, int value, int type, String title, String summary) {
+    private static void msSlider(Composer composer, BaseSettingsViewModel vm, IntKey key, int value, int type, String title, String summary) {
         IntRange range = key.range;
         SliderPreference.slider(value, (Function1) setter(composer, vm, type), AppScaffold.label(title), new FloatRange(range.getFirst(), range.getLast()),
                 ((Number) key.defaultValue).intValue(), reset(vm, key), null, AppScaffold.label(summary), null, null, true, 50.0f, composer, 0, 0, 1344);
     }
 
     /** The PreferenceSetter of the given type, kept in a slot and rebuilt only when the view model changes. */
-    private static Object setter(Composer composer, PickerViewModel vm, int type) {
+    private static Object setter(Composer composer, BaseSettingsViewModel vm, int type) {
         boolean changed = composer.changed(vm);
         Object slot = composer.rememberedValue();
         if (changed || slot == EmptyToken.EMPTY) {
@@ -156,7 +156,7 @@ public final class AnimationSettingsContent implements Function3 {
         return slot;
     }
 
-    private static Function0 reset(final PickerViewModel vm, final PrefKey key) {
+    private static Function0 reset(final BaseSettingsViewModel vm, final PrefKey key) {
         return () -> {
             vm.updateValue(key, key.defaultValue);
             return Unit.INSTANCE;

@@ -113,7 +113,7 @@ public abstract class AppComposables {
         }
     }
 
-    public static final void LicenseList(PickerViewModel viewModel, Function0 onLicenseClick, Function0 onDiscordClick, Function0 onDonateClick, Modifier modifier, float f, Composer composer, int changed) {
+    public static final void LicenseList(BaseSettingsViewModel viewModel, Function0 onLicenseClick, Function0 onDiscordClick, Function0 onDonateClick, Modifier modifier, float f, Composer composer, int changed) {
         composer.startRestartGroup(-1116200640);
         // The modifier is never compared; its slot is fixed at 0x6000, both bits set. The float f
         // uses the sixth slot, 65536 or 131072.

@@ -64,7 +64,7 @@ public final class AppNavigationBar {
      * The bar: one NavigationBarItem per destination, selected by the back stack. With the
      * floating bar on (AppPrefs.floatingNavBar) it stands apart from the screen's edges.
      */
-    public static void render(final StateKey key, final PickerViewModel viewModel, final Function1 onNavigate, final float offset, final Modifier modifier, Composer composer, final int changed) {
+    public static void render(final StateKey key, final BaseSettingsViewModel viewModel, final Function1 onNavigate, final float offset, final Modifier modifier, Composer composer, final int changed) {
         composer.startRestartGroup(-1471384720);
         Object state = SnapshotStates.collectAsState(viewModel.getSettingsState(), composer).getValue();
         boolean floating = state instanceof PrefsLoadSuccess && ((PrefsLoadSuccess) state).prefs.floatingNavBar;

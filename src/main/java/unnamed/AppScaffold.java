@@ -65,7 +65,7 @@ public final class AppScaffold {
      * DEFAULT_OFFSET_RANGE). Every option writes its own key through the view model.
      */
     public static void layout(int titleRes, final float x, final float y, final Function1 onX, final Function1 onY, final Function0 resetX,
-            final Function0 resetY, final PickerViewModel viewModel, Function0 onBack, Modifier modifier, float bottomInset,
+            final Function0 resetY, final BaseSettingsViewModel viewModel, Function0 onBack, Modifier modifier, float bottomInset,
             ClosedFloatingPointRange range, final SettingGroup text, final ChoiceSetting choice, final Setting lockRotation, Composer composer,
             int changed, int mask) {
         final ClosedFloatingPointRange bounds = (mask & 2048) != 0 || range == null ? DEFAULT_OFFSET_RANGE : range;
@@ -161,14 +161,14 @@ public final class AppScaffold {
         };
     }
 
-    static void switchRow(final PickerViewModel viewModel, final Setting setting, String title, Composer composer) {
+    static void switchRow(final BaseSettingsViewModel viewModel, final Setting setting, String title, Composer composer) {
         SwitchPreference.show(Boolean.TRUE.equals(setting.value), checked -> {
             viewModel.updateValue(setting.key, checked);
             return Unit.INSTANCE;
         }, label(title), null, null, null, true, composer, 0, 72);
     }
 
-    static void floatSlider(final PickerViewModel viewModel, final Setting setting, String title, Composer composer) {
+    static void floatSlider(final BaseSettingsViewModel viewModel, final Setting setting, String title, Composer composer) {
         FloatKey key = (FloatKey) setting.key;
         SliderPreference.slider(((Number) setting.value).floatValue(), value -> {
             viewModel.updateValue(key, value);
@@ -179,7 +179,7 @@ public final class AppScaffold {
         }, null, null, null, null, true, 0.5f, composer, 0, 0, 64);
     }
 
-    static void intSlider(final PickerViewModel viewModel, final Setting setting, String title, Composer composer) {
+    static void intSlider(final BaseSettingsViewModel viewModel, final Setting setting, String title, Composer composer) {
         IntKey key = (IntKey) setting.key;
         IntRange bounds = key.range;
         SliderPreference.slider(((Number) setting.value).floatValue(), value -> {

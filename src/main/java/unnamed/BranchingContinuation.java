@@ -136,7 +136,7 @@ public final class BranchingContinuation implements Function1 {
             case 3:
                 Function0 calibrationState2 = (Function0) obj6;
                 AppPrefs appPrefs = (AppPrefs) obj5;
-                PickerViewModel pickerViewModel = (PickerViewModel) obj4;
+                BaseSettingsViewModel pickerViewModel = (BaseSettingsViewModel) obj4;
                 SizeState sizeState = (SizeState) obj3;
                 AdvancedState advancedState = (AdvancedState) obj2;
                 SectionBuilder sectionBuilder = (SectionBuilder) obj;

@@ -12,7 +12,7 @@ public final class CalibrationHubContent {
     }
 
     /** render(viewModel, onBack, onOpenOffsets, modifier, bottomInset); mask bit 8 leaves the modifier out. */
-    public static void render(PickerViewModel viewModel, Function0 onBack, Function0 onOpenOffsets, Modifier modifier, float bottomInset,
+    public static void render(BaseSettingsViewModel viewModel, Function0 onBack, Function0 onOpenOffsets, Modifier modifier, float bottomInset,
             Composer composer, int changed, int mask) {
         if ((mask & 8) != 0 || modifier == null) {
             modifier = EmptyModifier.INSTANCE;

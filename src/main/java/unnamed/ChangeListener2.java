@@ -7,9 +7,9 @@ package unnamed;
  */
 public final class ChangeListener2 implements DisposeHandle {
     public final byte kind;
-    public final PickerViewModel viewModel;
+    public final BaseSettingsViewModel viewModel;
 
-    public ChangeListener2(PickerViewModel viewModel, byte kind) {
+    public ChangeListener2(BaseSettingsViewModel viewModel, byte kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }

@@ -14,9 +14,9 @@ public final class ClickHandler2 implements Function1 {
     public final OffsetAlignment rotation;
     public final Emphasis emphasis;
     public final SizeFloats point;
-    public final PickerViewModel viewModel;
+    public final BaseSettingsViewModel viewModel;
 
-    public ClickHandler2(AppPrefs prefs, OffsetAlignment rotation, Emphasis emphasis, SizeFloats point, PickerViewModel viewModel, byte kind) {
+    public ClickHandler2(AppPrefs prefs, OffsetAlignment rotation, Emphasis emphasis, SizeFloats point, BaseSettingsViewModel viewModel, byte kind) {
         this.kind = kind;
         this.prefs = prefs;
         this.rotation = rotation;
@@ -65,7 +65,7 @@ public final class ClickHandler2 implements Function1 {
     }
 
     /** Replaces the (rotation, emphasis) point of the text's style and stores the style. */
-    static void writeOffset(PickerViewModel viewModel, AppPrefs prefs, int kind, OffsetAlignment rotation, Emphasis emphasis, SizeFloats point) {
+    static void writeOffset(BaseSettingsViewModel viewModel, AppPrefs prefs, int kind, OffsetAlignment rotation, Emphasis emphasis, SizeFloats point) {
         viewModel.updateValue(keyOf(kind), withPoint(styleOf(prefs, kind), rotation, emphasis, point));
     }
 

@@ -266,7 +266,7 @@ public abstract class ColorPalettes {
         }
     }
 
-    public static final void paletteContent(final PickerViewModel pickerViewModel, final Function0 callback, Modifier modifier, final float fraction, Composer composer, final int changed) {
+    public static final void paletteContent(final BaseSettingsViewModel pickerViewModel, final Function0 callback, Modifier modifier, final float fraction, Composer composer, final int changed) {
         composer.startRestartGroup(-948614648);
         // 0x180 always marks the modifier as unchanged. fraction uses the 2048/1024 group.
         final int dirty = changed | (composer.changedInstance(pickerViewModel) ? 4 : 2) | (composer.changedInstance(callback) ? 32 : 16) | 0x180 | (composer.changed(fraction) ? 2048 : 1024);

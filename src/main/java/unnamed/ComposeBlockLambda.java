@@ -68,7 +68,7 @@ public final class ComposeBlockLambda implements Function1 {
             }
             case 1: {
                 AppPrefs prefs = (AppPrefs) first;
-                PickerViewModel viewModel = (PickerViewModel) second;
+                BaseSettingsViewModel viewModel = (BaseSettingsViewModel) second;
                 SectionBuilder builder = (SectionBuilder) scope;
 
                 DuoModeSection modeSection = new DuoModeSection(prefs, flag, viewModel, (byte) 0);
@@ -114,7 +114,7 @@ public final class ComposeBlockLambda implements Function1 {
         this.flag = flag;
     }
 
-    public ComposeBlockLambda(AppPrefs prefs, boolean flag, PickerViewModel viewModel) {
+    public ComposeBlockLambda(AppPrefs prefs, boolean flag, BaseSettingsViewModel viewModel) {
         this.kind = 1;
         this.first = prefs;
         this.flag = flag;

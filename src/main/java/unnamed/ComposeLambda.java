@@ -58,7 +58,7 @@ public final class ComposeLambda implements Function2 {
                 return unit;
             }
             case 1: {
-                PickerViewModel viewModel = (PickerViewModel) this.captured;
+                BaseSettingsViewModel viewModel = (BaseSettingsViewModel) this.captured;
                 ColorEntry keys = (ColorEntry) this.receiver;
                 String name = (String) first;
                 Integer number = (Integer) second;
@@ -200,7 +200,7 @@ public final class ComposeLambda implements Function2 {
             }
             case 11: {
                 PrefsLoadSuccess prefs = (PrefsLoadSuccess) this.captured;
-                PickerViewModel viewModel = (PickerViewModel) this.receiver;
+                BaseSettingsViewModel viewModel = (BaseSettingsViewModel) this.receiver;
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

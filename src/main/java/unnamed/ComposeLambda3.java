@@ -184,7 +184,7 @@ public final class ComposeLambda3 implements Function4 {
             case 1: {
                 Function0 calibration = (Function0) capturedScope;
                 AppPrefs prefs = (AppPrefs) capturedState;
-                PickerViewModel pickerViewModel = (PickerViewModel) capturedOwner;
+                BaseSettingsViewModel pickerViewModel = (BaseSettingsViewModel) capturedOwner;
                 SizeState sizeState = (SizeState) capturedFlag;
                 AdvancedState advancedState = (AdvancedState) capturedMap;
                 WrapperScope layoutScope = (WrapperScope) receiver;

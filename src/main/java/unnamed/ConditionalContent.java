@@ -17,7 +17,7 @@ public final class ConditionalContent implements Function2 {
 
   public ConditionalContent(
       StateKey key,
-      PickerViewModel viewModel,
+      BaseSettingsViewModel viewModel,
       Function1 action,
       float weight) {
       this.kind = 0;
@@ -50,7 +50,7 @@ public final class ConditionalContent implements Function2 {
         case 0:
           {
             StateKey key = (StateKey) stateValue;
-            PickerViewModel viewModel = (PickerViewModel) contentValue;
+            BaseSettingsViewModel viewModel = (BaseSettingsViewModel) contentValue;
             Composer composer = (Composer) composerArg;
             int dirty = (Integer) changedArg;
             // Kind 0 skips rendering when the change bits report nothing changed ((dirty & 3) ==

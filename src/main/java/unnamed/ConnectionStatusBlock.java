@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function2;
 
 /** Restart block of StatusComponents.ConnectionStatus. */
 public final class ConnectionStatusBlock implements Function2 {
-    public final PickerViewModel viewModel;
+    public final BaseSettingsViewModel viewModel;
     public final Function0 onPrimaryAction;
     public final Function0 onSecondaryAction;
     public final Modifier modifier;
     public final int changed;
 
-    public ConnectionStatusBlock(PickerViewModel viewModel, Function0 onPrimaryAction, Function0 onSecondaryAction, Modifier modifier, int changed) {
+    public ConnectionStatusBlock(BaseSettingsViewModel viewModel, Function0 onPrimaryAction, Function0 onSecondaryAction, Modifier modifier, int changed) {
         this.viewModel = viewModel;
         this.onPrimaryAction = onPrimaryAction;
         this.onSecondaryAction = onSecondaryAction;

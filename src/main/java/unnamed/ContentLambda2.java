@@ -25,7 +25,7 @@ public final class ContentLambda2 implements Function3 {
     public final Object capturedJ;
     public final Object capturedK;
 
-    public ContentLambda2(PickerViewModel viewModel, StatusHolder palette, Context context, PrefsLoadSuccess loadSuccess, AppPrefs appPrefs) {
+    public ContentLambda2(BaseSettingsViewModel viewModel, StatusHolder palette, Context context, PrefsLoadSuccess loadSuccess, AppPrefs appPrefs) {
         this.kind = 5;
         this.capturedG = viewModel;
         this.capturedH = palette;
@@ -83,12 +83,12 @@ public final class ContentLambda2 implements Function3 {
                     // is copied, just before render.
                     composer.startReplaceGroup(-911147042);
                     final List mutableList = ListUtils.newMutableList();
-                    mutableList.add(ComposableLambdas.rememberComposableLambda(1939478273, new SettingsContent((AppPrefs) this.capturedG, (PickerViewModel) this.capturedH, (byte) 5), composer));
+                    mutableList.add(ComposableLambdas.rememberComposableLambda(1939478273, new SettingsContent((AppPrefs) this.capturedG, (BaseSettingsViewModel) this.capturedH, (byte) 5), composer));
                     // The three speed text entries are added only when enabled. Otherwise an empty
                     // group keeps the structure balanced.
                     if (((AppPrefs)this.capturedG).speedTextEnabled) {
                         composer.startReplaceGroup(1070358192);
-                        mutableList.add(ComposableLambdas.rememberComposableLambda(-857533092, new PrefsListContent((AppPrefs)this.capturedG, (PickerViewModel)this.capturedH, (List)this.capturedI, (List)this.capturedJ, (byte)0), composer));
+                        mutableList.add(ComposableLambdas.rememberComposableLambda(-857533092, new PrefsListContent((AppPrefs)this.capturedG, (BaseSettingsViewModel)this.capturedH, (List)this.capturedI, (List)this.capturedJ, (byte)0), composer));
                         mutableList.add(ComposableLambdas.rememberComposableLambda(-740247853, new ApplierContent((Function1) this.capturedK, (byte) 1), composer));
                         mutableList.add(ComposableLambdas.rememberComposableLambda(-1326390444, new ApplierContent((Function1) this.capturedK, (byte) 2), composer));
                         composer.end(false);
@@ -118,7 +118,7 @@ public final class ContentLambda2 implements Function3 {
                     // are always appended after them.
                     if (!((AppPrefs)this.capturedG).duoStatusBarMode) {
                         composer.startReplaceGroup(-1065233205);
-                        mutableList2.add(ComposableLambdas.rememberComposableLambda(1650324457, new SettingsContent((AppPrefs) this.capturedG, (PickerViewModel) this.capturedH, (byte) 28), composer));
+                        mutableList2.add(ComposableLambdas.rememberComposableLambda(1650324457, new SettingsContent((AppPrefs) this.capturedG, (BaseSettingsViewModel) this.capturedH, (byte) 28), composer));
                         mutableList2.add(ComposableLambdas.rememberComposableLambda(-774476832, new DrawBlock((AppPrefs) this.capturedG, (Function0) this.capturedI, (byte) 11), composer));
                         composer.end(false);
                     }
@@ -126,8 +126,8 @@ public final class ContentLambda2 implements Function3 {
                         composer.startReplaceGroup(-1062866262);
                         composer.end(false);
                     }
-                    mutableList2.add(ComposableLambdas.rememberComposableLambda(1746688270, new PrefsListContent((AppPrefs) this.capturedG, (PickerViewModel) this.capturedH, (List) this.capturedJ, (List) this.capturedK, (byte) 3), composer));
-                    mutableList2.add(ComposableLambdas.rememberComposableLambda(724896197, new SettingsContent((AppPrefs) this.capturedG, (PickerViewModel) this.capturedH, (byte) 29), composer));
+                    mutableList2.add(ComposableLambdas.rememberComposableLambda(1746688270, new PrefsListContent((AppPrefs) this.capturedG, (BaseSettingsViewModel) this.capturedH, (List) this.capturedJ, (List) this.capturedK, (byte) 3), composer));
+                    mutableList2.add(ComposableLambdas.rememberComposableLambda(724896197, new SettingsContent((AppPrefs) this.capturedG, (BaseSettingsViewModel) this.capturedH, (byte) 29), composer));
                     final List immutableList2 = CollectionsKt.toList(mutableList2);
                     composer.end(false);
                     SettingsCard.render(null, false, immutableList2, composer, 0, 3);
@@ -177,7 +177,7 @@ public final class ContentLambda2 implements Function3 {
                     else {
                         lambda = rememberedValue;
                     }
-                    BoxLayout.Box(transforms.transform((Function0) lambda), ComposableLambdas.rememberComposableLambda(-2138386320, new ConditionalContent((StateKey) this.capturedI, (PickerViewModel) this.capturedJ, (Function1) this.capturedK, offset), composer), composer, 56);
+                    BoxLayout.Box(transforms.transform((Function0) lambda), ComposableLambdas.rememberComposableLambda(-2138386320, new ConditionalContent((StateKey) this.capturedI, (BaseSettingsViewModel) this.capturedJ, (Function1) this.capturedK, offset), composer), composer, 56);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -190,15 +190,15 @@ public final class ContentLambda2 implements Function3 {
                 final Composer composer = (Composer) arg2;
                 final Integer flags = (Integer) arg3;
                 if (composer.shouldExecute(flags & 0x1, (flags & 0x11) != 0x10)) {
-                    final ComposableBlock searchSection = ComposableLambdas.rememberComposableLambda(-244231769, new SearchContent((String) this.capturedH, (PickerViewModel) this.capturedI, (List) this.capturedJ, (List) this.capturedK, (byte) 7), composer);
-                    final ComposableBlock firstPrefsSection = ComposableLambdas.rememberComposableLambda(-947628026, new PrefsContent((AppPrefs) this.capturedG, (PickerViewModel) this.capturedI, (byte) 9), composer);
-                    final ComposableBlock secondPrefsSection = ComposableLambdas.rememberComposableLambda(-1651024283, new PrefsContent((AppPrefs) this.capturedG, (PickerViewModel) this.capturedI, (byte) 6), composer);
+                    final ComposableBlock searchSection = ComposableLambdas.rememberComposableLambda(-244231769, new SearchContent((String) this.capturedH, (BaseSettingsViewModel) this.capturedI, (List) this.capturedJ, (List) this.capturedK, (byte) 7), composer);
+                    final ComposableBlock firstPrefsSection = ComposableLambdas.rememberComposableLambda(-947628026, new PrefsContent((AppPrefs) this.capturedG, (BaseSettingsViewModel) this.capturedI, (byte) 9), composer);
+                    final ComposableBlock secondPrefsSection = ComposableLambdas.rememberComposableLambda(-1651024283, new PrefsContent((AppPrefs) this.capturedG, (BaseSettingsViewModel) this.capturedI, (byte) 6), composer);
                     ComposableBlock composableLambda2;
                     // When floatingNavBar is off, the fourth slot is null and an empty group is
                     // still emitted.
                     if (((AppPrefs)this.capturedG).floatingNavBar) {
                         composer.startReplaceGroup(-10104779);
-                        composableLambda2 = ComposableLambdas.rememberComposableLambda(-541538103, new PrefsContent((AppPrefs) this.capturedG, (PickerViewModel) this.capturedI, (byte) 7), composer);
+                        composableLambda2 = ComposableLambdas.rememberComposableLambda(-541538103, new PrefsContent((AppPrefs) this.capturedG, (BaseSettingsViewModel) this.capturedI, (byte) 7), composer);
                         composer.end(false);
                     }
                     else {
@@ -219,7 +219,7 @@ public final class ContentLambda2 implements Function3 {
                 final Composer composer = (Composer) arg2;
                 final Integer flags = (Integer) arg3;
                 if (composer.shouldExecute(flags & 0x1, (flags & 0x11) != 0x10)) {
-                    SettingsCard.render(null, false, CollectionsKt.listOf(new Function2[] { ComposableLambdas.rememberComposableLambda(527669478, new PaletteBlock((PickerViewModel) this.capturedG, (StatusHolder) this.capturedH, (byte) 0), composer), ComposableLambdas.rememberComposableLambda(887083815, new PaletteBlock((PickerViewModel) this.capturedG, (StatusHolder) this.capturedH, (byte) 1), composer), ComposableLambdas.rememberComposableLambda(1246498152, new PaletteContextBlock((PickerViewModel) this.capturedG, (StatusHolder) this.capturedH, (Context) this.capturedK, (byte) 16), composer), ComposableLambdas.rememberComposableLambda(1605912489, new ComposeLambda((PrefsLoadSuccess) this.capturedI, (PickerViewModel) this.capturedG, (byte) 11), composer), ComposableLambdas.rememberComposableLambda(1965326826, new PrefsContent((AppPrefs) this.capturedJ, (PickerViewModel) this.capturedG, (byte) 8), composer) }), composer, 384, 3);
+                    SettingsCard.render(null, false, CollectionsKt.listOf(new Function2[] { ComposableLambdas.rememberComposableLambda(527669478, new PaletteBlock((BaseSettingsViewModel) this.capturedG, (StatusHolder) this.capturedH, (byte) 0), composer), ComposableLambdas.rememberComposableLambda(887083815, new PaletteBlock((BaseSettingsViewModel) this.capturedG, (StatusHolder) this.capturedH, (byte) 1), composer), ComposableLambdas.rememberComposableLambda(1246498152, new PaletteContextBlock((BaseSettingsViewModel) this.capturedG, (StatusHolder) this.capturedH, (Context) this.capturedK, (byte) 16), composer), ComposableLambdas.rememberComposableLambda(1605912489, new ComposeLambda((PrefsLoadSuccess) this.capturedI, (BaseSettingsViewModel) this.capturedG, (byte) 11), composer), ComposableLambdas.rememberComposableLambda(1965326826, new PrefsContent((AppPrefs) this.capturedJ, (BaseSettingsViewModel) this.capturedG, (byte) 8), composer) }), composer, 384, 3);
                 }
                 else {
                     composer.skipToGroupEnd();

@@ -14,10 +14,10 @@ import kotlin.jvm.functions.Function3;
 public final class DuoModeSection implements Function3 {
     public final AppPrefs prefs;
     public final boolean flag;
-    public final PickerViewModel viewModel;
+    public final BaseSettingsViewModel viewModel;
     public final byte kind;
 
-    public DuoModeSection(AppPrefs prefs, boolean flag, PickerViewModel viewModel, byte kind) {
+    public DuoModeSection(AppPrefs prefs, boolean flag, BaseSettingsViewModel viewModel, byte kind) {
         this.prefs = prefs;
         this.flag = flag;
         this.viewModel = viewModel;
@@ -33,7 +33,7 @@ public final class DuoModeSection implements Function3 {
             return Unit.INSTANCE;
         }
         final AppPrefs prefs = this.prefs;
-        final PickerViewModel viewModel = this.viewModel;
+        final BaseSettingsViewModel viewModel = this.viewModel;
         final String summary = this.flag ? "Show the progress as a ring in the status bar"
                 : "Show the progress as a ring in the status bar; needs the module running in SystemUI";
         Function2 row = (c, ignored) -> {

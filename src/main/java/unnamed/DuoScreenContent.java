@@ -12,7 +12,7 @@ public final class DuoScreenContent {
     }
 
     /** render(viewModel, onBack, modifier, bottomInset); a null modifier stands for none. */
-    public static void render(PickerViewModel viewModel, Function0 onBack, Modifier modifier, float bottomInset, Composer composer, int changed) {
+    public static void render(BaseSettingsViewModel viewModel, Function0 onBack, Modifier modifier, float bottomInset, Composer composer, int changed) {
         if (modifier == null) {
             modifier = EmptyModifier.INSTANCE;
         }
@@ -24,7 +24,7 @@ public final class DuoScreenContent {
         if (prefs == null) {
             return;
         }
-        final PickerViewModel vm = viewModel;
+        final BaseSettingsViewModel vm = viewModel;
         ComposableBlock content = new ComposableBlock(-1874302617, true, (Function4) (box, padding, c, ignored) -> {
             LazyLists.lazyColumn(0, 26, null, null, null, null, new ComposeBlockLambda(prefs, running, vm), (Composer) c, null, null,
                     (PaddingSpec) padding, false);

@@ -17,10 +17,10 @@ public final class DuoTestButtons implements Function3 {
     public static final ComposableBlock testProgressLabel = new ComposableBlock(-1453049874, false, new ComposableSwitch((byte) 13));
     public static final ComposableBlock testFinishLabel = new ComposableBlock(-1163905245, false, new ComposableSwitch((byte) 14));
 
-    public final PickerViewModel viewModel;
+    public final BaseSettingsViewModel viewModel;
     public final byte kind;
 
-    public DuoTestButtons(PickerViewModel viewModel, byte kind) {
+    public DuoTestButtons(BaseSettingsViewModel viewModel, byte kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }
@@ -33,18 +33,18 @@ public final class DuoTestButtons implements Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        PickerViewModel viewModel = this.viewModel;
+        BaseSettingsViewModel viewModel = this.viewModel;
         // The two runs as references to the view model's functions, kept across recompositions.
         boolean viewModelChanged = composer.changedInstance(viewModel);
         Object testRun = composer.rememberedValue();
         if (viewModelChanged || testRun == EmptyToken.EMPTY) {
-            testRun = new ActionLambda(1, viewModel, PickerViewModel.class, "runTestProgress", "runTestProgress(Lkotlin/jvm/functions/Function0;)V", 0,
+            testRun = new ActionLambda(1, viewModel, BaseSettingsViewModel.class, "runTestProgress", "runTestProgress(Lkotlin/jvm/functions/Function0;)V", 0,
                     this.kind == 0 ? (byte) 4 : (byte) 7);
             composer.updateRememberedValue(testRun);
         }
         Object previewRun = composer.rememberedValue();
         if (viewModelChanged || previewRun == EmptyToken.EMPTY) {
-            previewRun = new ActionLambda(1, viewModel, PickerViewModel.class, "runPreview", "runPreview(Lkotlin/jvm/functions/Function0;)V", 0,
+            previewRun = new ActionLambda(1, viewModel, BaseSettingsViewModel.class, "runPreview", "runPreview(Lkotlin/jvm/functions/Function0;)V", 0,
                     this.kind == 0 ? (byte) 5 : (byte) 8);
             composer.updateRememberedValue(previewRun);
         }

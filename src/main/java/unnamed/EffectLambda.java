@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class EffectLambda implements Function2<Object, Object, Object> {
     public final LifecycleHolder lifecycleOwner;
-    public final PickerViewModel viewModel;
+    public final BaseSettingsViewModel viewModel;
     public final boolean retry;
 
-    public EffectLambda(LifecycleHolder lifecycleOwner, PickerViewModel viewModel, boolean retry, Continuation completion) {
+    public EffectLambda(LifecycleHolder lifecycleOwner, BaseSettingsViewModel viewModel, boolean retry, Continuation completion) {
         this.lifecycleOwner = lifecycleOwner;
         this.viewModel = viewModel;
         this.retry = retry;

@@ -13,7 +13,7 @@ public final class GradientScreenContent {
     }
 
     /** render(viewModel, onBack, modifier, bottomInset); mask bit 4 leaves the modifier out. */
-    public static void render(PickerViewModel viewModel, Function0 onBack, Modifier modifier, float bottomInset, Composer composer, int changed, int mask) {
+    public static void render(BaseSettingsViewModel viewModel, Function0 onBack, Modifier modifier, float bottomInset, Composer composer, int changed, int mask) {
         if ((mask & 4) != 0 || modifier == null) {
             modifier = EmptyModifier.INSTANCE;
         }
@@ -22,7 +22,7 @@ public final class GradientScreenContent {
         if (prefs == null) {
             return;
         }
-        final PickerViewModel vm = viewModel;
+        final BaseSettingsViewModel vm = viewModel;
         ComposableBlock content = new ComposableBlock(1144208573, true, (Function4) (box, padding, c, ignored) -> {
             LazyLists.lazyColumn(0, 26, null, null, null, null, new ActionDispatcher(prefs, vm, (byte) 18), (Composer) c, null, null,
                     (PaddingSpec) padding, false);

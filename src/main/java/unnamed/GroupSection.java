@@ -66,7 +66,7 @@ public final class GroupSection implements Function3 {
             return Unit.INSTANCE;
         }, composer);
         // The activity's view model (the one the screens share) puts every setting back to its default.
-        final PickerViewModel viewModel = (PickerViewModel) ((MainActivity) composer.consume(ContextLocal.localContext)).viewModel.getValue();
+        final BaseSettingsViewModel viewModel = (BaseSettingsViewModel) ((MainActivity) composer.consume(ContextLocal.localContext)).viewModel.getValue();
         ComposableBlock resetRow = ComposableLambdas.rememberComposableLambda(-937568044, (Function2) (rc, rchanged) -> {
             AppComposables.SettingsRow("Reset to defaults", "Put every setting back to its default", null, null, AppIcons.defaultIcon(), () -> {
                 viewModel.resetDefaults();

@@ -8,17 +8,17 @@ import kotlin.jvm.functions.Function1;
  * sliders (slider values arrive as Float; the settings keep the whole part).
  */
 public final class IdleValueHandler implements Function1 {
-    public final PickerViewModel viewModel;
+    public final BaseSettingsViewModel viewModel;
     public final byte kind;
 
-    public IdleValueHandler(PickerViewModel viewModel, byte kind) {
+    public IdleValueHandler(BaseSettingsViewModel viewModel, byte kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object value) {
-        PickerViewModel model = this.viewModel;
+        BaseSettingsViewModel model = this.viewModel;
         switch (this.kind) {
             case 0:
                 model.updateValue(PrefKeys.minVisibilityMsKey(), (int) ((Float) value).floatValue());

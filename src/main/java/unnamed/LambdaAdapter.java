@@ -709,7 +709,7 @@ public final class LambdaAdapter implements Function2 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                PickerViewModel selectedPickerGroups = (PickerViewModel) this.function;
+                BaseSettingsViewModel selectedPickerGroups = (BaseSettingsViewModel) this.function;
                 String id = (String) obj;
                 boolean addSeparator = ((Boolean) obj2).booleanValue();
                 // Any state other than PrefsLoadSuccess, or one with null prefs, falls back to

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of AppComposables.LicenseList (the About screen). */
 public final class LicenseListUpdate implements Function2 {
-    public final PickerViewModel viewModel;
+    public final BaseSettingsViewModel viewModel;
     public final Function0 onBack;
     public final Function0 onChangelogClick;
     public final Function0 onLicensesClick;
@@ -14,7 +14,7 @@ public final class LicenseListUpdate implements Function2 {
     public final float elevation;
     public final int changed;
 
-    public LicenseListUpdate(PickerViewModel viewModel, Function0 onBack, Function0 onChangelogClick, Function0 onLicensesClick, Modifier modifier,
+    public LicenseListUpdate(BaseSettingsViewModel viewModel, Function0 onBack, Function0 onChangelogClick, Function0 onLicensesClick, Modifier modifier,
             float elevation, int changed) {
         this.viewModel = viewModel;
         this.onBack = onBack;

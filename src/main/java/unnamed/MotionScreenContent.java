@@ -39,7 +39,7 @@ public final class MotionScreenContent {
     }
 
     /** render(viewModel, onBack, onBadgeCalibration, bottomInset): the badge row of the behaviour section opens the badge calibration. */
-    public static void render(PickerViewModel viewModel, Function0 onBack, Function0 onBadgeCalibration, float bottomInset, Composer composer, int changed) {
+    public static void render(BaseSettingsViewModel viewModel, Function0 onBack, Function0 onBadgeCalibration, float bottomInset, Composer composer, int changed) {
         LoadState state = (LoadState) SnapshotStates.collectAsState(viewModel.getSettingsState(), composer).getValue();
         final AppPrefs prefs = state instanceof PrefsLoadSuccess ? ((PrefsLoadSuccess) state).prefs : null;
         if (prefs == null) {

@@ -21,7 +21,7 @@ public final class MotionSettingsContent implements Function1 {
     public final Map valueMap;
     public final List feedbackList;
     public final Function0 effectSpec;
-    public final PickerViewModel sectionState;
+    public final BaseSettingsViewModel sectionState;
     public final Set enabledSet;
     public final AppPrefs ringConfig;
     public final List indicatorList;
@@ -30,7 +30,7 @@ public final class MotionSettingsContent implements Function1 {
      * Argument order differs from field order: for example, list becomes indicatorList and list3
      * becomes completionItems. Callers must follow the constructor order.
      */
-    public MotionSettingsContent(AppPrefs appPrefs, PickerViewModel pickerViewModel, Set set, List list, List list2, Map map, List list3, List list4, List list5, List list6, Function0 calibrationState, List list7, List list8) {
+    public MotionSettingsContent(AppPrefs appPrefs, BaseSettingsViewModel pickerViewModel, Set set, List list, List list2, Map map, List list3, List list4, List list5, List list6, Function0 calibrationState, List list7, List list8) {
         this.ringConfig = appPrefs;
         this.sectionState = pickerViewModel;
         this.enabledSet = set;

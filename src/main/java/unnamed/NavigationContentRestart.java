@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class NavigationContentRestart implements Function2 {
     public final byte kind;
-    public final PickerViewModel viewModel;
+    public final BaseSettingsViewModel viewModel;
     public final Function1 holderLocal;
     public final Function0 onCategoryClick;
     public final Function0 onSettingsClick;
@@ -22,7 +22,7 @@ public final class NavigationContentRestart implements Function2 {
     public final Modifier modifier;
     public final int changed;
 
-    public NavigationContentRestart(PickerViewModel viewModel, Function1 holderLocal, Function0 onCategoryClick, Function0 onSettingsClick, Function0 onExportClick, Function0 onImportClick, PaddingSpec contentPadding, Modifier modifier, int changed, byte kind) {
+    public NavigationContentRestart(BaseSettingsViewModel viewModel, Function1 holderLocal, Function0 onCategoryClick, Function0 onSettingsClick, Function0 onExportClick, Function0 onImportClick, PaddingSpec contentPadding, Modifier modifier, int changed, byte kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.holderLocal = holderLocal;

@@ -13,9 +13,9 @@ public final class OffsetResetHandler implements Function0 {
     public final OffsetAlignment rotation;
     public final Emphasis emphasis;
     public final SizeFloats point;
-    public final PickerViewModel viewModel;
+    public final BaseSettingsViewModel viewModel;
 
-    public OffsetResetHandler(AppPrefs prefs, OffsetAlignment rotation, Emphasis emphasis, SizeFloats point, PickerViewModel viewModel, byte kind) {
+    public OffsetResetHandler(AppPrefs prefs, OffsetAlignment rotation, Emphasis emphasis, SizeFloats point, BaseSettingsViewModel viewModel, byte kind) {
         this.kind = kind;
         this.prefs = prefs;
         this.rotation = rotation;

@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function2;
  * and API of the connected service).
  */
 public final class PaletteBlock implements Function2 {
-    public final PickerViewModel viewModel;
+    public final BaseSettingsViewModel viewModel;
     public final StatusHolder status;
     public final byte kind;
 
-    public PaletteBlock(PickerViewModel viewModel, StatusHolder status, byte kind) {
+    public PaletteBlock(BaseSettingsViewModel viewModel, StatusHolder status, byte kind) {
         this.viewModel = viewModel;
         this.status = status;
         this.kind = kind;
@@ -27,7 +27,7 @@ public final class PaletteBlock implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        final PickerViewModel model = this.viewModel;
+        final BaseSettingsViewModel model = this.viewModel;
         if (this.kind == 0) {
             StatusComponents.ConnectionStatus(model, this.status.requestScope, this.status.reloadTargets, EmptyModifier.INSTANCE, composer, 0);
             return Unit.INSTANCE;

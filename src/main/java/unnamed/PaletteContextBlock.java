@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function2;
  * connected framework is older than API 102, which has no hot reload.
  */
 public final class PaletteContextBlock implements Function2 {
-    public final PickerViewModel viewModel;
+    public final BaseSettingsViewModel viewModel;
     public final StatusHolder status;
     public final Context context;
     public final byte kind;
 
-    public PaletteContextBlock(PickerViewModel viewModel, StatusHolder status, Context context, byte kind) {
+    public PaletteContextBlock(BaseSettingsViewModel viewModel, StatusHolder status, Context context, byte kind) {
         this.viewModel = viewModel;
         this.status = status;
         this.context = context;

@@ -14,13 +14,13 @@ import kotlin.collections.CollectionsKt;
 public final class PanelContent implements Function3 {
     public final byte kind;
     public final AppPrefs state;
-    public final PickerViewModel scope;
+    public final BaseSettingsViewModel scope;
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        PickerViewModel pickerViewModel = this.scope;
+        BaseSettingsViewModel pickerViewModel = this.scope;
         AppPrefs appPrefs = this.state;
         boolean isDrawCompletePossible = false;
         switch (kind) {
@@ -193,7 +193,7 @@ public final class PanelContent implements Function3 {
         return unit;
     }
 
-    public PanelContent(AppPrefs appPrefs, PickerViewModel pickerViewModel, byte by) {
+    public PanelContent(AppPrefs appPrefs, BaseSettingsViewModel pickerViewModel, byte by) {
         this.kind = by;
         this.state = appPrefs;
         this.scope = pickerViewModel;

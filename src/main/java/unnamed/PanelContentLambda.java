@@ -17,9 +17,9 @@ import kotlin.ranges.IntRange;
 public final class PanelContentLambda implements Function2 {
     public final byte kind;
     public final AppPrefs prefs;
-    public final PickerViewModel viewModel;
+    public final BaseSettingsViewModel viewModel;
 
-    public PanelContentLambda(AppPrefs prefs, PickerViewModel viewModel, byte kind) {
+    public PanelContentLambda(AppPrefs prefs, BaseSettingsViewModel viewModel, byte kind) {
         this.kind = kind;
         this.prefs = prefs;
         this.viewModel = viewModel;
@@ -33,7 +33,7 @@ public final class PanelContentLambda implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        final PickerViewModel viewModel = this.viewModel;
+        final BaseSettingsViewModel viewModel = this.viewModel;
         switch (this.kind) {
             case 0: {
                 // Design tab, extra card: the number of segments the ring is split into.
@@ -108,7 +108,7 @@ public final class PanelContentLambda implements Function2 {
     }
 
     /** The PreferenceSetter of the given type, kept in a slot and rebuilt only when the view model changes. */
-    private static Object handler(Composer composer, PickerViewModel viewModel, int type) {
+    private static Object handler(Composer composer, BaseSettingsViewModel viewModel, int type) {
         boolean changed = composer.changed(viewModel);
         Object slot = composer.rememberedValue();
         if (changed || slot == EmptyToken.EMPTY) {

@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class PreferenceSetter implements Function1 {
     public final byte type;
-    public final PickerViewModel prefs;
+    public final BaseSettingsViewModel prefs;
 
-    public PreferenceSetter(PickerViewModel prefs, byte type) {
+    public PreferenceSetter(BaseSettingsViewModel prefs, byte type) {
         this.type = type;
         this.prefs = prefs;
     }
@@ -25,7 +25,7 @@ public final class PreferenceSetter implements Function1 {
         // Every case that writes a value returns this; types 6 and 23 and any type above 23 return
         // a new ChangeListener2 and leave the model untouched.
         Unit done = Unit.INSTANCE;
-        PickerViewModel model;
+        BaseSettingsViewModel model;
         switch (this.type) {
             // Slider values arrive as Float and the int cast truncates toward zero, so 3.9f stores
             // 3 and -0.5f stores 0; a null value throws here.

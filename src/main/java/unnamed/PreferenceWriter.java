@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class PreferenceWriter implements Function0 {
    public final byte kind;
-   public final PickerViewModel viewModel;
+   public final BaseSettingsViewModel viewModel;
 
-   public PreferenceWriter(PickerViewModel viewModel, byte kind) {
+   public PreferenceWriter(BaseSettingsViewModel viewModel, byte kind) {
       this.kind = kind;
       this.viewModel = viewModel;
    }

@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class PrefsContent implements Function2 {
     public final AppPrefs prefs;
-    public final PickerViewModel viewModel;
+    public final BaseSettingsViewModel viewModel;
     public final byte kind;
 
-    public PrefsContent(AppPrefs prefs, PickerViewModel viewModel, byte kind) {
+    public PrefsContent(AppPrefs prefs, BaseSettingsViewModel viewModel, byte kind) {
         this.prefs = prefs;
         this.viewModel = viewModel;
         this.kind = kind;
@@ -55,7 +55,7 @@ public final class PrefsContent implements Function2 {
                     summary = "Use colours from the wallpaper for the app";
                     break;
             }
-            final PickerViewModel model = this.viewModel;
+            final BaseSettingsViewModel model = this.viewModel;
             boolean modelChanged = composer.changed(model);
             Object handler = composer.rememberedValue();
             if (modelChanged || handler == EmptyToken.EMPTY) {

@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class PrefsListContent implements Function2 {
     public final AppPrefs prefs;
-    public final PickerViewModel viewModel;
+    public final BaseSettingsViewModel viewModel;
     public final List options;
     public final List labels;
     public final byte kind;
 
-    public PrefsListContent(AppPrefs prefs, PickerViewModel viewModel, List options, List labels, byte kind) {
+    public PrefsListContent(AppPrefs prefs, BaseSettingsViewModel viewModel, List options, List labels, byte kind) {
         this.prefs = prefs;
         this.viewModel = viewModel;
         this.options = options;
@@ -30,7 +30,7 @@ public final class PrefsListContent implements Function2 {
         Composer composer = (Composer) composerValue;
         int changed = (Integer) changedValue;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            final PickerViewModel model = this.viewModel;
+            final BaseSettingsViewModel model = this.viewModel;
             final PrefKey key;
             Object current;
             String title;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.distinctUntilChangedBy
  * de-duplicated state flows.
  */
 class RefreshCoroutine(
-    val viewModel: PickerViewModel,
+    val viewModel: BaseSettingsViewModel,
     val variant: Byte,
 ) : suspend (CoroutineScope) -> Unit {
 

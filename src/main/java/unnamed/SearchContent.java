@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SearchContent implements Function2 {
     public final String value;
-    public final PickerViewModel viewModel;
+    public final BaseSettingsViewModel viewModel;
     public final List options;
     public final List labels;
     public final byte kind;
 
-    public SearchContent(String value, PickerViewModel viewModel, List options, List labels, byte kind) {
+    public SearchContent(String value, BaseSettingsViewModel viewModel, List options, List labels, byte kind) {
         this.value = value;
         this.viewModel = viewModel;
         this.options = options;
@@ -29,7 +29,7 @@ public final class SearchContent implements Function2 {
         Composer composer = (Composer) composerValue;
         int changed = (Integer) changedValue;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            final PickerViewModel model = this.viewModel;
+            final BaseSettingsViewModel model = this.viewModel;
             OptionSelector.show(this.value, (Function1) option -> {
                 model.updateValue(PrefKeys.darkThemeConfigKey(), String.valueOf(option));
                 return Unit.INSTANCE;

@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function2;
 
 /** Restart blocks of ShimmerPanelUi.drawSearchScreen: kind 0 after the early return without prefs, kind 1 after a full run or skip. */
 public final class SearchScreenRestart implements Function2 {
-    public final PickerViewModel viewModel;
+    public final BaseSettingsViewModel viewModel;
     public final PaddingSpec contentPadding;
     public final Modifier modifier;
     public final int flags;
     public final byte kind;
 
-    public SearchScreenRestart(PickerViewModel viewModel, PaddingSpec contentPadding, Modifier modifier, int flags, byte kind) {
+    public SearchScreenRestart(BaseSettingsViewModel viewModel, PaddingSpec contentPadding, Modifier modifier, int flags, byte kind) {
         this.viewModel = viewModel;
         this.contentPadding = contentPadding;
         this.modifier = modifier;

@@ -28,12 +28,12 @@ public final class SettingsContent implements Function2 {
      * Every handler is built around this view model. hasChanged compares it on each pass to decide
      * when the cached handlers must be rebuilt.
      */
-    public final PickerViewModel modifier;
+    public final BaseSettingsViewModel modifier;
 
     /**
      * kind is the last argument here, after the prefs and the view model.
      */
-    public SettingsContent(AppPrefs settings, PickerViewModel modifier, byte kind) {
+    public SettingsContent(AppPrefs settings, BaseSettingsViewModel modifier, byte kind) {
         this.kind = kind;
 
         this.settings = settings;
@@ -56,7 +56,7 @@ public final class SettingsContent implements Function2 {
                 // repeats this test, so change it in all of them together.
                 if (composer.shouldExecute(changedInput & 1, (changedInput & 3) != 2)) {
                     boolean disableWhenHidden = this.settings.backgroundRingEnabled;
-                    PickerViewModel modifier = this.modifier;
+                    BaseSettingsViewModel modifier = this.modifier;
 
                     boolean shou = composer.changed(modifier);
                     Object nextSlot = composer.rememberedValue();
@@ -91,7 +91,7 @@ public final class SettingsContent implements Function2 {
                 if (composer.shouldExecute(changedInput & 1, (changedInput & 3) != 2)) {
                     int shaderSpeed = this.settings.backgroundRingColor;
                     List options = SpeedOptions.VALUES;
-                    PickerViewModel modifier = this.modifier;
+                    BaseSettingsViewModel modifier = this.modifier;
 
                     boolean shou = composer.changed(modifier);
                     Object nextSlot = composer.rememberedValue();
@@ -126,7 +126,7 @@ public final class SettingsContent implements Function2 {
                     // default of 29.9 becomes 29.0f. The float-backed sliders keep fractions by
                     // using floatValue.
                     float defaultValue = ((Number) PrefKeys.backgroundRingOpacityKey().defaultValue).intValue();
-                    PickerViewModel modifier = this.modifier;
+                    BaseSettingsViewModel modifier = this.modifier;
 
                     boolean shou = composer.changed(modifier);
                     Object nextSlot = composer.rememberedValue();
@@ -165,7 +165,7 @@ public final class SettingsContent implements Function2 {
                 int changedInput = (Integer) flags;
                 if (composer.shouldExecute(changedInput & 1, (changedInput & 3) != 2)) {
                     boolean shaderPauseOnHidden = this.settings.glowEnabled;
-                    PickerViewModel modifier = this.modifier;
+                    BaseSettingsViewModel modifier = this.modifier;
                     boolean shou = composer.changed(modifier);
                     Object nextSlot = composer.rememberedValue();
 
@@ -190,7 +190,7 @@ public final class SettingsContent implements Function2 {
                     // Float-backed spec: its range and default are used as they are, with no
                     // truncation.
                     float defaultValue = ((Number) PrefKeys.glowRadiusKey().defaultValue).floatValue();
-                    PickerViewModel modifier = this.modifier;
+                    BaseSettingsViewModel modifier = this.modifier;
 
                     boolean shou = composer.changed(modifier);
                     Object nextSlot = composer.rememberedValue();
@@ -219,7 +219,7 @@ public final class SettingsContent implements Function2 {
                 int changedInput = (Integer) flags;
                 if (composer.shouldExecute(changedInput & 1, (changedInput & 3) != 2)) {
                     boolean monochromeEnabled = this.settings.speedTextEnabled;
-                    PickerViewModel modifier = this.modifier;
+                    BaseSettingsViewModel modifier = this.modifier;
 
                     boolean shou = composer.changed(modifier);
                     Object nextSlot = composer.rememberedValue();
@@ -241,7 +241,7 @@ public final class SettingsContent implements Function2 {
                 int changedInput = (Integer) flags;
                 if (composer.shouldExecute(changedInput & 1, (changedInput & 3) != 2)) {
                     boolean shaderSolidFill = this.settings.hdrEnabled;
-                    PickerViewModel modifier = this.modifier;
+                    BaseSettingsViewModel modifier = this.modifier;
 
                     boolean shou = composer.changed(modifier);
                     Object nextSlot = composer.rememberedValue();
@@ -264,7 +264,7 @@ public final class SettingsContent implements Function2 {
                     float shaderMap = this.settings.hdrHeadroom;
                     ClosedFloatingPointRange range = PrefKeys.hdrHeadroomKey().range;
                     float defaultValue = ((Number) PrefKeys.hdrHeadroomKey().defaultValue).floatValue();
-                    PickerViewModel modifier = this.modifier;
+                    BaseSettingsViewModel modifier = this.modifier;
                     boolean shou = composer.changed(modifier);
                     Object nextSlot = composer.rememberedValue();
 
@@ -293,7 +293,7 @@ public final class SettingsContent implements Function2 {
                 int changedInput = (Integer) flags;
                 if (composer.shouldExecute(changedInput & 1, (changedInput & 3) != 2)) {
                     boolean inactiveDotAnimation = this.settings.appIconEnabled;
-                    PickerViewModel modifier = this.modifier;
+                    BaseSettingsViewModel modifier = this.modifier;
 
                     boolean shou = composer.changed(modifier);
                     Object nextSlot = composer.rememberedValue();
@@ -315,7 +315,7 @@ public final class SettingsContent implements Function2 {
                 int changedInput = (Integer) flags;
                 if (composer.shouldExecute(changedInput & 1, (changedInput & 3) != 2)) {
                     boolean inactiveDotsPulse = this.settings.appIconMonochrome;
-                    PickerViewModel modifier = this.modifier;
+                    BaseSettingsViewModel modifier = this.modifier;
 
                     boolean shou = composer.changed(modifier);
                     Object nextSlot = composer.rememberedValue();
@@ -339,7 +339,7 @@ public final class SettingsContent implements Function2 {
                     float inactiveWaveDensity = this.settings.appIconSize;
                     ClosedFloatingPointRange range = PrefKeys.appIconSizeKey().range;
                     float defaultValue = ((Number) PrefKeys.appIconSizeKey().defaultValue).floatValue();
-                    PickerViewModel modifier = this.modifier;
+                    BaseSettingsViewModel modifier = this.modifier;
                     boolean shou = composer.changed(modifier);
                     Object nextSlot = composer.rememberedValue();
 
@@ -371,7 +371,7 @@ public final class SettingsContent implements Function2 {
                     // Primary colour is editable only while both Material You flags are off;
                     // either one disables the row.
                     boolean enabled = !this.settings.gradientEnabled && !this.settings.materialYouEnabled;
-                    PickerViewModel modifier = this.modifier;
+                    BaseSettingsViewModel modifier = this.modifier;
                     boolean shou = composer.changed(modifier);
                     Object nextSlot = composer.rememberedValue();
 
@@ -398,7 +398,7 @@ public final class SettingsContent implements Function2 {
                     // Unlike kind 11, only materialYouApps disables this row; materialYouEnabled
                     // alone leaves it editable.
                     boolean enabled = !this.settings.materialYouEnabled;
-                    PickerViewModel modifier = this.modifier;
+                    BaseSettingsViewModel modifier = this.modifier;
                     boolean shou = composer.changed(modifier);
                     Object nextSlot = composer.rememberedValue();
 
@@ -421,7 +421,7 @@ public final class SettingsContent implements Function2 {
                     int errorColor = this.settings.errorColor;
                     // Same enabling rule as kind 12.
                     boolean enabled = !this.settings.materialYouEnabled;
-                    PickerViewModel modifier = this.modifier;
+                    BaseSettingsViewModel modifier = this.modifier;
                     boolean shou = composer.changed(modifier);
                     Object nextSlot = composer.rememberedValue();
 
@@ -445,7 +445,7 @@ public final class SettingsContent implements Function2 {
                     // from the UI. Each stays enabled while it is on, so it can always be switched
                     // off, but it can only be switched on while the other is off.
                     boolean enabled = materialYouEnabled || !this.settings.materialYouEnabled;
-                    PickerViewModel modifier = this.modifier;
+                    BaseSettingsViewModel modifier = this.modifier;
 
                     boolean shou = composer.changed(modifier);
                     Object nextSlot = composer.rememberedValue();
@@ -472,7 +472,7 @@ public final class SettingsContent implements Function2 {
                     // Mirror of kind 14. If both flags are already true, both switches stay
                     // enabled, so either can be turned off.
                     boolean enabled = materialYouApps || !this.settings.gradientEnabled;
-                    PickerViewModel modifier = this.modifier;
+                    BaseSettingsViewModel modifier = this.modifier;
 
                     boolean shou = composer.changed(modifier);
                     Object nextSlot = composer.rememberedValue();
@@ -494,7 +494,7 @@ public final class SettingsContent implements Function2 {
                 int changedInput = (Integer) flags;
                 if (composer.shouldExecute(changedInput & 1, (changedInput & 3) != 2)) {
                     boolean timeAirplaneJitterEnable = this.settings.percentTextEnabled;
-                    PickerViewModel modifier = this.modifier;
+                    BaseSettingsViewModel modifier = this.modifier;
 
                     boolean shou = composer.changed(modifier);
                     Object nextSlot = composer.rememberedValue();
@@ -518,7 +518,7 @@ public final class SettingsContent implements Function2 {
                     float strokeThickness = this.settings.strokeWidth;
                     ClosedFloatingPointRange range = PrefKeys.strokeWidthKey().range;
                     float defaultValue = ((Number) PrefKeys.strokeWidthKey().defaultValue).floatValue();
-                    PickerViewModel modifier = this.modifier;
+                    BaseSettingsViewModel modifier = this.modifier;
                     boolean shou = composer.changed(modifier);
                     Object nextSlot = composer.rememberedValue();
 
@@ -549,7 +549,7 @@ public final class SettingsContent implements Function2 {
                     float ringGap = this.settings.ringGap;
                     ClosedFloatingPointRange range = PrefKeys.ringGapKey().range;
                     float defaultValue = ((Number) PrefKeys.ringGapKey().defaultValue).floatValue();
-                    PickerViewModel modifier = this.modifier;
+                    BaseSettingsViewModel modifier = this.modifier;
                     boolean shou = composer.changed(modifier);
                     Object nextSlot = composer.rememberedValue();
 
@@ -587,7 +587,7 @@ public final class SettingsContent implements Function2 {
 
                     // Same truncating default as kind 2.
                     float defaultValue = ((Number) PrefKeys.opacityKey().defaultValue).intValue();
-                    PickerViewModel modifier = this.modifier;
+                    BaseSettingsViewModel modifier = this.modifier;
 
                     boolean shou = composer.changed(modifier);
                     Object nextSlot = composer.rememberedValue();
@@ -620,7 +620,7 @@ public final class SettingsContent implements Function2 {
                     // mapper below, it is not kept in a slot.
                     List options = CollectionsKt.listOf(new String[]{"flat", "round", "square"});
 
-                    PickerViewModel modifier = this.modifier;
+                    BaseSettingsViewModel modifier = this.modifier;
                     boolean shou = composer.changed(modifier);
                     Object nextSlot = composer.rememberedValue();
 
@@ -649,7 +649,7 @@ public final class SettingsContent implements Function2 {
                 int changedInput = (Integer) flags;
                 if (composer.shouldExecute(changedInput & 1, (changedInput & 3) != 2)) {
                     boolean lottieNightModeAutoEnabled = this.settings.filenameTextEnabled;
-                    PickerViewModel modifier = this.modifier;
+                    BaseSettingsViewModel modifier = this.modifier;
 
                     boolean shou = composer.changed(modifier);
                     Object nextSlot = composer.rememberedValue();
@@ -670,7 +670,7 @@ public final class SettingsContent implements Function2 {
                 int changedInput = (Integer) flags;
                 if (composer.shouldExecute(changedInput & 1, (changedInput & 3) != 2)) {
                     boolean revertWhenLocked = this.settings.minVisibilityEnabled;
-                    PickerViewModel modifier = this.modifier;
+                    BaseSettingsViewModel modifier = this.modifier;
                     boolean shou = composer.changed(modifier);
                     Object nextSlot = composer.rememberedValue();
 
@@ -702,7 +702,7 @@ public final class SettingsContent implements Function2 {
 
                     // Same truncating default as kind 2.
                     float defaultValue = ((Number) PrefKeys.minVisibilityMsKey().defaultValue).intValue();
-                    PickerViewModel modifier = this.modifier;
+                    BaseSettingsViewModel modifier = this.modifier;
 
                     boolean shou = composer.changed(modifier);
                     Object nextSlot = composer.rememberedValue();
@@ -743,7 +743,7 @@ public final class SettingsContent implements Function2 {
                     FloatRange range = new FloatRange(aa, bb);
                     // Same truncating default as kind 2.
                     float defaultValue = ((Number) PrefKeys.burnInHideMsKey().defaultValue).intValue();
-                    PickerViewModel modifier = this.modifier;
+                    BaseSettingsViewModel modifier = this.modifier;
                     boolean shou = composer.changed(modifier);
                     Object nextSlot = composer.rememberedValue();
 
@@ -790,7 +790,7 @@ public final class SettingsContent implements Function2 {
                     // A spec default outside 0 to 750 would lie outside the fixed range above;
                     // intValue drops any fraction first.
                     float defaultValue = ((Number) PrefKeys.progressAnimMsKey().defaultValue).intValue();
-                    PickerViewModel modifier = this.modifier;
+                    BaseSettingsViewModel modifier = this.modifier;
                     boolean shou = composer.changed(modifier);
                     Object nextSlot = composer.rememberedValue();
 
@@ -831,7 +831,7 @@ public final class SettingsContent implements Function2 {
             ClosedFloatingPointRange range = PrefKeys.segmentGapDegreesKey().range;
             // The default uses floatValue, so fractions in the spec default are kept.
             float defaultValue = ((Number) PrefKeys.segmentGapDegreesKey().defaultValue).floatValue();
-            PickerViewModel modifier = this.modifier;
+            BaseSettingsViewModel modifier = this.modifier;
             boolean shou = composer.changed(modifier);
             Object nextSlot = composer.rememberedValue();
             EmptyMarker empty = EmptyToken.EMPTY;
@@ -863,7 +863,7 @@ public final class SettingsContent implements Function2 {
         int changedInput = (Integer) flags;
         if (composer.shouldExecute(changedInput & 1, (changedInput & 3) != 2)) {
             boolean disableAfterScreenOff = this.settings.hooksFeedback;
-            PickerViewModel modifier = this.modifier;
+            BaseSettingsViewModel modifier = this.modifier;
             boolean shou = composer.changed(modifier);
             Object nextSlot = composer.rememberedValue();
             EmptyMarker empty = EmptyToken.EMPTY;
@@ -888,7 +888,7 @@ public final class SettingsContent implements Function2 {
         if (composer.shouldExecute(changedInput & 1, (changedInput & 3) != 2)) {
             AppPrefs appPrefs = this.settings;
             boolean batterySaverMode = appPrefs.clockwise;
-            PickerViewModel modifier = this.modifier;
+            BaseSettingsViewModel modifier = this.modifier;
             boolean shou = composer.changed(modifier);
             Object nextSlot = composer.rememberedValue();
             EmptyMarker empty = EmptyToken.EMPTY;
@@ -913,7 +913,7 @@ public final class SettingsContent implements Function2 {
         int changedInput = (Integer) flags;
         if (composer.shouldExecute(changedInput & 1, (changedInput & 3) != 2)) {
             boolean androidLocKey = this.settings.showDownloadCount;
-            PickerViewModel modifier = this.modifier;
+            BaseSettingsViewModel modifier = this.modifier;
             boolean shou = composer.changed(modifier);
             Object nextSlot = composer.rememberedValue();
             EmptyMarker empty = EmptyToken.EMPTY;

@@ -18,7 +18,7 @@ public final class SettingsScreen {
     private SettingsScreen() {
     }
 
-    public static void render(int titleRes, final SettingsSpec spec, final PickerViewModel viewModel, Function0 onBack, Modifier modifier,
+    public static void render(int titleRes, final SettingsSpec spec, final BaseSettingsViewModel viewModel, Function0 onBack, Modifier modifier,
             float bottomInset, Composer composer, int changed) {
         String title = UiResources.stringResource(titleRes, composer);
         final String mode = (String) spec.shadowMode.value;
@@ -68,7 +68,7 @@ public final class SettingsScreen {
         AppScaffold.TitledScreen(title, modifier, onBack, null, bottomInset, content, composer, 0, 8);
     }
 
-    private static void colorRow(final PickerViewModel viewModel, final Setting setting, String title, Composer composer) {
+    private static void colorRow(final BaseSettingsViewModel viewModel, final Setting setting, String title, Composer composer) {
         ColorPreference.show(((Number) setting.value).intValue(), color -> {
             viewModel.updateValue(setting.key, color);
             return Unit.INSTANCE;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 public final class SettingsScreenContent implements Function1 {
     public final AppPrefs host;
     public final String versionName;
-    public final PickerViewModel settingsState;
+    public final BaseSettingsViewModel settingsState;
     public final List themeItems;
     public final List themeActions;
     public final List powerItems;
@@ -30,7 +30,7 @@ public final class SettingsScreenContent implements Function1 {
     /**
      * Only stores the references given; nothing is built until invoke runs.
      */
-    public SettingsScreenContent(AppPrefs appPrefs, String str, PickerViewModel pickerViewModel, List list, List list2, List list3, List list4, Function0 calibrationState, boolean z, StatusHolder statusHolder, Context context, PrefsLoadSuccess prefsLoadSuccess, BackupLauncher launcherA, BackupLauncher launcherB, Function0 calibrationState2) {
+    public SettingsScreenContent(AppPrefs appPrefs, String str, BaseSettingsViewModel pickerViewModel, List list, List list2, List list3, List list4, Function0 calibrationState, boolean z, StatusHolder statusHolder, Context context, PrefsLoadSuccess prefsLoadSuccess, BackupLauncher launcherA, BackupLauncher launcherB, Function0 calibrationState2) {
         this.host = appPrefs;
         this.versionName = str;
         this.settingsState = pickerViewModel;

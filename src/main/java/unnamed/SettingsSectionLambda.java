@@ -20,7 +20,7 @@ import kotlin.collections.CollectionsKt;
  */
 public final class SettingsSectionLambda implements Function3 {
     public final byte kind;
-    public final PickerViewModel state;
+    public final BaseSettingsViewModel state;
     public final StateKey key;
     public final float elevation;
 
@@ -28,7 +28,7 @@ public final class SettingsSectionLambda implements Function3 {
      * kind comes last here but is stored first. Values 0–12 select a named branch in invoke, and
      * any other value selects the default branch.
      */
-    public SettingsSectionLambda(PickerViewModel state, StateKey key, float elevation, byte kind) {
+    public SettingsSectionLambda(BaseSettingsViewModel state, StateKey key, float elevation, byte kind) {
         this.kind = kind;
         this.state = state;
         this.key = key;
@@ -87,7 +87,7 @@ public final class SettingsSectionLambda implements Function3 {
                         composer52.updateRememberedValue($said59);
                     }
                     Function0 p3 = (Function0) $said59;
-                    PickerViewModel p4 = this.state;
+                    BaseSettingsViewModel p4 = this.state;
                     // The three key-bound callbacks are passed in their remembered order, and all
                     // three are rebuilt together when the key changes.
                     AppComposables.LicenseList(p4, p0, p1, p3, null, this.elevation, composer52, 8);
@@ -121,7 +121,7 @@ public final class SettingsSectionLambda implements Function3 {
                         composer27.updateRememberedValue($said32);
                     }
                     Function0 capture = (Function0) $said32;
-                    PickerViewModel p4 = this.state;
+                    BaseSettingsViewModel p4 = this.state;
                     // The two callbacks are passed in the order they were remembered. Swapping the
                     // remember blocks would swap which callback each button receives.
                     CalibrationHubContent.render(p4, delegate, capture, null, this.elevation, composer27, 8, 8);
@@ -135,7 +135,7 @@ public final class SettingsSectionLambda implements Function3 {
                 Composer composer17 = (Composer) composer;
                 int changedInt = (Integer) changed;
                 if (composer17.shouldExecute(changedInt & 1, (changedInt & 17) != 16)) {
-                    PickerViewModel vm = this.state;
+                    BaseSettingsViewModel vm = this.state;
                     // The current selection value is read on every composing pass, not cached
                     // across passes.
                     LoadState currentState = (LoadState) SnapshotStates.collectAsState(vm.getSettingsState(), composer17).getValue();
@@ -227,7 +227,7 @@ public final class SettingsSectionLambda implements Function3 {
                 Composer composer13 = (Composer) composer;
                 int idx = (Integer) changed;
                 if (composer13.shouldExecute(idx & 1, (idx & 17) != 16)) {
-                    PickerViewModel p5 = this.state;
+                    BaseSettingsViewModel p5 = this.state;
                     LoadState p0 = (LoadState) SnapshotStates.collectAsState(p5.getSettingsState(), composer13).getValue();
                     PrefsLoadSuccess stateSuccess = p0 instanceof PrefsLoadSuccess ? (PrefsLoadSuccess) p0 : null;
                     AppPrefs prefs = stateSuccess != null ? stateSuccess.prefs : null;
@@ -309,7 +309,7 @@ public final class SettingsSectionLambda implements Function3 {
                 Composer composer4 = (Composer) composer;
                 int changed4 = (Integer) changed;
                 if (composer4.shouldExecute(changed4 & 1, (changed4 & 17) != 16)) {
-                    PickerViewModel p4 = this.state;
+                    BaseSettingsViewModel p4 = this.state;
                     LoadState loadstate = (LoadState) SnapshotStates.collectAsState(p4.getSettingsState(), composer4).getValue();
                     PrefsLoadSuccess success = loadstate instanceof PrefsLoadSuccess ? (PrefsLoadSuccess) loadstate : null;
                     AppPrefs prefs = success != null ? success.prefs : null;
@@ -396,7 +396,7 @@ public final class SettingsSectionLambda implements Function3 {
                 Composer c = (Composer) composer;
                 int flag = (Integer) changed;
                 if (c.shouldExecute(flag & 1, (flag & 17) != 16)) {
-                    PickerViewModel lvm = this.state;
+                    BaseSettingsViewModel lvm = this.state;
                     LoadState lstate = (LoadState) SnapshotStates.collectAsState(lvm.getSettingsState(), c).getValue();
                     PrefsLoadSuccess lsuff = lstate instanceof PrefsLoadSuccess ? (PrefsLoadSuccess) lstate : null;
                     AppPrefs lprefs = lsuff != null ? lsuff.prefs : null;
@@ -493,7 +493,7 @@ public final class SettingsSectionLambda implements Function3 {
                 Composer composer37 = (Composer) composer;
                 int flag = (Integer) changed;
                 if (composer37.shouldExecute(flag & 1, (flag & 17) != 16)) {
-                    PickerViewModel pm = this.state;
+                    BaseSettingsViewModel pm = this.state;
                     LoadState result01 = (LoadState) SnapshotStates.collectAsState(pm.getSettingsState(), composer37).getValue();
                     PrefsLoadSuccess result02 = result01 instanceof PrefsLoadSuccess ? (PrefsLoadSuccess) result01 : null;
                     AppPrefs appP = result02 != null ? result02.prefs : null;
@@ -567,7 +567,7 @@ public final class SettingsSectionLambda implements Function3 {
                         composer6.updateRememberedValue($said);
                     }
                     Function0 opposite = (Function0) $said;
-                    PickerViewModel localDefault = this.state;
+                    BaseSettingsViewModel localDefault = this.state;
                     // The palette content receives only the key-bound callback and does not read
                     // the selection here.
                     ColorPalettes.paletteContent(localDefault, opposite, null, this.elevation, composer6, 8);
@@ -589,7 +589,7 @@ public final class SettingsSectionLambda implements Function3 {
                         composer43.updateRememberedValue($said);
                     }
                     Function0 callback = (Function0) $said;
-                    PickerViewModel viewModel = this.state;
+                    BaseSettingsViewModel viewModel = this.state;
                     // Only the key-bound callback is remembered, so this section is never rebuilt
                     // because of a prefs change.
                     DuoScreenContent.render(viewModel, callback, null, this.elevation, composer43, 8);
@@ -611,7 +611,7 @@ public final class SettingsSectionLambda implements Function3 {
                         composer33.updateRememberedValue($said);
                     }
                     Function0 consumer3 = (Function0) $said;
-                    PickerViewModel gradientViewModel = this.state;
+                    BaseSettingsViewModel gradientViewModel = this.state;
                     // The gradient section takes a single key-bound callback. Its remembered slot
                     // changes only when the key instance changes.
                     GradientScreenContent.render(gradientViewModel, consumer3, null, this.elevation, composer33, 8, 4);
@@ -625,7 +625,7 @@ public final class SettingsSectionLambda implements Function3 {
                 Composer composer31 = (Composer) composer;
                 int loops = (Integer) changed;
                 if (composer31.shouldExecute(loops & 1, (loops & 17) != 16)) {
-                    PickerViewModel setViewModel = this.state;
+                    BaseSettingsViewModel setViewModel = this.state;
                     LoadState baseState = (LoadState) SnapshotStates.collectAsState(setViewModel.getSettingsState(), composer31).getValue();
                     PrefsLoadSuccess success = baseState instanceof PrefsLoadSuccess ? (PrefsLoadSuccess) baseState : null;
                     AppPrefs prefs = success != null ? success.prefs : null;
@@ -701,7 +701,7 @@ public final class SettingsSectionLambda implements Function3 {
                 Composer composer1 = (Composer) composer;
                 int res = (Integer) changed;
                 if (composer1.shouldExecute(res & 1, (res & 17) != 16)) {
-                    PickerViewModel finvm = this.state;
+                    BaseSettingsViewModel finvm = this.state;
                     LoadState stateHolder = (LoadState) SnapshotStates.collectAsState(finvm.getSettingsState(), composer1).getValue();
                     PrefsLoadSuccess flash = stateHolder instanceof PrefsLoadSuccess ? (PrefsLoadSuccess) stateHolder : null;
                     AppPrefs fprefs = flash != null ? flash.prefs : null;
@@ -746,7 +746,7 @@ public final class SettingsSectionLambda implements Function3 {
                             composer1.updateRememberedValue(remembered);
                         }
                         Function0 ka = (Function0) remembered;
-                        PickerViewModel fvm = this.state;
+                        BaseSettingsViewModel fvm = this.state;
                         SettingsScreen.render(2131624175, finalSpec, fvm, ka, null, this.elevation, composer1, 576);
                     }
                 } else {
@@ -766,7 +766,7 @@ public final class SettingsSectionLambda implements Function3 {
         Composer composer67 = (Composer) composer;
         int $changed7 = (Integer) changed;
         if (composer67.shouldExecute($changed7 & 1, ($changed7 & 17) != 16)) {
-            PickerViewModel vm = this.state;
+            BaseSettingsViewModel vm = this.state;
             LoadState loadState47 = (LoadState) SnapshotStates.collectAsState(vm.getSettingsState(), composer67).getValue();
             PrefsLoadSuccess success = loadState47 instanceof PrefsLoadSuccess ? (PrefsLoadSuccess) loadState47 : null;
             AppPrefs prefs43 = success != null ? success.prefs : null;
@@ -828,7 +828,7 @@ public final class SettingsSectionLambda implements Function3 {
         Composer composer68 = (Composer) composer;
         int $changed7 = (Integer) changed;
         if (composer68.shouldExecute($changed7 & 1, ($changed7 & 17) != 16)) {
-            PickerViewModel vm = this.state;
+            BaseSettingsViewModel vm = this.state;
             LoadState loadState62 = (LoadState) SnapshotStates.collectAsState(vm.getSettingsState(), composer68).getValue();
             PrefsLoadSuccess success = loadState62 instanceof PrefsLoadSuccess ? (PrefsLoadSuccess) loadState62 : null;
             AppPrefs prefs60 = success != null ? success.prefs : null;

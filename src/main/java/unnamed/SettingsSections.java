@@ -14,10 +14,10 @@ import kotlin.collections.CollectionsKt;
 public final class SettingsSections implements Function3 {
     public final byte id;
     public final AppPrefs state;
-    public final PickerViewModel owner;
+    public final BaseSettingsViewModel owner;
     public final Function1 callbacks;
 
-    public SettingsSections(AppPrefs state, PickerViewModel owner, Function1 callbacks, byte id) {
+    public SettingsSections(AppPrefs state, BaseSettingsViewModel owner, Function1 callbacks, byte id) {
         this.id = id;
         this.state = state;
         this.owner = owner;

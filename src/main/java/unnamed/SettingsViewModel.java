@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.time.Duration;
-
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -28,7 +26,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -36,14 +33,14 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * The constructor adds a listener to the application that refers back to this view model, so
  * release must be called to drop that reference.
  */
-public final class SettingsViewModel extends PickerViewModel {
+public final class SettingsViewModel extends BaseSettingsViewModel {
     public static final InitializerViewModelFactory FACTORY;
     public static final long STATUS_RETRY_DELAY;
     public final StateFlow settingsState;
     public final MutableStateFlow moduleStatus;
     public final MutableStateFlow launcherHidden;
     public final MutableStateFlow backupStatus;
-    public final SettingsController prefs;
+    public final SettingsController controller;
     public final PHDPApp context;
     public final PHDPApp app;
     public final AtomicBoolean runActive;
@@ -53,7 +50,6 @@ public final class SettingsViewModel extends PickerViewModel {
     static {
         // The map is created empty just above, so the duplicate check always passes and FACTORY is
         // built from this class's single initializer.
-        Duration.Companion marker = Duration.Companion;
         STATUS_RETRY_DELAY = DurationUtil.seconds(2);
         LinkedHashMap map = new LinkedHashMap();
         FactoryLambda initializer = new FactoryLambda((byte) 17);
@@ -68,11 +64,11 @@ public final class SettingsViewModel extends PickerViewModel {
         }
     }
 
-    public SettingsViewModel(SettingsController prefs, PHDPApp context) {
+    public SettingsViewModel(SettingsController controller, PHDPApp context) {
         try {
-            this.prefs = prefs;
+            this.controller = controller;
             this.context = context;
-            boolean z = false;
+            boolean hasAlias = false;
             // Flag 1 is PackageManager.GET_ACTIVITIES. Without it the returned activities array is
             // null.
             int flags = 1;
@@ -81,19 +77,17 @@ public final class SettingsViewModel extends PickerViewModel {
             if (activityInfoArr != null) {
                 for (ActivityInfo info : activityInfoArr) {
                     if (info.targetActivity != null) {
-                        z = true;
+                        hasAlias = true;
                         break;
                     }
                 }
             }
             // launcherHidden starts true when no listed activity has a targetActivity, including
             // when the array is null, and false otherwise.
-            Boolean initialValue = !z;
-            Object initialValue2 = initialValue;
-            this.launcherHidden = StateFlowKt.MutableStateFlow(initialValue2);
+            Boolean initialValue = !hasAlias;
+            this.launcherHidden = StateFlowKt.MutableStateFlow(initialValue);
             this.backupStatus = StateFlowKt.MutableStateFlow(null);
             this.runActive = new AtomicBoolean(false);
-            int initialState = PHDPApp.INITIAL_STATE;
             PHDPApp app = (PHDPApp) context.getApplicationContext();
             this.app = app;
             MutableStateFlow flow = StateFlowKt.MutableStateFlow(StatusChecking.INSTANCE);
@@ -101,19 +95,17 @@ public final class SettingsViewModel extends PickerViewModel {
             this.scopeRequestPending = new AtomicBoolean(false);
             ViewModelServiceListener listener = new ViewModelServiceListener(this);
             this.serviceListener = listener;
-            ViewModelServiceListener listener2 = listener;
             // The listener is registered before the current service is read. A service already
             // present is delivered at once, and later ones arrive through app.listeners.
-            app.listeners.add(listener2);
+            app.listeners.add(listener);
             FrameworkService service = app.service;
             if (service != null) {
-                listener2.onServiceBound(service);
+                listener.onServiceBound(service);
             }
-            Flow prefsFlow = (Flow) this.prefs.prefsFlow;
+            Flow prefsFlow = (Flow) this.controller.prefsFlow;
             CombineTransform transform = new CombineTransform(3, null);
             CombinedFlow combined = new CombinedFlow(prefsFlow, this.launcherHidden, transform);
             CoroutineScope scope = ViewModelScopes.scopeOf(this);
-            Duration.Companion marker = Duration.Companion;
             // settingsState combines the settings snapshots with launcherHidden, starts as
             // EmptyAppsState and is tied to the view model's scope. Its sharing policy uses a
             // 5-second timeout in milliseconds and Long.MAX_VALUE.
@@ -151,7 +143,6 @@ public final class SettingsViewModel extends PickerViewModel {
     @Override
     public final void exportSettings(Uri uri) {
         CoroutineScope scope = ViewModelScopes.scopeOf(this);
-        Dispatchers dispatcher = Dispatchers.INSTANCE;
         // Export and import share UriTask and differ only in the last byte: 0 here, 1 for import.
         // Both run on IoScheduler in the view model's scope.
         UriTask item = new UriTask(this, uri, null, (byte) 0);
@@ -176,7 +167,6 @@ public final class SettingsViewModel extends PickerViewModel {
     @Override
     public final void importSettings(Uri uri) {
         CoroutineScope scope = ViewModelScopes.scopeOf(this);
-        Dispatchers dispatcher = Dispatchers.INSTANCE;
         UriTask item = new UriTask(this, uri, null, (byte) 1);
         CoroutineUtils.launch(scope, DispatcherSet.IO, item, 2);
     }
@@ -184,18 +174,17 @@ public final class SettingsViewModel extends PickerViewModel {
     @Override
     public final void refreshModuleStatus() {
         CoroutineScope scope = ViewModelScopes.scopeOf(this);
-        Dispatchers dispatcher = Dispatchers.INSTANCE;
         StateMachineCoroutine block = new StateMachineCoroutine(this, null, (byte) 24);
         CoroutineUtils.launch(scope, DispatcherSet.IO, block, 2);
     }
 
     @Override
-    public final void requestSystemUiScope(Function1 filter) {
+    public final void requestSystemUiScope(Function1 onResult) {
         FrameworkService service = this.app.service;
         // Nothing happens when no service is bound or a request is already pending. scopeRequestPending is
         // the guard, and the failure path below clears it.
         if (service != null && scopeRequestPending.compareAndSet(false, true)) {
-            ScopeRequestCallback callback = new ScopeRequestCallback(this, filter);
+            ScopeRequestCallback callback = new ScopeRequestCallback(this, onResult);
             Object result;
             try {
                 service.requestScope(Collections.singletonList("com.android.systemui"), callback);
@@ -205,15 +194,15 @@ public final class SettingsViewModel extends PickerViewModel {
             }
             Throwable e = ResultSupport.exceptionOrNull(result);
             if (e != null) {
-                String msg_val = e.getMessage();
+                String message = e.getMessage();
                 // A null message falls back to toString, so the callback never receives null error
                 // text.
-                String error = msg_val == null ? e.toString() : msg_val;
+                String error = message == null ? e.toString() : message;
                 SettingsViewModel outer = callback.viewModel;
                 outer.scopeRequestPending.set(false);
-                Function1 safeFilter = callback.callback;
+                Function1 resultCallback = callback.callback;
                 CoroutineScope scope2 = ViewModelScopes.scopeOf(callback.viewModel);
-                CallbackTask dialog = new CallbackTask(safeFilter, error, null, (byte) 5);
+                CallbackTask dialog = new CallbackTask(resultCallback, error, null, (byte) 5);
                 CoroutineUtils.launch(scope2, null, dialog, 3);
             }
         }
@@ -221,23 +210,23 @@ public final class SettingsViewModel extends PickerViewModel {
 
     @Override
     public final void resetDefaults() {
-        SettingsController s_val = this.prefs;
-        SharedPreferences provider_val = (SharedPreferences) s_val.preferences;
+        SettingsController controller = this.controller;
+        SharedPreferences preferences = (SharedPreferences) controller.preferences;
         // Every key is reset to its default. The local editor uses apply, which is asynchronous;
         // the remote editor uses commit, which is synchronous.
-        SharedPreferences.Editor editor_val = provider_val.edit();
+        SharedPreferences.Editor editor = preferences.edit();
         PrefKeys.INSTANCE.getClass();
         Iterator pref = ((List<PrefKey>) PrefKeys.allKeys()).iterator();
         while (true) {
             if (!pref.hasNext()) break;
             PrefKey it = (PrefKey) pref.next();
-            it.write(editor_val, it.defaultValue);
+            it.write(editor, it.defaultValue);
         }
-        editor_val.apply();
-        SharedPreferences prefs = (SharedPreferences) ((Function0) s_val.remotePreferences).invoke();
+        editor.apply();
+        SharedPreferences remotePreferences = (SharedPreferences) ((Function0) controller.remotePreferences).invoke();
         // remotePreferences may yield null; in that case only the local preferences are reset.
-        if (prefs != null) {
-            SharedPreferences.Editor editor2 = prefs.edit();
+        if (remotePreferences != null) {
+            SharedPreferences.Editor editor2 = remotePreferences.edit();
             PrefKeys.INSTANCE.getClass();
             Iterator pref2 = ((List<PrefKey>) PrefKeys.allKeys()).iterator();
             while (true) {
@@ -249,12 +238,12 @@ public final class SettingsViewModel extends PickerViewModel {
         }
         // The change notification runs only after both editors have been written, and it receives
         // the local preferences.
-        IntentExtras.notifyChanged((PHDPApp) s_val.app, provider_val);
+        IntentExtras.notifyChanged((PHDPApp) controller.app, preferences);
     }
 
     @Override
     public final void updateValue(PrefKey key, Object value) {
-        this.prefs.putSetting(key, value);
+        this.controller.putSetting(key, value);
     }
 
     @Override

@@ -322,7 +322,7 @@ public abstract class ShimmerPanelUi {
      * optional dialogs are added. Nothing is drawn until the state is a PrefsLoadSuccess with non-null
      * prefs.
      */
-    public static final void drawSearchScreen(PickerViewModel viewModel, PaddingSpec densitySpec, Modifier modifier, Composer composer, int flags) {
+    public static final void drawSearchScreen(BaseSettingsViewModel viewModel, PaddingSpec densitySpec, Modifier modifier, Composer composer, int flags) {
         composer.startRestartGroup(1560113437);
 
         int processedFlags = flags;

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
  */
 public final class SizeSection implements Function3 {
     public final AppPrefs prefs;
-    public final PickerViewModel viewModel;
+    public final BaseSettingsViewModel viewModel;
     public final List options;
     public final List labels;
     public final SizeState size;
@@ -25,7 +25,7 @@ public final class SizeSection implements Function3 {
     public final String[] texts;
     public final byte kind;
 
-    public SizeSection(AppPrefs prefs, PickerViewModel viewModel, SizeState size, AdvancedState values, byte kind) {
+    public SizeSection(AppPrefs prefs, BaseSettingsViewModel viewModel, SizeState size, AdvancedState values, byte kind) {
         this.prefs = prefs;
         this.viewModel = viewModel;
         this.options = null;
@@ -36,7 +36,7 @@ public final class SizeSection implements Function3 {
         this.kind = kind;
     }
 
-    public SizeSection(AppPrefs prefs, PickerViewModel viewModel, List options, List labels, byte kind) {
+    public SizeSection(AppPrefs prefs, BaseSettingsViewModel viewModel, List options, List labels, byte kind) {
         this.prefs = prefs;
         this.viewModel = viewModel;
         this.options = options;
@@ -66,7 +66,7 @@ public final class SizeSection implements Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        final PickerViewModel model = this.viewModel;
+        final BaseSettingsViewModel model = this.viewModel;
         if (this.kind == 3) {
             SettingsCard.render(null, false, Arrays.asList(
                     ComposableLambdas.rememberComposableLambda(1873114890, new ThemedContentLambda(this.prefs, this.values, model, this.size), composer),

@@ -12,7 +12,7 @@ public final class SizeState {
     }
 
     /** Shows (x, y) and stores them as the ring's scales. */
-    final void apply(PickerViewModel viewModel, AdvancedState values) {
+    final void apply(BaseSettingsViewModel viewModel, AdvancedState values) {
         RingScales scales = new RingScales(values.startValue, values.endValue);
         this.scales.setValue(scales);
         viewModel.updateValue(PrefKeys.ringScales, scales);

@@ -131,7 +131,7 @@ public abstract class StatusComponents {
         }
     }
 
-    public static final void ConnectionStatus(PickerViewModel pickerViewModel, Function0 onPrimaryAction, Function0 onSecondaryAction, Modifier modifier, Composer composer, int i) {
+    public static final void ConnectionStatus(BaseSettingsViewModel pickerViewModel, Function0 onPrimaryAction, Function0 onSecondaryAction, Modifier modifier, Composer composer, int i) {
         composer.startRestartGroup(-717479078);
         // Unlike StatusBanner, each argument's comparison bits are ORed into i without first
         // checking whether the caller already filled that slot.

@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function1;
  */
 public final class TapHandler implements Function1 {
     public final byte kind;
-    public final PickerViewModel viewModel;
+    public final BaseSettingsViewModel viewModel;
     public final AppPrefs prefs;
     public final OffsetAlignment rotation;
     public final Emphasis emphasis;
 
-    public TapHandler(PickerViewModel viewModel, AppPrefs prefs, OffsetAlignment rotation, Emphasis emphasis, byte kind) {
+    public TapHandler(BaseSettingsViewModel viewModel, AppPrefs prefs, OffsetAlignment rotation, Emphasis emphasis, byte kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.prefs = prefs;

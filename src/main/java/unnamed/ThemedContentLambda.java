@@ -15,13 +15,13 @@ public final class ThemedContentLambda implements Function2 {
     public final byte kind;
     public final AdvancedState dimens;
     public final AppPrefs theme;
-    public final PickerViewModel shape;
+    public final BaseSettingsViewModel shape;
     public final SizeState tint;
 
     /**
      * Fixes kind to 0, so instances built here always take the first branch.
      */
-    public ThemedContentLambda(AppPrefs theme, AdvancedState dimens, PickerViewModel shape, SizeState tint) {
+    public ThemedContentLambda(AppPrefs theme, AdvancedState dimens, BaseSettingsViewModel shape, SizeState tint) {
         this.kind = (byte) 0;
         this.theme = theme;
         this.shape = shape;
@@ -46,7 +46,7 @@ public final class ThemedContentLambda implements Function2 {
             if (composer.shouldExecute(intValue & 1, (intValue & 3) == 2 ? false : true)) {
               AppPrefs appPrefs = this.theme;
               boolean linked = appPrefs.ringScaleLinked;
-              PickerViewModel pickerViewModel = this.shape;
+              BaseSettingsViewModel pickerViewModel = this.shape;
               boolean changedValue = composer.changedInstance(pickerViewModel);
               boolean changed = composer.changed(appPrefs);
               SizeState sizeState = this.tint;
@@ -91,7 +91,7 @@ public final class ThemedContentLambda implements Function2 {
               AppPrefs appPrefs2 = this.theme;
               // Checks are combined with | so all four composer calls happen on every pass.
               boolean changed2 = composer2.changed(appPrefs2) | composer2.changedInstance(dimens);
-              PickerViewModel shape = this.shape;
+              BaseSettingsViewModel shape = this.shape;
               boolean changedValue4 = composer2.changedInstance(shape) | changed2;
               SizeState tint = this.tint;
               boolean changedValue5 = composer2.changedInstance(tint) | changedValue4;
@@ -157,7 +157,7 @@ public final class ThemedContentLambda implements Function2 {
               AppPrefs appPrefs3 = this.theme;
               // The end slider receives the inverse of the linked flag that the switch row shows.
               boolean notLinked = !appPrefs3.ringScaleLinked;
-              PickerViewModel pickerViewModel4 = this.shape;
+              BaseSettingsViewModel pickerViewModel4 = this.shape;
               boolean changedValue6 = composer3.changedInstance(pickerViewModel4);
               boolean changedPrefs = changedValue6 | composer3.changed(appPrefs3);
               SizeState sizeState4 = this.tint;
@@ -211,7 +211,7 @@ public final class ThemedContentLambda implements Function2 {
      * Argument order differs from the other constructor (tint comes before dimens here), so
      * callers must match this order.
      */
-    public ThemedContentLambda(byte kind, AppPrefs theme, SizeState tint, AdvancedState dimens, PickerViewModel shape) {
+    public ThemedContentLambda(byte kind, AppPrefs theme, SizeState tint, AdvancedState dimens, BaseSettingsViewModel shape) {
         this.kind = kind;
         this.dimens = dimens;
         this.theme = theme;

@@ -13,9 +13,9 @@ public final class ThemedSectionLambda implements Function1 {
     public final AppPrefs prefs;
     public final SizeState size;
     public final AdvancedState values;
-    public final PickerViewModel viewModel;
+    public final BaseSettingsViewModel viewModel;
 
-    public ThemedSectionLambda(byte kind, AppPrefs prefs, SizeState size, AdvancedState values, PickerViewModel viewModel) {
+    public ThemedSectionLambda(byte kind, AppPrefs prefs, SizeState size, AdvancedState values, BaseSettingsViewModel viewModel) {
         this.kind = kind;
         this.prefs = prefs;
         this.size = size;
@@ -24,7 +24,7 @@ public final class ThemedSectionLambda implements Function1 {
     }
 
     /** Kind 2, the horizontal slider. */
-    public ThemedSectionLambda(AppPrefs prefs, AdvancedState values, PickerViewModel viewModel, SizeState size) {
+    public ThemedSectionLambda(AppPrefs prefs, AdvancedState values, BaseSettingsViewModel viewModel, SizeState size) {
         this((byte) 2, prefs, size, values, viewModel);
     }
 

@@ -87,7 +87,7 @@ public final class UriTask extends SuspendLambda implements Function2<Object, Ob
     }
 
     private BackupStatus exportSettings() throws Exception {
-        SharedPreferences preferences = viewModel.prefs.preferences;
+        SharedPreferences preferences = viewModel.controller.preferences;
         LinkedHashMap settings = new LinkedHashMap();
         for (Object item : (List) SettingsCodec.secondaryAdapter.getValue()) {
             PrefKey key = (PrefKey) item;

@@ -9,17 +9,17 @@ import kotlin.jvm.functions.Function1;
  * settings keep the whole part) and option rows String.
  */
 public final class ValueChangeHandler implements Function1 {
-    public final PickerViewModel viewModel;
+    public final BaseSettingsViewModel viewModel;
     public final byte kind;
 
-    public ValueChangeHandler(PickerViewModel viewModel, byte kind) {
+    public ValueChangeHandler(BaseSettingsViewModel viewModel, byte kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object value) {
-        PickerViewModel model = this.viewModel;
+        BaseSettingsViewModel model = this.viewModel;
         switch (this.kind) {
             case 0:
                 model.updateValue(PrefKeys.hdrEnabledKey(), (Boolean) value);

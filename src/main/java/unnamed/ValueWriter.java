@@ -404,7 +404,7 @@ public abstract class ValueWriter {
       return modifier.then(new ClickElement(k, null, null, true, true, kind, onClick));
    }
 
-   public static final void ComposeNavigationContent(final PickerViewModel viewModel,
+   public static final void ComposeNavigationContent(final BaseSettingsViewModel viewModel,
                                                      final Function1 holderLocal,
                                                      final Function0 onCategoryClick,
                                                      final Function0 onSettingsClick,

@@ -18,11 +18,11 @@ public final class jb1 implements Function4 {
     public final long errorColor;
     public final int presetIndex;
     public final HapticFeedback haptic;
-    public final PickerViewModel viewModel;
+    public final BaseSettingsViewModel viewModel;
     public final IntState selectedEntry;
 
     public jb1(long startColor, long endColor, AppPrefs prefs, long successColor, long errorColor, int presetIndex, HapticFeedback haptic,
-            PickerViewModel viewModel, IntState selectedEntry) {
+            BaseSettingsViewModel viewModel, IntState selectedEntry) {
         this.startColor = startColor;
         this.endColor = endColor;
         this.prefs = prefs;

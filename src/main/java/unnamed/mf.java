@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
 public final class mf implements Function2 {
     public final PaddingSpec contentPadding;
     public final LazyListState listState;
-    public final PickerViewModel viewModel;
+    public final BaseSettingsViewModel viewModel;
     public final Function0 onDuoClick;
     public final Function0 onGradientClick;
     public final AppPrefs prefs;
@@ -27,7 +27,7 @@ public final class mf implements Function2 {
     public final List speedUnits;
     public final List speedUnitLabels;
 
-    public mf(PaddingSpec contentPadding, LazyListState listState, PickerViewModel viewModel, Function0 onDuoClick,
+    public mf(PaddingSpec contentPadding, LazyListState listState, BaseSettingsViewModel viewModel, Function0 onDuoClick,
             Function0 onGradientClick, AppPrefs prefs, Function0 onMotionClick, Function0 onCalibrationClick,
             Function1 navigate, List speedUnits, List speedUnitLabels) {
         this.contentPadding = contentPadding;

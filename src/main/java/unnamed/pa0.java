@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of ColorPalettes.paletteContent. */
 public final class pa0 implements Function2 {
-    public final PickerViewModel viewModel;
+    public final BaseSettingsViewModel viewModel;
     public final Function0 onBack;
     public final Modifier modifier;
     public final float fraction;
     public final int changed;
     public final byte kind;
 
-    public pa0(PickerViewModel viewModel, Function0 onBack, Modifier modifier, float fraction, int changed, byte kind) {
+    public pa0(BaseSettingsViewModel viewModel, Function0 onBack, Modifier modifier, float fraction, int changed, byte kind) {
         this.viewModel = viewModel;
         this.onBack = onBack;
         this.modifier = modifier;

@@ -12,13 +12,13 @@ public final class vo implements Function2 {
     public final PaddingSpec padding;
     public final Function0 calibration;
     public final AppPrefs prefs;
-    public final PickerViewModel viewModel;
+    public final BaseSettingsViewModel viewModel;
     public final SizeState size;
     public final AdvancedState values;
     public final WrapperScope layoutScope;
     public final byte kind;
 
-    public vo(PaddingSpec padding, Function0 calibration, AppPrefs prefs, PickerViewModel viewModel, SizeState size, AdvancedState values,
+    public vo(PaddingSpec padding, Function0 calibration, AppPrefs prefs, BaseSettingsViewModel viewModel, SizeState size, AdvancedState values,
             WrapperScope layoutScope, byte kind) {
         this.padding = padding;
         this.calibration = calibration;

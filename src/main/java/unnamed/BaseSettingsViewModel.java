@@ -7,11 +7,11 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * Contract for the picker screen. paletteContent reads only getSettingsState and expects a LoadState,
+ * What the screens call on the settings view model. paletteContent reads only getSettingsState and expects a LoadState,
  * which is a PrefsLoadSuccess once prefs exist.
  */
-public abstract class PickerViewModel extends d23 {
-    public abstract void requestSystemUiScope(Function1 filter);
+public abstract class BaseSettingsViewModel extends d23 {
+    public abstract void requestSystemUiScope(Function1 onResult);
 
     public abstract void dismissBackupStatus();
 
@@ -33,7 +33,7 @@ public abstract class PickerViewModel extends d23 {
 
     public abstract void runPreview(Function0 callback);
 
-    public abstract void setLauncherHidden(boolean loading);
+    public abstract void setLauncherHidden(boolean hidden);
 
     public abstract void markTimestamp();
 
