@@ -107,10 +107,10 @@ public final class SettingsViewModel extends BaseSettingsViewModel {
             CombinedFlow combined = new CombinedFlow(prefsFlow, this.launcherHidden, transform);
             CoroutineScope scope = ViewModelScopes.scopeOf(this);
             // settingsState combines the settings snapshots with launcherHidden, starts as
-            // EmptyAppsState and is tied to the view model's scope. Its sharing policy uses a
+            // LoadingState and is tied to the view model's scope. Its sharing policy uses a
             // 5-second timeout in milliseconds and Long.MAX_VALUE.
             SharingPolicy started = new SharingPolicy(DurationUtil.toMillis(DurationUtil.seconds(5)), Long.MAX_VALUE);
-            this.settingsState = FlowKt.stateIn(combined, scope, started, EmptyAppsState.INSTANCE);
+            this.settingsState = FlowKt.stateIn(combined, scope, started, LoadingState.INSTANCE);
         } catch (Throwable thrown) {
             // getPackageInfo can throw a checked NameNotFoundException. Every throwable is
             // rethrown unchanged without being declared.
@@ -259,7 +259,7 @@ public final class SettingsViewModel extends BaseSettingsViewModel {
 
     @Override
     public final void runTestProgress(Function0 callback) {
-        LoadTask task = new LoadTask(this, null);
+        TestProgressTask task = new TestProgressTask(this, null);
         // runActive keeps loads from overlapping. A call made while a load is running returns
         // without starting a task or invoking the callback.
         if (!runActive.compareAndSet(false, true)) {
@@ -272,7 +272,7 @@ public final class SettingsViewModel extends BaseSettingsViewModel {
 
     @Override
     public final void runPreview(Function0 callback) {
-        ReloadTask task = new ReloadTask(this, null);
+        PreviewRunTask task = new PreviewRunTask(this, null);
         if (!runActive.compareAndSet(false, true)) {
             return;
         }

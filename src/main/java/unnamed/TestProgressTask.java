@@ -12,24 +12,24 @@ import kotlinx.coroutines.DelayKt;
  * The ring's test run of SettingsViewModel.runTestProgress: the test progress that SystemUI shows goes
  * from 0 to 100 in steps of 5, one step every 150 ms. The caller resets it to -1 afterwards.
  */
-public final class LoadTask extends SuspendLambda implements Function1<Object, Object> {
+public final class TestProgressTask extends SuspendLambda implements Function1<Object, Object> {
     public final SettingsViewModel viewModel;
     public int progress;
     public int label;
 
-    public LoadTask(SettingsViewModel viewModel, Continuation completion) {
+    public TestProgressTask(SettingsViewModel viewModel, Continuation completion) {
         super(1, completion);
         this.viewModel = viewModel;
     }
 
     @Override
     public final Continuation create(Continuation completion) {
-        return new LoadTask(viewModel, completion);
+        return new TestProgressTask(viewModel, completion);
     }
 
     @Override
     public final Object invoke(Object completion) {
-        return ((LoadTask) create((Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((TestProgressTask) create((Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The settings are not loaded yet; the screens draw nothing. */
-public final class EmptyAppsState implements LoadState {
-    public static final EmptyAppsState INSTANCE = new EmptyAppsState();
+public final class LoadingState implements LoadState {
+    public static final LoadingState INSTANCE = new LoadingState();
 
-    private EmptyAppsState() {
+    private LoadingState() {
     }
 
     @Override

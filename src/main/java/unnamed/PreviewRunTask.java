@@ -12,23 +12,23 @@ import kotlinx.coroutines.DelayKt;
  * The ring's preview run of SettingsViewModel.runPreview: SystemUI shows the ring while
  * previewActive is true, here for 3 s. The caller sets it back to false afterwards.
  */
-public final class ReloadTask extends SuspendLambda implements Function1<Object, Object> {
+public final class PreviewRunTask extends SuspendLambda implements Function1<Object, Object> {
     public final SettingsViewModel viewModel;
     public int label;
 
-    public ReloadTask(SettingsViewModel viewModel, Continuation completion) {
+    public PreviewRunTask(SettingsViewModel viewModel, Continuation completion) {
         super(1, completion);
         this.viewModel = viewModel;
     }
 
     @Override
     public final Continuation create(Continuation completion) {
-        return new ReloadTask(viewModel, completion);
+        return new PreviewRunTask(viewModel, completion);
     }
 
     @Override
     public final Object invoke(Object completion) {
-        return ((ReloadTask) create((Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((PreviewRunTask) create((Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
