@@ -131,7 +131,7 @@ public final class AnimationSettingsContent implements Function3 {
     /** A choice row among options (label i belongs to option i); a press writes the option under key. */
     private static void choice(Composer composer, final BaseSettingsViewModel vm, final PrefKey key, String value, List options, List labels, String title,
             String summary) {
-        Function1 label = PrefsListContent.labelsOf(options, labels, composer);
+        Function1 label = ChoiceRows.labelsOf(options, labels, composer);
         OptionSelector.show(value, (Function1) option -> {
             vm.updateValue(key, option);
             return Unit.INSTANCE;

@@ -65,7 +65,7 @@ public final class ContentLambda2 implements Function3 {
                         composableLambda = ComposableLambdas.rememberComposableLambda(905626536, new DrawBlock((Changelog) this.capturedG, (MutableState) this.capturedH, (byte) 3), composer);
                         composer.end(false);
                     }
-                    SettingsCard.render(modifier, false, CollectionsKt.listOf(new Function2[] { composableLambda, ComposableLambdas.rememberComposableLambda(-1480384006, new IconLambda((Function0) this.capturedI, (byte) 1), composer), ComposableLambdas.rememberComposableLambda(-2069318533, new ContextBlock((Context) this.capturedK, (byte) 0), composer), ComposableLambdas.rememberComposableLambda(1636714236, new ContextBlock((Context) this.capturedK, (byte) 1), composer), ComposableLambdas.rememberComposableLambda(1047779709, new IconLambda((Function0) this.capturedJ, (byte) 0), composer) }), composer, 0, 2);
+                    SettingsCard.render(modifier, false, CollectionsKt.listOf(new Function2[] { composableLambda, ComposableLambdas.rememberComposableLambda(-1480384006, new IconLambda((Function0) this.capturedI, (byte) 1), composer), ComposableLambdas.rememberComposableLambda(-2069318533, new LinkRows((Context) this.capturedK, (byte) 0), composer), ComposableLambdas.rememberComposableLambda(1636714236, new LinkRows((Context) this.capturedK, (byte) 1), composer), ComposableLambdas.rememberComposableLambda(1047779709, new IconLambda((Function0) this.capturedJ, (byte) 0), composer) }), composer, 0, 2);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -88,9 +88,9 @@ public final class ContentLambda2 implements Function3 {
                     // group keeps the structure balanced.
                     if (((AppPrefs)this.capturedG).speedTextEnabled) {
                         composer.startReplaceGroup(1070358192);
-                        mutableList.add(ComposableLambdas.rememberComposableLambda(-857533092, new PrefsListContent((AppPrefs)this.capturedG, (BaseSettingsViewModel)this.capturedH, (List)this.capturedI, (List)this.capturedJ, (byte)0), composer));
-                        mutableList.add(ComposableLambdas.rememberComposableLambda(-740247853, new ApplierContent((Function1) this.capturedK, (byte) 1), composer));
-                        mutableList.add(ComposableLambdas.rememberComposableLambda(-1326390444, new ApplierContent((Function1) this.capturedK, (byte) 2), composer));
+                        mutableList.add(ComposableLambdas.rememberComposableLambda(-857533092, new ChoiceRows((AppPrefs)this.capturedG, (BaseSettingsViewModel)this.capturedH, (List)this.capturedI, (List)this.capturedJ, (byte)0), composer));
+                        mutableList.add(ComposableLambdas.rememberComposableLambda(-740247853, new NavigationRows((Function1) this.capturedK, (byte) 1), composer));
+                        mutableList.add(ComposableLambdas.rememberComposableLambda(-1326390444, new NavigationRows((Function1) this.capturedK, (byte) 2), composer));
                         composer.end(false);
                     }
                     else {
@@ -126,7 +126,7 @@ public final class ContentLambda2 implements Function3 {
                         composer.startReplaceGroup(-1062866262);
                         composer.end(false);
                     }
-                    mutableList2.add(ComposableLambdas.rememberComposableLambda(1746688270, new PrefsListContent((AppPrefs) this.capturedG, (BaseSettingsViewModel) this.capturedH, (List) this.capturedJ, (List) this.capturedK, (byte) 3), composer));
+                    mutableList2.add(ComposableLambdas.rememberComposableLambda(1746688270, new ChoiceRows((AppPrefs) this.capturedG, (BaseSettingsViewModel) this.capturedH, (List) this.capturedJ, (List) this.capturedK, (byte) 3), composer));
                     mutableList2.add(ComposableLambdas.rememberComposableLambda(724896197, new SettingsContent((AppPrefs) this.capturedG, (BaseSettingsViewModel) this.capturedH, (byte) 29), composer));
                     final List immutableList2 = CollectionsKt.toList(mutableList2);
                     composer.end(false);
@@ -190,7 +190,7 @@ public final class ContentLambda2 implements Function3 {
                 final Composer composer = (Composer) arg2;
                 final Integer flags = (Integer) arg3;
                 if (composer.shouldExecute(flags & 0x1, (flags & 0x11) != 0x10)) {
-                    final ComposableBlock searchSection = ComposableLambdas.rememberComposableLambda(-244231769, new SearchContent((String) this.capturedH, (BaseSettingsViewModel) this.capturedI, (List) this.capturedJ, (List) this.capturedK, (byte) 7), composer);
+                    final ComposableBlock searchSection = ComposableLambdas.rememberComposableLambda(-244231769, new ThemeModeRow((String) this.capturedH, (BaseSettingsViewModel) this.capturedI, (List) this.capturedJ, (List) this.capturedK, (byte) 7), composer);
                     final ComposableBlock firstPrefsSection = ComposableLambdas.rememberComposableLambda(-947628026, new PrefsContent((AppPrefs) this.capturedG, (BaseSettingsViewModel) this.capturedI, (byte) 9), composer);
                     final ComposableBlock secondPrefsSection = ComposableLambdas.rememberComposableLambda(-1651024283, new PrefsContent((AppPrefs) this.capturedG, (BaseSettingsViewModel) this.capturedI, (byte) 6), composer);
                     ComposableBlock composableLambda2;
@@ -219,7 +219,7 @@ public final class ContentLambda2 implements Function3 {
                 final Composer composer = (Composer) arg2;
                 final Integer flags = (Integer) arg3;
                 if (composer.shouldExecute(flags & 0x1, (flags & 0x11) != 0x10)) {
-                    SettingsCard.render(null, false, CollectionsKt.listOf(new Function2[] { ComposableLambdas.rememberComposableLambda(527669478, new PaletteBlock((BaseSettingsViewModel) this.capturedG, (StatusHolder) this.capturedH, (byte) 0), composer), ComposableLambdas.rememberComposableLambda(887083815, new PaletteBlock((BaseSettingsViewModel) this.capturedG, (StatusHolder) this.capturedH, (byte) 1), composer), ComposableLambdas.rememberComposableLambda(1246498152, new PaletteContextBlock((BaseSettingsViewModel) this.capturedG, (StatusHolder) this.capturedH, (Context) this.capturedK, (byte) 16), composer), ComposableLambdas.rememberComposableLambda(1605912489, new ComposeLambda((PrefsLoadSuccess) this.capturedI, (BaseSettingsViewModel) this.capturedG, (byte) 11), composer), ComposableLambdas.rememberComposableLambda(1965326826, new PrefsContent((AppPrefs) this.capturedJ, (BaseSettingsViewModel) this.capturedG, (byte) 8), composer) }), composer, 384, 3);
+                    SettingsCard.render(null, false, CollectionsKt.listOf(new Function2[] { ComposableLambdas.rememberComposableLambda(527669478, new DiagnosticsRows((BaseSettingsViewModel) this.capturedG, (StatusHolder) this.capturedH, (byte) 0), composer), ComposableLambdas.rememberComposableLambda(887083815, new DiagnosticsRows((BaseSettingsViewModel) this.capturedG, (StatusHolder) this.capturedH, (byte) 1), composer), ComposableLambdas.rememberComposableLambda(1246498152, new HotReloadRow((BaseSettingsViewModel) this.capturedG, (StatusHolder) this.capturedH, (Context) this.capturedK, (byte) 16), composer), ComposableLambdas.rememberComposableLambda(1605912489, new ComposeLambda((PrefsLoadSuccess) this.capturedI, (BaseSettingsViewModel) this.capturedG, (byte) 11), composer), ComposableLambdas.rememberComposableLambda(1965326826, new PrefsContent((AppPrefs) this.capturedJ, (BaseSettingsViewModel) this.capturedG, (byte) 8), composer) }), composer, 384, 3);
                 }
                 else {
                     composer.skipToGroupEnd();

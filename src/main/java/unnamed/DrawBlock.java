@@ -36,7 +36,7 @@ public final class DrawBlock implements Function2 {
                 case 3: {
                     final Changelog changelog = (Changelog) this.first;
                     final MutableState sheetVisible = (MutableState) this.second;
-                    ApplierContent.navigationRow(UiResources.stringResource(R.string.about_changelog_title, composer) + " " + changelog.name,
+                    NavigationRows.navigationRow(UiResources.stringResource(R.string.about_changelog_title, composer) + " " + changelog.name,
                             UiResources.stringResource(R.string.about_changelog_summary, composer), true, () -> {
                                 sheetVisible.setValue(Boolean.TRUE);
                                 return Unit.INSTANCE;
@@ -45,7 +45,7 @@ public final class DrawBlock implements Function2 {
                 }
                 default: {
                     AppPrefs prefs = (AppPrefs) this.first;
-                    ApplierContent.navigationRow(UiResources.stringResource(R.string.calibration_badge_title, composer), null, prefs.showDownloadCount,
+                    NavigationRows.navigationRow(UiResources.stringResource(R.string.calibration_badge_title, composer), null, prefs.showDownloadCount,
                             (Function0) this.second, composer);
                     break;
                 }

@@ -102,9 +102,9 @@ public final class IconLambda implements Function2 {
                     Composer composer = (Composer) o;
                     int intValue = (Integer) o1;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
-                        ComposableBlock headline = ListComposables.firstHeadline;
-                        ComposableBlock supporting = ListComposables.firstSupporting;
-                        ComposableBlock trailing = ListComposables.firstTrailing;
+                        ComposableBlock headline = AboutCardTexts.firstHeadline;
+                        ComposableBlock supporting = AboutCardTexts.firstSupporting;
+                        ComposableBlock trailing = AboutCardTexts.firstTrailing;
                         ListRows.ListRow(this.content, headline, null, supporting, trailing, false, composer, 27696, 36);
                     } else {
                         composer.skipToGroupEnd();
@@ -116,9 +116,9 @@ public final class IconLambda implements Function2 {
                     Composer composer = (Composer) o;
                     int intValue = (Integer) o1;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
-                        ComposableBlock headline = ListComposables.secondHeadline;
-                        ComposableBlock supporting = ListComposables.secondSupporting;
-                        ComposableBlock trailing = ListComposables.secondTrailing;
+                        ComposableBlock headline = AboutCardTexts.secondHeadline;
+                        ComposableBlock supporting = AboutCardTexts.secondSupporting;
+                        ComposableBlock trailing = AboutCardTexts.secondTrailing;
                         ListRows.ListRow(this.content, headline, null, supporting, trailing, false, composer, 27696, 36);
                     } else {
                         composer.skipToGroupEnd();
@@ -130,8 +130,8 @@ public final class IconLambda implements Function2 {
                     Composer composer = (Composer) o;
                     int intValue = (Integer) o1;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
-                        ComposableBlock headline = SectionLabels.headline;
-                        ComposableBlock trailing = SectionLabels.trailing;
+                        ComposableBlock headline = CommunityRowTexts.headline;
+                        ComposableBlock trailing = CommunityRowTexts.trailing;
                         ListRows.ListRow(this.content, headline, null, null, trailing, false, composer, 24624, 44);
                     } else {
                         composer.skipToGroupEnd();
@@ -167,7 +167,7 @@ public final class IconLambda implements Function2 {
                     Composer composer = (Composer) o;
                     int intValue = (Integer) o1;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
-                        ComposableBlock label = Toolbars.firstLabel;
+                        ComposableBlock label = DialogButtonLabels.firstLabel;
                         ButtonComposables.TextButton(this.content, null, false, null, null, null, label, composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
@@ -183,7 +183,7 @@ public final class IconLambda implements Function2 {
                         // Only the start side gets padding, 16; the other three sides are passed
                         // as 0.
                         Modifier modifier = ValueWriter.paddingEachDefault(EmptyModifier.INSTANCE, 16.0F, 0.0F, 0.0F, 0.0F, 14);
-                        ButtonComposables.TextActionButton(1572864, SectionLabels.buttonLabel, this.content, composer, null, modifier, null, false);
+                        ButtonComposables.TextActionButton(1572864, CommunityRowTexts.buttonLabel, this.content, composer, null, modifier, null, false);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -194,7 +194,7 @@ public final class IconLambda implements Function2 {
                     Composer composer = (Composer) o;
                     int intValue = (Integer) o1;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
-                        ComposableBlock label = Toolbars.secondLabel;
+                        ComposableBlock label = DialogButtonLabels.secondLabel;
                         ButtonComposables.TextButton(this.content, null, false, null, null, null, label, composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
@@ -216,7 +216,7 @@ public final class IconLambda implements Function2 {
                     Composer composer = (Composer) o;
                     int intValue = (Integer) o1;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
-                        ComposableBlock label = Toolbars.thirdLabel;
+                        ComposableBlock label = DialogButtonLabels.thirdLabel;
                         ButtonComposables.TextButton(this.content, null, false, null, null, null, label, composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
@@ -228,7 +228,7 @@ public final class IconLambda implements Function2 {
                     Composer composer = (Composer) o;
                     int intValue = (Integer) o1;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
-                        ComposableBlock label = Toolbars.fourthLabel;
+                        ComposableBlock label = DialogButtonLabels.fourthLabel;
                         ButtonComposables.TextButton(this.content, null, false, null, null, null, label, composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
@@ -240,7 +240,7 @@ public final class IconLambda implements Function2 {
                     Composer composer = (Composer) o;
                     int intValue = (Integer) o1;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
-                        ComposableBlock label = ListComposables.buttonLabel;
+                        ComposableBlock label = AboutCardTexts.buttonLabel;
                         ButtonComposables.TextButton(this.content, null, false, null, null, null, label, composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
@@ -291,9 +291,9 @@ public final class IconLambda implements Function2 {
                     Composer composer = (Composer) o;
                     int intValue = (Integer) o1;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
-                        ComposableBlock headline = SettingsComposables.headline;
-                        ComposableBlock supporting = SettingsComposables.supporting;
-                        ComposableBlock trailing = SettingsComposables.trailing;
+                        ComposableBlock headline = AboutRowTexts.headline;
+                        ComposableBlock supporting = AboutRowTexts.supporting;
+                        ComposableBlock trailing = AboutRowTexts.trailing;
                         ListRows.ListRow(this.content, headline, null, supporting, trailing, false, composer, 27696, 36);
                     } else {
                         composer.skipToGroupEnd();

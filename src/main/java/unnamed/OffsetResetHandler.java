@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The reset button beside an offset slider: puts the x (even kinds) or y (odd kinds) of the current
- * rotation's point back to the key's default. Same kinds as ClickHandler2.
+ * rotation's point back to the key's default. Same kinds as OffsetSliderHandler.
  */
 public final class OffsetResetHandler implements Function0 {
     public final byte kind;
@@ -26,9 +26,9 @@ public final class OffsetResetHandler implements Function0 {
 
     @Override
     public final Object invoke() {
-        SizeFloats initial = ((DefaultStyle) ClickHandler2.keyOf(this.kind).defaultValue).get(this.rotation, this.emphasis);
+        SizeFloats initial = ((DefaultStyle) OffsetSliderHandler.keyOf(this.kind).defaultValue).get(this.rotation, this.emphasis);
         SizeFloats reset = this.kind % 2 == 0 ? new SizeFloats(initial.first, this.point.second) : new SizeFloats(this.point.first, initial.second);
-        ClickHandler2.writeOffset(this.viewModel, this.prefs, this.kind, this.rotation, this.emphasis, reset);
+        OffsetSliderHandler.writeOffset(this.viewModel, this.prefs, this.kind, this.rotation, this.emphasis, reset);
         return Unit.INSTANCE;
     }
 }

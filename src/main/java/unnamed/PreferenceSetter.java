@@ -23,7 +23,7 @@ public final class PreferenceSetter implements Function1 {
     @Override
     public final Object invoke(Object value) {
         // Every case that writes a value returns this; types 6 and 23 and any type above 23 return
-        // a new ChangeListener2 and leave the model untouched.
+        // a new ScreenDisposeHandler and leave the model untouched.
         Unit done = Unit.INSTANCE;
         BaseSettingsViewModel model;
         switch (this.type) {
@@ -54,7 +54,7 @@ public final class PreferenceSetter implements Function1 {
                 model.updateValue(PrefKeys.finishUseFlashColorKey(), (Boolean) value);
                 break;
             case (byte)6:
-                return new ChangeListener2(this.prefs, (byte)0);
+                return new ScreenDisposeHandler(this.prefs, (byte)0);
             case (byte)7:
                 model = this.prefs;
                 model.updateValue(PrefKeys.effectReverseKey(), (Boolean) value);
@@ -132,9 +132,9 @@ public final class PreferenceSetter implements Function1 {
                 }
                 break;
             case (byte)23:
-                return new ChangeListener2(this.prefs, (byte)1);
+                return new ScreenDisposeHandler(this.prefs, (byte)1);
             default:
-                return new ChangeListener2(this.prefs, (byte)2);
+                return new ScreenDisposeHandler(this.prefs, (byte)2);
         }
         return done;
     }

@@ -675,10 +675,10 @@ public final class SettingsContent implements Function2 {
                     Object nextSlot = composer.rememberedValue();
 
                     if (shou || nextSlot == EmptyToken.EMPTY) {
-                        // This code goes to IdleValueHandler, whose codes (0, 1, 2 and 4 in this
+                        // This code goes to TimingValueHandler, whose codes (0, 1, 2 and 4 in this
                         // class) are separate from ValueChangeHandler's. The 2 here is not the 2
                         // used by kind 8.
-                        nextSlot = new IdleValueHandler(modifier, (byte) 2);
+                        nextSlot = new TimingValueHandler(modifier, (byte) 2);
                         composer.updateRememberedValue(nextSlot);
                     }
 
@@ -708,7 +708,7 @@ public final class SettingsContent implements Function2 {
                     Object nextSlot = composer.rememberedValue();
 
                     if (shou || nextSlot == EmptyToken.EMPTY) {
-                        nextSlot = new IdleValueHandler(modifier, (byte) 0);
+                        nextSlot = new TimingValueHandler(modifier, (byte) 0);
 
                         composer.updateRememberedValue(nextSlot);
                     }
@@ -748,7 +748,7 @@ public final class SettingsContent implements Function2 {
                     Object nextSlot = composer.rememberedValue();
 
                     if (shou || nextSlot == EmptyToken.EMPTY) {
-                        nextSlot = new IdleValueHandler(modifier, (byte) 4);
+                        nextSlot = new TimingValueHandler(modifier, (byte) 4);
 
                         composer.updateRememberedValue(nextSlot);
                     }
@@ -795,7 +795,7 @@ public final class SettingsContent implements Function2 {
                     Object nextSlot = composer.rememberedValue();
 
                     if (shou || nextSlot == EmptyToken.EMPTY) {
-                        nextSlot = new IdleValueHandler(modifier, (byte) 1);
+                        nextSlot = new TimingValueHandler(modifier, (byte) 1);
 
                         composer.updateRememberedValue(nextSlot);
                     }

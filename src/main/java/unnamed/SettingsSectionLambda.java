@@ -174,7 +174,7 @@ public final class SettingsSectionLambda implements Function3 {
                             // They are rebuilt when any of those changes, so a remembered handler
                             // never acts on an older prefs snapshot. The trailing byte selects the
                             // handler variant, and each section uses its own pair of values.
-                            Function1 applier = new ClickHandler2(prefs, alignment, emphasis, sizes, vm, (byte) 6);
+                            Function1 applier = new OffsetSliderHandler(prefs, alignment, emphasis, sizes, vm, (byte) 6);
                             composer17.updateRememberedValue(applier);
                             $said = applier;
                         }
@@ -182,7 +182,7 @@ public final class SettingsSectionLambda implements Function3 {
                         boolean changedAdv = composer17.changed(prefs) | composer17.changed(alignment.ordinal()) | composer17.changed(emphasis.ordinal()) | composer17.changedInstance(sizes) | composer17.changedInstance(vm);
                         Object $said15 = composer17.rememberedValue();
                         if (changedAdv || $said15 == EmptyToken.EMPTY) {
-                            Function1 adv = new ClickHandler2(prefs, alignment, emphasis, sizes, vm, (byte) 7);
+                            Function1 adv = new OffsetSliderHandler(prefs, alignment, emphasis, sizes, vm, (byte) 7);
                             composer17.updateRememberedValue(adv);
                             $said15 = adv;
                         }
@@ -243,7 +243,7 @@ public final class SettingsSectionLambda implements Function3 {
                         boolean ch1 = composer13.changed(prefs) | composer13.changed(a9.ordinal()) | composer13.changed(e2.ordinal()) | composer13.changedInstance(mappedResult) | composer13.changedInstance(p5);
                         Object prev = composer13.rememberedValue();
                         if (ch1 || prev == EmptyToken.EMPTY) {
-                            Function1 apllier = new ClickHandler2(prefs, a9, e2, mappedResult, p5, (byte) 2);
+                            Function1 apllier = new OffsetSliderHandler(prefs, a9, e2, mappedResult, p5, (byte) 2);
                             composer13.updateRememberedValue(apllier);
                             prev = apllier;
                         }
@@ -251,7 +251,7 @@ public final class SettingsSectionLambda implements Function3 {
                         boolean ch2 = composer13.changed(prefs) | composer13.changed(a9.ordinal()) | composer13.changed(e2.ordinal()) | composer13.changedInstance(mappedResult) | composer13.changedInstance(p5);
                         Object prev47 = composer13.rememberedValue();
                         if (ch2 || prev47 == EmptyToken.EMPTY) {
-                            Function1 apllier = new ClickHandler2(prefs, a9, e2, mappedResult, p5, (byte) 3);
+                            Function1 apllier = new OffsetSliderHandler(prefs, a9, e2, mappedResult, p5, (byte) 3);
                             composer13.updateRememberedValue(apllier);
                             prev47 = apllier;
                         }
@@ -412,14 +412,14 @@ public final class SettingsSectionLambda implements Function3 {
                         boolean v0 = c.changed(lprefs) | c.changed(result1Align.ordinal()) | c.changed(result2Emph.ordinal()) | c.changedInstance(result3S) | c.changedInstance(lvm);
                         Object p2 = c.rememberedValue();
                         if (v0 || p2 == EmptyToken.EMPTY) {
-                            p2 = new ClickHandler2(lprefs, result1Align, result2Emph, result3S, lvm, (byte) 0);
+                            p2 = new OffsetSliderHandler(lprefs, result1Align, result2Emph, result3S, lvm, (byte) 0);
                             c.updateRememberedValue(p2);
                         }
                         Function1 l1 = (Function1) p2;
                         boolean p0d = c.changed(lprefs) | c.changed(result1Align.ordinal()) | c.changed(result2Emph.ordinal()) | c.changedInstance(result3S) | c.changedInstance(lvm);
                         Object p0e = c.rememberedValue();
                         if (p0d || p0e == EmptyToken.EMPTY) {
-                            p0e = new ClickHandler2(lprefs, result1Align, result2Emph, result3S, lvm, (byte) 1);
+                            p0e = new OffsetSliderHandler(lprefs, result1Align, result2Emph, result3S, lvm, (byte) 1);
                             c.updateRememberedValue(p0e);
                         }
                         Function1 l2 = (Function1) p0e;
@@ -509,14 +509,14 @@ public final class SettingsSectionLambda implements Function3 {
                         boolean v5 = composer37.changed(appP) | composer37.changed(familyA.ordinal()) | composer37.changed(emph.ordinal()) | composer37.changedInstance(sf) | composer37.changedInstance(pm);
                         Object code = composer37.rememberedValue();
                         if (v5 || code == EmptyToken.EMPTY) {
-                            code = new ClickHandler2(appP, familyA, emph, sf, pm, (byte) 8);
+                            code = new OffsetSliderHandler(appP, familyA, emph, sf, pm, (byte) 8);
                             composer37.updateRememberedValue(code);
                         }
                         Function1 applier49 = (Function1) code;
                         boolean v6 = composer37.changed(appP) | composer37.changed(familyA.ordinal()) | composer37.changed(emph.ordinal()) | composer37.changedInstance(sf) | composer37.changedInstance(pm);
                         Object code50 = composer37.rememberedValue();
                         if (v6 || code50 == EmptyToken.EMPTY) {
-                            code50 = new ClickHandler2(appP, familyA, emph, sf, pm, (byte) 9);
+                            code50 = new OffsetSliderHandler(appP, familyA, emph, sf, pm, (byte) 9);
                             composer37.updateRememberedValue(code50);
                         }
                         Function1 applier51 = (Function1) code50;
@@ -641,14 +641,14 @@ public final class SettingsSectionLambda implements Function3 {
                         boolean ignore = composer31.changed(prefs) | composer31.changed(alignment.ordinal()) | composer31.changed(badgeEmph.ordinal()) | composer31.changedInstance(sides) | composer31.changedInstance(setViewModel);
                         Object magicalCode = composer31.rememberedValue();
                         if (ignore || magicalCode == EmptyToken.EMPTY) {
-                            magicalCode = new ClickHandler2(prefs, alignment, badgeEmph, sides, setViewModel, (byte) 4);
+                            magicalCode = new OffsetSliderHandler(prefs, alignment, badgeEmph, sides, setViewModel, (byte) 4);
                             composer31.updateRememberedValue(magicalCode);
                         }
                         Function1 shi1 = (Function1) magicalCode;
                         boolean shi2 = composer31.changed(prefs) | composer31.changed(alignment.ordinal()) | composer31.changed(badgeEmph.ordinal()) | composer31.changedInstance(sides) | composer31.changedInstance(setViewModel);
                         Object undo = composer31.rememberedValue();
                         if (shi2 || undo == EmptyToken.EMPTY) {
-                            undo = new ClickHandler2(prefs, alignment, badgeEmph, sides, setViewModel, (byte) 5);
+                            undo = new OffsetSliderHandler(prefs, alignment, badgeEmph, sides, setViewModel, (byte) 5);
                             composer31.updateRememberedValue(undo);
                         }
                         Function1 shi3 = (Function1) undo;
@@ -747,7 +747,7 @@ public final class SettingsSectionLambda implements Function3 {
                         }
                         Function0 ka = (Function0) remembered;
                         BaseSettingsViewModel fvm = this.state;
-                        SettingsScreen.render(2131624175, finalSpec, fvm, ka, null, this.elevation, composer1, 576);
+                        TextShadowScreen.render(2131624175, finalSpec, fvm, ka, null, this.elevation, composer1, 576);
                     }
                 } else {
                     composer1.skipToGroupEnd();
@@ -811,7 +811,7 @@ public final class SettingsSectionLambda implements Function3 {
                     composer67.updateRememberedValue(iObj);
                 }
                 Function0 cb = (Function0) iObj;
-                SettingsScreen.render(2131624168, spec, vm, cb, null, this.elevation, composer67, 576);
+                TextShadowScreen.render(2131624168, spec, vm, cb, null, this.elevation, composer67, 576);
             }
         } else {
             composer67.skipToGroupEnd();
@@ -872,7 +872,7 @@ public final class SettingsSectionLambda implements Function3 {
                     composer68.updateRememberedValue(iObj2);
                 }
                 Function0 cb = (Function0) iObj2;
-                SettingsScreen.render(2131624165, spec32, vm, cb, null, this.elevation, composer68, 576);
+                TextShadowScreen.render(2131624165, spec32, vm, cb, null, this.elevation, composer68, 576);
             }
         } else {
             composer68.skipToGroupEnd();

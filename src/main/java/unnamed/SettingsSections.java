@@ -45,9 +45,9 @@ public final class SettingsSections implements Function3 {
                     if (state.percentTextEnabled) {
                         composer.startReplaceGroup(-1595784869);
                         items.add(ComposableLambdas.rememberComposableLambda(-229925386,
-                                new ApplierContent(callbacks, (byte) 4), composer));
+                                new NavigationRows(callbacks, (byte) 4), composer));
                         items.add(ComposableLambdas.rememberComposableLambda(734205613,
-                                new ApplierContent(callbacks, (byte) 5), composer));
+                                new NavigationRows(callbacks, (byte) 5), composer));
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1593507299);
@@ -80,9 +80,9 @@ public final class SettingsSections implements Function3 {
                     if (state.filenameTextEnabled) {
                         composer.startReplaceGroup(-350444387);
                         items.add(ComposableLambdas.rememberComposableLambda(-1643883749,
-                                new ApplierContent(callbacks, (byte) 7), composer));
+                                new NavigationRows(callbacks, (byte) 7), composer));
                         items.add(ComposableLambdas.rememberComposableLambda(-1526598510,
-                                new ApplierContent(callbacks, (byte) 8), composer));
+                                new NavigationRows(callbacks, (byte) 8), composer));
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-348296552);
@@ -124,7 +124,7 @@ public final class SettingsSections implements Function3 {
                         items.add(ComposableLambdas.rememberComposableLambda(-71182435,
                                 new SettingsContent(state, owner, (byte) 10), composer));
                         items.add(ComposableLambdas.rememberComposableLambda(46102804,
-                                new ApplierContent(callbacks, (byte) 3), composer));
+                                new NavigationRows(callbacks, (byte) 3), composer));
 
                         composer.end(false);
                     } else {
@@ -156,7 +156,7 @@ public final class SettingsSections implements Function3 {
                             ComposableLambdas.rememberComposableLambda(610939520,
                                     new SettingsContent(state, owner, (byte) 20), composer),
                             ComposableLambdas.rememberComposableLambda(495231745,
-                                    new ApplierContent(callbacks, (byte) 6), composer)
+                                    new NavigationRows(callbacks, (byte) 6), composer)
                     }), composer, 384, 3);
                 } else {
                     composer.skipToGroupEnd();

@@ -91,7 +91,7 @@ public final class SizeSection implements Function3 {
                 model.updateValue(PrefKeys.powerSaverMode, option);
                 return Unit.INSTANCE;
             }, this.options, SettingsTexts.text(0, "Battery saver"), null, SettingsTexts.text(1, "What the ring does while battery saver is on"),
-                    null, false, PrefsListContent.labelsOf(this.options, this.labels, rowComposer), rowComposer, 0, 144);
+                    null, false, ChoiceRows.labelsOf(this.options, this.labels, rowComposer), rowComposer, 0, 144);
             return Unit.INSTANCE;
         }, composer);
         SettingsCard.render(null, false, Collections.singletonList(row), composer, 0, 3);

@@ -163,7 +163,7 @@ public abstract class StatusComponents {
             // The effect is rebuilt only when a key changed or the slot still holds the empty
             // marker EmptyToken.EMPTY. Otherwise the remembered instance keeps its identity.
             if (changed || effect == empty) {
-                effect = new EffectLambda(lifecycleOwner, pickerViewModel, contains, null);
+                effect = new StatusRecheckEffect(lifecycleOwner, pickerViewModel, contains, null);
                 composer.updateRememberedValue(effect);
             }
             Effects.LaunchedEffect(lifecycleOwner, valueOf, (Function2) effect, composer);
@@ -176,7 +176,7 @@ public abstract class StatusComponents {
             // Same remember pattern, keyed on navigator, view model, context and message. If the
             // message string changes, the action is recreated.
             if (changed2 || action == empty) {
-                NavigatorEffect navigatorEffect = new NavigatorEffect(pickerViewModel, navigator, context, message, (byte) 4);
+                RestartNoticeAction navigatorEffect = new RestartNoticeAction(pickerViewModel, navigator, context, message, (byte) 4);
                 composer.updateRememberedValue(navigatorEffect);
                 action = navigatorEffect;
             }

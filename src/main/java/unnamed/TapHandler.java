@@ -24,7 +24,7 @@ public final class TapHandler implements Function1 {
 
     @Override
     public final Object invoke(Object point) {
-        this.viewModel.updateValue(PrefKeys.speedTextOffsets, ClickHandler2.withPoint(this.prefs.speedTextOffsets, this.rotation, this.emphasis, (SizeFloats) point));
+        this.viewModel.updateValue(PrefKeys.speedTextOffsets, OffsetSliderHandler.withPoint(this.prefs.speedTextOffsets, this.rotation, this.emphasis, (SizeFloats) point));
         return Unit.INSTANCE;
     }
 }

@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function2;
  * The status banner's effect, keyed on the lifecycle owner and on whether the status is one that a System UI restart changes
  * (not loaded, outdated, failed): while it is, the module status is checked again.
  */
-public final class EffectLambda implements Function2<Object, Object, Object> {
+public final class StatusRecheckEffect implements Function2<Object, Object, Object> {
     public final LifecycleHolder lifecycleOwner;
     public final BaseSettingsViewModel viewModel;
     public final boolean retry;
 
-    public EffectLambda(LifecycleHolder lifecycleOwner, BaseSettingsViewModel viewModel, boolean retry, Continuation completion) {
+    public StatusRecheckEffect(LifecycleHolder lifecycleOwner, BaseSettingsViewModel viewModel, boolean retry, Continuation completion) {
         this.lifecycleOwner = lifecycleOwner;
         this.viewModel = viewModel;
         this.retry = retry;

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Link rows of the About card (kind 0 the project page, 1 the community); a press opens the link's URL. */
-public final class ContextBlock implements Function2 {
+public final class LinkRows implements Function2 {
     public final Context context;
     public final byte kind;
 
-    public ContextBlock(Context context, byte kind) {
+    public LinkRows(Context context, byte kind) {
         this.context = context;
         this.kind = kind;
     }

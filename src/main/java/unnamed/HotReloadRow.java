@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function2;
  * Kind 16: the diagnostics card's hot reload row. It reloads the hooked targets in SystemUI; its summary says when the
  * connected framework is older than API 102, which has no hot reload.
  */
-public final class PaletteContextBlock implements Function2 {
+public final class HotReloadRow implements Function2 {
     public final BaseSettingsViewModel viewModel;
     public final StatusHolder status;
     public final Context context;
     public final byte kind;
 
-    public PaletteContextBlock(BaseSettingsViewModel viewModel, StatusHolder status, Context context, byte kind) {
+    public HotReloadRow(BaseSettingsViewModel viewModel, StatusHolder status, Context context, byte kind) {
         this.viewModel = viewModel;
         this.status = status;
         this.context = context;

@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function2;
  * option i): kind 0 the speed text's unit, kind 3 the easing of the ring's progress animation. A choice
  * writes the setting through the view model.
  */
-public final class PrefsListContent implements Function2 {
+public final class ChoiceRows implements Function2 {
     public final AppPrefs prefs;
     public final BaseSettingsViewModel viewModel;
     public final List options;
     public final List labels;
     public final byte kind;
 
-    public PrefsListContent(AppPrefs prefs, BaseSettingsViewModel viewModel, List options, List labels, byte kind) {
+    public ChoiceRows(AppPrefs prefs, BaseSettingsViewModel viewModel, List options, List labels, byte kind) {
         this.prefs = prefs;
         this.viewModel = viewModel;
         this.options = options;

@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function2;
  * module out of scope, the hot reload for one that failed), kind 1 the module status row (LambdaAdapter 1: name, version
  * and API of the connected service).
  */
-public final class PaletteBlock implements Function2 {
+public final class DiagnosticsRows implements Function2 {
     public final BaseSettingsViewModel viewModel;
     public final StatusHolder status;
     public final byte kind;
 
-    public PaletteBlock(BaseSettingsViewModel viewModel, StatusHolder status, byte kind) {
+    public DiagnosticsRows(BaseSettingsViewModel viewModel, StatusHolder status, byte kind) {
         this.viewModel = viewModel;
         this.status = status;
         this.kind = kind;

@@ -14,8 +14,8 @@ import java.util.ArrayList;
  * the shadow's colour, blur radius, vertical offset and opacity in "shadow" mode, or the outline's
  * width and colour in "stroke" mode. Every control writes its own key through the view model.
  */
-public final class SettingsScreen {
-    private SettingsScreen() {
+public final class TextShadowScreen {
+    private TextShadowScreen() {
     }
 
     public static void render(int titleRes, final SettingsSpec spec, final BaseSettingsViewModel viewModel, Function0 onBack, Modifier modifier,

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * into the current rotation's point of one text's DefaultStyle. Kinds 0/1 filename, 2/3 percent,
  * 4/5 badge, 6/7 ring, 8/9 app icon.
  */
-public final class ClickHandler2 implements Function1 {
+public final class OffsetSliderHandler implements Function1 {
     public final byte kind;
     public final AppPrefs prefs;
     public final OffsetAlignment rotation;
@@ -16,7 +16,7 @@ public final class ClickHandler2 implements Function1 {
     public final SizeFloats point;
     public final BaseSettingsViewModel viewModel;
 
-    public ClickHandler2(AppPrefs prefs, OffsetAlignment rotation, Emphasis emphasis, SizeFloats point, BaseSettingsViewModel viewModel, byte kind) {
+    public OffsetSliderHandler(AppPrefs prefs, OffsetAlignment rotation, Emphasis emphasis, SizeFloats point, BaseSettingsViewModel viewModel, byte kind) {
         this.kind = kind;
         this.prefs = prefs;
         this.rotation = rotation;

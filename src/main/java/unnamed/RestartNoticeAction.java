@@ -6,14 +6,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Kind 4: the status banner's restart action: a haptic confirm, then the message that System UI must restart to apply the change. */
-public final class NavigatorEffect implements Function0 {
+public final class RestartNoticeAction implements Function0 {
     public final BaseSettingsViewModel viewModel;
     public final HapticFeedback haptics;
     public final Context context;
     public final String message;
     public final byte kind;
 
-    public NavigatorEffect(BaseSettingsViewModel viewModel, HapticFeedback haptics, Context context, String message, byte kind) {
+    public RestartNoticeAction(BaseSettingsViewModel viewModel, HapticFeedback haptics, Context context, String message, byte kind) {
         this.viewModel = viewModel;
         this.haptics = haptics;
         this.context = context;

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function1;
  * Writes a timing row's value through the view model: the minimum-visibility switch and the millisecond
  * sliders (slider values arrive as Float; the settings keep the whole part).
  */
-public final class IdleValueHandler implements Function1 {
+public final class TimingValueHandler implements Function1 {
     public final BaseSettingsViewModel viewModel;
     public final byte kind;
 
-    public IdleValueHandler(BaseSettingsViewModel viewModel, byte kind) {
+    public TimingValueHandler(BaseSettingsViewModel viewModel, byte kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }

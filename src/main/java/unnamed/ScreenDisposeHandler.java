@@ -5,11 +5,11 @@ package unnamed;
  * preview run (previewActive false), kind 1 ends the test run (testProgress back to -1), kind 2
  * clears the outcome of the last backup export or import.
  */
-public final class ChangeListener2 implements DisposeHandle {
+public final class ScreenDisposeHandler implements DisposeHandle {
     public final byte kind;
     public final BaseSettingsViewModel viewModel;
 
-    public ChangeListener2(BaseSettingsViewModel viewModel, byte kind) {
+    public ScreenDisposeHandler(BaseSettingsViewModel viewModel, byte kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }

@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function2;
  * calibration, 2 its shadow and outline screen, 3 the app icon calibration, 4 the percent text calibration, 5 its shadow and outline screen, 6 the ring
  * calibration, 7 the filename text calibration, 8 its shadow and outline screen.
  */
-public final class ApplierContent implements Function2 {
+public final class NavigationRows implements Function2 {
     public final Function1 navigate;
     public final byte kind;
 
-    public ApplierContent(Function1 navigate, byte kind) {
+    public NavigationRows(Function1 navigate, byte kind) {
         this.navigate = navigate;
         this.kind = kind;
     }

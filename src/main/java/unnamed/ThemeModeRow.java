@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function2;
  * The app theme row of the System tab (kind 7): the current theme mode, one choice per option and the
  * labels beside them (label i belongs to option i); a choice writes the theme mode through the view model.
  */
-public final class SearchContent implements Function2 {
+public final class ThemeModeRow implements Function2 {
     public final String value;
     public final BaseSettingsViewModel viewModel;
     public final List options;
     public final List labels;
     public final byte kind;
 
-    public SearchContent(String value, BaseSettingsViewModel viewModel, List options, List labels, byte kind) {
+    public ThemeModeRow(String value, BaseSettingsViewModel viewModel, List options, List labels, byte kind) {
         this.value = value;
         this.viewModel = viewModel;
         this.options = options;
@@ -33,7 +33,7 @@ public final class SearchContent implements Function2 {
             OptionSelector.show(this.value, (Function1) option -> {
                 model.updateValue(PrefKeys.darkThemeConfigKey(), String.valueOf(option));
                 return Unit.INSTANCE;
-            }, this.options, SettingsTexts.text(0, "Theme"), null, null, null, false, PrefsListContent.labelsOf(this.options, this.labels, composer),
+            }, this.options, SettingsTexts.text(0, "Theme"), null, null, null, false, ChoiceRows.labelsOf(this.options, this.labels, composer),
                     composer, 0, 144);
         } else {
             composer.skipToGroupEnd();
