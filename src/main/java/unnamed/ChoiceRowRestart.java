@@ -5,8 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** Restart block of TextFieldContentKt.TextFieldWithLabels (the choice row). */
-public final class r82 implements Function2 {
+/** Restart block of ChoiceRowComposables.ChoiceRow (the choice row). */
+public final class ChoiceRowRestart implements Function2 {
     public final Object value;
     public final Function1 onValueChange;
     public final List options;
@@ -20,7 +20,7 @@ public final class r82 implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public r82(Object value, Function1 onValueChange, List options, ComposableBlock title, Modifier modifier, Function2 icon, Function2 summary,
+    public ChoiceRowRestart(Object value, Function1 onValueChange, List options, ComposableBlock title, Modifier modifier, Function2 icon, Function2 summary,
             boolean enabled, Function1 labelOf, Function1 itemDetail, int changed, int defaults) {
         this.value = value;
         this.onValueChange = onValueChange;
@@ -39,7 +39,7 @@ public final class r82 implements Function2 {
     @Override
     public final Object invoke(Object composer, Object force) {
         ((Integer) force).intValue();
-        TextFieldContentKt.TextFieldWithLabels(this.value, this.onValueChange, this.options, this.title, this.modifier, this.icon, this.summary,
+        ChoiceRowComposables.ChoiceRow(this.value, this.onValueChange, this.options, this.title, this.modifier, this.icon, this.summary,
                 this.enabled, this.labelOf, this.itemDetail, (Composer) composer, ComposeRuntime.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }

@@ -5,14 +5,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public abstract class TextFieldContentKt {
+public abstract class ChoiceRowComposables {
     public static final CornerShape localDefaults;
 
     /**
      * Column with content and an optional trailing row. Both are tinted with alpha 1.0 when
      * enabled and 0.38 when disabled.
      */
-    public static final void DecoratedTextField(ComposableBlock content, Function2 trailing, boolean enabled, Modifier modifier, Composer composer, int changed) {
+    public static final void TitleAndSummary(ComposableBlock content, Function2 trailing, boolean enabled, Modifier modifier, Composer composer, int changed) {
         int dirty;
         composer.startRestartGroup(-1705488845);
         // Bits per parameter telling whether it changed since the last composition
@@ -53,13 +53,13 @@ public abstract class TextFieldContentKt {
             Updater.set(LayoutConstants.setModifier, composer, materialized);
             LocalKey style = ContentColorLocal.LocalContentColor;
             LocalKey colorsKey = ThemeLocals.current;
-            ComposeRuntime.CompositionLocalProvider(HashUtils.resolveColor(Color.copy(alpha, ((ThemeHolder) composer.consume(colorsKey)).colorScheme.onSurface), style), ComposableLambdas.rememberComposableLambda(1007833577, new gq0(content, (byte) 6), composer), composer, 56);
+            ComposeRuntime.CompositionLocalProvider(HashUtils.resolveColor(Color.copy(alpha, ((ThemeHolder) composer.consume(colorsKey)).colorScheme.onSurface), style), ComposableLambdas.rememberComposableLambda(1007833577, new ChoiceRowTitle(content, (byte) 6), composer), composer, 56);
             if (trailing == null) {
                 composer.startReplaceGroup(715973792);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(715973793);
-                ComposeRuntime.CompositionLocalProvider(HashUtils.resolveColor(Color.copy(alpha, ((ThemeHolder) composer.consume(colorsKey)).colorScheme.onSurfaceVariant), style), ComposableLambdas.rememberComposableLambda(398611215, new x3(trailing, (byte) 15), composer), composer, 56);
+                ComposeRuntime.CompositionLocalProvider(HashUtils.resolveColor(Color.copy(alpha, ((ThemeHolder) composer.consume(colorsKey)).colorScheme.onSurfaceVariant), style), ComposableLambdas.rememberComposableLambda(398611215, new ChoiceRowSummary(trailing, (byte) 15), composer), composer, 56);
                 composer.end(false);
             }
             composer.end(true);
@@ -70,11 +70,11 @@ public abstract class TextFieldContentKt {
         // When the composer returns a scope, it keeps a lambda holding these same arguments and
         // the caller's original changed value.
         if (scope != null) {
-            scope.block = new e41(content, trailing, enabled, modifier, changed);
+            scope.block = new TitleAndSummaryRestart(content, trailing, enabled, modifier, changed);
         }
     }
 
-    public static final void PlaceholderLayout(ComposableBlock content, Object value, List options, Function1 labelOf, Function1 itemDetail, Function1 onSelect, Function0 onDismiss, Composer composer, int changed) {
+    public static final void OptionsDialog(ComposableBlock content, Object value, List options, Function1 labelOf, Function1 itemDetail, Function1 onSelect, Function0 onDismiss, Composer composer, int changed) {
         int dirty;
         composer.startRestartGroup(-1900524997);
         if ((changed & 6) == 0) {
@@ -109,17 +109,17 @@ public abstract class TextFieldContentKt {
             // (dirty >> 18) & 14 moves onDismiss's slot (bits 19-21) to slot 0. (dirty << 15) &
             // 458752 moves content's slot (bits 1-3) to bits 16-18, matching their positions in
             // this call.
-            AlertDialogs.AlertDialog(onDismiss, ComposableLambdas.rememberComposableLambda(-889698173, new c(onDismiss, (byte) 14), composer), null, null, null, content, ComposableLambdas.rememberComposableLambda(-1186792824, new y02(sheetState, options, value, itemDetail, onSelect, labelOf), composer), null, 0L, 0L, 0L, 0L, null, composer, ((dirty >> 18) & 14) | 1572912 | ((dirty << 15) & 458752), 16284);
+            AlertDialogs.AlertDialog(onDismiss, ComposableLambdas.rememberComposableLambda(-889698173, new OptionsDialogButton(onDismiss, (byte) 14), composer), null, null, null, content, ComposableLambdas.rememberComposableLambda(-1186792824, new OptionsDialogList(sheetState, options, value, itemDetail, onSelect, labelOf), composer), null, 0L, 0L, 0L, 0L, null, composer, ((dirty >> 18) & 14) | 1572912 | ((dirty << 15) & 458752), 16284);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ac(content, value, options, labelOf, itemDetail, onSelect, onDismiss, changed, (byte) 3);
+            scope.block = new OptionsDialogRestart(content, value, options, labelOf, itemDetail, onSelect, onDismiss, changed, (byte) 3);
         }
     }
 
-    public static final void TextFieldWithLabels(Object value, Function1 onValueChange, List options, ComposableBlock title, Modifier modifier, Function2 icon, Function2 summary, boolean enabled, Function1 labelOf, Function1 itemDetail, Composer composer, int changed, int defaults) {
+    public static final void ChoiceRow(Object value, Function1 onValueChange, List options, ComposableBlock title, Modifier modifier, Function2 icon, Function2 summary, boolean enabled, Function1 labelOf, Function1 itemDetail, Composer composer, int changed, int defaults) {
         Function2 iconValue;
         int dirtyWithDetail;
         Function1 detailValue;
@@ -180,7 +180,7 @@ public abstract class TextFieldContentKt {
             Object[] inputs = new Object[0];
             Object initializer = composer.rememberedValue();
             if (initializer == empty) {
-                initializer = new w52((byte) 22);
+                initializer = new DialogShownInitializer((byte) 22);
                 composer.updateRememberedValue(initializer);
             }
             MutableState showSheet = (MutableState) ComposeRuntime.rememberSaveable(inputs, (Function0) initializer, composer, 48);
@@ -192,7 +192,7 @@ public abstract class TextFieldContentKt {
                 boolean invalid = (dirtyWithDetail & 14) == 4 | composer.changedInstance(local) | (dirtyWithDetail & 112) == 32 | composer.changed(showSheet);
                 Object cachedSelect = composer.rememberedValue();
                 if (invalid || cachedSelect == empty) {
-                    pb selectHandler = new pb(value, local, onValueChange, showSheet, (byte) 14);
+                    OptionSelectAction selectHandler = new OptionSelectAction(value, local, onValueChange, showSheet, (byte) 14);
                     composer.updateRememberedValue(selectHandler);
                     cachedSelect = selectHandler;
                 }
@@ -205,11 +205,11 @@ public abstract class TextFieldContentKt {
                 }
                 Function0 onDismiss = (Function0) cachedDismiss;
                 int shifted = dirtyWithDetail >> 15;
-                // Repacks the flags for PlaceholderLayout. value moves from slot 0 to slot 1 (<<
+                // Repacks the flags for OptionsDialog. value moves from slot 0 to slot 1 (<<
                 // 3), and options stays in slot 2. labelOf moves from bits 25-27 to 10-12 and
                 // itemDetail from 28-30 to 13-15 (>> 15). The 6 sets both bits of title's slot, so
                 // it is not compared there.
-                PlaceholderLayout(title, value, options, labelOf, detailValue, onSelect, onDismiss, composer, ((dirtyWithDetail << 3) & 112) | 6 | (dirtyWithDetail & 896) | (shifted & 7168) | (shifted & 57344));
+                OptionsDialog(title, value, options, labelOf, detailValue, onSelect, onDismiss, composer, ((dirtyWithDetail << 3) & 112) | 6 | (dirtyWithDetail & 896) | (shifted & 7168) | (shifted & 57344));
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-561866701);
@@ -249,11 +249,11 @@ public abstract class TextFieldContentKt {
                 RowIcon.leading(48, iconValue, composer, true);
             }
             composer.end(false);
-            // 438 is 6 | 48 | 384, which marks content, summary and enabled so DecoratedTextField
+            // 438 is 6 | 48 | 384, which marks content, summary and enabled so TitleAndSummary
             // skips comparing them. Only modifier is compared.
-            DecoratedTextField(title, summary, true, new WeightModifier(1.0F, true), composer, 438);
+            TitleAndSummary(title, summary, true, new WeightModifier(1.0F, true), composer, 438);
             LocalKey style = ContentColorLocal.LocalContentColor;
-            ComposeRuntime.CompositionLocalProvider(HashUtils.resolveColor(Color.copy(1.0F, ((ThemeHolder) composer.consume(ThemeLocals.current)).colorScheme.onSurfaceVariant), style), ComposableLambdas.rememberComposableLambda(1399812659, new q82(labelOf, value, (byte) 1), composer), composer, 56);
+            ComposeRuntime.CompositionLocalProvider(HashUtils.resolveColor(Color.copy(1.0F, ((ThemeHolder) composer.consume(ThemeLocals.current)).colorScheme.onSurfaceVariant), style), ComposableLambdas.rememberComposableLambda(1399812659, new ChoiceRowValue(labelOf, value, (byte) 1), composer), composer, 56);
             composer.end(true);
             modifierOut = defaultModifier;
             enabled = true;
@@ -263,7 +263,7 @@ public abstract class TextFieldContentKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new r82(value, onValueChange, options, title, modifierOut, iconValue, summary, enabled, labelOf, detailValue, changed, defaults);
+            scope.block = new ChoiceRowRestart(value, onValueChange, options, title, modifierOut, iconValue, summary, enabled, labelOf, detailValue, changed, defaults);
         }
     }
 

@@ -1,18 +1,15 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** Kind 1: the choice row's trailing value: the current option's label. */
-public final class q82 implements Function2 {
-    public final Function1 labelOf;
-    public final Object value;
+/** Kind 15: the choice row's summary slot: the summary content in the bodyMedium text style. */
+public final class ChoiceRowSummary implements Function2 {
+    public final Function2 content;
     public final byte kind;
 
-    public q82(Function1 labelOf, Object value, byte kind) {
-        this.labelOf = labelOf;
-        this.value = value;
+    public ChoiceRowSummary(Function2 content, byte kind) {
+        this.content = content;
         this.kind = kind;
     }
 
@@ -21,10 +18,9 @@ public final class q82 implements Function2 {
         Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         switch (this.kind) {
-            case 1:
+            case 15:
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextComposables.Text(String.valueOf(this.labelOf.invoke(this.value)), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                            MaterialThemeAccess.typography(composer).bodyMedium, composer, 0, 0, 131068);
+                    TextComposables.ProvideTextStyle(MaterialThemeAccess.typography(composer).bodyMedium, this.content, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * The options dialog's text: a scrolling column with one radio row per option (its label, and its detail line when itemDetail gives
  * one); the current value is the selected row, and pressing a row reports its option to onSelect.
  */
-public final class y02 implements Function2 {
+public final class OptionsDialogList implements Function2 {
     public final ScrollState scrollState;
     public final List options;
     public final Object value;
@@ -17,7 +17,7 @@ public final class y02 implements Function2 {
     public final Function1 onSelect;
     public final Function1 labelOf;
 
-    public y02(ScrollState scrollState, List options, Object value, Function1 itemDetail, Function1 onSelect, Function1 labelOf) {
+    public OptionsDialogList(ScrollState scrollState, List options, Object value, Function1 itemDetail, Function1 onSelect, Function1 labelOf) {
         this.scrollState = scrollState;
         this.options = options;
         this.value = value;

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** Kind 3: restart block of TextFieldContentKt.PlaceholderLayout (the options dialog). */
-public final class ac implements Function2 {
+/** Kind 3: restart block of ChoiceRowComposables.OptionsDialog (the options dialog). */
+public final class OptionsDialogRestart implements Function2 {
     public final ComposableBlock content;
     public final Object value;
     public final List options;
@@ -18,7 +18,7 @@ public final class ac implements Function2 {
     public final int changed;
     public final byte kind;
 
-    public ac(ComposableBlock content, Object value, List options, Function1 labelOf, Function1 itemDetail, Function1 onSelect, Function0 onDismiss,
+    public OptionsDialogRestart(ComposableBlock content, Object value, List options, Function1 labelOf, Function1 itemDetail, Function1 onSelect, Function0 onDismiss,
             int changed, byte kind) {
         this.content = content;
         this.value = value;
@@ -36,7 +36,7 @@ public final class ac implements Function2 {
         ((Integer) force).intValue();
         switch (this.kind) {
             case 3:
-                TextFieldContentKt.PlaceholderLayout(this.content, this.value, this.options, this.labelOf, this.itemDetail, this.onSelect,
+                ChoiceRowComposables.OptionsDialog(this.content, this.value, this.options, this.labelOf, this.itemDetail, this.onSelect,
                         this.onDismiss, (Composer) composer, ComposeRuntime.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:

@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Kind 14: the options dialog's button, a text button that closes the dialog. */
-public final class c implements Function2 {
+public final class OptionsDialogButton implements Function2 {
     public final Function0 onClick;
     public final byte kind;
 
-    public c(Function0 onClick, byte kind) {
+    public OptionsDialogButton(Function0 onClick, byte kind) {
         this.onClick = onClick;
         this.kind = kind;
     }

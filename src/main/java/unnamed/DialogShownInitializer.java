@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** Kind 22: initialiser of the choice row's saveable "options dialog shown" state (false). */
-public final class w52 implements Function0 {
+public final class DialogShownInitializer implements Function0 {
     public final byte kind;
 
-    public w52(byte kind) {
+    public DialogShownInitializer(byte kind) {
         this.kind = kind;
     }
 

@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Kind 6: the choice row's title slot: the title content in the bodyLarge text style. */
-public final class gq0 implements Function2 {
+public final class ChoiceRowTitle implements Function2 {
     public final Function2 content;
     public final byte kind;
 
-    public gq0(Function2 content, byte kind) {
+    public ChoiceRowTitle(Function2 content, byte kind) {
         this.content = content;
         this.kind = kind;
     }

@@ -3,15 +3,15 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Restart block of TextFieldContentKt.DecoratedTextField. */
-public final class e41 implements Function2 {
+/** Restart block of ChoiceRowComposables.TitleAndSummary. */
+public final class TitleAndSummaryRestart implements Function2 {
     public final ComposableBlock content;
     public final Function2 trailing;
     public final boolean enabled;
     public final Modifier modifier;
     public final int changed;
 
-    public e41(ComposableBlock content, Function2 trailing, boolean enabled, Modifier modifier, int changed) {
+    public TitleAndSummaryRestart(ComposableBlock content, Function2 trailing, boolean enabled, Modifier modifier, int changed) {
         this.content = content;
         this.trailing = trailing;
         this.enabled = enabled;
@@ -22,7 +22,7 @@ public final class e41 implements Function2 {
     @Override
     public final Object invoke(Object composer, Object force) {
         ((Integer) force).intValue();
-        TextFieldContentKt.DecoratedTextField(this.content, this.trailing, this.enabled, this.modifier, (Composer) composer,
+        ChoiceRowComposables.TitleAndSummary(this.content, this.trailing, this.enabled, this.modifier, (Composer) composer,
                 ComposeRuntime.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
