@@ -48,7 +48,7 @@ public abstract class ColorPalettes {
         shadeLevels = CollectionsKt.listOf(new Integer[] { 100, 200, 300, 400, 500, 600, 700, 800, 900 });
     }
 
-    public static final void drawLabel(final String selectedPalette, int selectedShade, final Function2 onSelect, Composer composer, final int changed) {
+    public static final void paletteCard(final String selectedPalette, int selectedShade, final Function2 onSelect, Composer composer, final int changed) {
         composer.startRestartGroup(-1786546233);
         // Each parameter gets a bit group: 4/2 for selectedPalette, 32/16 for selectedShade and
         // 256/128 for onSelect. The higher value means the composer reported a change.
@@ -60,7 +60,7 @@ public abstract class ColorPalettes {
             final CornerShape shape = AppDimens.cardShape;
             final float padding = AppDimens.horizontalPadding;
             Surfaces.Surface(ValueWriter.paddingSymmetricDefault(EmptyModifier.INSTANCE, padding, 0.0F, 2), shape, 0L, 0L, 1.0F, 0.0F, null,
-                    ComposableLambdas.rememberComposableLambda(1132939852, new ba(scrollState, selectedPalette, selectedShade, onSelect), composer), composer,
+                    ComposableLambdas.rememberComposableLambda(1132939852, new PaletteCardContent(scrollState, selectedPalette, selectedShade, onSelect), composer), composer,
                     12607488, 108);
         }
         else {
@@ -70,7 +70,7 @@ public abstract class ColorPalettes {
         // group.
         final RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new rd(selectedPalette, selectedShade, onSelect, changed);
+            scope.block = new PaletteCardRestart(selectedPalette, selectedShade, onSelect, changed);
         }
     }
 
@@ -126,7 +126,7 @@ public abstract class ColorPalettes {
             final int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object semantics = composer.rememberedValue();
             if (invalid != 0 || semantics == EmptyToken.EMPTY) {
-                semantics = new ug0(label, shade, (byte) 2);
+                semantics = new SwatchSemantics(label, shade, (byte) 2);
                 composer.updateRememberedValue(semantics);
             }
             final Modifier modifier = SemanticsModifiers.semantics(clickable, false, (Function1) semantics);
@@ -171,7 +171,7 @@ public abstract class ColorPalettes {
         }
         final RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ib1(color, label, shade, selected, onClick, changed);
+            scope.block = new SwatchItemRestart(color, label, shade, selected, onClick, changed);
         }
     }
 
@@ -202,7 +202,7 @@ public abstract class ColorPalettes {
                     | (dirty & 0x1C00) == 2048 | composer.changed(trackColor) | composer.changed(animatedCompletion) | composer.changed(animatedError);
             Object onDraw = composer.rememberedValue();
             if (invalid || onDraw == EmptyToken.EMPTY) {
-                final eb1 draw = new eb1(active, label, value, trackColor, animatedStart, animatedEnd, animatedCompletion, animatedError);
+                final RingPreviewDrawer draw = new RingPreviewDrawer(active, label, value, trackColor, animatedStart, animatedEnd, animatedCompletion, animatedError);
                 composer.updateRememberedValue(draw);
                 onDraw = draw;
             }
@@ -214,7 +214,7 @@ public abstract class ColorPalettes {
         }
         final RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new fb1(startColor, endColor, label, value, active, completionColor, errorColor, usedModifier, changed);
+            scope.block = new ProgressBarRestart(startColor, endColor, label, value, active, completionColor, errorColor, usedModifier, changed);
         }
     }
 
@@ -289,7 +289,7 @@ public abstract class ColorPalettes {
             if (loadState == null || (prefs = loadState.prefs) == null) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new na0(pickerViewModel, callback, fraction, changed, (byte) 1);
+                    restart = new PaletteContentEarlyRestart(pickerViewModel, callback, fraction, changed, (byte) 1);
                     scope.block = restart;
                     return;
                 }
@@ -322,7 +322,7 @@ public abstract class ColorPalettes {
             final Object[] inputs = new Object[0];
             Object stateFactory = composer.rememberedValue();
             if (stateFactory == EmptyToken.EMPTY) {
-                stateFactory = new q91((byte) 4);
+                stateFactory = new EditedColorInitializer((byte) 4);
                 composer.updateRememberedValue(stateFactory);
             }
             final IntState savedState = (IntState) ComposeRuntime.rememberSaveable(inputs, (Function0) stateFactory, composer, 48);
@@ -334,7 +334,7 @@ public abstract class ColorPalettes {
             final long startColor = gradientEnabled ? Color.fromArgb(((Number) CollectionsKt.first(gradientColors)).intValue()) : progressColor;
             final long endColor = gradientEnabled ? Color.fromArgb(((Number) CollectionsKt.last(gradientColors)).intValue()) : progressColor;
             final String title = UiResources.stringResource(R.string.spinner_cs_label, composer);
-            final ComposableBlock content = ComposableLambdas.rememberComposableLambda(874678816, new jb1(startColor, endColor, prefs, successColor, errorColor, index, resultTransform, pickerViewModel, savedState), composer);
+            final ComposableBlock content = ComposableLambdas.rememberComposableLambda(874678816, new MaterialYouScreenBody(startColor, endColor, prefs, successColor, errorColor, index, resultTransform, pickerViewModel, savedState), composer);
             final EmptyModifier base = EmptyModifier.INSTANCE;
             // Callback's group moves from bits 4-5 to 7-8 (32 << 3 = 256), and fraction's from
             // bits 10-11 to 16-17 (2048 << 6 = 131072).
@@ -349,7 +349,7 @@ public abstract class ColorPalettes {
         if (scope == null) {
             return;
         }
-        restart = new pa0(pickerViewModel, callback, usedModifier, fraction, changed, (byte) 1);
+        restart = new PaletteContentRestart(pickerViewModel, callback, usedModifier, fraction, changed, (byte) 1);
         scope.block = restart;
     }
 
@@ -463,7 +463,7 @@ public abstract class ColorPalettes {
                 final boolean invalid = composer.changed(selected) | composer.changedInstance(resultTransform) | (dirty & 0x70000) == 131072 | (dirty & 0x70) == 32 | composer.changed(shade);
                 Object onClick = composer.rememberedValue();
                 if (invalid || onClick == EmptyToken.EMPTY) {
-                    final hb1 click = new hb1(selected, resultTransform, onSelect, palette, shade);
+                    final SwatchClickAction click = new SwatchClickAction(selected, resultTransform, onSelect, palette, shade);
                     composer.updateRememberedValue(click);
                     onClick = click;
                 }
@@ -477,7 +477,7 @@ public abstract class ColorPalettes {
         }
         final RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new tc(scrollState, palette, label, selectedPalette, selectedShade, onSelect, changed);
+            scope.block = new ColorSectionRestart(scrollState, palette, label, selectedPalette, selectedShade, onSelect, changed);
         }
     }
 }

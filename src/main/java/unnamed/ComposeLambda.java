@@ -212,7 +212,7 @@ public final class ComposeLambda implements Function2 {
                         cached = new PreferenceSetter(viewModel, (byte) 17);
                         composer.updateRememberedValue(cached);
                     }
-                    SwitchPreference.show(checked, (Function1) cached, y91.V, null, y91.W, y91.X, false, composer, 221568, 72);
+                    SwitchPreference.show(checked, (Function1) cached, HideLauncherIconRowParts.title, null, HideLauncherIconRowParts.summary, HideLauncherIconRowParts.icon, false, composer, 221568, 72);
                 } else {
                     composer.skipToGroupEnd();
                 }

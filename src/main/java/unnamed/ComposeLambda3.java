@@ -91,7 +91,7 @@ public final class ComposeLambda3 implements Function4 {
                     // Rebuilt only when list changed or the slot is empty, so a recomposition with
                     // the same list reuses the stored content.
                     if (listChanged || content == empty) {
-                        content = new n0(list, (byte) 17);
+                        content = new ChangelogListContent(list, (byte) 17);
                         composer.updateRememberedValue(content);
                     }
                     LazyLists.lazyColumn(6, 488, null, null, arrangement, null, (Function1) content, composer, listState, listModifier, contentPadding, false);
@@ -171,7 +171,7 @@ public final class ComposeLambda3 implements Function4 {
                     boolean downChanged = composer.changedInstance(scrollScope) | composer.changed(listState) | composer.changedInstance(list);
                     Object onDown = composer.rememberedValue();
                     if (downChanged || onDown == empty) {
-                        onDown = new fh(scrollScope, listState, list, (byte) 5);
+                        onDown = new ScrollToEndAction(scrollScope, listState, list, (byte) 5);
                         composer.updateRememberedValue(onDown);
                     }
                     IconButtons.scrollButton(downEnabledValue, keyboardArrowDown, stringResource1, (Function0) onDown, composer, 0);
@@ -202,7 +202,7 @@ public final class ComposeLambda3 implements Function4 {
                     dirty |= composer.changed(padding) ? 32 : 16;
                 }
                 if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146 ? true : falseValue)) {
-                    o51.f(null, o51.z(composer), ComposableLambdas.rememberComposableLambda(-253989277, new vo(padding, calibration, prefs, pickerViewModel, sizeState, advancedState, layoutScope, (byte) 0), composer),
+                    o51.f(null, o51.z(composer), ComposableLambdas.rememberComposableLambda(-253989277, new CalibrationListContent(padding, calibration, prefs, pickerViewModel, sizeState, advancedState, layoutScope, (byte) 0), composer),
                             composer, 384);
                 } else {
                     composer.skipToGroupEnd();

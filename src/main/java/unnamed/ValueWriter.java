@@ -511,7 +511,7 @@ public abstract class ValueWriter {
                  o51.z(composer),
                  ComposableLambdas.rememberComposableLambda(
                          1549894845,
-                         new mf(appContext, filters, viewModel, onExportClick, onImportClick,
+                         new DesignTabList(appContext, filters, viewModel, onExportClick, onImportClick,
                                  lite, onCategoryClick, onSettingsClick, holderLocal,
                                  entry, mosaic),
                          composer

@@ -20,7 +20,7 @@ import unnamed.SemanticsConfig;
 import unnamed.SemanticsKeys;
 import unnamed.SolidColor;
 import unnamed.ToggleableState;
-import unnamed.eb1;
+import unnamed.RingPreviewDrawer;
 
 /** Issue 12, jobs 1 (ring settings on the Design tab) and 4 (Material You colours), pressed as a user does. */
 @RunWith(RobolectricTestRunner.class)
@@ -106,12 +106,12 @@ public class DesignJobsTest {
     }
 
     /** The ring preview's draw block. */
-    private static eb1 preview(LayoutNode node) {
+    private static RingPreviewDrawer preview(LayoutNode node) {
         Object draw = node.modifier.foldIn(null, (found, element) -> element instanceof DrawBehindElement ? ((DrawBehindElement) element).onDraw : found);
-        for (int i = 0; i < node.children.size() && !(draw instanceof eb1); i++) {
+        for (int i = 0; i < node.children.size() && !(draw instanceof RingPreviewDrawer); i++) {
             draw = preview(node.children.get(i));
         }
-        return (eb1) draw;
+        return (RingPreviewDrawer) draw;
     }
 
     private static long system(int colorRes) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Merged composable bodies (Composer, changed); kind 0, the ring calibration screen's list, whose content is
  * BranchingContinuation tag 3: the position, size and advanced sections, each under its header.
  */
-public final class vo implements Function2 {
+public final class CalibrationListContent implements Function2 {
     public final PaddingSpec padding;
     public final Function0 calibration;
     public final AppPrefs prefs;
@@ -18,7 +18,7 @@ public final class vo implements Function2 {
     public final WrapperScope layoutScope;
     public final byte kind;
 
-    public vo(PaddingSpec padding, Function0 calibration, AppPrefs prefs, BaseSettingsViewModel viewModel, SizeState size, AdvancedState values,
+    public CalibrationListContent(PaddingSpec padding, Function0 calibration, AppPrefs prefs, BaseSettingsViewModel viewModel, SizeState size, AdvancedState values,
             WrapperScope layoutScope, byte kind) {
         this.padding = padding;
         this.calibration = calibration;

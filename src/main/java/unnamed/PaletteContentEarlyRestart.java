@@ -5,14 +5,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of ColorPalettes.paletteContent when it returned before the prefs had loaded (no modifier was used yet). */
-public final class na0 implements Function2 {
+public final class PaletteContentEarlyRestart implements Function2 {
     public final BaseSettingsViewModel viewModel;
     public final Function0 onBack;
     public final float fraction;
     public final int changed;
     public final byte kind;
 
-    public na0(BaseSettingsViewModel viewModel, Function0 onBack, float fraction, int changed, byte kind) {
+    public PaletteContentEarlyRestart(BaseSettingsViewModel viewModel, Function0 onBack, float fraction, int changed, byte kind) {
         this.viewModel = viewModel;
         this.onBack = onBack;
         this.fraction = fraction;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of ColorPalettes.colorSection. */
-public final class tc implements Function2 {
+public final class ColorSectionRestart implements Function2 {
     public final ScrollState scrollState;
     public final String palette;
     public final String label;
@@ -13,7 +13,7 @@ public final class tc implements Function2 {
     public final Function2 onSelect;
     public final int changed;
 
-    public tc(ScrollState scrollState, String palette, String label, String selectedPalette, int selectedShade, Function2 onSelect, int changed) {
+    public ColorSectionRestart(ScrollState scrollState, String palette, String label, String selectedPalette, int selectedShade, Function2 onSelect, int changed) {
         this.scrollState = scrollState;
         this.palette = palette;
         this.label = label;

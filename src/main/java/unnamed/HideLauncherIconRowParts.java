@@ -4,11 +4,11 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** The hide-launcher-icon switch row's fixed parts: V the title, W the summary, X the icon (Outlined.VisibilityOff). */
-public final class y91 {
-    public static final ComposableBlock V = ButtonLabels.text(1486335946, R.string.hide_launcher_icon_title);
-    public static final ComposableBlock W = ButtonLabels.text(-1101627447, R.string.hide_launcher_icon_summary);
-    public static final ComposableBlock X = new ComposableBlock(-1689590360, false, (Function2) (composerArg, changedArg) -> {
+/** The hide-launcher-icon switch row's fixed parts: the title, the summary and the icon (Outlined.VisibilityOff). */
+public final class HideLauncherIconRowParts {
+    public static final ComposableBlock title = ButtonLabels.text(1486335946, R.string.hide_launcher_icon_title);
+    public static final ComposableBlock summary = ButtonLabels.text(-1101627447, R.string.hide_launcher_icon_summary);
+    public static final ComposableBlock icon = new ComposableBlock(-1689590360, false, (Function2) (composerArg, changedArg) -> {
         Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -20,7 +20,7 @@ public final class y91 {
     });
     private static ImageVector visibilityOff;
 
-    private y91() {
+    private HideLauncherIconRowParts() {
     }
 
     /** An eye with a slash (a plain outline). */

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * end colour) and, when the run is not active, the finished ring in the completion colour, or in the
  * error colour when value is below 0. The label is drawn in the middle.
  */
-public final class eb1 implements Function1 {
+public final class RingPreviewDrawer implements Function1 {
     public final boolean active;
     public final String label;
     public final int value;
@@ -22,7 +22,7 @@ public final class eb1 implements Function1 {
     public final StateEntry completionColor;
     public final StateEntry errorColor;
 
-    public eb1(boolean active, String label, int value, long trackColor, StateEntry startColor, StateEntry endColor, StateEntry completionColor,
+    public RingPreviewDrawer(boolean active, String label, int value, long trackColor, StateEntry startColor, StateEntry endColor, StateEntry completionColor,
             StateEntry errorColor) {
         this.active = active;
         this.label = label;

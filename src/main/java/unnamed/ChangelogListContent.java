@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /** Merged LazyListScope content lambdas; kind 17, the full changelog list: one entry card per release, keyed by its version code. */
-public final class n0 implements Function1 {
+public final class ChangelogListContent implements Function1 {
     public final List list;
     public final byte kind;
 
-    public n0(List list, byte kind) {
+    public ChangelogListContent(List list, byte kind) {
         this.list = list;
         this.kind = kind;
     }

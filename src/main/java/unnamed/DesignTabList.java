@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The Design tab's list (content of ValueWriter.ComposeNavigationContent). Written from the call site only, the
- * original body is not in the sources: the ring, HDR and extra design cards (PanelContent kinds 0, 1 and 4), one
- * row per screen the tab's callbacks open, then the ring geometry card, the colour rows (SettingsContent kinds 11
- * to 15) and the percent, filename, speed and app-icon cards (SettingsSections, and ContentLambda2 kind 1 with the
- * speed unit value and label arrays the call site reads); no other screen builds these cards.
+ * The Design tab's list (content of ValueWriter.ComposeNavigationContent): the ring, HDR and extra design cards
+ * (PanelContent kinds 0, 1 and 4), one row per screen the tab's callbacks open, then the ring geometry card, the
+ * colour rows (SettingsContent kinds 11 to 15) and the percent, filename, speed and app-icon cards (SettingsSections,
+ * and ContentLambda2 kind 1 with the speed unit value and label arrays the call site reads); no other screen builds
+ * these cards.
  */
-public final class mf implements Function2 {
+public final class DesignTabList implements Function2 {
     public final PaddingSpec contentPadding;
     public final LazyListState listState;
     public final BaseSettingsViewModel viewModel;
@@ -27,7 +27,7 @@ public final class mf implements Function2 {
     public final List speedUnits;
     public final List speedUnitLabels;
 
-    public mf(PaddingSpec contentPadding, LazyListState listState, BaseSettingsViewModel viewModel, Function0 onDuoClick,
+    public DesignTabList(PaddingSpec contentPadding, LazyListState listState, BaseSettingsViewModel viewModel, Function0 onDuoClick,
             Function0 onGradientClick, AppPrefs prefs, Function0 onMotionClick, Function0 onCalibrationClick,
             Function1 navigate, List speedUnits, List speedUnitLabels) {
         this.contentPadding = contentPadding;

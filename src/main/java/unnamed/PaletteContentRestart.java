@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of ColorPalettes.paletteContent. */
-public final class pa0 implements Function2 {
+public final class PaletteContentRestart implements Function2 {
     public final BaseSettingsViewModel viewModel;
     public final Function0 onBack;
     public final Modifier modifier;
@@ -13,7 +13,7 @@ public final class pa0 implements Function2 {
     public final int changed;
     public final byte kind;
 
-    public pa0(BaseSettingsViewModel viewModel, Function0 onBack, Modifier modifier, float fraction, int changed, byte kind) {
+    public PaletteContentRestart(BaseSettingsViewModel viewModel, Function0 onBack, Modifier modifier, float fraction, int changed, byte kind) {
         this.viewModel = viewModel;
         this.onBack = onBack;
         this.modifier = modifier;

@@ -11,13 +11,13 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /** Merged onClick lambdas; kind 5, the list screen's scroll-down button, scrolls the list to its last item. */
-public final class fh implements Function0 {
+public final class ScrollToEndAction implements Function0 {
     public final CoroutineScope scope;
     public final LazyListState listState;
     public final List list;
     public final byte kind;
 
-    public fh(CoroutineScope scope, LazyListState listState, List list, byte kind) {
+    public ScrollToEndAction(CoroutineScope scope, LazyListState listState, List list, byte kind) {
         this.scope = scope;
         this.listState = listState;
         this.list = list;

@@ -4,14 +4,14 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Content of the palette-picker card (ColorPalettes.drawLabel): one row of shade swatches per system palette, sharing one scroll state. */
-public final class ba implements Function2 {
+/** Content of the palette-picker card (ColorPalettes.paletteCard): one row of shade swatches per system palette, sharing one scroll state. */
+public final class PaletteCardContent implements Function2 {
     public final ScrollState scrollState;
     public final String selectedPalette;
     public final int selectedShade;
     public final Function2 onSelect;
 
-    public ba(ScrollState scrollState, String selectedPalette, int selectedShade, Function2 onSelect) {
+    public PaletteCardContent(ScrollState scrollState, String selectedPalette, int selectedShade, Function2 onSelect) {
         this.scrollState = scrollState;
         this.selectedPalette = selectedPalette;
         this.selectedShade = selectedShade;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
  * status colour to edit (progress, success, error) and the palette picker for it, whose choice writes
  * that colour's palette and shade (as ComposeLambda kind 1 does).
  */
-public final class jb1 implements Function4 {
+public final class MaterialYouScreenBody implements Function4 {
     public final long startColor;
     public final long endColor;
     public final AppPrefs prefs;
@@ -21,7 +21,7 @@ public final class jb1 implements Function4 {
     public final BaseSettingsViewModel viewModel;
     public final IntState selectedEntry;
 
-    public jb1(long startColor, long endColor, AppPrefs prefs, long successColor, long errorColor, int presetIndex, HapticFeedback haptic,
+    public MaterialYouScreenBody(long startColor, long endColor, AppPrefs prefs, long successColor, long errorColor, int presetIndex, HapticFeedback haptic,
             BaseSettingsViewModel viewModel, IntState selectedEntry) {
         this.startColor = startColor;
         this.endColor = endColor;
@@ -86,7 +86,7 @@ public final class jb1 implements Function4 {
                 return Unit.INSTANCE;
             }, EmptyModifier.INSTANCE, Rows.rowMeasurePolicy(Arrangement.Start, LayoutConstants.centerVertically, column, 0), column, 0);
             final ColorEntry entry = (ColorEntry) ColorPalettes.colorSchemes.get(current);
-            ColorPalettes.drawLabel((String) entry.paletteGetter.invoke(this.prefs), ((Number) entry.shadeGetter.invoke(this.prefs)).intValue(),
+            ColorPalettes.paletteCard((String) entry.paletteGetter.invoke(this.prefs), ((Number) entry.shadeGetter.invoke(this.prefs)).intValue(),
                     (Function2) (palette, shade) -> {
                         ((Integer) shade).getClass();
                         this.viewModel.updateValue(entry.paletteKey, palette);

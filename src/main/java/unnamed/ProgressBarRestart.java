@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of ColorPalettes.progressBar. */
-public final class fb1 implements Function2 {
+public final class ProgressBarRestart implements Function2 {
     public final long startColor;
     public final long endColor;
     public final String label;
@@ -15,7 +15,7 @@ public final class fb1 implements Function2 {
     public final Modifier modifier;
     public final int changed;
 
-    public fb1(long startColor, long endColor, String label, int value, boolean active, long completionColor, long errorColor, Modifier modifier,
+    public ProgressBarRestart(long startColor, long endColor, String label, int value, boolean active, long completionColor, long errorColor, Modifier modifier,
             int changed) {
         this.startColor = startColor;
         this.endColor = endColor;

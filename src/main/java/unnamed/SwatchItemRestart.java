@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of ColorPalettes.swatchItem. */
-public final class ib1 implements Function2 {
+public final class SwatchItemRestart implements Function2 {
     public final long color;
     public final String label;
     public final int shade;
@@ -13,7 +13,7 @@ public final class ib1 implements Function2 {
     public final Function0 onClick;
     public final int changed;
 
-    public ib1(long color, String label, int shade, boolean selected, Function0 onClick, int changed) {
+    public SwatchItemRestart(long color, String label, int shade, boolean selected, Function0 onClick, int changed) {
         this.color = color;
         this.label = label;
         this.shade = shade;
