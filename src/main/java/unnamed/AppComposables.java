@@ -113,12 +113,12 @@ public abstract class AppComposables {
         }
     }
 
-    public static final void LicenseList(BaseSettingsViewModel viewModel, Function0 onLicenseClick, Function0 onDiscordClick, Function0 onDonateClick, Modifier modifier, float f, Composer composer, int changed) {
+    public static final void AboutPage(BaseSettingsViewModel viewModel, Function0 onBack, Function0 onChangelogClick, Function0 onLicensesClick, Modifier modifier, float bottomPadding, Composer composer, int changed) {
         composer.startRestartGroup(-1116200640);
-        // The modifier is never compared; its slot is fixed at 0x6000, both bits set. The float f
+        // The modifier is never compared; its slot is fixed at 0x6000, both bits set. The float bottomPadding
         // uses the sixth slot, 65536 or 131072.
-        int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(onLicenseClick) ? 32 : 16) | (composer.changedInstance(onDiscordClick) ? 256 : 128) | (composer.changedInstance(onDonateClick) ? 2048 : 1024)
-                | 0x6000 | (composer.changed(f) ? 131072 : 65536);
+        int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16) | (composer.changedInstance(onChangelogClick) ? 256 : 128) | (composer.changedInstance(onLicensesClick) ? 2048 : 1024)
+                | 0x6000 | (composer.changed(bottomPadding) ? 131072 : 65536);
         Modifier modifier2;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898)) {
             Context context = (Context) composer.consume(ContextLocal.localContext);
@@ -186,18 +186,18 @@ public abstract class AppComposables {
                     composer.updateRememberedValue(rememberedValue5);
                 }
                 BottomSheets.ModalBottomSheet((Function0) rememberedValue5, null, sheetState, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
-                        ComposableLambdas.rememberComposableLambda(-624505415, new ChangelogSheetContent(changelog, hideSheet, onDiscordClick, (byte) 0), composer), composer, 0, 3072, 8186);
+                        ComposableLambdas.rememberComposableLambda(-624505415, new ChangelogSheetContent(changelog, hideSheet, onChangelogClick, (byte) 0), composer), composer, 0, 3072, 8186);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1095187870);
                 composer.end(false);
             }
             String title = UiResources.stringResource(2131624021, composer);
-            ComposableBlock content = ComposableLambdas.rememberComposableLambda(793758040, new LicenseContent(context, changelog, sheetVisible, onDiscordClick, onDonateClick, uiState), composer);
+            ComposableBlock content = ComposableLambdas.rememberComposableLambda(793758040, new AboutPageContent(context, changelog, sheetVisible, onChangelogClick, onLicensesClick, uiState), composer);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            // dirty << 3 & 0x380 moves onLicenseClick's slot (bits 4-6) to bits 7-9. dirty &
+            // dirty << 3 & 0x380 moves onBack's slot (bits 4-6) to bits 7-9. dirty &
             // 0x70000 passes the bits at 16-18 through unshifted.
-            AppScaffold.TitledScreen(title, emptyModifier, onLicenseClick, null, f, content, composer, dirty << 3 & 0x380 | 0x180030 | dirty & 0x70000, 24);
+            AppScaffold.TitledScreen(title, emptyModifier, onBack, null, bottomPadding, content, composer, dirty << 3 & 0x380 | 0x180030 | dirty & 0x70000, 24);
             modifier2 = emptyModifier;
         } else {
             composer.skipToGroupEnd();
@@ -205,7 +205,7 @@ public abstract class AppComposables {
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LicenseListUpdate(viewModel, onLicenseClick, onDiscordClick, onDonateClick, modifier2, f, changed);
+            endRestartGroup.block = new AboutPageRestart(viewModel, onBack, onChangelogClick, onLicensesClick, modifier2, bottomPadding, changed);
         }
     }
 

@@ -15,24 +15,24 @@ import kotlin.collections.CollectionsKt;
 
 /**
  * Renders one settings section chosen by kind, sharing the view model, the state key and the
- * elevation. All fields are final, so a given instance always renders the same section with the
+ * bottom padding. All fields are final, so a given instance always renders the same section with the
  * same inputs.
  */
 public final class SettingsSectionLambda implements Function3 {
     public final byte kind;
-    public final BaseSettingsViewModel state;
+    public final BaseSettingsViewModel viewModel;
     public final StateKey key;
-    public final float elevation;
+    public final float bottomPadding;
 
     /**
      * kind comes last here but is stored first. Values 0–12 select a named branch in invoke, and
      * any other value selects the default branch.
      */
-    public SettingsSectionLambda(BaseSettingsViewModel state, StateKey key, float elevation, byte kind) {
+    public SettingsSectionLambda(BaseSettingsViewModel viewModel, StateKey key, float bottomPadding, byte kind) {
         this.kind = kind;
-        this.state = state;
+        this.viewModel = viewModel;
         this.key = key;
-        this.elevation = elevation;
+        this.bottomPadding = bottomPadding;
     }
 
     /**
@@ -87,10 +87,10 @@ public final class SettingsSectionLambda implements Function3 {
                         composer52.updateRememberedValue($said59);
                     }
                     Function0 p3 = (Function0) $said59;
-                    BaseSettingsViewModel p4 = this.state;
+                    BaseSettingsViewModel p4 = this.viewModel;
                     // The three key-bound callbacks are passed in their remembered order, and all
                     // three are rebuilt together when the key changes.
-                    AppComposables.LicenseList(p4, p0, p1, p3, null, this.elevation, composer52, 8);
+                    AppComposables.AboutPage(p4, p0, p1, p3, null, this.bottomPadding, composer52, 8);
                 } else {
                     // Skipping leaves the previous output and every remembered callback as they
                     // were.
@@ -121,10 +121,10 @@ public final class SettingsSectionLambda implements Function3 {
                         composer27.updateRememberedValue($said32);
                     }
                     Function0 capture = (Function0) $said32;
-                    BaseSettingsViewModel p4 = this.state;
+                    BaseSettingsViewModel p4 = this.viewModel;
                     // The two callbacks are passed in the order they were remembered. Swapping the
                     // remember blocks would swap which callback each button receives.
-                    CalibrationHubContent.render(p4, delegate, capture, null, this.elevation, composer27, 8, 8);
+                    CalibrationHubContent.render(p4, delegate, capture, null, this.bottomPadding, composer27, 8, 8);
                 } else {
                     composer27.skipToGroupEnd();
                 }
@@ -135,7 +135,7 @@ public final class SettingsSectionLambda implements Function3 {
                 Composer composer17 = (Composer) composer;
                 int changedInt = (Integer) changed;
                 if (composer17.shouldExecute(changedInt & 1, (changedInt & 17) != 16)) {
-                    BaseSettingsViewModel vm = this.state;
+                    BaseSettingsViewModel vm = this.viewModel;
                     // The current selection value is read on every composing pass, not cached
                     // across passes.
                     LoadState currentState = (LoadState) SnapshotStates.collectAsState(vm.getSettingsState(), composer17).getValue();
@@ -215,7 +215,7 @@ public final class SettingsSectionLambda implements Function3 {
                         // Symmetric label range from -maxScreen to +maxScreen. With the 2400
                         // example this is -2400..2400.
                         ClosedFloatingPointRange labelRange = new FloatRange(-maxScreen, maxScreen);
-                        AppScaffold.layout(2131624172, presetSmall, presetLarge, applier4, applier16, cb1, cb2, vm, labelProvider, null, this.elevation, labelRange, null, null, null, composer17, 16777216, 29184);
+                        AppScaffold.layout(2131624172, presetSmall, presetLarge, applier4, applier16, cb1, cb2, vm, labelProvider, null, this.bottomPadding, labelRange, null, null, null, composer17, 16777216, 29184);
                     }
                 } else {
                     composer17.skipToGroupEnd();
@@ -227,7 +227,7 @@ public final class SettingsSectionLambda implements Function3 {
                 Composer composer13 = (Composer) composer;
                 int idx = (Integer) changed;
                 if (composer13.shouldExecute(idx & 1, (idx & 17) != 16)) {
-                    BaseSettingsViewModel p5 = this.state;
+                    BaseSettingsViewModel p5 = this.viewModel;
                     LoadState p0 = (LoadState) SnapshotStates.collectAsState(p5.getSettingsState(), composer13).getValue();
                     PrefsLoadSuccess stateSuccess = p0 instanceof PrefsLoadSuccess ? (PrefsLoadSuccess) p0 : null;
                     AppPrefs prefs = stateSuccess != null ? stateSuccess.prefs : null;
@@ -297,7 +297,7 @@ public final class SettingsSectionLambda implements Function3 {
                         Setting ppK4 = new Setting(p3, p0c);
                         // The callback order must match the order they were remembered: the two
                         // AdjustCallbacks, then the two ChangeCallbacks, then the key-bound one.
-                        AppScaffold.layout(2131624170, mod, pad, applier46, applier5, changed1, changed2, p5, callable, null, this.elevation, null, summary, null, ppK4, composer13, 16777216, 10752);
+                        AppScaffold.layout(2131624170, mod, pad, applier46, applier5, changed1, changed2, p5, callable, null, this.bottomPadding, null, summary, null, ppK4, composer13, 16777216, 10752);
                     }
                 } else {
                     composer13.skipToGroupEnd();
@@ -309,7 +309,7 @@ public final class SettingsSectionLambda implements Function3 {
                 Composer composer4 = (Composer) composer;
                 int changed4 = (Integer) changed;
                 if (composer4.shouldExecute(changed4 & 1, (changed4 & 17) != 16)) {
-                    BaseSettingsViewModel p4 = this.state;
+                    BaseSettingsViewModel p4 = this.viewModel;
                     LoadState loadstate = (LoadState) SnapshotStates.collectAsState(p4.getSettingsState(), composer4).getValue();
                     PrefsLoadSuccess success = loadstate instanceof PrefsLoadSuccess ? (PrefsLoadSuccess) loadstate : null;
                     AppPrefs prefs = success != null ? success.prefs : null;
@@ -384,7 +384,7 @@ public final class SettingsSectionLambda implements Function3 {
                         BoolKey d1 = PrefKeys.speedTextLockRotationKey();
                         Boolean d0 = prefs.speedTextLockRotation;
                         Setting ppK4 = new Setting(d1, d0);
-                        AppScaffold.layout(2131624177, f7, f8, applier1, applier2, onReset, onAutoFit, p4, caller, null, this.elevation, null, summary, null, ppK4, composer4, 16777216, 10752);
+                        AppScaffold.layout(2131624177, f7, f8, applier1, applier2, onReset, onAutoFit, p4, caller, null, this.bottomPadding, null, summary, null, ppK4, composer4, 16777216, 10752);
                     }
                 } else {
                     composer4.skipToGroupEnd();
@@ -396,7 +396,7 @@ public final class SettingsSectionLambda implements Function3 {
                 Composer c = (Composer) composer;
                 int flag = (Integer) changed;
                 if (c.shouldExecute(flag & 1, (flag & 17) != 16)) {
-                    BaseSettingsViewModel lvm = this.state;
+                    BaseSettingsViewModel lvm = this.viewModel;
                     LoadState lstate = (LoadState) SnapshotStates.collectAsState(lvm.getSettingsState(), c).getValue();
                     PrefsLoadSuccess lsuff = lstate instanceof PrefsLoadSuccess ? (PrefsLoadSuccess) lstate : null;
                     AppPrefs lprefs = lsuff != null ? lsuff.prefs : null;
@@ -481,7 +481,7 @@ public final class SettingsSectionLambda implements Function3 {
                         BoolKey bt13 = PrefKeys.filenameTextLockRotationKey();
                         Boolean bv13 = lprefs.filenameTextLockRotation;
                         Setting ppe9 = new Setting(bt13, bv13);
-                        AppScaffold.layout(2131624167, result4S, result4P, l1, l2, l3, l4, lvm, l5, null, this.elevation, null, sects, cardData, ppe9, c, 16777216, 2560);
+                        AppScaffold.layout(2131624167, result4S, result4P, l1, l2, l3, l4, lvm, l5, null, this.bottomPadding, null, sects, cardData, ppe9, c, 16777216, 2560);
                     }
                 } else {
                     c.skipToGroupEnd();
@@ -493,7 +493,7 @@ public final class SettingsSectionLambda implements Function3 {
                 Composer composer37 = (Composer) composer;
                 int flag = (Integer) changed;
                 if (composer37.shouldExecute(flag & 1, (flag & 17) != 16)) {
-                    BaseSettingsViewModel pm = this.state;
+                    BaseSettingsViewModel pm = this.viewModel;
                     LoadState result01 = (LoadState) SnapshotStates.collectAsState(pm.getSettingsState(), composer37).getValue();
                     PrefsLoadSuccess result02 = result01 instanceof PrefsLoadSuccess ? (PrefsLoadSuccess) result01 : null;
                     AppPrefs appP = result02 != null ? result02.prefs : null;
@@ -547,7 +547,7 @@ public final class SettingsSectionLambda implements Function3 {
                         Setting me1 = new Setting(tk, b2);
                         // The app icon section passes only a lock rotation setting. The group and
                         // choice arguments are null because it has no text settings.
-                        AppScaffold.layout(2131624162, p0, p1, applier49, applier51, vc, vc54, pm, labeled, null, this.elevation, null, null, null, me1, composer37, 16777216, 14848);
+                        AppScaffold.layout(2131624162, p0, p1, applier49, applier51, vc, vc54, pm, labeled, null, this.bottomPadding, null, null, null, me1, composer37, 16777216, 14848);
                     }
                 } else {
                     composer37.skipToGroupEnd();
@@ -567,10 +567,10 @@ public final class SettingsSectionLambda implements Function3 {
                         composer6.updateRememberedValue($said);
                     }
                     Function0 opposite = (Function0) $said;
-                    BaseSettingsViewModel localDefault = this.state;
+                    BaseSettingsViewModel localDefault = this.viewModel;
                     // The palette content receives only the key-bound callback and does not read
                     // the selection here.
-                    ColorPalettes.paletteContent(localDefault, opposite, null, this.elevation, composer6, 8);
+                    ColorPalettes.paletteContent(localDefault, opposite, null, this.bottomPadding, composer6, 8);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -589,10 +589,10 @@ public final class SettingsSectionLambda implements Function3 {
                         composer43.updateRememberedValue($said);
                     }
                     Function0 callback = (Function0) $said;
-                    BaseSettingsViewModel viewModel = this.state;
+                    BaseSettingsViewModel viewModel = this.viewModel;
                     // Only the key-bound callback is remembered, so this section is never rebuilt
                     // because of a prefs change.
-                    DuoScreenContent.render(viewModel, callback, null, this.elevation, composer43, 8);
+                    DuoScreenContent.render(viewModel, callback, null, this.bottomPadding, composer43, 8);
                 } else {
                     composer43.skipToGroupEnd();
                 }
@@ -611,10 +611,10 @@ public final class SettingsSectionLambda implements Function3 {
                         composer33.updateRememberedValue($said);
                     }
                     Function0 consumer3 = (Function0) $said;
-                    BaseSettingsViewModel gradientViewModel = this.state;
+                    BaseSettingsViewModel gradientViewModel = this.viewModel;
                     // The gradient section takes a single key-bound callback. Its remembered slot
                     // changes only when the key instance changes.
-                    GradientScreenContent.render(gradientViewModel, consumer3, null, this.elevation, composer33, 8, 4);
+                    GradientScreenContent.render(gradientViewModel, consumer3, null, this.bottomPadding, composer33, 8, 4);
                 } else {
                     composer33.skipToGroupEnd();
                 }
@@ -625,7 +625,7 @@ public final class SettingsSectionLambda implements Function3 {
                 Composer composer31 = (Composer) composer;
                 int loops = (Integer) changed;
                 if (composer31.shouldExecute(loops & 1, (loops & 17) != 16)) {
-                    BaseSettingsViewModel setViewModel = this.state;
+                    BaseSettingsViewModel setViewModel = this.viewModel;
                     LoadState baseState = (LoadState) SnapshotStates.collectAsState(setViewModel.getSettingsState(), composer31).getValue();
                     PrefsLoadSuccess success = baseState instanceof PrefsLoadSuccess ? (PrefsLoadSuccess) baseState : null;
                     AppPrefs prefs = success != null ? success.prefs : null;
@@ -683,7 +683,7 @@ public final class SettingsSectionLambda implements Function3 {
                         BoolKey ttt3 = PrefKeys.badgeLockRotationKey();
                         Boolean b9 = prefs.badgeLockRotation;
                         Setting tt2 = new Setting(ttt3, b9);
-                        AppScaffold.layout(2131624164, p1, p2, shi1, shi3, cb1, cb17, setViewModel, cb18, null, this.elevation, null, grp, null, tt2, composer31, 16777216, 10752);
+                        AppScaffold.layout(2131624164, p1, p2, shi1, shi3, cb1, cb17, setViewModel, cb18, null, this.bottomPadding, null, grp, null, tt2, composer31, 16777216, 10752);
                     }
                 } else {
                     composer31.skipToGroupEnd();
@@ -701,7 +701,7 @@ public final class SettingsSectionLambda implements Function3 {
                 Composer composer1 = (Composer) composer;
                 int res = (Integer) changed;
                 if (composer1.shouldExecute(res & 1, (res & 17) != 16)) {
-                    BaseSettingsViewModel finvm = this.state;
+                    BaseSettingsViewModel finvm = this.viewModel;
                     LoadState stateHolder = (LoadState) SnapshotStates.collectAsState(finvm.getSettingsState(), composer1).getValue();
                     PrefsLoadSuccess flash = stateHolder instanceof PrefsLoadSuccess ? (PrefsLoadSuccess) stateHolder : null;
                     AppPrefs fprefs = flash != null ? flash.prefs : null;
@@ -746,8 +746,8 @@ public final class SettingsSectionLambda implements Function3 {
                             composer1.updateRememberedValue(remembered);
                         }
                         Function0 ka = (Function0) remembered;
-                        BaseSettingsViewModel fvm = this.state;
-                        TextShadowScreen.render(2131624175, finalSpec, fvm, ka, null, this.elevation, composer1, 576);
+                        BaseSettingsViewModel fvm = this.viewModel;
+                        TextShadowScreen.render(2131624175, finalSpec, fvm, ka, null, this.bottomPadding, composer1, 576);
                     }
                 } else {
                     composer1.skipToGroupEnd();
@@ -766,7 +766,7 @@ public final class SettingsSectionLambda implements Function3 {
         Composer composer67 = (Composer) composer;
         int $changed7 = (Integer) changed;
         if (composer67.shouldExecute($changed7 & 1, ($changed7 & 17) != 16)) {
-            BaseSettingsViewModel vm = this.state;
+            BaseSettingsViewModel vm = this.viewModel;
             LoadState loadState47 = (LoadState) SnapshotStates.collectAsState(vm.getSettingsState(), composer67).getValue();
             PrefsLoadSuccess success = loadState47 instanceof PrefsLoadSuccess ? (PrefsLoadSuccess) loadState47 : null;
             AppPrefs prefs43 = success != null ? success.prefs : null;
@@ -811,7 +811,7 @@ public final class SettingsSectionLambda implements Function3 {
                     composer67.updateRememberedValue(iObj);
                 }
                 Function0 cb = (Function0) iObj;
-                TextShadowScreen.render(2131624168, spec, vm, cb, null, this.elevation, composer67, 576);
+                TextShadowScreen.render(2131624168, spec, vm, cb, null, this.bottomPadding, composer67, 576);
             }
         } else {
             composer67.skipToGroupEnd();
@@ -828,7 +828,7 @@ public final class SettingsSectionLambda implements Function3 {
         Composer composer68 = (Composer) composer;
         int $changed7 = (Integer) changed;
         if (composer68.shouldExecute($changed7 & 1, ($changed7 & 17) != 16)) {
-            BaseSettingsViewModel vm = this.state;
+            BaseSettingsViewModel vm = this.viewModel;
             LoadState loadState62 = (LoadState) SnapshotStates.collectAsState(vm.getSettingsState(), composer68).getValue();
             PrefsLoadSuccess success = loadState62 instanceof PrefsLoadSuccess ? (PrefsLoadSuccess) loadState62 : null;
             AppPrefs prefs60 = success != null ? success.prefs : null;
@@ -872,7 +872,7 @@ public final class SettingsSectionLambda implements Function3 {
                     composer68.updateRememberedValue(iObj2);
                 }
                 Function0 cb = (Function0) iObj2;
-                TextShadowScreen.render(2131624165, spec32, vm, cb, null, this.elevation, composer68, 576);
+                TextShadowScreen.render(2131624165, spec32, vm, cb, null, this.bottomPadding, composer68, 576);
             }
         } else {
             composer68.skipToGroupEnd();

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function4;
  * Body of the About screen: the app's name and version, then the About card (ContentLambda2 kind 0: the
  * latest changes when a changelog exists, the changelog and licence rows and the links).
  */
-public final class LicenseContent implements Function2, Function3, Function4 {
+public final class AboutPageContent implements Function2, Function3, Function4 {
     public final Context context;
     public final Changelog changelog;
     public final MutableState sheetVisible;
@@ -20,7 +20,7 @@ public final class LicenseContent implements Function2, Function3, Function4 {
     public final Function0 onLicensesClick;
     public final StateEntry uiState;
 
-    public LicenseContent(Context context, Changelog changelog, MutableState sheetVisible, Function0 onChangelogClick, Function0 onLicensesClick,
+    public AboutPageContent(Context context, Changelog changelog, MutableState sheetVisible, Function0 onChangelogClick, Function0 onLicensesClick,
             StateEntry uiState) {
         this.context = context;
         this.changelog = changelog;
