@@ -213,7 +213,7 @@ public final class ActivityContent implements Function1, Function2, Function3 {
                 return Unit.INSTANCE;
             }, this.padding, EmptyModifier.INSTANCE, composer, 0);
         } else if (route instanceof PackagesScreen) {
-            ShimmerPanelUi.drawSearchScreen(viewModel, this.padding, EmptyModifier.INSTANCE, composer, 0);
+            AppPickerComposables.drawSearchScreen(viewModel, this.padding, EmptyModifier.INSTANCE, composer, 0);
         } else if (route instanceof SystemScreen) {
             SystemScreenContent.render(viewModel, () -> {
                 key.backStack.add(AboutScreen.INSTANCE);

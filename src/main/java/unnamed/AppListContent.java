@@ -60,7 +60,7 @@ public final class AppListContent implements Function1 {
         final int appCount = this.packageState.apps.size();
         SectionBuilder.item(list, "search", new ComposableBlock(-1564186392, true, (Function3) (itemScope, composerArg, changedArg) -> {
             Composer composer = (Composer) composerArg;
-            ShimmerPanelUi.drawBottomSheet((String) searchQuery.getValue(), query -> {
+            AppPickerComposables.drawSearchField((String) searchQuery.getValue(), query -> {
                 searchQuery.setValue(query);
                 return Unit.INSTANCE;
             }, ((Boolean) showSystem.getValue()).booleanValue(), value -> {
@@ -89,7 +89,7 @@ public final class AppListContent implements Function1 {
         final Modifier rowModifier = EmptyModifier.INSTANCE.then(new PaddingElement(16.0f, 4.0f, 16.0f, 4.0f));
         if (this.packageState.loading) {
             list.items(6, null, null, new ComposableBlock(-1848380529, true, (Function4) (itemScope, index, composerArg, changedArg) -> {
-                ShimmerPanelUi.drawShimmerPlaceholder(SizeModifiers.height(rowModifier, 72.0f), (Composer) composerArg, 0);
+                AppPickerComposables.drawShimmerPlaceholder(SizeModifiers.height(rowModifier, 72.0f), (Composer) composerArg, 0);
                 return Unit.INSTANCE;
             }));
         } else if (this.sortedApps.isEmpty()) {
@@ -107,7 +107,7 @@ public final class AppListContent implements Function1 {
             list.items(apps.size(), index -> ((AppItem) apps.get(((Integer) index).intValue())).packageName, null,
                     new ComposableBlock(2017474405, true, (Function4) (itemScope, index, composerArg, changedArg) -> {
                         final AppItem app = (AppItem) apps.get(((Integer) index).intValue());
-                        ShimmerPanelUi.drawResultItem(app, selected.contains(app.packageName), checked -> {
+                        AppPickerComposables.drawAppRow(app, selected.contains(app.packageName), checked -> {
                             toggleApp.invoke(app.packageName, checked);
                             return Unit.INSTANCE;
                         }, rowModifier, (Composer) composerArg, 0);

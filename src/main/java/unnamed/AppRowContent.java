@@ -45,7 +45,7 @@ public final class AppRowContent implements Function2 {
                     .then(new PaddingElement(16.0f, 12.0f, 16.0f, 12.0f));
             ComposeLayouts.Layout((rowArg, ignored) -> {
                 Composer row = (Composer) rowArg;
-                ShimmerPanelUi.drawTintedSurface(icon, SizeModifiers.size(EmptyModifier.INSTANCE, 40.0f), row, 48);
+                AppPickerComposables.drawAppIcon(icon, SizeModifiers.size(EmptyModifier.INSTANCE, 40.0f), row, 48);
                 ComposeLayouts.Layout((columnArg, ignored2) -> {
                     Composer column = (Composer) columnArg;
                     TextComposables.Text(app.label, null, 0L, null, 0L, 0L, null, 0L, 2, false, 1, 0, null, typography.titleMedium, column, 0, 0,

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** Restart block of ShimmerPanelUi.drawResultItem: recomposes the row with the same arguments. */
+/** Restart block of AppPickerComposables.drawAppRow: recomposes the row with the same arguments. */
 public final class AppRowRestart implements Function2 {
     public final AppItem appItem;
     public final boolean checked;
@@ -23,7 +23,7 @@ public final class AppRowRestart implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).intValue();
-        ShimmerPanelUi.drawResultItem(this.appItem, this.checked, this.onCheckedChange, this.modifier, (Composer) composer,
+        AppPickerComposables.drawAppRow(this.appItem, this.checked, this.onCheckedChange, this.modifier, (Composer) composer,
                 ComposeRuntime.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }

@@ -161,7 +161,7 @@ public final class ComposeLambda implements Function2 {
                 Modifier modifier = (Modifier) this.receiver;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                ShimmerPanelUi.drawTintedSurface(n8Value, modifier, composer, ComposeRuntime.updateChangedFlags(1));
+                AppPickerComposables.drawAppIcon(n8Value, modifier, composer, ComposeRuntime.updateChangedFlags(1));
                 return unit;
             }
             case 8: {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** Kind 8: restart block of ShimmerPanelUi.drawTwoPaneSheet (the reset dialog). */
+/** Kind 8: restart block of AppPickerComposables.drawResetDialog (the reset dialog). */
 public final class DialogRestart implements Function2 {
     public final int count;
     public final Function0 onConfirm;
@@ -25,7 +25,7 @@ public final class DialogRestart implements Function2 {
         ((Integer) changed).intValue();
         switch (this.kind) {
             case 8:
-                ShimmerPanelUi.drawTwoPaneSheet(this.count, this.onConfirm, this.onDismiss, (Composer) composer,
+                AppPickerComposables.drawResetDialog(this.count, this.onConfirm, this.onDismiss, (Composer) composer,
                         ComposeRuntime.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             default:

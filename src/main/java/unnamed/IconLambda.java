@@ -208,7 +208,7 @@ public final class IconLambda implements Function2 {
                     // updateChangedFlags(1). No skip check is made here, so ShimmerPanel is always
                     // called.
                     int flags = ComposeRuntime.updateChangedFlags(1);
-                    ShimmerPanelUi.drawTitledSection(this.content, composer, flags);
+                    AppPickerComposables.drawInfoDialog(this.content, composer, flags);
                     return unit;
                 }
             case 11:

@@ -27,7 +27,7 @@ public final class IconLoadTask implements Function2<Object, Object, Object> {
         drawable.setBounds(0, 0, size, size);
         drawable.draw(new Canvas(bitmap));
         BitmapHolder icon = new BitmapHolder(bitmap);
-        ShimmerPanelUi.itemCache.put(this.appItem.packageName, icon);
+        AppPickerComposables.itemCache.put(this.appItem.packageName, icon);
         return icon;
     }
 }

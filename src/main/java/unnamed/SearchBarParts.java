@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The app picker's search field parts. The 9-argument form is the field's trailing icons: a clear button while there is a query,
  * and a "more options" button that opens (menuOpen) the list options: show system apps (a toggle), clear the selection (only with
- * a selection) and the info dialog. The 10-argument form is the restart block of ShimmerPanelUi.drawBottomSheet.
+ * a selection) and the info dialog. The 10-argument form is the restart block of AppPickerComposables.drawSearchField.
  */
 public final class SearchBarParts implements Function2 {
     private static ImageVector moreIcon;
@@ -67,7 +67,7 @@ public final class SearchBarParts implements Function2 {
         Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         if (this.restart) {
-            ShimmerPanelUi.drawBottomSheet(this.query, this.onQueryChange, this.showSystem, this.onShowSystemChange, this.count, this.onReset,
+            AppPickerComposables.drawSearchField(this.query, this.onQueryChange, this.showSystem, this.onShowSystemChange, this.count, this.onReset,
                     this.onInfo, this.onClear, this.modifier, composer, ComposeRuntime.updateChangedFlags(this.flags | 1));
             return Unit.INSTANCE;
         }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Restart blocks of ShimmerPanelUi.drawSearchScreen: kind 0 after the early return without prefs, kind 1 after a full run or skip. */
+/** Restart blocks of AppPickerComposables.drawSearchScreen: kind 0 after the early return without prefs, kind 1 after a full run or skip. */
 public final class SearchScreenRestart implements Function2 {
     public final BaseSettingsViewModel viewModel;
     public final PaddingSpec contentPadding;
@@ -25,7 +25,7 @@ public final class SearchScreenRestart implements Function2 {
         switch (this.kind) {
             case 0:
             case 1:
-                ShimmerPanelUi.drawSearchScreen(this.viewModel, this.contentPadding, this.modifier, (Composer) composer,
+                AppPickerComposables.drawSearchScreen(this.viewModel, this.contentPadding, this.modifier, (Composer) composer,
                         ComposeRuntime.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             default:

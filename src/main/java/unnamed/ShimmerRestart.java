@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Kind 2: restart block of ShimmerPanelUi.drawShimmerPlaceholder. */
+/** Kind 2: restart block of AppPickerComposables.drawShimmerPlaceholder. */
 public final class ShimmerRestart implements Function2 {
     public final Modifier modifier;
     public final int flags;
@@ -20,7 +20,7 @@ public final class ShimmerRestart implements Function2 {
         ((Integer) changed).intValue();
         switch (this.kind) {
             case 2:
-                ShimmerPanelUi.drawShimmerPlaceholder(this.modifier, (Composer) composer, ComposeRuntime.updateChangedFlags(this.flags | 1));
+                AppPickerComposables.drawShimmerPlaceholder(this.modifier, (Composer) composer, ComposeRuntime.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("unknown kind " + this.kind);

@@ -22,7 +22,7 @@ import unnamed.LayoutNode;
 import unnamed.SemanticRole;
 import unnamed.SemanticsConfig;
 import unnamed.SemanticsKeys;
-import unnamed.ShimmerPanelUi;
+import unnamed.AppPickerComposables;
 import unnamed.ToggleableState;
 
 /** The Packages tab's job: choosing the apps whose downloads the ring follows. */
@@ -72,7 +72,7 @@ public class PackagesJobTest {
         Screens.click(activity, "Packages");
         // Loaded by label ignoring case, system apps hidden, each row with its icon.
         assertEquals(Arrays.asList("alpha Files", "Mango", "PHDP", "Zulu Notes"), rows(activity));
-        assertNotNull(ShimmerPanelUi.itemCache.get("com.example.zulu"));
+        assertNotNull(AppPickerComposables.itemCache.get("com.example.zulu"));
         press(activity, "More options");
         press(activity, "Show system apps");
         assertEquals(Arrays.asList("alpha Files", "Core Settings", "Mango", "PHDP", "Zulu Notes"), rows(activity));

@@ -19,14 +19,14 @@ import kotlin.text.StringsKt;
  * Composable helpers for the app picker. Each one packs two change bits per parameter into flags1.
  * It skips its body when nothing changed and bit 0 is clear, then registers a restart block.
  */
-public abstract class ShimmerPanelUi {
+public abstract class AppPickerComposables {
     /**
      * Shared across all rows, keyed by package name, at most 200 entries with least-recently-used
      * eviction. A hit only seeds a row's icon state when that state is first created.
      */
     public static final LruCache itemCache = new LruCache<>(200);
 
-    public static final void drawTintedSurface(BitmapHolder content, Modifier modifier, Composer composer, int flags) {
+    public static final void drawAppIcon(BitmapHolder content, Modifier modifier, Composer composer, int flags) {
         composer.startRestartGroup(-919635061);
 
         // Two bits per parameter: content uses 2/4, modifier uses 16/32. The higher value means
@@ -96,7 +96,7 @@ public abstract class ShimmerPanelUi {
      * One app row. An icon loader runs as an effect and writes into remembered state, and the row
      * is drawn in a full-width rounded surface.
      */
-    public static final void drawResultItem(
+    public static final void drawAppRow(
         final AppItem appItem,
         boolean isDragging,
         Function1 onLongPress,
@@ -210,7 +210,7 @@ public abstract class ShimmerPanelUi {
      * Dialog whose text is CountText of arg0. rightCallback is the dialog's first argument and is
      * also wrapped in one button lambda. leftCallback is used only in the other button lambda.
      */
-    public static final void drawTwoPaneSheet(
+    public static final void drawResetDialog(
         int arg0,
         Function0 leftCallback,
         Function0 rightCallback,
@@ -277,7 +277,7 @@ public abstract class ShimmerPanelUi {
      * Info dialog with fixed title and text. sectionBuilder is the first argument and is also
      * wrapped in the only button lambda.
      */
-    public static final void drawTitledSection(Function0 sectionBuilder, Composer composer, int flags) {
+    public static final void drawInfoDialog(Function0 sectionBuilder, Composer composer, int flags) {
         composer.startRestartGroup(905161177);
 
         int flags1 = flags | (composer.changedInstance(sectionBuilder) ? 4 : 2);
@@ -648,9 +648,9 @@ public abstract class ShimmerPanelUi {
                             dismissAction = (Function0) dismiss;
                         }
 
-                        // Flags 0 adds no caller bits, so drawTwoPaneSheet decides skipping from
+                        // Flags 0 adds no caller bits, so drawResetDialog decides skipping from
                         // its own comparisons.
-                        drawTwoPaneSheet(size, rightPaneAction, dismissAction, composer, 0);
+                        drawResetDialog(size, rightPaneAction, dismissAction, composer, 0);
 
                         composer.end(false);
                     } else {
@@ -673,7 +673,7 @@ public abstract class ShimmerPanelUi {
                             sheetAction = sheet;
                         }
 
-                        drawTitledSection((Function0) sheetAction, composer, 0);
+                        drawInfoDialog((Function0) sheetAction, composer, 0);
 
                         composer.end(false);
                     } else {
@@ -710,7 +710,7 @@ public abstract class ShimmerPanelUi {
      * has fixed label and placeholder singletons, a SearchBarParts lambda and theme-derived field
      * colors.
      */
-    public static final void drawBottomSheet(
+    public static final void drawSearchField(
         String sheetTitle,
         Function1 headerContent,
         boolean isExpanded,
