@@ -64,7 +64,7 @@ public final class AppScaffold {
      * maximum characters, ellipsize place, preview file name, vertical text), and the lock-rotation switch, each where given. range bounds both sliders (mask bit 2048 or null:
      * DEFAULT_OFFSET_RANGE). Every option writes its own key through the view model.
      */
-    public static void layout(int titleRes, final float x, final float y, final Function1 onX, final Function1 onY, final Function0 resetX,
+    public static void OffsetCalibrationScreen(int titleRes, final float x, final float y, final Function1 onX, final Function1 onY, final Function0 resetX,
             final Function0 resetY, final BaseSettingsViewModel viewModel, Function0 onBack, Modifier modifier, float bottomInset,
             ClosedFloatingPointRange range, final SettingGroup text, final ChoiceSetting choice, final Setting lockRotation, Composer composer,
             int changed, int mask) {

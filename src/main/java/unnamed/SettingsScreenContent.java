@@ -11,41 +11,41 @@ import kotlin.jvm.functions.Function0;
  * Builds the system settings list; most sections add a header, then their content item.
  */
 public final class SettingsScreenContent implements Function1 {
-    public final AppPrefs host;
-    public final String versionName;
-    public final BaseSettingsViewModel settingsState;
-    public final List themeItems;
-    public final List themeActions;
-    public final List powerItems;
-    public final List powerActions;
-    public final Function0 integrationAction;
-    public final boolean isDebug;
-    public final StatusHolder backupState;
+    public final AppPrefs prefs;
+    public final String themeMode;
+    public final BaseSettingsViewModel viewModel;
+    public final List themeOptions;
+    public final List themeLabels;
+    public final List powerOptions;
+    public final List powerLabels;
+    public final Function0 requestScope;
+    public final boolean moduleAvailable;
+    public final StatusHolder statusActions;
     public final Context context;
-    public final PrefsLoadSuccess backupAction;
-    public final BackupLauncher backupHandlerA;
-    public final BackupLauncher backupHandlerB;
-    public final Function0 aboutAction;
+    public final PrefsLoadSuccess loaded;
+    public final BackupLauncher exportLauncher;
+    public final BackupLauncher importLauncher;
+    public final Function0 onAbout;
 
     /**
      * Only stores the references given; nothing is built until invoke runs.
      */
-    public SettingsScreenContent(AppPrefs appPrefs, String str, BaseSettingsViewModel pickerViewModel, List list, List list2, List list3, List list4, Function0 calibrationState, boolean z, StatusHolder statusHolder, Context context, PrefsLoadSuccess prefsLoadSuccess, BackupLauncher launcherA, BackupLauncher launcherB, Function0 calibrationState2) {
-        this.host = appPrefs;
-        this.versionName = str;
-        this.settingsState = pickerViewModel;
-        this.themeItems = list;
-        this.themeActions = list2;
-        this.powerItems = list3;
-        this.powerActions = list4;
-        this.integrationAction = calibrationState;
-        this.isDebug = z;
-        this.backupState = statusHolder;
+    public SettingsScreenContent(AppPrefs prefs, String themeMode, BaseSettingsViewModel viewModel, List themeOptions, List themeLabels, List powerOptions, List powerLabels, Function0 requestScope, boolean moduleAvailable, StatusHolder statusActions, Context context, PrefsLoadSuccess loaded, BackupLauncher exportLauncher, BackupLauncher importLauncher, Function0 onAbout) {
+        this.prefs = prefs;
+        this.themeMode = themeMode;
+        this.viewModel = viewModel;
+        this.themeOptions = themeOptions;
+        this.themeLabels = themeLabels;
+        this.powerOptions = powerOptions;
+        this.powerLabels = powerLabels;
+        this.requestScope = requestScope;
+        this.moduleAvailable = moduleAvailable;
+        this.statusActions = statusActions;
         this.context = context;
-        this.backupAction = prefsLoadSuccess;
-        this.backupHandlerA = launcherA;
-        this.backupHandlerB = launcherB;
-        this.aboutAction = calibrationState2;
+        this.loaded = loaded;
+        this.exportLauncher = exportLauncher;
+        this.importLauncher = importLauncher;
+        this.onAbout = onAbout;
     }
 
     @Override
@@ -56,17 +56,17 @@ public final class SettingsScreenContent implements Function1 {
         SectionHeaders.header(sectionBuilder, "system_app_theme_header", HeaderContents.appThemeHeader);
         // Each header and each section item has its own key string, so they remain separate
         // entries.
-        SectionBuilder.item(sectionBuilder, "system_app_theme_section", new ComposableBlock(-976896099, true, new ContentLambda2(this.host, this.versionName, this.settingsState, this.themeItems, this.themeActions, (byte) 4)), 2);
+        SectionBuilder.item(sectionBuilder, "system_app_theme_section", new ComposableBlock(-976896099, true, new ContentLambda2(this.prefs, this.themeMode, this.viewModel, this.themeOptions, this.themeLabels, (byte) 4)), 2);
         SectionHeaders.header(sectionBuilder, "system_power_header", HeaderContents.powerHeader);
-        SectionBuilder.item(sectionBuilder, "system_power_section", new ComposableBlock(-85739564, true, new SizeSection(this.host, this.settingsState, this.powerItems, this.powerActions, (byte) 7)), 2);
+        SectionBuilder.item(sectionBuilder, "system_power_section", new ComposableBlock(-85739564, true, new SizeSection(this.prefs, this.viewModel, this.powerOptions, this.powerLabels, (byte) 7)), 2);
         SectionHeaders.header(sectionBuilder, "system_integrations_header", HeaderContents.integrationsHeader);
-        SectionBuilder.item(sectionBuilder, "system_integrations_section", new ComposableBlock(-1801338155, true, new ToggleSection((byte) 2, this.integrationAction, this.isDebug)), 2);
+        SectionBuilder.item(sectionBuilder, "system_integrations_section", new ComposableBlock(-1801338155, true, new ToggleSection((byte) 2, this.requestScope, this.moduleAvailable)), 2);
         SectionHeaders.header(sectionBuilder, "system_diagnostics_header", HeaderContents.diagnosticsHeader);
-        SectionBuilder.item(sectionBuilder, "system_diagnostics_section", new ComposableBlock(778030550, true, new ContentLambda2(this.settingsState, this.backupState, this.context, this.backupAction, this.host)), 2);
+        SectionBuilder.item(sectionBuilder, "system_diagnostics_section", new ComposableBlock(778030550, true, new ContentLambda2(this.viewModel, this.statusActions, this.context, this.loaded, this.prefs)), 2);
         SectionHeaders.header(sectionBuilder, "system_backup_header", HeaderContents.backupHeader);
-        SectionBuilder.item(sectionBuilder, "system_backup_section", new ComposableBlock(-937568041, true, new GroupSection(this.backupHandlerA, this.backupHandlerB, (byte) 10)), 2);
+        SectionBuilder.item(sectionBuilder, "system_backup_section", new ComposableBlock(-937568041, true, new GroupSection(this.exportLauncher, this.importLauncher, (byte) 10)), 2);
         // The about section is the only one added without a header.
-        SectionBuilder.item(sectionBuilder, "system_about_section", new ComposableBlock(1641800664, true, new PositionSection(this.aboutAction, (byte) 1)), 2);
+        SectionBuilder.item(sectionBuilder, "system_about_section", new ComposableBlock(1641800664, true, new PositionSection(this.onAbout, (byte) 1)), 2);
         return Unit.INSTANCE;
     }
 }

@@ -215,7 +215,7 @@ public final class SettingsSectionLambda implements Function3 {
                         // Symmetric label range from -maxScreen to +maxScreen. With the 2400
                         // example this is -2400..2400.
                         ClosedFloatingPointRange labelRange = new FloatRange(-maxScreen, maxScreen);
-                        AppScaffold.layout(2131624172, presetSmall, presetLarge, applier4, applier16, cb1, cb2, vm, labelProvider, null, this.bottomPadding, labelRange, null, null, null, composer17, 16777216, 29184);
+                        AppScaffold.OffsetCalibrationScreen(2131624172, presetSmall, presetLarge, applier4, applier16, cb1, cb2, vm, labelProvider, null, this.bottomPadding, labelRange, null, null, null, composer17, 16777216, 29184);
                     }
                 } else {
                     composer17.skipToGroupEnd();
@@ -297,7 +297,7 @@ public final class SettingsSectionLambda implements Function3 {
                         Setting ppK4 = new Setting(p3, p0c);
                         // The callback order must match the order they were remembered: the two
                         // AdjustCallbacks, then the two ChangeCallbacks, then the key-bound one.
-                        AppScaffold.layout(2131624170, mod, pad, applier46, applier5, changed1, changed2, p5, callable, null, this.bottomPadding, null, summary, null, ppK4, composer13, 16777216, 10752);
+                        AppScaffold.OffsetCalibrationScreen(2131624170, mod, pad, applier46, applier5, changed1, changed2, p5, callable, null, this.bottomPadding, null, summary, null, ppK4, composer13, 16777216, 10752);
                     }
                 } else {
                     composer13.skipToGroupEnd();
@@ -384,7 +384,7 @@ public final class SettingsSectionLambda implements Function3 {
                         BoolKey d1 = PrefKeys.speedTextLockRotationKey();
                         Boolean d0 = prefs.speedTextLockRotation;
                         Setting ppK4 = new Setting(d1, d0);
-                        AppScaffold.layout(2131624177, f7, f8, applier1, applier2, onReset, onAutoFit, p4, caller, null, this.bottomPadding, null, summary, null, ppK4, composer4, 16777216, 10752);
+                        AppScaffold.OffsetCalibrationScreen(2131624177, f7, f8, applier1, applier2, onReset, onAutoFit, p4, caller, null, this.bottomPadding, null, summary, null, ppK4, composer4, 16777216, 10752);
                     }
                 } else {
                     composer4.skipToGroupEnd();
@@ -481,7 +481,7 @@ public final class SettingsSectionLambda implements Function3 {
                         BoolKey bt13 = PrefKeys.filenameTextLockRotationKey();
                         Boolean bv13 = lprefs.filenameTextLockRotation;
                         Setting ppe9 = new Setting(bt13, bv13);
-                        AppScaffold.layout(2131624167, result4S, result4P, l1, l2, l3, l4, lvm, l5, null, this.bottomPadding, null, sects, cardData, ppe9, c, 16777216, 2560);
+                        AppScaffold.OffsetCalibrationScreen(2131624167, result4S, result4P, l1, l2, l3, l4, lvm, l5, null, this.bottomPadding, null, sects, cardData, ppe9, c, 16777216, 2560);
                     }
                 } else {
                     c.skipToGroupEnd();
@@ -547,7 +547,7 @@ public final class SettingsSectionLambda implements Function3 {
                         Setting me1 = new Setting(tk, b2);
                         // The app icon section passes only a lock rotation setting. The group and
                         // choice arguments are null because it has no text settings.
-                        AppScaffold.layout(2131624162, p0, p1, applier49, applier51, vc, vc54, pm, labeled, null, this.bottomPadding, null, null, null, me1, composer37, 16777216, 14848);
+                        AppScaffold.OffsetCalibrationScreen(2131624162, p0, p1, applier49, applier51, vc, vc54, pm, labeled, null, this.bottomPadding, null, null, null, me1, composer37, 16777216, 14848);
                     }
                 } else {
                     composer37.skipToGroupEnd();
@@ -683,7 +683,7 @@ public final class SettingsSectionLambda implements Function3 {
                         BoolKey ttt3 = PrefKeys.badgeLockRotationKey();
                         Boolean b9 = prefs.badgeLockRotation;
                         Setting tt2 = new Setting(ttt3, b9);
-                        AppScaffold.layout(2131624164, p1, p2, shi1, shi3, cb1, cb17, setViewModel, cb18, null, this.bottomPadding, null, grp, null, tt2, composer31, 16777216, 10752);
+                        AppScaffold.OffsetCalibrationScreen(2131624164, p1, p2, shi1, shi3, cb1, cb17, setViewModel, cb18, null, this.bottomPadding, null, grp, null, tt2, composer31, 16777216, 10752);
                     }
                 } else {
                     composer31.skipToGroupEnd();
