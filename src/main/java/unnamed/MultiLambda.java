@@ -644,12 +644,10 @@ public final class MultiLambda implements Function1 {
                     MutableState dialogState = (MutableState) this.captured3;
                     MutableState sheetState = (MutableState) this.captured2;
                     MainAction action = (MainAction) obj;
-                    int activityStable = MainActivity.DEFAULT_FLAG;
                     Unit unit = Unit.INSTANCE;
                     if (action.equals(ShowDialogAction.INSTANCE)) {
                         dialogState.setValue(Boolean.TRUE);
                     } else if (action.equals(ReloadTargetsAction.INSTANCE)) {
-                        int appStable = PHDPApp.INITIAL_STATE;
                         FrameworkService service = ((PHDPApp) activity.getApplicationContext()).service;
                         // Reloading needs a connected service reporting API version 102 or newer.
                         // Otherwise only a toast is shown.

@@ -26,7 +26,7 @@ import unnamed.ViewLambdaMarker;
  */
 public final class PHDPApp extends Application implements ServiceListener {
 
-    public static final int INITIAL_STATE;
+    public static final int $stable;
     /**
      * Copy-on-write, so a listener may register or unregister while an event is being delivered
      * without breaking the loop.
@@ -40,7 +40,7 @@ public final class PHDPApp extends Application implements ServiceListener {
     public SettingsController controller;
 
     static {
-        INITIAL_STATE = 0;
+        $stable = 0;
     }
 
     @Override

@@ -16,7 +16,6 @@ import unnamed.SplashScreenHelper;
 import unnamed.EdgeToEdgeLegacy;
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
-import unnamed.ActivityLambda;
 import unnamed.PrefKeys;
 import unnamed.SettingsController;
 import unnamed.ViewTreeLifecycleOwnerCompat;
@@ -28,18 +27,16 @@ import unnamed.ViewLayout;
 import unnamed.ViewModelLazy;
 import unnamed.ViewTreeRegistryOwner;
 import unnamed.ViewTreeStoreOwner;
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
 
 /**
  * Single activity that hosts the settings UI and reports whether the app is in the foreground.
  */
 public final class MainActivity extends BaseActivity {
-    public static final int DEFAULT_FLAG;
+    public static final int $stable;
     public final ViewModelLazy viewModel;
 
     static {
-        DEFAULT_FLAG = 0;
+        $stable = 0;
     }
 
     @Override
@@ -54,7 +51,6 @@ public final class MainActivity extends BaseActivity {
         super.onCreate(bundle);
         ActivityContent content = new ActivityContent(this, (byte) 0);
         ComposableBlock composable = new ComposableBlock(-1792963266, true, content);
-        ViewGroup.LayoutParams layoutParams = ViewLayout.DEFAULT_PARAMS;
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeHostView existingView;
         // If the content frame already holds a ComposeHostView, its content is replaced instead of
@@ -94,7 +90,6 @@ public final class MainActivity extends BaseActivity {
     @Override
     public final void onPause() {
         super.onPause();
-        int initialState = PHDPApp.INITIAL_STATE;
         SettingsController controller = ((PHDPApp) getApplicationContext()).controller;
         PrefKeys.INSTANCE.getClass();
         controller.putSetting(PrefKeys.appVisible(), Boolean.FALSE);
@@ -103,7 +98,6 @@ public final class MainActivity extends BaseActivity {
     @Override
     public final void onResume() {
         super.onResume();
-        int initialState = PHDPApp.INITIAL_STATE;
         SettingsController controller = ((PHDPApp) getApplicationContext()).controller;
         PrefKeys.INSTANCE.getClass();
         controller.putSetting(PrefKeys.appVisible(), Boolean.TRUE);
@@ -118,10 +112,10 @@ public final class MainActivity extends BaseActivity {
         KClass viewModelClass = Reflection.getOrCreateKotlinClass(SettingsViewModel.class);
         ActivityLambda storeProducer = new ActivityLambda(this, (byte) 0);
         ActivityLambda factoryProducer = new ActivityLambda(this, (byte) 1);
-        ViewModelLazy controller = new ViewModelLazy(0);
-        controller.viewModelClass = viewModelClass;
-        controller.storeProducer = storeProducer;
-        controller.factoryProducer = factoryProducer;
-        this.viewModel = controller;
+        ViewModelLazy lazy = new ViewModelLazy(0);
+        lazy.viewModelClass = viewModelClass;
+        lazy.storeProducer = storeProducer;
+        lazy.factoryProducer = factoryProducer;
+        this.viewModel = lazy;
     }
 }
