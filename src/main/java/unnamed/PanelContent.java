@@ -13,15 +13,15 @@ import kotlin.collections.CollectionsKt;
  */
 public final class PanelContent implements Function3 {
     public final byte kind;
-    public final AppPrefs state;
-    public final BaseSettingsViewModel scope;
+    public final AppPrefs prefs;
+    public final BaseSettingsViewModel viewModel;
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        BaseSettingsViewModel pickerViewModel = this.scope;
-        AppPrefs appPrefs = this.state;
+        BaseSettingsViewModel pickerViewModel = this.viewModel;
+        AppPrefs appPrefs = this.prefs;
         boolean isDrawCompletePossible = false;
         switch (kind) {
             case 0: {
@@ -193,9 +193,9 @@ public final class PanelContent implements Function3 {
         return unit;
     }
 
-    public PanelContent(AppPrefs appPrefs, BaseSettingsViewModel pickerViewModel, byte by) {
-        this.kind = by;
-        this.state = appPrefs;
-        this.scope = pickerViewModel;
+    public PanelContent(AppPrefs prefs, BaseSettingsViewModel viewModel, byte kind) {
+        this.kind = kind;
+        this.prefs = prefs;
+        this.viewModel = viewModel;
     }
 }

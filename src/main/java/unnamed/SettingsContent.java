@@ -22,22 +22,22 @@ public final class SettingsContent implements Function2 {
      * Values are read from these prefs on each composed pass, so the row shows what they hold at
      * that moment.
      */
-    public final AppPrefs settings;
+    public final AppPrefs prefs;
 
     /**
      * Every handler is built around this view model. hasChanged compares it on each pass to decide
      * when the cached handlers must be rebuilt.
      */
-    public final BaseSettingsViewModel modifier;
+    public final BaseSettingsViewModel viewModel;
 
     /**
      * kind is the last argument here, after the prefs and the view model.
      */
-    public SettingsContent(AppPrefs settings, BaseSettingsViewModel modifier, byte kind) {
+    public SettingsContent(AppPrefs prefs, BaseSettingsViewModel viewModel, byte kind) {
         this.kind = kind;
 
-        this.settings = settings;
-        this.modifier = modifier;
+        this.prefs = prefs;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -55,8 +55,8 @@ public final class SettingsContent implements Function2 {
                 // flags 2 gives (2 & 3) != 2 = false, while 0, 1 or 3 give true. Every branch
                 // repeats this test, so change it in all of them together.
                 if (composer.shouldExecute(changedInput & 1, (changedInput & 3) != 2)) {
-                    boolean disableWhenHidden = this.settings.backgroundRingEnabled;
-                    BaseSettingsViewModel modifier = this.modifier;
+                    boolean disableWhenHidden = this.prefs.backgroundRingEnabled;
+                    BaseSettingsViewModel modifier = this.viewModel;
 
                     boolean shou = composer.changed(modifier);
                     Object nextSlot = composer.rememberedValue();
@@ -89,9 +89,9 @@ public final class SettingsContent implements Function2 {
                 Composer composer = (Composer) input;
                 int changedInput = (Integer) flags;
                 if (composer.shouldExecute(changedInput & 1, (changedInput & 3) != 2)) {
-                    int shaderSpeed = this.settings.backgroundRingColor;
+                    int shaderSpeed = this.prefs.backgroundRingColor;
                     List options = SpeedOptions.VALUES;
-                    BaseSettingsViewModel modifier = this.modifier;
+                    BaseSettingsViewModel modifier = this.viewModel;
 
                     boolean shou = composer.changed(modifier);
                     Object nextSlot = composer.rememberedValue();
@@ -114,7 +114,7 @@ public final class SettingsContent implements Function2 {
                 int changedInput = (Integer) flags;
                 if (composer.shouldExecute(changedInput & 1, (changedInput & 3) != 2)) {
                     IntRange valueRange = PrefKeys.backgroundRingOpacityKey().range;
-                    float shaderFps = this.settings.backgroundRingOpacity;
+                    float shaderFps = this.prefs.backgroundRingOpacity;
 
                     float aa = valueRange.getFirst();
                     float bb = valueRange.getLast();
@@ -126,7 +126,7 @@ public final class SettingsContent implements Function2 {
                     // default of 29.9 becomes 29.0f. The float-backed sliders keep fractions by
                     // using floatValue.
                     float defaultValue = ((Number) PrefKeys.backgroundRingOpacityKey().defaultValue).intValue();
-                    BaseSettingsViewModel modifier = this.modifier;
+                    BaseSettingsViewModel modifier = this.viewModel;
 
                     boolean shou = composer.changed(modifier);
                     Object nextSlot = composer.rememberedValue();
@@ -164,8 +164,8 @@ public final class SettingsContent implements Function2 {
                 Composer composer = (Composer) input;
                 int changedInput = (Integer) flags;
                 if (composer.shouldExecute(changedInput & 1, (changedInput & 3) != 2)) {
-                    boolean shaderPauseOnHidden = this.settings.glowEnabled;
-                    BaseSettingsViewModel modifier = this.modifier;
+                    boolean shaderPauseOnHidden = this.prefs.glowEnabled;
+                    BaseSettingsViewModel modifier = this.viewModel;
                     boolean shou = composer.changed(modifier);
                     Object nextSlot = composer.rememberedValue();
 
@@ -185,12 +185,12 @@ public final class SettingsContent implements Function2 {
                 Composer composer = (Composer) input;
                 int changedInput = (Integer) flags;
                 if (composer.shouldExecute(changedInput & 1, (changedInput & 3) != 2)) {
-                    float shaderBrightness = this.settings.glowRadius;
+                    float shaderBrightness = this.prefs.glowRadius;
                     ClosedFloatingPointRange range = PrefKeys.glowRadiusKey().range;
                     // Float-backed spec: its range and default are used as they are, with no
                     // truncation.
                     float defaultValue = ((Number) PrefKeys.glowRadiusKey().defaultValue).floatValue();
-                    BaseSettingsViewModel modifier = this.modifier;
+                    BaseSettingsViewModel modifier = this.viewModel;
 
                     boolean shou = composer.changed(modifier);
                     Object nextSlot = composer.rememberedValue();
@@ -218,8 +218,8 @@ public final class SettingsContent implements Function2 {
                 Composer composer = (Composer) input;
                 int changedInput = (Integer) flags;
                 if (composer.shouldExecute(changedInput & 1, (changedInput & 3) != 2)) {
-                    boolean monochromeEnabled = this.settings.speedTextEnabled;
-                    BaseSettingsViewModel modifier = this.modifier;
+                    boolean monochromeEnabled = this.prefs.speedTextEnabled;
+                    BaseSettingsViewModel modifier = this.viewModel;
 
                     boolean shou = composer.changed(modifier);
                     Object nextSlot = composer.rememberedValue();
@@ -240,8 +240,8 @@ public final class SettingsContent implements Function2 {
                 Composer composer = (Composer) input;
                 int changedInput = (Integer) flags;
                 if (composer.shouldExecute(changedInput & 1, (changedInput & 3) != 2)) {
-                    boolean shaderSolidFill = this.settings.hdrEnabled;
-                    BaseSettingsViewModel modifier = this.modifier;
+                    boolean shaderSolidFill = this.prefs.hdrEnabled;
+                    BaseSettingsViewModel modifier = this.viewModel;
 
                     boolean shou = composer.changed(modifier);
                     Object nextSlot = composer.rememberedValue();
@@ -261,10 +261,10 @@ public final class SettingsContent implements Function2 {
                 Composer composer = (Composer) input;
                 int changedInput = (Integer) flags;
                 if (composer.shouldExecute(changedInput & 1, (changedInput & 3) != 2)) {
-                    float shaderMap = this.settings.hdrHeadroom;
+                    float shaderMap = this.prefs.hdrHeadroom;
                     ClosedFloatingPointRange range = PrefKeys.hdrHeadroomKey().range;
                     float defaultValue = ((Number) PrefKeys.hdrHeadroomKey().defaultValue).floatValue();
-                    BaseSettingsViewModel modifier = this.modifier;
+                    BaseSettingsViewModel modifier = this.viewModel;
                     boolean shou = composer.changed(modifier);
                     Object nextSlot = composer.rememberedValue();
 
@@ -292,8 +292,8 @@ public final class SettingsContent implements Function2 {
                 Composer composer = (Composer) input;
                 int changedInput = (Integer) flags;
                 if (composer.shouldExecute(changedInput & 1, (changedInput & 3) != 2)) {
-                    boolean inactiveDotAnimation = this.settings.appIconEnabled;
-                    BaseSettingsViewModel modifier = this.modifier;
+                    boolean inactiveDotAnimation = this.prefs.appIconEnabled;
+                    BaseSettingsViewModel modifier = this.viewModel;
 
                     boolean shou = composer.changed(modifier);
                     Object nextSlot = composer.rememberedValue();
@@ -314,8 +314,8 @@ public final class SettingsContent implements Function2 {
                 Composer composer = (Composer) input;
                 int changedInput = (Integer) flags;
                 if (composer.shouldExecute(changedInput & 1, (changedInput & 3) != 2)) {
-                    boolean inactiveDotsPulse = this.settings.appIconMonochrome;
-                    BaseSettingsViewModel modifier = this.modifier;
+                    boolean inactiveDotsPulse = this.prefs.appIconMonochrome;
+                    BaseSettingsViewModel modifier = this.viewModel;
 
                     boolean shou = composer.changed(modifier);
                     Object nextSlot = composer.rememberedValue();
@@ -336,10 +336,10 @@ public final class SettingsContent implements Function2 {
                 Composer composer = (Composer) input;
                 int changedInput = (Integer) flags;
                 if (composer.shouldExecute(changedInput & 1, (changedInput & 3) != 2)) {
-                    float inactiveWaveDensity = this.settings.appIconSize;
+                    float inactiveWaveDensity = this.prefs.appIconSize;
                     ClosedFloatingPointRange range = PrefKeys.appIconSizeKey().range;
                     float defaultValue = ((Number) PrefKeys.appIconSizeKey().defaultValue).floatValue();
-                    BaseSettingsViewModel modifier = this.modifier;
+                    BaseSettingsViewModel modifier = this.viewModel;
                     boolean shou = composer.changed(modifier);
                     Object nextSlot = composer.rememberedValue();
 
@@ -367,11 +367,11 @@ public final class SettingsContent implements Function2 {
                 Composer composer = (Composer) input;
                 int changedInput = (Integer) flags;
                 if (composer.shouldExecute(changedInput & 1, (changedInput & 3) != 2)) {
-                    int primary = this.settings.color;
+                    int primary = this.prefs.color;
                     // Primary colour is editable only while both Material You flags are off;
                     // either one disables the row.
-                    boolean enabled = !this.settings.gradientEnabled && !this.settings.materialYouEnabled;
-                    BaseSettingsViewModel modifier = this.modifier;
+                    boolean enabled = !this.prefs.gradientEnabled && !this.prefs.materialYouEnabled;
+                    BaseSettingsViewModel modifier = this.viewModel;
                     boolean shou = composer.changed(modifier);
                     Object nextSlot = composer.rememberedValue();
 
@@ -394,11 +394,11 @@ public final class SettingsContent implements Function2 {
                 Composer composer = (Composer) input;
                 int changedInput = (Integer) flags;
                 if (composer.shouldExecute(changedInput & 1, (changedInput & 3) != 2)) {
-                    int finishFlashColor = this.settings.finishFlashColor;
+                    int finishFlashColor = this.prefs.finishFlashColor;
                     // Unlike kind 11, only materialYouApps disables this row; materialYouEnabled
                     // alone leaves it editable.
-                    boolean enabled = !this.settings.materialYouEnabled;
-                    BaseSettingsViewModel modifier = this.modifier;
+                    boolean enabled = !this.prefs.materialYouEnabled;
+                    BaseSettingsViewModel modifier = this.viewModel;
                     boolean shou = composer.changed(modifier);
                     Object nextSlot = composer.rememberedValue();
 
@@ -418,10 +418,10 @@ public final class SettingsContent implements Function2 {
                 Composer composer = (Composer) input;
                 int changedInput = (Integer) flags;
                 if (composer.shouldExecute(changedInput & 1, (changedInput & 3) != 2)) {
-                    int errorColor = this.settings.errorColor;
+                    int errorColor = this.prefs.errorColor;
                     // Same enabling rule as kind 12.
-                    boolean enabled = !this.settings.materialYouEnabled;
-                    BaseSettingsViewModel modifier = this.modifier;
+                    boolean enabled = !this.prefs.materialYouEnabled;
+                    BaseSettingsViewModel modifier = this.viewModel;
                     boolean shou = composer.changed(modifier);
                     Object nextSlot = composer.rememberedValue();
 
@@ -440,12 +440,12 @@ public final class SettingsContent implements Function2 {
                 Composer composer = (Composer) input;
                 int changedInput = (Integer) flags;
                 if (composer.shouldExecute(changedInput & 1, (changedInput & 3) != 2)) {
-                    boolean materialYouEnabled = this.settings.gradientEnabled;
+                    boolean materialYouEnabled = this.prefs.gradientEnabled;
                     // Together with kind 15, this keeps the two Material You switches exclusive
                     // from the UI. Each stays enabled while it is on, so it can always be switched
                     // off, but it can only be switched on while the other is off.
-                    boolean enabled = materialYouEnabled || !this.settings.materialYouEnabled;
-                    BaseSettingsViewModel modifier = this.modifier;
+                    boolean enabled = materialYouEnabled || !this.prefs.materialYouEnabled;
+                    BaseSettingsViewModel modifier = this.viewModel;
 
                     boolean shou = composer.changed(modifier);
                     Object nextSlot = composer.rememberedValue();
@@ -468,11 +468,11 @@ public final class SettingsContent implements Function2 {
                 Composer composer = (Composer) input;
                 int changedInput = (Integer) flags;
                 if (composer.shouldExecute(changedInput & 1, (changedInput & 3) != 2)) {
-                    boolean materialYouApps = this.settings.materialYouEnabled;
+                    boolean materialYouApps = this.prefs.materialYouEnabled;
                     // Mirror of kind 14. If both flags are already true, both switches stay
                     // enabled, so either can be turned off.
-                    boolean enabled = materialYouApps || !this.settings.gradientEnabled;
-                    BaseSettingsViewModel modifier = this.modifier;
+                    boolean enabled = materialYouApps || !this.prefs.gradientEnabled;
+                    BaseSettingsViewModel modifier = this.viewModel;
 
                     boolean shou = composer.changed(modifier);
                     Object nextSlot = composer.rememberedValue();
@@ -493,8 +493,8 @@ public final class SettingsContent implements Function2 {
                 Composer composer = (Composer) input;
                 int changedInput = (Integer) flags;
                 if (composer.shouldExecute(changedInput & 1, (changedInput & 3) != 2)) {
-                    boolean timeAirplaneJitterEnable = this.settings.percentTextEnabled;
-                    BaseSettingsViewModel modifier = this.modifier;
+                    boolean timeAirplaneJitterEnable = this.prefs.percentTextEnabled;
+                    BaseSettingsViewModel modifier = this.viewModel;
 
                     boolean shou = composer.changed(modifier);
                     Object nextSlot = composer.rememberedValue();
@@ -515,10 +515,10 @@ public final class SettingsContent implements Function2 {
                 Composer composer = (Composer) input;
                 int changedInput = (Integer) flags;
                 if (composer.shouldExecute(changedInput & 1, (changedInput & 3) != 2)) {
-                    float strokeThickness = this.settings.strokeWidth;
+                    float strokeThickness = this.prefs.strokeWidth;
                     ClosedFloatingPointRange range = PrefKeys.strokeWidthKey().range;
                     float defaultValue = ((Number) PrefKeys.strokeWidthKey().defaultValue).floatValue();
-                    BaseSettingsViewModel modifier = this.modifier;
+                    BaseSettingsViewModel modifier = this.viewModel;
                     boolean shou = composer.changed(modifier);
                     Object nextSlot = composer.rememberedValue();
 
@@ -546,10 +546,10 @@ public final class SettingsContent implements Function2 {
                 Composer composer = (Composer) input;
                 int changedInput = (Integer) flags;
                 if (composer.shouldExecute(changedInput & 1, (changedInput & 3) != 2)) {
-                    float ringGap = this.settings.ringGap;
+                    float ringGap = this.prefs.ringGap;
                     ClosedFloatingPointRange range = PrefKeys.ringGapKey().range;
                     float defaultValue = ((Number) PrefKeys.ringGapKey().defaultValue).floatValue();
-                    BaseSettingsViewModel modifier = this.modifier;
+                    BaseSettingsViewModel modifier = this.viewModel;
                     boolean shou = composer.changed(modifier);
                     Object nextSlot = composer.rememberedValue();
 
@@ -578,7 +578,7 @@ public final class SettingsContent implements Function2 {
                 int changedInput = (Integer) flags;
                 if (composer.shouldExecute(changedInput & 1, (changedInput & 3) != 2)) {
                     IntRange valueRange = PrefKeys.opacityKey().range;
-                    float ringWidth = this.settings.opacity;
+                    float ringWidth = this.prefs.opacity;
 
                     float aa = valueRange.getFirst();
                     float bb = valueRange.getLast();
@@ -587,7 +587,7 @@ public final class SettingsContent implements Function2 {
 
                     // Same truncating default as kind 2.
                     float defaultValue = ((Number) PrefKeys.opacityKey().defaultValue).intValue();
-                    BaseSettingsViewModel modifier = this.modifier;
+                    BaseSettingsViewModel modifier = this.viewModel;
 
                     boolean shou = composer.changed(modifier);
                     Object nextSlot = composer.rememberedValue();
@@ -614,13 +614,13 @@ public final class SettingsContent implements Function2 {
                 Composer composer = (Composer) input;
                 int changedInput = (Integer) flags;
                 if (composer.shouldExecute(changedInput & 1, (changedInput & 3) != 2)) {
-                    String startEndCap = this.settings.strokeCapStyle;
+                    String startEndCap = this.prefs.strokeCapStyle;
 
                     // A fresh three-entry list is built on every composed pass. Unlike the label
                     // mapper below, it is not kept in a slot.
                     List options = CollectionsKt.listOf(new String[]{"flat", "round", "square"});
 
-                    BaseSettingsViewModel modifier = this.modifier;
+                    BaseSettingsViewModel modifier = this.viewModel;
                     boolean shou = composer.changed(modifier);
                     Object nextSlot = composer.rememberedValue();
 
@@ -648,8 +648,8 @@ public final class SettingsContent implements Function2 {
                 Composer composer = (Composer) input;
                 int changedInput = (Integer) flags;
                 if (composer.shouldExecute(changedInput & 1, (changedInput & 3) != 2)) {
-                    boolean lottieNightModeAutoEnabled = this.settings.filenameTextEnabled;
-                    BaseSettingsViewModel modifier = this.modifier;
+                    boolean lottieNightModeAutoEnabled = this.prefs.filenameTextEnabled;
+                    BaseSettingsViewModel modifier = this.viewModel;
 
                     boolean shou = composer.changed(modifier);
                     Object nextSlot = composer.rememberedValue();
@@ -669,8 +669,8 @@ public final class SettingsContent implements Function2 {
                 Composer composer = (Composer) input;
                 int changedInput = (Integer) flags;
                 if (composer.shouldExecute(changedInput & 1, (changedInput & 3) != 2)) {
-                    boolean revertWhenLocked = this.settings.minVisibilityEnabled;
-                    BaseSettingsViewModel modifier = this.modifier;
+                    boolean revertWhenLocked = this.prefs.minVisibilityEnabled;
+                    BaseSettingsViewModel modifier = this.viewModel;
                     boolean shou = composer.changed(modifier);
                     Object nextSlot = composer.rememberedValue();
 
@@ -693,7 +693,7 @@ public final class SettingsContent implements Function2 {
                 int changedInput = (Integer) flags;
                 if (composer.shouldExecute(changedInput & 1, (changedInput & 3) != 2)) {
                     IntRange valueRange = PrefKeys.minVisibilityMsKey().range;
-                    float idleFps = this.settings.minVisibilityMs;
+                    float idleFps = this.prefs.minVisibilityMs;
 
                     float aa = valueRange.getFirst();
                     float bb = valueRange.getLast();
@@ -702,7 +702,7 @@ public final class SettingsContent implements Function2 {
 
                     // Same truncating default as kind 2.
                     float defaultValue = ((Number) PrefKeys.minVisibilityMsKey().defaultValue).intValue();
-                    BaseSettingsViewModel modifier = this.modifier;
+                    BaseSettingsViewModel modifier = this.viewModel;
 
                     boolean shou = composer.changed(modifier);
                     Object nextSlot = composer.rememberedValue();
@@ -722,9 +722,9 @@ public final class SettingsContent implements Function2 {
                     }
 
                     // The value text is a composable built with a fixed integer key from a
-                    // PrefsSummary over this.settings. Most other sliders pass static text or null
+                    // PrefsSummary over this.prefs. Most other sliders pass static text or null
                     // instead.
-                    SliderPreference.slider(idleFps, (Function1) nextSlot, SettingsSingletons.minVisibilityMsTitle, range, defaultValue, (Function0) finishSlot, null, SettingsSingletons.minVisibilityMsSummary, ComposableLambdas.rememberComposableLambda(-1489010036, new PrefsSummary(this.settings, (byte) 1), composer), SettingsSingletons.minVisibilityMsIcon, false, 1.0F, composer, 918552960, 48, 1088);
+                    SliderPreference.slider(idleFps, (Function1) nextSlot, SettingsSingletons.minVisibilityMsTitle, range, defaultValue, (Function0) finishSlot, null, SettingsSingletons.minVisibilityMsSummary, ComposableLambdas.rememberComposableLambda(-1489010036, new PrefsSummary(this.prefs, (byte) 1), composer), SettingsSingletons.minVisibilityMsIcon, false, 1.0F, composer, 918552960, 48, 1088);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -735,7 +735,7 @@ public final class SettingsContent implements Function2 {
                 int changedInput = (Integer) flags;
                 if (composer.shouldExecute(changedInput & 1, (changedInput & 3) != 2)) {
                     IntRange valueRange = PrefKeys.burnInHideMsKey().range;
-                    float idleAmbientFps = this.settings.burnInHideMs;
+                    float idleAmbientFps = this.prefs.burnInHideMs;
 
                     float aa = valueRange.getFirst();
                     float bb = valueRange.getLast();
@@ -743,7 +743,7 @@ public final class SettingsContent implements Function2 {
                     FloatRange range = new FloatRange(aa, bb);
                     // Same truncating default as kind 2.
                     float defaultValue = ((Number) PrefKeys.burnInHideMsKey().defaultValue).intValue();
-                    BaseSettingsViewModel modifier = this.modifier;
+                    BaseSettingsViewModel modifier = this.viewModel;
                     boolean shou = composer.changed(modifier);
                     Object nextSlot = composer.rememberedValue();
 
@@ -783,14 +783,14 @@ public final class SettingsContent implements Function2 {
                 Composer composer = (Composer) input;
                 int changedInput = (Integer) flags;
                 if (composer.shouldExecute(changedInput & 1, (changedInput & 3) != 2)) {
-                    float durationMs = this.settings.progressAnimMs;
+                    float durationMs = this.prefs.progressAnimMs;
                     // These limits are fixed here rather than read from durationSpec. Changing the
                     // spec moves only the default, never the 0 to 750 bounds.
                     FloatRange range = new FloatRange(0.0f, 750.0f);
                     // A spec default outside 0 to 750 would lie outside the fixed range above;
                     // intValue drops any fraction first.
                     float defaultValue = ((Number) PrefKeys.progressAnimMsKey().defaultValue).intValue();
-                    BaseSettingsViewModel modifier = this.modifier;
+                    BaseSettingsViewModel modifier = this.viewModel;
                     boolean shou = composer.changed(modifier);
                     Object nextSlot = composer.rememberedValue();
 
@@ -827,11 +827,11 @@ public final class SettingsContent implements Function2 {
         Composer composer = (Composer) input;
         int changedInput = (Integer) flags;
         if (composer.shouldExecute(changedInput & 1, (changedInput & 3) != 2)) {
-            float idleSliderLevel = this.settings.segmentGapDegrees;
+            float idleSliderLevel = this.prefs.segmentGapDegrees;
             ClosedFloatingPointRange range = PrefKeys.segmentGapDegreesKey().range;
             // The default uses floatValue, so fractions in the spec default are kept.
             float defaultValue = ((Number) PrefKeys.segmentGapDegreesKey().defaultValue).floatValue();
-            BaseSettingsViewModel modifier = this.modifier;
+            BaseSettingsViewModel modifier = this.viewModel;
             boolean shou = composer.changed(modifier);
             Object nextSlot = composer.rememberedValue();
             EmptyMarker empty = EmptyToken.EMPTY;
@@ -862,8 +862,8 @@ public final class SettingsContent implements Function2 {
         Composer composer = (Composer) input;
         int changedInput = (Integer) flags;
         if (composer.shouldExecute(changedInput & 1, (changedInput & 3) != 2)) {
-            boolean disableAfterScreenOff = this.settings.hooksFeedback;
-            BaseSettingsViewModel modifier = this.modifier;
+            boolean disableAfterScreenOff = this.prefs.hooksFeedback;
+            BaseSettingsViewModel modifier = this.viewModel;
             boolean shou = composer.changed(modifier);
             Object nextSlot = composer.rememberedValue();
             EmptyMarker empty = EmptyToken.EMPTY;
@@ -886,9 +886,9 @@ public final class SettingsContent implements Function2 {
         Composer composer = (Composer) input;
         int changedInput = (Integer) flags;
         if (composer.shouldExecute(changedInput & 1, (changedInput & 3) != 2)) {
-            AppPrefs appPrefs = this.settings;
+            AppPrefs appPrefs = this.prefs;
             boolean batterySaverMode = appPrefs.clockwise;
-            BaseSettingsViewModel modifier = this.modifier;
+            BaseSettingsViewModel modifier = this.viewModel;
             boolean shou = composer.changed(modifier);
             Object nextSlot = composer.rememberedValue();
             EmptyMarker empty = EmptyToken.EMPTY;
@@ -897,7 +897,7 @@ public final class SettingsContent implements Function2 {
                 composer.updateRememberedValue(nextSlot);
             }
             // The icon argument is a composable built from the prefs rather than a static icon.
-            // appPrefs is the same object as this.settings.
+            // appPrefs is the same object as this.prefs.
             SwitchPreference.show(batterySaverMode, (Function1) nextSlot, SettingsSingletons.clockwiseTitle, null, SettingsSingletons.clockwiseSummary, ComposableLambdas.rememberComposableLambda(-1178454966, new PrefsSummary(appPrefs, (byte) 0), composer), false, composer, 221568, 72);
         } else {
             composer.skipToGroupEnd();
@@ -912,8 +912,8 @@ public final class SettingsContent implements Function2 {
         Composer composer = (Composer) input;
         int changedInput = (Integer) flags;
         if (composer.shouldExecute(changedInput & 1, (changedInput & 3) != 2)) {
-            boolean androidLocKey = this.settings.showDownloadCount;
-            BaseSettingsViewModel modifier = this.modifier;
+            boolean androidLocKey = this.prefs.showDownloadCount;
+            BaseSettingsViewModel modifier = this.viewModel;
             boolean shou = composer.changed(modifier);
             Object nextSlot = composer.rememberedValue();
             EmptyMarker empty = EmptyToken.EMPTY;

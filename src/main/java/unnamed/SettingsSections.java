@@ -13,14 +13,14 @@ import kotlin.collections.CollectionsKt;
  */
 public final class SettingsSections implements Function3 {
     public final byte id;
-    public final AppPrefs state;
-    public final BaseSettingsViewModel owner;
+    public final AppPrefs prefs;
+    public final BaseSettingsViewModel viewModel;
     public final Function1 callbacks;
 
-    public SettingsSections(AppPrefs state, BaseSettingsViewModel owner, Function1 callbacks, byte id) {
+    public SettingsSections(AppPrefs prefs, BaseSettingsViewModel viewModel, Function1 callbacks, byte id) {
         this.id = id;
-        this.state = state;
-        this.owner = owner;
+        this.prefs = prefs;
+        this.viewModel = viewModel;
         this.callbacks = callbacks;
     }
 
@@ -37,12 +37,12 @@ public final class SettingsSections implements Function3 {
                     composer.startReplaceGroup(817830393);
                     List items = CollectionsKt.createListBuilder();
                     items.add(ComposableLambdas.rememberComposableLambda(-1134783141,
-                            new SettingsContent(state, owner, (byte) 16), composer));
+                            new SettingsContent(prefs, viewModel, (byte) 16), composer));
 
                     // The extra rows appear only when the flag is true. The else branch still
                     // opens and closes an empty group under its own key, so each branch keeps
                     // distinct group structure.
-                    if (state.percentTextEnabled) {
+                    if (prefs.percentTextEnabled) {
                         composer.startReplaceGroup(-1595784869);
                         items.add(ComposableLambdas.rememberComposableLambda(-229925386,
                                 new NavigationRows(callbacks, (byte) 4), composer));
@@ -73,11 +73,11 @@ public final class SettingsSections implements Function3 {
                     composer.startReplaceGroup(-679885370);
                     List items = CollectionsKt.createListBuilder();
                     items.add(ComposableLambdas.rememberComposableLambda(1153127616,
-                            new SettingsContent(state, owner, (byte) 21), composer));
+                            new SettingsContent(prefs, viewModel, (byte) 21), composer));
 
                     // Same layout as case 0, driven by filenameTextEnabled, with callback variants
                     // 7 and 8.
-                    if (state.filenameTextEnabled) {
+                    if (prefs.filenameTextEnabled) {
                         composer.startReplaceGroup(-350444387);
                         items.add(ComposableLambdas.rememberComposableLambda(-1643883749,
                                 new NavigationRows(callbacks, (byte) 7), composer));
@@ -105,24 +105,24 @@ public final class SettingsSections implements Function3 {
                     composer.startReplaceGroup(-1142408655);
                     List items = CollectionsKt.createListBuilder();
                     items.add(ComposableLambdas.rememberComposableLambda(-1569138366,
-                            new SettingsContent(state, owner, (byte) 8), composer));
+                            new SettingsContent(prefs, viewModel, (byte) 8), composer));
 
                     // When appIconEnabled is false, only the first row is shown.
-                    if (state.appIconEnabled) {
+                    if (prefs.appIconEnabled) {
                         composer.startReplaceGroup(-1803772983);
                         // Row variant 9 is added only on API 33 (Android 13) and up. Older
                         // versions get an empty group under a different key instead.
                         if (android.os.Build.VERSION.SDK_INT >= 33) {
                             composer.startReplaceGroup(-1803797380);
                             items.add(ComposableLambdas.rememberComposableLambda(833675320,
-                                    new SettingsContent(state, owner, (byte) 9), composer));
+                                    new SettingsContent(prefs, viewModel, (byte) 9), composer));
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1802511562);
                             composer.end(false);
                         }
                         items.add(ComposableLambdas.rememberComposableLambda(-71182435,
-                                new SettingsContent(state, owner, (byte) 10), composer));
+                                new SettingsContent(prefs, viewModel, (byte) 10), composer));
                         items.add(ComposableLambdas.rememberComposableLambda(46102804,
                                 new NavigationRows(callbacks, (byte) 3), composer));
 
@@ -148,13 +148,13 @@ public final class SettingsSections implements Function3 {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     SettingsCard.render(null, false, CollectionsKt.listOf(new Function2[]{
                             ComposableLambdas.rememberComposableLambda(958062845,
-                                    new SettingsContent(state, owner, (byte) 17), composer),
+                                    new SettingsContent(prefs, viewModel, (byte) 17), composer),
                             ComposableLambdas.rememberComposableLambda(842355070,
-                                    new SettingsContent(state, owner, (byte) 18), composer),
+                                    new SettingsContent(prefs, viewModel, (byte) 18), composer),
                             ComposableLambdas.rememberComposableLambda(726647295,
-                                    new SettingsContent(state, owner, (byte) 19), composer),
+                                    new SettingsContent(prefs, viewModel, (byte) 19), composer),
                             ComposableLambdas.rememberComposableLambda(610939520,
-                                    new SettingsContent(state, owner, (byte) 20), composer),
+                                    new SettingsContent(prefs, viewModel, (byte) 20), composer),
                             ComposableLambdas.rememberComposableLambda(495231745,
                                     new NavigationRows(callbacks, (byte) 6), composer)
                     }), composer, 384, 3);

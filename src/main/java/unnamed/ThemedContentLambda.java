@@ -13,20 +13,20 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ThemedContentLambda implements Function2 {
     public final byte kind;
-    public final AdvancedState dimens;
-    public final AppPrefs theme;
-    public final BaseSettingsViewModel shape;
-    public final SizeState tint;
+    public final AdvancedState sliderValues;
+    public final AppPrefs prefs;
+    public final BaseSettingsViewModel viewModel;
+    public final SizeState scaleState;
 
     /**
      * Fixes kind to 0, so instances built here always take the first branch.
      */
-    public ThemedContentLambda(AppPrefs theme, AdvancedState dimens, BaseSettingsViewModel shape, SizeState tint) {
+    public ThemedContentLambda(AppPrefs prefs, AdvancedState sliderValues, BaseSettingsViewModel viewModel, SizeState scaleState) {
         this.kind = (byte) 0;
-        this.theme = theme;
-        this.shape = shape;
-        this.tint = tint;
-        this.dimens = dimens;
+        this.prefs = prefs;
+        this.viewModel = viewModel;
+        this.scaleState = scaleState;
+        this.sliderValues = sliderValues;
     }
 
   @Override
@@ -44,16 +44,16 @@ public final class ThemedContentLambda implements Function2 {
             // shouldExecute allows it; otherwise skipToGroupEnd keeps the composer's slots
             // aligned.
             if (composer.shouldExecute(intValue & 1, (intValue & 3) == 2 ? false : true)) {
-              AppPrefs appPrefs = this.theme;
+              AppPrefs appPrefs = this.prefs;
               boolean linked = appPrefs.ringScaleLinked;
-              BaseSettingsViewModel pickerViewModel = this.shape;
+              BaseSettingsViewModel pickerViewModel = this.viewModel;
               boolean changedValue = composer.changedInstance(pickerViewModel);
               boolean changed = composer.changed(appPrefs);
-              SizeState sizeState = this.tint;
+              SizeState sizeState = this.scaleState;
               // Uses | rather than || so every changed/changedValue call runs on each pass, in the
               // same order; short-circuiting would skip later checks once one returned true.
               boolean changedValue2 = composer.changedInstance(sizeState) | changedValue | changed;
-              AdvancedState advancedState = this.dimens;
+              AdvancedState advancedState = this.sliderValues;
               boolean changedValue3 = composer.changedInstance(advancedState) | changedValue2;
               Object rememberedValue = composer.rememberedValue();
               // The callback is rebuilt when any captured object changed or the slot is still
@@ -86,19 +86,19 @@ public final class ThemedContentLambda implements Function2 {
             int intValue2 = (Integer) changedArg;
             // Same skip rule as the switch branch: skip only when the low two bits equal 2.
             if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
-              AdvancedState dimens = this.dimens;
-              float startValue = dimens.startValue;
-              AppPrefs appPrefs2 = this.theme;
+              AdvancedState sliderValues = this.sliderValues;
+              float startValue = sliderValues.startValue;
+              AppPrefs appPrefs2 = this.prefs;
               // Checks are combined with | so all four composer calls happen on every pass.
-              boolean changed2 = composer2.changed(appPrefs2) | composer2.changedInstance(dimens);
-              BaseSettingsViewModel shape = this.shape;
-              boolean changedValue4 = composer2.changedInstance(shape) | changed2;
-              SizeState tint = this.tint;
-              boolean changedValue5 = composer2.changedInstance(tint) | changedValue4;
+              boolean changed2 = composer2.changed(appPrefs2) | composer2.changedInstance(sliderValues);
+              BaseSettingsViewModel viewModel = this.viewModel;
+              boolean changedValue4 = composer2.changedInstance(viewModel) | changed2;
+              SizeState scaleState = this.scaleState;
+              boolean changedValue5 = composer2.changedInstance(scaleState) | changedValue4;
               Object rememberedValue2 = composer2.rememberedValue();
               // Rebuilt when any of the four inputs changed or nothing has been remembered yet.
               if (changedValue5 || rememberedValue2 == emptyMarker) {
-                rememberedValue2 = new ThemedSectionLambda(appPrefs2, dimens, shape, tint);
+                rememberedValue2 = new ThemedSectionLambda(appPrefs2, sliderValues, viewModel, scaleState);
                 composer2.updateRememberedValue(rememberedValue2);
               }
 
@@ -110,14 +110,14 @@ public final class ThemedContentLambda implements Function2 {
               // The second remembered callback repeats the same four checks, so both remembered
               // values invalidate together.
               boolean changed3 = composer2.changed(appPrefs2)
-                      | composer2.changedInstance(dimens)
-                      | composer2.changedInstance(shape)
-                      | composer2.changedInstance(tint);
+                      | composer2.changedInstance(sliderValues)
+                      | composer2.changedInstance(viewModel)
+                      | composer2.changedInstance(scaleState);
               // Read after the first remember, so it comes from the next slot; reordering the two
               // remember blocks would swap their stored values.
               Object rememberedValue3 = composer2.rememberedValue();
               if (changed3 || rememberedValue3 == emptyMarker) {
-                rememberedValue3 = new CalibrationCallback(appPrefs2, dimens, shape, tint);
+                rememberedValue3 = new CalibrationCallback(appPrefs2, sliderValues, viewModel, scaleState);
                 composer2.updateRememberedValue(rememberedValue3);
               }
 
@@ -149,18 +149,18 @@ public final class ThemedContentLambda implements Function2 {
             Composer composer3 = (Composer) composerArg;
             int intValue3 = (Integer) changedArg;
             if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) == 2 ? false : true)) {
-              AdvancedState dimens2 = this.dimens;
+              AdvancedState dimens2 = this.sliderValues;
               float endValue = dimens2.endValue;
               PrefKeys.INSTANCE.getClass();
               ClosedFloatingPointRange valueRange2 = PrefKeys.ringScaleYBounds().range;
               float floatValue2 = ((Number) PrefKeys.ringScaleYBounds().value).floatValue();
-              AppPrefs appPrefs3 = this.theme;
+              AppPrefs appPrefs3 = this.prefs;
               // The end slider receives the inverse of the linked flag that the switch row shows.
               boolean notLinked = !appPrefs3.ringScaleLinked;
-              BaseSettingsViewModel pickerViewModel4 = this.shape;
+              BaseSettingsViewModel pickerViewModel4 = this.viewModel;
               boolean changedValue6 = composer3.changedInstance(pickerViewModel4);
               boolean changedPrefs = changedValue6 | composer3.changed(appPrefs3);
-              SizeState sizeState4 = this.tint;
+              SizeState sizeState4 = this.scaleState;
               boolean changedTint = changedPrefs | composer3.changedInstance(sizeState4);
               boolean changedValue7 = composer3.changedInstance(dimens2) | changedTint;
               Object rememberedValue4 = composer3.rememberedValue();
@@ -208,14 +208,14 @@ public final class ThemedContentLambda implements Function2 {
   }
 
     /**
-     * Argument order differs from the other constructor (tint comes before dimens here), so
+     * Argument order differs from the other constructor (scaleState comes before sliderValues here), so
      * callers must match this order.
      */
-    public ThemedContentLambda(byte kind, AppPrefs theme, SizeState tint, AdvancedState dimens, BaseSettingsViewModel shape) {
+    public ThemedContentLambda(byte kind, AppPrefs prefs, SizeState scaleState, AdvancedState sliderValues, BaseSettingsViewModel viewModel) {
         this.kind = kind;
-        this.dimens = dimens;
-        this.theme = theme;
-        this.shape = shape;
-        this.tint = tint;
+        this.sliderValues = sliderValues;
+        this.prefs = prefs;
+        this.viewModel = viewModel;
+        this.scaleState = scaleState;
     }
 }
