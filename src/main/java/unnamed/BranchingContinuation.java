@@ -137,8 +137,8 @@ public final class BranchingContinuation implements Function1 {
                 Function0 calibrationState2 = (Function0) obj6;
                 AppPrefs appPrefs = (AppPrefs) obj5;
                 BaseSettingsViewModel pickerViewModel = (BaseSettingsViewModel) obj4;
-                SizeState sizeState = (SizeState) obj3;
-                AdvancedState advancedState = (AdvancedState) obj2;
+                RingScaleState sizeState = (RingScaleState) obj3;
+                ScaleSliderValues advancedState = (ScaleSliderValues) obj2;
                 SectionBuilder sectionBuilder = (SectionBuilder) obj;
                 // Sections are emitted as position, size and advanced, each header first. The
                 // string keys must stay unique within the builder.

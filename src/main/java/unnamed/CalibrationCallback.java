@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function0;
 public final class CalibrationCallback implements Function0 {
     public final byte kind;
     public final AppPrefs prefs;
-    public final AdvancedState values;
+    public final ScaleSliderValues values;
     public final BaseSettingsViewModel viewModel;
-    public final SizeState size;
+    public final RingScaleState size;
 
     /** Kind 0, the horizontal slider's reset. */
-    public CalibrationCallback(AppPrefs prefs, AdvancedState values, BaseSettingsViewModel viewModel, SizeState size) {
+    public CalibrationCallback(AppPrefs prefs, ScaleSliderValues values, BaseSettingsViewModel viewModel, RingScaleState size) {
         this.kind = 0;
         this.prefs = prefs;
         this.values = values;
@@ -24,7 +24,7 @@ public final class CalibrationCallback implements Function0 {
     }
 
     /** Kind 1, the vertical slider's reset. */
-    public CalibrationCallback(BaseSettingsViewModel viewModel, AppPrefs prefs, SizeState size, AdvancedState values) {
+    public CalibrationCallback(BaseSettingsViewModel viewModel, AppPrefs prefs, RingScaleState size, ScaleSliderValues values) {
         this.kind = 1;
         this.prefs = prefs;
         this.values = values;

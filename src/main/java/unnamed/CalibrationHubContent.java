@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The ring calibration screen: under the titled frame, its position, size and advanced sections
- * (ComposeLambda3 kind 1). The ring-scale sliders edit an AdvancedState and a SizeState made from
+ * (ComposeLambda3 kind 1). The ring-scale sliders edit an ScaleSliderValues and a RingScaleState made from
  * the stored ring scales, made anew when those change.
  */
 public final class CalibrationHubContent {
@@ -26,12 +26,12 @@ public final class CalibrationHubContent {
         boolean scalesChanged = composer.changed(scales);
         Object size = composer.rememberedValue();
         if (scalesChanged || size == EmptyToken.EMPTY) {
-            size = new SizeState(scales);
+            size = new RingScaleState(scales);
             composer.updateRememberedValue(size);
         }
         Object values = composer.rememberedValue();
         if (scalesChanged || values == EmptyToken.EMPTY) {
-            values = new AdvancedState(scales);
+            values = new ScaleSliderValues(scales);
             composer.updateRememberedValue(values);
         }
         ComposableBlock content = ComposableLambdas.rememberComposableLambda(-1609541371,

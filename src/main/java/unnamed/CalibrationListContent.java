@@ -13,12 +13,12 @@ public final class CalibrationListContent implements Function2 {
     public final Function0 calibration;
     public final AppPrefs prefs;
     public final BaseSettingsViewModel viewModel;
-    public final SizeState size;
-    public final AdvancedState values;
+    public final RingScaleState size;
+    public final ScaleSliderValues values;
     public final WrapperScope layoutScope;
     public final byte kind;
 
-    public CalibrationListContent(PaddingSpec padding, Function0 calibration, AppPrefs prefs, BaseSettingsViewModel viewModel, SizeState size, AdvancedState values,
+    public CalibrationListContent(PaddingSpec padding, Function0 calibration, AppPrefs prefs, BaseSettingsViewModel viewModel, RingScaleState size, ScaleSliderValues values,
             WrapperScope layoutScope, byte kind) {
         this.padding = padding;
         this.calibration = calibration;

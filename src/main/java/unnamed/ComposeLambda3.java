@@ -185,8 +185,8 @@ public final class ComposeLambda3 implements Function4 {
                 Function0 calibration = (Function0) capturedScope;
                 AppPrefs prefs = (AppPrefs) capturedState;
                 BaseSettingsViewModel pickerViewModel = (BaseSettingsViewModel) capturedOwner;
-                SizeState sizeState = (SizeState) capturedFlag;
-                AdvancedState advancedState = (AdvancedState) capturedMap;
+                RingScaleState sizeState = (RingScaleState) capturedFlag;
+                ScaleSliderValues advancedState = (ScaleSliderValues) capturedMap;
                 WrapperScope layoutScope = (WrapperScope) receiver;
                 int changedBit = 4;
                 PaddingSpec padding = (PaddingSpec) argument;

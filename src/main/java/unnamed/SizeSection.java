@@ -20,12 +20,12 @@ public final class SizeSection implements Function3 {
     public final BaseSettingsViewModel viewModel;
     public final List options;
     public final List labels;
-    public final SizeState size;
-    public final AdvancedState values;
+    public final RingScaleState size;
+    public final ScaleSliderValues values;
     public final String[] texts;
     public final byte kind;
 
-    public SizeSection(AppPrefs prefs, BaseSettingsViewModel viewModel, SizeState size, AdvancedState values, byte kind) {
+    public SizeSection(AppPrefs prefs, BaseSettingsViewModel viewModel, RingScaleState size, ScaleSliderValues values, byte kind) {
         this.prefs = prefs;
         this.viewModel = viewModel;
         this.options = null;

@@ -13,15 +13,15 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ThemedContentLambda implements Function2 {
     public final byte kind;
-    public final AdvancedState sliderValues;
+    public final ScaleSliderValues sliderValues;
     public final AppPrefs prefs;
     public final BaseSettingsViewModel viewModel;
-    public final SizeState scaleState;
+    public final RingScaleState scaleState;
 
     /**
      * Fixes kind to 0, so instances built here always take the first branch.
      */
-    public ThemedContentLambda(AppPrefs prefs, AdvancedState sliderValues, BaseSettingsViewModel viewModel, SizeState scaleState) {
+    public ThemedContentLambda(AppPrefs prefs, ScaleSliderValues sliderValues, BaseSettingsViewModel viewModel, RingScaleState scaleState) {
         this.kind = (byte) 0;
         this.prefs = prefs;
         this.viewModel = viewModel;
@@ -49,11 +49,11 @@ public final class ThemedContentLambda implements Function2 {
               BaseSettingsViewModel pickerViewModel = this.viewModel;
               boolean changedValue = composer.changedInstance(pickerViewModel);
               boolean changed = composer.changed(appPrefs);
-              SizeState sizeState = this.scaleState;
+              RingScaleState sizeState = this.scaleState;
               // Uses | rather than || so every changed/changedValue call runs on each pass, in the
               // same order; short-circuiting would skip later checks once one returned true.
               boolean changedValue2 = composer.changedInstance(sizeState) | changedValue | changed;
-              AdvancedState advancedState = this.sliderValues;
+              ScaleSliderValues advancedState = this.sliderValues;
               boolean changedValue3 = composer.changedInstance(advancedState) | changedValue2;
               Object rememberedValue = composer.rememberedValue();
               // The callback is rebuilt when any captured object changed or the slot is still
@@ -86,14 +86,14 @@ public final class ThemedContentLambda implements Function2 {
             int intValue2 = (Integer) changedArg;
             // Same skip rule as the switch branch: skip only when the low two bits equal 2.
             if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
-              AdvancedState sliderValues = this.sliderValues;
+              ScaleSliderValues sliderValues = this.sliderValues;
               float startValue = sliderValues.startValue;
               AppPrefs appPrefs2 = this.prefs;
               // Checks are combined with | so all four composer calls happen on every pass.
               boolean changed2 = composer2.changed(appPrefs2) | composer2.changedInstance(sliderValues);
               BaseSettingsViewModel viewModel = this.viewModel;
               boolean changedValue4 = composer2.changedInstance(viewModel) | changed2;
-              SizeState scaleState = this.scaleState;
+              RingScaleState scaleState = this.scaleState;
               boolean changedValue5 = composer2.changedInstance(scaleState) | changedValue4;
               Object rememberedValue2 = composer2.rememberedValue();
               // Rebuilt when any of the four inputs changed or nothing has been remembered yet.
@@ -149,7 +149,7 @@ public final class ThemedContentLambda implements Function2 {
             Composer composer3 = (Composer) composerArg;
             int intValue3 = (Integer) changedArg;
             if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) == 2 ? false : true)) {
-              AdvancedState dimens2 = this.sliderValues;
+              ScaleSliderValues dimens2 = this.sliderValues;
               float endValue = dimens2.endValue;
               PrefKeys.INSTANCE.getClass();
               ClosedFloatingPointRange valueRange2 = PrefKeys.ringScaleYBounds().range;
@@ -160,7 +160,7 @@ public final class ThemedContentLambda implements Function2 {
               BaseSettingsViewModel pickerViewModel4 = this.viewModel;
               boolean changedValue6 = composer3.changedInstance(pickerViewModel4);
               boolean changedPrefs = changedValue6 | composer3.changed(appPrefs3);
-              SizeState sizeState4 = this.scaleState;
+              RingScaleState sizeState4 = this.scaleState;
               boolean changedTint = changedPrefs | composer3.changedInstance(sizeState4);
               boolean changedValue7 = composer3.changedInstance(dimens2) | changedTint;
               Object rememberedValue4 = composer3.rememberedValue();
@@ -211,7 +211,7 @@ public final class ThemedContentLambda implements Function2 {
      * Argument order differs from the other constructor (scaleState comes before sliderValues here), so
      * callers must match this order.
      */
-    public ThemedContentLambda(byte kind, AppPrefs prefs, SizeState scaleState, AdvancedState sliderValues, BaseSettingsViewModel viewModel) {
+    public ThemedContentLambda(byte kind, AppPrefs prefs, RingScaleState scaleState, ScaleSliderValues sliderValues, BaseSettingsViewModel viewModel) {
         this.kind = kind;
         this.sliderValues = sliderValues;
         this.prefs = prefs;

@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function1;
 public final class ThemedSectionLambda implements Function1 {
     public final byte kind;
     public final AppPrefs prefs;
-    public final SizeState size;
-    public final AdvancedState values;
+    public final RingScaleState size;
+    public final ScaleSliderValues values;
     public final BaseSettingsViewModel viewModel;
 
-    public ThemedSectionLambda(byte kind, AppPrefs prefs, SizeState size, AdvancedState values, BaseSettingsViewModel viewModel) {
+    public ThemedSectionLambda(byte kind, AppPrefs prefs, RingScaleState size, ScaleSliderValues values, BaseSettingsViewModel viewModel) {
         this.kind = kind;
         this.prefs = prefs;
         this.size = size;
@@ -24,7 +24,7 @@ public final class ThemedSectionLambda implements Function1 {
     }
 
     /** Kind 2, the horizontal slider. */
-    public ThemedSectionLambda(AppPrefs prefs, AdvancedState values, BaseSettingsViewModel viewModel, SizeState size) {
+    public ThemedSectionLambda(AppPrefs prefs, ScaleSliderValues values, BaseSettingsViewModel viewModel, RingScaleState size) {
         this((byte) 2, prefs, size, values, viewModel);
     }
 
