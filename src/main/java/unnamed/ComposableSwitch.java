@@ -383,7 +383,7 @@ public final class ComposableSwitch implements Function3 {
                 }
                 return Unit.INSTANCE;
             case (byte) 23:
-                Item item = (Item) obj;
+                AppIconPosition item = (AppIconPosition) obj;
                 Composer composer22 = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 // Opens a plain group that endGroup(false) closes once a label is chosen.

@@ -73,8 +73,8 @@ public final class PreferenceSetter implements Function1 {
                 break;
             case (byte)11:
                 model = this.viewModel;
-                // Only the item's id is stored, not the Item itself.
-                model.updateValue(PrefKeys.appIconPositionKey(), ((Item) value).id);
+                // Only the item's id is stored, not the AppIconPosition itself.
+                model.updateValue(PrefKeys.appIconPositionKey(), ((AppIconPosition) value).id);
                 break;
             case (byte)12:
                 model = this.viewModel;

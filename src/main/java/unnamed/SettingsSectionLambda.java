@@ -326,7 +326,7 @@ public final class SettingsSectionLambda implements Function3 {
                         boolean ch = composer4.changedInstance(p4) | composer4.changed(prefs) | composer4.changed(a2.ordinal()) | composer4.changed(e.ordinal());
                         Object $said = composer4.rememberedValue();
                         if (ch || $said == EmptyToken.EMPTY) {
-                            $said = new TapHandler(p4, prefs, a2, e, (byte) 12);
+                            $said = new SpeedOffsetApplier(p4, prefs, a2, e, (byte) 12);
                             composer4.updateRememberedValue($said);
                         }
                         Function1 applier = (Function1) $said;
@@ -338,28 +338,28 @@ public final class SettingsSectionLambda implements Function3 {
                         boolean step = composer4.changed(applier) | composer4.changedInstance(rdb);
                         Object $said12 = composer4.rememberedValue();
                         if (step || $said12 == EmptyToken.EMPTY) {
-                            $said12 = new StepHandler(applier, rdb, (byte) 0);
+                            $said12 = new AxisOffsetSetter(applier, rdb, (byte) 0);
                             composer4.updateRememberedValue($said12);
                         }
                         Function1 applier1 = (Function1) $said12;
                         boolean right = composer4.changed(applier) | composer4.changedInstance(rdb);
                         Object $said13 = composer4.rememberedValue();
                         if (right || $said13 == EmptyToken.EMPTY) {
-                            $said13 = new StepHandler(applier, rdb, (byte) 1);
+                            $said13 = new AxisOffsetSetter(applier, rdb, (byte) 1);
                             composer4.updateRememberedValue($said13);
                         }
                         Function1 applier2 = (Function1) $said13;
                         boolean reset = composer4.changed(applier) | composer4.changedInstance(rdb);
                         Object $said14 = composer4.rememberedValue();
                         if (reset || $said14 == EmptyToken.EMPTY) {
-                            $said14 = new ResetHandler(applier, rdb, (byte) 0);
+                            $said14 = new AxisOffsetReset(applier, rdb, (byte) 0);
                             composer4.updateRememberedValue($said14);
                         }
                         Function0 onReset = (Function0) $said14;
                         boolean reset2 = composer4.changed(applier) | composer4.changedInstance(rdb);
                         Object $said15 = composer4.rememberedValue();
                         if (reset2 || $said15 == EmptyToken.EMPTY) {
-                            $said15 = new ResetHandler(applier, rdb, (byte) 1);
+                            $said15 = new AxisOffsetReset(applier, rdb, (byte) 1);
                             composer4.updateRememberedValue($said15);
                         }
                         Function0 onAutoFit = (Function0) $said15;

@@ -22,7 +22,7 @@ public final class ToggleAction implements Function4 {
     @Override
     public final Object invoke(Object style, Object modifier, Object composerValue, Object changedValue) {
         Composer composer = (Composer) composerValue;
-        final Item option = Item.values()[this.kind];
+        final AppIconPosition option = AppIconPosition.values()[this.kind];
         final String label = UiResources.stringResource(option.labelRes, composer);
         ButtonComposables.TextButton(() -> {
             this.onCheckedChanged.invoke(option);

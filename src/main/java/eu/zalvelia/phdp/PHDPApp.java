@@ -18,7 +18,7 @@ import unnamed.ServiceHelper;
 import unnamed.ServiceListener;
 import unnamed.SettingsController;
 import unnamed.SettingsLoader;
-import unnamed.ViewLambdaMarker;
+import unnamed.PrefsFlowProducer;
 
 /**
  * Application object that holds the one SettingsController for the process and relays service bind
@@ -75,7 +75,7 @@ public final class PHDPApp extends Application implements ServiceListener {
         controller.app = this;
         controller.preferences = preferences;
         controller.remotePreferences = loader;
-        ViewLambdaMarker block = new ViewLambdaMarker(controller, null, (byte) 27);
+        PrefsFlowProducer block = new PrefsFlowProducer(controller, null, (byte) 27);
         EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
         controller.prefsFlow = new FlowBuilder(block, context, -2, 1);
         // The controller must be assigned before the pending services are drained, because

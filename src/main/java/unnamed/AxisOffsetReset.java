@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** Resets one axis through a two-axis offset applier: kind 0 x, kind 1 y, back to 0. */
-public final class ResetHandler implements Function0 {
+public final class AxisOffsetReset implements Function0 {
     public final byte kind;
     public final Function1 applier;
     public final SizeFloats point;
 
-    public ResetHandler(Function1 applier, SizeFloats point, byte kind) {
+    public AxisOffsetReset(Function1 applier, SizeFloats point, byte kind) {
         this.kind = kind;
         this.applier = applier;
         this.point = point;

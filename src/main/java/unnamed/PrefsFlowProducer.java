@@ -15,13 +15,13 @@ import kotlinx.coroutines.channels.ProducerScope;
  * Merged suspend lambda. Kind 27: the callbackFlow body of SettingsController.prefsFlow. It sends
  * the current AppPrefs, then one per preference change, until the flow's collector stops.
  */
-public final class ViewLambdaMarker extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PrefsFlowProducer extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingsController controller;
     public final byte kind;
     public Object scope;
     public int label;
 
-    public ViewLambdaMarker(SettingsController controller, Continuation completion, byte kind) {
+    public PrefsFlowProducer(SettingsController controller, Continuation completion, byte kind) {
         super(2, completion);
         this.controller = controller;
         this.kind = kind;
@@ -29,14 +29,14 @@ public final class ViewLambdaMarker extends SuspendLambda implements Function2<O
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        ViewLambdaMarker lambda = new ViewLambdaMarker(controller, completion, kind);
+        PrefsFlowProducer lambda = new PrefsFlowProducer(controller, completion, kind);
         lambda.scope = value;
         return lambda;
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ViewLambdaMarker) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((PrefsFlowProducer) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -5,16 +5,16 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 12: the speed text's two-axis offset applier: stores the given point as the current
- * rotation's point of speedTextOffsets. StepHandler and ResetHandler drive it one axis at a time.
+ * rotation's point of speedTextOffsets. AxisOffsetSetter and AxisOffsetReset drive it one axis at a time.
  */
-public final class TapHandler implements Function1 {
+public final class SpeedOffsetApplier implements Function1 {
     public final byte kind;
     public final BaseSettingsViewModel viewModel;
     public final AppPrefs prefs;
     public final OffsetAlignment rotation;
     public final Emphasis emphasis;
 
-    public TapHandler(BaseSettingsViewModel viewModel, AppPrefs prefs, OffsetAlignment rotation, Emphasis emphasis, byte kind) {
+    public SpeedOffsetApplier(BaseSettingsViewModel viewModel, AppPrefs prefs, OffsetAlignment rotation, Emphasis emphasis, byte kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.prefs = prefs;

@@ -4,12 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** One axis of a two-axis offset applier: kind 0 sets x, kind 1 sets y, keeping the other. */
-public final class StepHandler implements Function1 {
+public final class AxisOffsetSetter implements Function1 {
     public final byte kind;
     public final Function1 applier;
     public final SizeFloats point;
 
-    public StepHandler(Function1 applier, SizeFloats point, byte kind) {
+    public AxisOffsetSetter(Function1 applier, SizeFloats point, byte kind) {
         this.kind = kind;
         this.applier = applier;
         this.point = point;
