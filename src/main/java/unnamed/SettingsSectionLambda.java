@@ -47,7 +47,7 @@ public final class SettingsSectionLambda implements Function3 {
             case 0 -> {
                 // The cast throws ClassCastException if the caller pairs this kind with a
                 // different scope type. The scope value is not otherwise read.
-                AboutScreen button = (AboutScreen) scope;
+                AboutScreen route = (AboutScreen) scope;
                 Composer composer52 = (Composer) composer;
                 // Unboxing throws NullPointerException if changed is null, and ClassCastException
                 // if it is not an Integer.
@@ -101,7 +101,7 @@ public final class SettingsSectionLambda implements Function3 {
             // This section needs only key-bound callbacks, so it does not read the selection and
             // renders whether or not prefs are loaded.
             case 1 -> {
-                CalibrationScreen arr = (CalibrationScreen) scope;
+                CalibrationScreen route = (CalibrationScreen) scope;
                 Composer composer27 = (Composer) composer;
                 int $changed = (Integer) changed;
                 if (composer27.shouldExecute($changed & 1, ($changed & 17) != 16)) {
@@ -131,7 +131,7 @@ public final class SettingsSectionLambda implements Function3 {
                 yield Unit.INSTANCE;
             }
             case 2 -> {
-                RingRotationCalibrationScreen charcoalButton = (RingRotationCalibrationScreen) scope;
+                RingRotationCalibrationScreen route = (RingRotationCalibrationScreen) scope;
                 Composer composer17 = (Composer) composer;
                 int changedInt = (Integer) changed;
                 if (composer17.shouldExecute(changedInt & 1, (changedInt & 17) != 16)) {
@@ -155,67 +155,67 @@ public final class SettingsSectionLambda implements Function3 {
                         StyleTriple triple = StyleResolver.resolve(ringStyle, composer17);
                         OffsetAlignment alignment = (OffsetAlignment) triple.first;
                         Emphasis emphasis = (Emphasis) triple.second;
-                        SizeFloats sizes = (SizeFloats) triple.third;
+                        SizeFloats point = (SizeFloats) triple.third;
                         DisplayMetrics metrics = ((Context) composer17.consume(ContextLocal.localContext)).getResources().getDisplayMetrics();
                         // Uses the larger screen dimension in pixels so the same bound covers both
                         // orientations. For example, on a 1080 × 2400 display maxScreen is 2400.
                         float maxScreen = Math.max(metrics.widthPixels, metrics.heightPixels);
                         // The two preset sizes are passed straight through as the first and second
                         // size arguments.
-                        float presetSmall = sizes.first;
-                        float presetLarge = sizes.second;
+                        float x = point.first;
+                        float y = point.second;
                         // The flags are joined with `|`, not `||`, so every changed call runs on
                         // every pass. With short-circuiting, a change in prefs would hide the
                         // comparisons for alignment, emphasis, sizes and vm on that pass.
-                        boolean a13 = composer17.changed(prefs) | composer17.changed(alignment.ordinal()) | composer17.changed(emphasis.ordinal()) | composer17.changedInstance(sizes) | composer17.changedInstance(vm);
-                        Object $said = composer17.rememberedValue();
-                        if (a13 || $said == EmptyToken.EMPTY) {
+                        boolean a13 = composer17.changed(prefs) | composer17.changed(alignment.ordinal()) | composer17.changed(emphasis.ordinal()) | composer17.changedInstance(point) | composer17.changedInstance(vm);
+                        Object rememberedOnX = composer17.rememberedValue();
+                        if (a13 || rememberedOnX == EmptyToken.EMPTY) {
                             // These handlers capture prefs, alignment, emphasis, sizes and vm.
                             // They are rebuilt when any of those changes, so a remembered handler
                             // never acts on an older prefs snapshot. The trailing byte selects the
                             // handler variant, and each section uses its own pair of values.
-                            Function1 applier = new OffsetSliderHandler(prefs, alignment, emphasis, sizes, vm, (byte) 6);
+                            Function1 applier = new OffsetSliderHandler(prefs, alignment, emphasis, point, vm, (byte) 6);
                             composer17.updateRememberedValue(applier);
-                            $said = applier;
+                            rememberedOnX = applier;
                         }
-                        Function1 applier4 = (Function1) $said;
-                        boolean changedAdv = composer17.changed(prefs) | composer17.changed(alignment.ordinal()) | composer17.changed(emphasis.ordinal()) | composer17.changedInstance(sizes) | composer17.changedInstance(vm);
-                        Object $said15 = composer17.rememberedValue();
-                        if (changedAdv || $said15 == EmptyToken.EMPTY) {
-                            Function1 adv = new OffsetSliderHandler(prefs, alignment, emphasis, sizes, vm, (byte) 7);
+                        Function1 onX = (Function1) rememberedOnX;
+                        boolean changedAdv = composer17.changed(prefs) | composer17.changed(alignment.ordinal()) | composer17.changed(emphasis.ordinal()) | composer17.changedInstance(point) | composer17.changedInstance(vm);
+                        Object rememberedOnY = composer17.rememberedValue();
+                        if (changedAdv || rememberedOnY == EmptyToken.EMPTY) {
+                            Function1 adv = new OffsetSliderHandler(prefs, alignment, emphasis, point, vm, (byte) 7);
                             composer17.updateRememberedValue(adv);
-                            $said15 = adv;
+                            rememberedOnY = adv;
                         }
-                        Function1 applier16 = (Function1) $said15;
-                        boolean changedVal = composer17.changed(prefs) | composer17.changed(alignment.ordinal()) | composer17.changed(emphasis.ordinal()) | composer17.changedInstance(sizes) | composer17.changedInstance(vm);
-                        Object $said18 = composer17.rememberedValue();
-                        if (changedVal || $said18 == EmptyToken.EMPTY) {
-                            OffsetResetHandler vch = new OffsetResetHandler(prefs, alignment, emphasis, sizes, vm, (byte) 6);
+                        Function1 onY = (Function1) rememberedOnY;
+                        boolean changedVal = composer17.changed(prefs) | composer17.changed(alignment.ordinal()) | composer17.changed(emphasis.ordinal()) | composer17.changedInstance(point) | composer17.changedInstance(vm);
+                        Object rememberedResetX = composer17.rememberedValue();
+                        if (changedVal || rememberedResetX == EmptyToken.EMPTY) {
+                            OffsetResetHandler vch = new OffsetResetHandler(prefs, alignment, emphasis, point, vm, (byte) 6);
                             composer17.updateRememberedValue(vch);
-                            $said18 = vch;
+                            rememberedResetX = vch;
                         }
-                        Function0 cb1 = (Function0) $said18;
-                        boolean changedNext = composer17.changed(prefs) | composer17.changed(alignment.ordinal()) | composer17.changed(emphasis.ordinal()) | composer17.changedInstance(sizes) | composer17.changedInstance(vm);
-                        Object $said19 = composer17.rememberedValue();
-                        if (changedNext || $said19 == EmptyToken.EMPTY) {
-                            OffsetResetHandler vch = new OffsetResetHandler(prefs, alignment, emphasis, sizes, vm, (byte) 7);
+                        Function0 resetX = (Function0) rememberedResetX;
+                        boolean changedNext = composer17.changed(prefs) | composer17.changed(alignment.ordinal()) | composer17.changed(emphasis.ordinal()) | composer17.changedInstance(point) | composer17.changedInstance(vm);
+                        Object rememberedResetY = composer17.rememberedValue();
+                        if (changedNext || rememberedResetY == EmptyToken.EMPTY) {
+                            OffsetResetHandler vch = new OffsetResetHandler(prefs, alignment, emphasis, point, vm, (byte) 7);
                             composer17.updateRememberedValue(vch);
-                            $said19 = vch;
+                            rememberedResetY = vch;
                         }
-                        Function0 cb2 = (Function0) $said19;
+                        Function0 resetY = (Function0) rememberedResetY;
                         // This callback depends only on the key, so changes to prefs or style
                         // never rebuild it.
                         boolean changedOther = composer17.changedInstance(this.key);
-                        Object $said20 = composer17.rememberedValue();
-                        if (changedOther || $said20 == EmptyToken.EMPTY) {
-                            $said20 = new KeyedLambda(this.key, (byte) 18);
-                            composer17.updateRememberedValue($said20);
+                        Object rememberedOnBack = composer17.rememberedValue();
+                        if (changedOther || rememberedOnBack == EmptyToken.EMPTY) {
+                            rememberedOnBack = new KeyedLambda(this.key, (byte) 18);
+                            composer17.updateRememberedValue(rememberedOnBack);
                         }
-                        Function0 labelProvider = (Function0) $said20;
+                        Function0 onBack = (Function0) rememberedOnBack;
                         // Symmetric label range from -maxScreen to +maxScreen. With the 2400
                         // example this is -2400..2400.
                         ClosedFloatingPointRange labelRange = new FloatRange(-maxScreen, maxScreen);
-                        AppScaffold.OffsetCalibrationScreen(2131624172, presetSmall, presetLarge, applier4, applier16, cb1, cb2, vm, labelProvider, null, this.bottomPadding, labelRange, null, null, null, composer17, 16777216, 29184);
+                        AppScaffold.OffsetCalibrationScreen(2131624172, x, y, onX, onY, resetX, resetY, vm, onBack, null, this.bottomPadding, labelRange, null, null, null, composer17, 16777216, 29184);
                     }
                 } else {
                     composer17.skipToGroupEnd();
@@ -223,62 +223,62 @@ public final class SettingsSectionLambda implements Function3 {
                 yield Unit.INSTANCE;
             }
             case 3 -> {
-                PercentCalibrationScreen target = (PercentCalibrationScreen) scope;
+                PercentCalibrationScreen route = (PercentCalibrationScreen) scope;
                 Composer composer13 = (Composer) composer;
                 int idx = (Integer) changed;
                 if (composer13.shouldExecute(idx & 1, (idx & 17) != 16)) {
-                    BaseSettingsViewModel p5 = this.viewModel;
-                    LoadState p0 = (LoadState) SnapshotStates.collectAsState(p5.getSettingsState(), composer13).getValue();
-                    PrefsLoadSuccess stateSuccess = p0 instanceof PrefsLoadSuccess ? (PrefsLoadSuccess) p0 : null;
+                    BaseSettingsViewModel vm = this.viewModel;
+                    LoadState state = (LoadState) SnapshotStates.collectAsState(vm.getSettingsState(), composer13).getValue();
+                    PrefsLoadSuccess stateSuccess = state instanceof PrefsLoadSuccess ? (PrefsLoadSuccess) state : null;
                     AppPrefs prefs = stateSuccess != null ? stateSuccess.prefs : null;
                     if (prefs != null) {
                         DefaultStyle percentStyle = prefs.percentTextOffsets;
                         DefaultStyle defStyle = DefaultStyle.DEFAULT;
                         StyleTriple resolved = StyleResolver.resolve(percentStyle, composer13);
-                        OffsetAlignment a9 = (OffsetAlignment) resolved.first;
-                        Emphasis e2 = (Emphasis) resolved.second;
-                        SizeFloats mappedResult = (SizeFloats) resolved.third;
-                        float mod = mappedResult.first;
-                        float pad = mappedResult.second;
-                        boolean ch1 = composer13.changed(prefs) | composer13.changed(a9.ordinal()) | composer13.changed(e2.ordinal()) | composer13.changedInstance(mappedResult) | composer13.changedInstance(p5);
-                        Object prev = composer13.rememberedValue();
-                        if (ch1 || prev == EmptyToken.EMPTY) {
-                            Function1 apllier = new OffsetSliderHandler(prefs, a9, e2, mappedResult, p5, (byte) 2);
-                            composer13.updateRememberedValue(apllier);
-                            prev = apllier;
+                        OffsetAlignment alignment = (OffsetAlignment) resolved.first;
+                        Emphasis emphasis = (Emphasis) resolved.second;
+                        SizeFloats point = (SizeFloats) resolved.third;
+                        float x = point.first;
+                        float y = point.second;
+                        boolean ch1 = composer13.changed(prefs) | composer13.changed(alignment.ordinal()) | composer13.changed(emphasis.ordinal()) | composer13.changedInstance(point) | composer13.changedInstance(vm);
+                        Object rememberedOnX = composer13.rememberedValue();
+                        if (ch1 || rememberedOnX == EmptyToken.EMPTY) {
+                            Function1 handler = new OffsetSliderHandler(prefs, alignment, emphasis, point, vm, (byte) 2);
+                            composer13.updateRememberedValue(handler);
+                            rememberedOnX = handler;
                         }
-                        Function1 applier46 = (Function1) prev;
-                        boolean ch2 = composer13.changed(prefs) | composer13.changed(a9.ordinal()) | composer13.changed(e2.ordinal()) | composer13.changedInstance(mappedResult) | composer13.changedInstance(p5);
-                        Object prev47 = composer13.rememberedValue();
-                        if (ch2 || prev47 == EmptyToken.EMPTY) {
-                            Function1 apllier = new OffsetSliderHandler(prefs, a9, e2, mappedResult, p5, (byte) 3);
-                            composer13.updateRememberedValue(apllier);
-                            prev47 = apllier;
+                        Function1 onX = (Function1) rememberedOnX;
+                        boolean ch2 = composer13.changed(prefs) | composer13.changed(alignment.ordinal()) | composer13.changed(emphasis.ordinal()) | composer13.changedInstance(point) | composer13.changedInstance(vm);
+                        Object rememberedOnY = composer13.rememberedValue();
+                        if (ch2 || rememberedOnY == EmptyToken.EMPTY) {
+                            Function1 handler = new OffsetSliderHandler(prefs, alignment, emphasis, point, vm, (byte) 3);
+                            composer13.updateRememberedValue(handler);
+                            rememberedOnY = handler;
                         }
-                        Function1 applier5 = (Function1) prev47;
-                        boolean ch3 = composer13.changed(prefs) | composer13.changed(a9.ordinal()) | composer13.changed(e2.ordinal()) | composer13.changedInstance(mappedResult) | composer13.changedInstance(p5);
-                        Object prev48 = composer13.rememberedValue();
-                        if (ch3 || prev48 == EmptyToken.EMPTY) {
-                            OffsetResetHandler vc1 = new OffsetResetHandler(prefs, a9, e2, mappedResult, p5, (byte) 2);
+                        Function1 onY = (Function1) rememberedOnY;
+                        boolean ch3 = composer13.changed(prefs) | composer13.changed(alignment.ordinal()) | composer13.changed(emphasis.ordinal()) | composer13.changedInstance(point) | composer13.changedInstance(vm);
+                        Object rememberedResetX = composer13.rememberedValue();
+                        if (ch3 || rememberedResetX == EmptyToken.EMPTY) {
+                            OffsetResetHandler vc1 = new OffsetResetHandler(prefs, alignment, emphasis, point, vm, (byte) 2);
                             composer13.updateRememberedValue(vc1);
-                            prev48 = vc1;
+                            rememberedResetX = vc1;
                         }
-                        Function0 changed1 = (Function0) prev48;
-                        boolean ch4 = composer13.changed(prefs) | composer13.changed(a9.ordinal()) | composer13.changed(e2.ordinal()) | composer13.changedInstance(mappedResult) | composer13.changedInstance(p5);
-                        Object prev49 = composer13.rememberedValue();
-                        if (ch4 || prev49 == EmptyToken.EMPTY) {
-                            OffsetResetHandler vc2 = new OffsetResetHandler(prefs, a9, e2, mappedResult, p5, (byte) 3);
+                        Function0 resetX = (Function0) rememberedResetX;
+                        boolean ch4 = composer13.changed(prefs) | composer13.changed(alignment.ordinal()) | composer13.changed(emphasis.ordinal()) | composer13.changedInstance(point) | composer13.changedInstance(vm);
+                        Object rememberedResetY = composer13.rememberedValue();
+                        if (ch4 || rememberedResetY == EmptyToken.EMPTY) {
+                            OffsetResetHandler vc2 = new OffsetResetHandler(prefs, alignment, emphasis, point, vm, (byte) 3);
                             composer13.updateRememberedValue(vc2);
-                            prev49 = vc2;
+                            rememberedResetY = vc2;
                         }
-                        Function0 changed2 = (Function0) prev49;
+                        Function0 resetY = (Function0) rememberedResetY;
                         boolean ch5 = composer13.changedInstance(this.key);
-                        Object prev50 = composer13.rememberedValue();
-                        if (ch5 || prev50 == EmptyToken.EMPTY) {
-                            prev50 = new KeyedLambda(this.key, (byte) 15);
-                            composer13.updateRememberedValue(prev50);
+                        Object rememberedOnBack = composer13.rememberedValue();
+                        if (ch5 || rememberedOnBack == EmptyToken.EMPTY) {
+                            rememberedOnBack = new KeyedLambda(this.key, (byte) 15);
+                            composer13.updateRememberedValue(rememberedOnBack);
                         }
-                        Function0 callable = (Function0) prev50;
+                        Function0 onBack = (Function0) rememberedOnBack;
                         PrefKeys.INSTANCE.getClass();
                         FloatKey k0 = PrefKeys.percentTextSizeKey();
                         Float y0 = prefs.percentTextSize;
@@ -297,7 +297,7 @@ public final class SettingsSectionLambda implements Function3 {
                         Setting ppK4 = new Setting(p3, p0c);
                         // The callback order must match the order they were remembered: the two
                         // AdjustCallbacks, then the two ChangeCallbacks, then the key-bound one.
-                        AppScaffold.OffsetCalibrationScreen(2131624170, mod, pad, applier46, applier5, changed1, changed2, p5, callable, null, this.bottomPadding, null, summary, null, ppK4, composer13, 16777216, 10752);
+                        AppScaffold.OffsetCalibrationScreen(2131624170, x, y, onX, onY, resetX, resetY, vm, onBack, null, this.bottomPadding, null, summary, null, ppK4, composer13, 16777216, 10752);
                     }
                 } else {
                     composer13.skipToGroupEnd();
@@ -305,71 +305,71 @@ public final class SettingsSectionLambda implements Function3 {
                 yield Unit.INSTANCE;
             }
             case 4 -> {
-                SpeedCalibrationScreen title = (SpeedCalibrationScreen) scope;
+                SpeedCalibrationScreen route = (SpeedCalibrationScreen) scope;
                 Composer composer4 = (Composer) composer;
                 int changed4 = (Integer) changed;
                 if (composer4.shouldExecute(changed4 & 1, (changed4 & 17) != 16)) {
-                    BaseSettingsViewModel p4 = this.viewModel;
-                    LoadState loadstate = (LoadState) SnapshotStates.collectAsState(p4.getSettingsState(), composer4).getValue();
+                    BaseSettingsViewModel vm = this.viewModel;
+                    LoadState loadstate = (LoadState) SnapshotStates.collectAsState(vm.getSettingsState(), composer4).getValue();
                     PrefsLoadSuccess success = loadstate instanceof PrefsLoadSuccess ? (PrefsLoadSuccess) loadstate : null;
                     AppPrefs prefs = success != null ? success.prefs : null;
                     if (prefs != null) {
                         DefaultStyle speedStyle = prefs.speedTextOffsets;
                         DefaultStyle d2 = DefaultStyle.DEFAULT;
                         StyleTriple triple = StyleResolver.resolve(speedStyle, composer4);
-                        OffsetAlignment a2 = (OffsetAlignment) triple.first;
-                        Emphasis e = (Emphasis) triple.second;
-                        SizeFloats rdb = (SizeFloats) triple.third;
+                        OffsetAlignment alignment = (OffsetAlignment) triple.first;
+                        Emphasis emphasis = (Emphasis) triple.second;
+                        SizeFloats point = (SizeFloats) triple.third;
                         // Unlike the other calibration sections, the applier here does not take
                         // the sizes, so only vm, prefs, alignment and emphasis decide when it is
                         // rebuilt. The sizes are tracked separately by the wrappers below.
-                        boolean ch = composer4.changedInstance(p4) | composer4.changed(prefs) | composer4.changed(a2.ordinal()) | composer4.changed(e.ordinal());
-                        Object $said = composer4.rememberedValue();
-                        if (ch || $said == EmptyToken.EMPTY) {
-                            $said = new SpeedOffsetApplier(p4, prefs, a2, e, (byte) 12);
-                            composer4.updateRememberedValue($said);
+                        boolean ch = composer4.changedInstance(vm) | composer4.changed(prefs) | composer4.changed(alignment.ordinal()) | composer4.changed(emphasis.ordinal());
+                        Object rememberedApplier = composer4.rememberedValue();
+                        if (ch || rememberedApplier == EmptyToken.EMPTY) {
+                            rememberedApplier = new SpeedOffsetApplier(vm, prefs, alignment, emphasis, (byte) 12);
+                            composer4.updateRememberedValue(rememberedApplier);
                         }
-                        Function1 applier = (Function1) $said;
-                        float f7 = rdb.first;
-                        float f8 = rdb.second;
+                        Function1 applier = (Function1) rememberedApplier;
+                        float x = point.first;
+                        float y = point.second;
                         // The step and reset handlers wrap the remembered applier, so the applier
                         // must be remembered first. Comparing it here means a rebuilt applier also
                         // rebuilds all four wrappers.
-                        boolean step = composer4.changed(applier) | composer4.changedInstance(rdb);
-                        Object $said12 = composer4.rememberedValue();
-                        if (step || $said12 == EmptyToken.EMPTY) {
-                            $said12 = new AxisOffsetSetter(applier, rdb, (byte) 0);
-                            composer4.updateRememberedValue($said12);
+                        boolean changedX = composer4.changed(applier) | composer4.changedInstance(point);
+                        Object rememberedOnX = composer4.rememberedValue();
+                        if (changedX || rememberedOnX == EmptyToken.EMPTY) {
+                            rememberedOnX = new AxisOffsetSetter(applier, point, (byte) 0);
+                            composer4.updateRememberedValue(rememberedOnX);
                         }
-                        Function1 applier1 = (Function1) $said12;
-                        boolean right = composer4.changed(applier) | composer4.changedInstance(rdb);
-                        Object $said13 = composer4.rememberedValue();
-                        if (right || $said13 == EmptyToken.EMPTY) {
-                            $said13 = new AxisOffsetSetter(applier, rdb, (byte) 1);
-                            composer4.updateRememberedValue($said13);
+                        Function1 onX = (Function1) rememberedOnX;
+                        boolean changedY = composer4.changed(applier) | composer4.changedInstance(point);
+                        Object rememberedOnY = composer4.rememberedValue();
+                        if (changedY || rememberedOnY == EmptyToken.EMPTY) {
+                            rememberedOnY = new AxisOffsetSetter(applier, point, (byte) 1);
+                            composer4.updateRememberedValue(rememberedOnY);
                         }
-                        Function1 applier2 = (Function1) $said13;
-                        boolean reset = composer4.changed(applier) | composer4.changedInstance(rdb);
-                        Object $said14 = composer4.rememberedValue();
-                        if (reset || $said14 == EmptyToken.EMPTY) {
-                            $said14 = new AxisOffsetReset(applier, rdb, (byte) 0);
-                            composer4.updateRememberedValue($said14);
+                        Function1 onY = (Function1) rememberedOnY;
+                        boolean changedResetX = composer4.changed(applier) | composer4.changedInstance(point);
+                        Object rememberedResetX = composer4.rememberedValue();
+                        if (changedResetX || rememberedResetX == EmptyToken.EMPTY) {
+                            rememberedResetX = new AxisOffsetReset(applier, point, (byte) 0);
+                            composer4.updateRememberedValue(rememberedResetX);
                         }
-                        Function0 onReset = (Function0) $said14;
-                        boolean reset2 = composer4.changed(applier) | composer4.changedInstance(rdb);
-                        Object $said15 = composer4.rememberedValue();
-                        if (reset2 || $said15 == EmptyToken.EMPTY) {
-                            $said15 = new AxisOffsetReset(applier, rdb, (byte) 1);
-                            composer4.updateRememberedValue($said15);
+                        Function0 resetX = (Function0) rememberedResetX;
+                        boolean changedResetY = composer4.changed(applier) | composer4.changedInstance(point);
+                        Object rememberedResetY = composer4.rememberedValue();
+                        if (changedResetY || rememberedResetY == EmptyToken.EMPTY) {
+                            rememberedResetY = new AxisOffsetReset(applier, point, (byte) 1);
+                            composer4.updateRememberedValue(rememberedResetY);
                         }
-                        Function0 onAutoFit = (Function0) $said15;
-                        boolean autoFit = composer4.changedInstance(this.key);
-                        Object $said16 = composer4.rememberedValue();
-                        if (autoFit || $said16 == EmptyToken.EMPTY) {
-                            $said16 = new KeyedLambda(this.key, (byte) 14);
-                            composer4.updateRememberedValue($said16);
+                        Function0 resetY = (Function0) rememberedResetY;
+                        boolean changedKey = composer4.changedInstance(this.key);
+                        Object rememberedOnBack = composer4.rememberedValue();
+                        if (changedKey || rememberedOnBack == EmptyToken.EMPTY) {
+                            rememberedOnBack = new KeyedLambda(this.key, (byte) 14);
+                            composer4.updateRememberedValue(rememberedOnBack);
                         }
-                        Function0 caller = (Function0) $said16;
+                        Function0 onBack = (Function0) rememberedOnBack;
                         PrefKeys.INSTANCE.getClass();
                         FloatKey k0 = PrefKeys.speedTextSizeKey();
                         Float y0 = prefs.speedTextSize;
@@ -384,7 +384,7 @@ public final class SettingsSectionLambda implements Function3 {
                         BoolKey d1 = PrefKeys.speedTextLockRotationKey();
                         Boolean d0 = prefs.speedTextLockRotation;
                         Setting ppK4 = new Setting(d1, d0);
-                        AppScaffold.OffsetCalibrationScreen(2131624177, f7, f8, applier1, applier2, onReset, onAutoFit, p4, caller, null, this.bottomPadding, null, summary, null, ppK4, composer4, 16777216, 10752);
+                        AppScaffold.OffsetCalibrationScreen(2131624177, x, y, onX, onY, resetX, resetY, vm, onBack, null, this.bottomPadding, null, summary, null, ppK4, composer4, 16777216, 10752);
                     }
                 } else {
                     composer4.skipToGroupEnd();
@@ -392,96 +392,96 @@ public final class SettingsSectionLambda implements Function3 {
                 yield Unit.INSTANCE;
             }
             case 5 -> {
-                FilenameCalibrationScreen l = (FilenameCalibrationScreen) scope;
+                FilenameCalibrationScreen route = (FilenameCalibrationScreen) scope;
                 Composer c = (Composer) composer;
                 int flag = (Integer) changed;
                 if (c.shouldExecute(flag & 1, (flag & 17) != 16)) {
-                    BaseSettingsViewModel lvm = this.viewModel;
-                    LoadState lstate = (LoadState) SnapshotStates.collectAsState(lvm.getSettingsState(), c).getValue();
-                    PrefsLoadSuccess lsuff = lstate instanceof PrefsLoadSuccess ? (PrefsLoadSuccess) lstate : null;
-                    AppPrefs lprefs = lsuff != null ? lsuff.prefs : null;
-                    if (lprefs != null) {
-                        DefaultStyle filenameStyle = lprefs.filenameTextOffsets;
+                    BaseSettingsViewModel vm = this.viewModel;
+                    LoadState state = (LoadState) SnapshotStates.collectAsState(vm.getSettingsState(), c).getValue();
+                    PrefsLoadSuccess success = state instanceof PrefsLoadSuccess ? (PrefsLoadSuccess) state : null;
+                    AppPrefs prefs = success != null ? success.prefs : null;
+                    if (prefs != null) {
+                        DefaultStyle filenameStyle = prefs.filenameTextOffsets;
                         DefaultStyle lstyle = DefaultStyle.DEFAULT;
-                        StyleTriple ltpl = StyleResolver.resolve(filenameStyle, c);
-                        OffsetAlignment result1Align = (OffsetAlignment) ltpl.first;
-                        Emphasis result2Emph = (Emphasis) ltpl.second;
-                        SizeFloats result3S = (SizeFloats) ltpl.third;
-                        float result4S = result3S.first;
-                        float result4P = result3S.second;
-                        boolean v0 = c.changed(lprefs) | c.changed(result1Align.ordinal()) | c.changed(result2Emph.ordinal()) | c.changedInstance(result3S) | c.changedInstance(lvm);
-                        Object p2 = c.rememberedValue();
-                        if (v0 || p2 == EmptyToken.EMPTY) {
-                            p2 = new OffsetSliderHandler(lprefs, result1Align, result2Emph, result3S, lvm, (byte) 0);
-                            c.updateRememberedValue(p2);
+                        StyleTriple triple = StyleResolver.resolve(filenameStyle, c);
+                        OffsetAlignment alignment = (OffsetAlignment) triple.first;
+                        Emphasis emphasis = (Emphasis) triple.second;
+                        SizeFloats point = (SizeFloats) triple.third;
+                        float x = point.first;
+                        float y = point.second;
+                        boolean v0 = c.changed(prefs) | c.changed(alignment.ordinal()) | c.changed(emphasis.ordinal()) | c.changedInstance(point) | c.changedInstance(vm);
+                        Object rememberedOnX = c.rememberedValue();
+                        if (v0 || rememberedOnX == EmptyToken.EMPTY) {
+                            rememberedOnX = new OffsetSliderHandler(prefs, alignment, emphasis, point, vm, (byte) 0);
+                            c.updateRememberedValue(rememberedOnX);
                         }
-                        Function1 l1 = (Function1) p2;
-                        boolean p0d = c.changed(lprefs) | c.changed(result1Align.ordinal()) | c.changed(result2Emph.ordinal()) | c.changedInstance(result3S) | c.changedInstance(lvm);
-                        Object p0e = c.rememberedValue();
-                        if (p0d || p0e == EmptyToken.EMPTY) {
-                            p0e = new OffsetSliderHandler(lprefs, result1Align, result2Emph, result3S, lvm, (byte) 1);
-                            c.updateRememberedValue(p0e);
+                        Function1 onX = (Function1) rememberedOnX;
+                        boolean p0d = c.changed(prefs) | c.changed(alignment.ordinal()) | c.changed(emphasis.ordinal()) | c.changedInstance(point) | c.changedInstance(vm);
+                        Object rememberedOnY = c.rememberedValue();
+                        if (p0d || rememberedOnY == EmptyToken.EMPTY) {
+                            rememberedOnY = new OffsetSliderHandler(prefs, alignment, emphasis, point, vm, (byte) 1);
+                            c.updateRememberedValue(rememberedOnY);
                         }
-                        Function1 l2 = (Function1) p0e;
-                        boolean v1 = c.changed(lprefs) | c.changed(result1Align.ordinal()) | c.changed(result2Emph.ordinal()) | c.changedInstance(result3S) | c.changedInstance(lvm);
-                        Object p0f = c.rememberedValue();
-                        if (v1 || p0f == EmptyToken.EMPTY) {
-                            p0f = new OffsetResetHandler(lprefs, result1Align, result2Emph, result3S, lvm, (byte) 0);
-                            c.updateRememberedValue(p0f);
+                        Function1 onY = (Function1) rememberedOnY;
+                        boolean v1 = c.changed(prefs) | c.changed(alignment.ordinal()) | c.changed(emphasis.ordinal()) | c.changedInstance(point) | c.changedInstance(vm);
+                        Object rememberedResetX = c.rememberedValue();
+                        if (v1 || rememberedResetX == EmptyToken.EMPTY) {
+                            rememberedResetX = new OffsetResetHandler(prefs, alignment, emphasis, point, vm, (byte) 0);
+                            c.updateRememberedValue(rememberedResetX);
                         }
-                        Function0 l3 = (Function0) p0f;
-                        boolean v2 = c.changed(lprefs) | c.changed(result1Align.ordinal()) | c.changed(result2Emph.ordinal()) | c.changedInstance(result3S) | c.changedInstance(lvm);
-                        Object p0g = c.rememberedValue();
-                        if (v2 || p0g == EmptyToken.EMPTY) {
-                            p0g = new OffsetResetHandler(lprefs, result1Align, result2Emph, result3S, lvm, (byte) 1);
-                            c.updateRememberedValue(p0g);
+                        Function0 resetX = (Function0) rememberedResetX;
+                        boolean v2 = c.changed(prefs) | c.changed(alignment.ordinal()) | c.changed(emphasis.ordinal()) | c.changedInstance(point) | c.changedInstance(vm);
+                        Object rememberedResetY = c.rememberedValue();
+                        if (v2 || rememberedResetY == EmptyToken.EMPTY) {
+                            rememberedResetY = new OffsetResetHandler(prefs, alignment, emphasis, point, vm, (byte) 1);
+                            c.updateRememberedValue(rememberedResetY);
                         }
-                        Function0 l4 = (Function0) p0g;
+                        Function0 resetY = (Function0) rememberedResetY;
                         boolean v3 = c.changedInstance(this.key);
-                        Object p0h = c.rememberedValue();
-                        if (v3 || p0h == EmptyToken.EMPTY) {
-                            p0h = new KeyedLambda(this.key, (byte) 2);
-                            c.updateRememberedValue(p0h);
+                        Object rememberedOnBack = c.rememberedValue();
+                        if (v3 || rememberedOnBack == EmptyToken.EMPTY) {
+                            rememberedOnBack = new KeyedLambda(this.key, (byte) 2);
+                            c.updateRememberedValue(rememberedOnBack);
                         }
-                        Function0 l5 = (Function0) p0h;
+                        Function0 onBack = (Function0) rememberedOnBack;
                         PrefKeys.INSTANCE.getClass();
                         FloatKey ft5 = PrefKeys.filenameTextSizeKey();
-                        Float fv6 = lprefs.filenameTextSize;
+                        Float fv6 = prefs.filenameTextSize;
                         Setting ppe1 = new Setting(ft5, fv6);
                         BoolKey bt6 = PrefKeys.filenameTextBoldKey();
-                        Boolean bv6 = lprefs.filenameTextBold;
+                        Boolean bv6 = prefs.filenameTextBold;
                         Setting ppe2 = new Setting(bt6, bv6);
                         BoolKey bt7 = PrefKeys.filenameTextItalicKey();
-                        Boolean bv7 = lprefs.filenameTextItalic;
+                        Boolean bv7 = prefs.filenameTextItalic;
                         Setting ppe3 = new Setting(bt7, bv7);
                         SettingGroup sects = new SettingGroup(ppe1, ppe2, ppe3);
                         BoolKey bt8 = PrefKeys.filenameTruncateEnabledKey();
-                        Boolean bv8 = lprefs.filenameTruncateEnabled;
+                        Boolean bv8 = prefs.filenameTruncateEnabled;
                         Setting ppe4 = new Setting(bt8, bv8);
                         IntKey it9 = PrefKeys.filenameMaxCharsKey();
-                        Integer iv9 = lprefs.filenameMaxChars;
+                        Integer iv9 = prefs.filenameMaxChars;
                         Setting ppe5 = new Setting(it9, iv9);
                         Integer title0 = Integer.valueOf(2131624210);
                         StringKey st10 = PrefKeys.filenameEllipsizeKey();
-                        String sv10 = lprefs.filenameEllipsize;
+                        String sv10 = prefs.filenameEllipsize;
                         Setting ppe6 = new Setting(st10, sv10);
                         // The ellipsize choices are offered in this fixed order, start, middle,
                         // end, next to the stored filenameEllipsize value.
                         List<String> list1 = CollectionsKt.listOf(new String[]{"start", "middle", "end"});
                         StringKey st11 = PrefKeys.previewFilenameTextKey();
-                        String sv11 = lprefs.previewFilenameText;
+                        String sv11 = prefs.previewFilenameText;
                         Setting ppe7 = new Setting(st11, sv11);
                         BoolKey bt12 = PrefKeys.filenameVerticalTextKey();
-                        Boolean bv12 = lprefs.filenameVerticalText;
+                        Boolean bv12 = prefs.filenameVerticalText;
                         Setting ppe8 = new Setting(bt12, bv12);
                         // Groups the truncation, max-chars, ellipsize, preview text and vertical
                         // text settings into one choice card. The lock rotation setting stays
                         // separate.
                         ChoiceSetting cardData = new ChoiceSetting(ppe4, ppe5, title0, ppe6, list1, ppe7, ppe8, 8);
                         BoolKey bt13 = PrefKeys.filenameTextLockRotationKey();
-                        Boolean bv13 = lprefs.filenameTextLockRotation;
+                        Boolean bv13 = prefs.filenameTextLockRotation;
                         Setting ppe9 = new Setting(bt13, bv13);
-                        AppScaffold.OffsetCalibrationScreen(2131624167, result4S, result4P, l1, l2, l3, l4, lvm, l5, null, this.bottomPadding, null, sects, cardData, ppe9, c, 16777216, 2560);
+                        AppScaffold.OffsetCalibrationScreen(2131624167, x, y, onX, onY, resetX, resetY, vm, onBack, null, this.bottomPadding, null, sects, cardData, ppe9, c, 16777216, 2560);
                     }
                 } else {
                     c.skipToGroupEnd();
@@ -489,65 +489,65 @@ public final class SettingsSectionLambda implements Function3 {
                 yield Unit.INSTANCE;
             }
             case 6 -> {
-                AppIconCalibrationScreen param = (AppIconCalibrationScreen) scope;
+                AppIconCalibrationScreen route = (AppIconCalibrationScreen) scope;
                 Composer composer37 = (Composer) composer;
                 int flag = (Integer) changed;
                 if (composer37.shouldExecute(flag & 1, (flag & 17) != 16)) {
-                    BaseSettingsViewModel pm = this.viewModel;
-                    LoadState result01 = (LoadState) SnapshotStates.collectAsState(pm.getSettingsState(), composer37).getValue();
-                    PrefsLoadSuccess result02 = result01 instanceof PrefsLoadSuccess ? (PrefsLoadSuccess) result01 : null;
-                    AppPrefs appP = result02 != null ? result02.prefs : null;
-                    if (appP != null) {
-                        DefaultStyle appIconStyle = appP.appIconOffsets;
+                    BaseSettingsViewModel vm = this.viewModel;
+                    LoadState state = (LoadState) SnapshotStates.collectAsState(vm.getSettingsState(), composer37).getValue();
+                    PrefsLoadSuccess success = state instanceof PrefsLoadSuccess ? (PrefsLoadSuccess) state : null;
+                    AppPrefs prefs = success != null ? success.prefs : null;
+                    if (prefs != null) {
+                        DefaultStyle appIconStyle = prefs.appIconOffsets;
                         DefaultStyle defStyle = DefaultStyle.DEFAULT;
-                        StyleTriple tl = StyleResolver.resolve(appIconStyle, composer37);
-                        OffsetAlignment familyA = (OffsetAlignment) tl.first;
-                        Emphasis emph = (Emphasis) tl.second;
-                        SizeFloats sf = (SizeFloats) tl.third;
-                        float p0 = sf.first;
-                        float p1 = sf.second;
-                        boolean v5 = composer37.changed(appP) | composer37.changed(familyA.ordinal()) | composer37.changed(emph.ordinal()) | composer37.changedInstance(sf) | composer37.changedInstance(pm);
-                        Object code = composer37.rememberedValue();
-                        if (v5 || code == EmptyToken.EMPTY) {
-                            code = new OffsetSliderHandler(appP, familyA, emph, sf, pm, (byte) 8);
-                            composer37.updateRememberedValue(code);
+                        StyleTriple triple = StyleResolver.resolve(appIconStyle, composer37);
+                        OffsetAlignment alignment = (OffsetAlignment) triple.first;
+                        Emphasis emphasis = (Emphasis) triple.second;
+                        SizeFloats point = (SizeFloats) triple.third;
+                        float x = point.first;
+                        float y = point.second;
+                        boolean v5 = composer37.changed(prefs) | composer37.changed(alignment.ordinal()) | composer37.changed(emphasis.ordinal()) | composer37.changedInstance(point) | composer37.changedInstance(vm);
+                        Object rememberedOnX = composer37.rememberedValue();
+                        if (v5 || rememberedOnX == EmptyToken.EMPTY) {
+                            rememberedOnX = new OffsetSliderHandler(prefs, alignment, emphasis, point, vm, (byte) 8);
+                            composer37.updateRememberedValue(rememberedOnX);
                         }
-                        Function1 applier49 = (Function1) code;
-                        boolean v6 = composer37.changed(appP) | composer37.changed(familyA.ordinal()) | composer37.changed(emph.ordinal()) | composer37.changedInstance(sf) | composer37.changedInstance(pm);
-                        Object code50 = composer37.rememberedValue();
-                        if (v6 || code50 == EmptyToken.EMPTY) {
-                            code50 = new OffsetSliderHandler(appP, familyA, emph, sf, pm, (byte) 9);
-                            composer37.updateRememberedValue(code50);
+                        Function1 onX = (Function1) rememberedOnX;
+                        boolean v6 = composer37.changed(prefs) | composer37.changed(alignment.ordinal()) | composer37.changed(emphasis.ordinal()) | composer37.changedInstance(point) | composer37.changedInstance(vm);
+                        Object rememberedOnY = composer37.rememberedValue();
+                        if (v6 || rememberedOnY == EmptyToken.EMPTY) {
+                            rememberedOnY = new OffsetSliderHandler(prefs, alignment, emphasis, point, vm, (byte) 9);
+                            composer37.updateRememberedValue(rememberedOnY);
                         }
-                        Function1 applier51 = (Function1) code50;
-                        boolean v7 = composer37.changed(appP) | composer37.changed(familyA.ordinal()) | composer37.changed(emph.ordinal()) | composer37.changedInstance(sf) | composer37.changedInstance(pm);
-                        Object code52 = composer37.rememberedValue();
-                        if (v7 || code52 == EmptyToken.EMPTY) {
-                            code52 = new OffsetResetHandler(appP, familyA, emph, sf, pm, (byte) 8);
-                            composer37.updateRememberedValue(code52);
+                        Function1 onY = (Function1) rememberedOnY;
+                        boolean v7 = composer37.changed(prefs) | composer37.changed(alignment.ordinal()) | composer37.changed(emphasis.ordinal()) | composer37.changedInstance(point) | composer37.changedInstance(vm);
+                        Object rememberedResetX = composer37.rememberedValue();
+                        if (v7 || rememberedResetX == EmptyToken.EMPTY) {
+                            rememberedResetX = new OffsetResetHandler(prefs, alignment, emphasis, point, vm, (byte) 8);
+                            composer37.updateRememberedValue(rememberedResetX);
                         }
-                        Function0 vc = (Function0) code52;
-                        boolean v8 = composer37.changed(appP) | composer37.changed(familyA.ordinal()) | composer37.changed(emph.ordinal()) | composer37.changedInstance(sf) | composer37.changedInstance(pm);
-                        Object code53 = composer37.rememberedValue();
-                        if (v8 || code53 == EmptyToken.EMPTY) {
-                            code53 = new OffsetResetHandler(appP, familyA, emph, sf, pm, (byte) 9);
-                            composer37.updateRememberedValue(code53);
+                        Function0 resetX = (Function0) rememberedResetX;
+                        boolean v8 = composer37.changed(prefs) | composer37.changed(alignment.ordinal()) | composer37.changed(emphasis.ordinal()) | composer37.changedInstance(point) | composer37.changedInstance(vm);
+                        Object rememberedResetY = composer37.rememberedValue();
+                        if (v8 || rememberedResetY == EmptyToken.EMPTY) {
+                            rememberedResetY = new OffsetResetHandler(prefs, alignment, emphasis, point, vm, (byte) 9);
+                            composer37.updateRememberedValue(rememberedResetY);
                         }
-                        Function0 vc54 = (Function0) code53;
+                        Function0 resetY = (Function0) rememberedResetY;
                         boolean b1 = composer37.changedInstance(this.key);
-                        Object code54 = composer37.rememberedValue();
-                        if (b1 || code54 == EmptyToken.EMPTY) {
-                            code54 = new KeyedLambda(this.key, (byte) 19);
-                            composer37.updateRememberedValue(code54);
+                        Object rememberedOnBack = composer37.rememberedValue();
+                        if (b1 || rememberedOnBack == EmptyToken.EMPTY) {
+                            rememberedOnBack = new KeyedLambda(this.key, (byte) 19);
+                            composer37.updateRememberedValue(rememberedOnBack);
                         }
-                        Function0 labeled = (Function0) code54;
+                        Function0 onBack = (Function0) rememberedOnBack;
                         PrefKeys.INSTANCE.getClass();
                         BoolKey tk = PrefKeys.appIconLockRotationKey();
-                        Boolean b2 = appP.appIconLockRotation;
+                        Boolean b2 = prefs.appIconLockRotation;
                         Setting me1 = new Setting(tk, b2);
                         // The app icon section passes only a lock rotation setting. The group and
                         // choice arguments are null because it has no text settings.
-                        AppScaffold.OffsetCalibrationScreen(2131624162, p0, p1, applier49, applier51, vc, vc54, pm, labeled, null, this.bottomPadding, null, null, null, me1, composer37, 16777216, 14848);
+                        AppScaffold.OffsetCalibrationScreen(2131624162, x, y, onX, onY, resetX, resetY, vm, onBack, null, this.bottomPadding, null, null, null, me1, composer37, 16777216, 14848);
                     }
                 } else {
                     composer37.skipToGroupEnd();
@@ -555,7 +555,7 @@ public final class SettingsSectionLambda implements Function3 {
                 yield Unit.INSTANCE;
             }
             case 7 -> {
-                MaterialYouScreen snack = (MaterialYouScreen) scope;
+                MaterialYouScreen route = (MaterialYouScreen) scope;
                 Composer composer6 = (Composer) composer;
                 int changed7 = (Integer) changed;
                 if (composer6.shouldExecute(changed7 & 1, (changed7 & 17) != 16)) {
@@ -577,7 +577,7 @@ public final class SettingsSectionLambda implements Function3 {
                 yield Unit.INSTANCE;
             }
             case 8 -> {
-                DuoScreen input = (DuoScreen) scope;
+                DuoScreen route = (DuoScreen) scope;
                 Composer composer43 = (Composer) composer;
                 int arrive = (Integer) changed;
                 if (composer43.shouldExecute(arrive & 1, (arrive & 17) != 16)) {
@@ -599,7 +599,7 @@ public final class SettingsSectionLambda implements Function3 {
                 yield Unit.INSTANCE;
             }
             case 9 -> {
-                GradientScreen todo = (GradientScreen) scope;
+                GradientScreen route = (GradientScreen) scope;
                 Composer composer33 = (Composer) composer;
                 int pos = (Integer) changed;
                 if (composer33.shouldExecute(pos & 1, (pos & 17) != 16)) {
@@ -621,58 +621,58 @@ public final class SettingsSectionLambda implements Function3 {
                 yield Unit.INSTANCE;
             }
             case 10 -> {
-                BadgeCalibrationScreen settings = (BadgeCalibrationScreen) scope;
+                BadgeCalibrationScreen route = (BadgeCalibrationScreen) scope;
                 Composer composer31 = (Composer) composer;
                 int loops = (Integer) changed;
                 if (composer31.shouldExecute(loops & 1, (loops & 17) != 16)) {
-                    BaseSettingsViewModel setViewModel = this.viewModel;
-                    LoadState baseState = (LoadState) SnapshotStates.collectAsState(setViewModel.getSettingsState(), composer31).getValue();
-                    PrefsLoadSuccess success = baseState instanceof PrefsLoadSuccess ? (PrefsLoadSuccess) baseState : null;
+                    BaseSettingsViewModel vm = this.viewModel;
+                    LoadState state = (LoadState) SnapshotStates.collectAsState(vm.getSettingsState(), composer31).getValue();
+                    PrefsLoadSuccess success = state instanceof PrefsLoadSuccess ? (PrefsLoadSuccess) state : null;
                     AppPrefs prefs = success != null ? success.prefs : null;
                     if (prefs != null) {
                         DefaultStyle badgeStyle = prefs.badgeOffsets;
                         DefaultStyle defStyle = DefaultStyle.DEFAULT;
-                        StyleTriple trip = StyleResolver.resolve(badgeStyle, composer31);
-                        OffsetAlignment alignment = (OffsetAlignment) trip.first;
-                        Emphasis badgeEmph = (Emphasis) trip.second;
-                        SizeFloats sides = (SizeFloats) trip.third;
-                        float p1 = sides.first;
-                        float p2 = sides.second;
-                        boolean ignore = composer31.changed(prefs) | composer31.changed(alignment.ordinal()) | composer31.changed(badgeEmph.ordinal()) | composer31.changedInstance(sides) | composer31.changedInstance(setViewModel);
-                        Object magicalCode = composer31.rememberedValue();
-                        if (ignore || magicalCode == EmptyToken.EMPTY) {
-                            magicalCode = new OffsetSliderHandler(prefs, alignment, badgeEmph, sides, setViewModel, (byte) 4);
-                            composer31.updateRememberedValue(magicalCode);
+                        StyleTriple triple = StyleResolver.resolve(badgeStyle, composer31);
+                        OffsetAlignment alignment = (OffsetAlignment) triple.first;
+                        Emphasis emphasis = (Emphasis) triple.second;
+                        SizeFloats point = (SizeFloats) triple.third;
+                        float x = point.first;
+                        float y = point.second;
+                        boolean ignore = composer31.changed(prefs) | composer31.changed(alignment.ordinal()) | composer31.changed(emphasis.ordinal()) | composer31.changedInstance(point) | composer31.changedInstance(vm);
+                        Object rememberedOnX = composer31.rememberedValue();
+                        if (ignore || rememberedOnX == EmptyToken.EMPTY) {
+                            rememberedOnX = new OffsetSliderHandler(prefs, alignment, emphasis, point, vm, (byte) 4);
+                            composer31.updateRememberedValue(rememberedOnX);
                         }
-                        Function1 shi1 = (Function1) magicalCode;
-                        boolean shi2 = composer31.changed(prefs) | composer31.changed(alignment.ordinal()) | composer31.changed(badgeEmph.ordinal()) | composer31.changedInstance(sides) | composer31.changedInstance(setViewModel);
-                        Object undo = composer31.rememberedValue();
-                        if (shi2 || undo == EmptyToken.EMPTY) {
-                            undo = new OffsetSliderHandler(prefs, alignment, badgeEmph, sides, setViewModel, (byte) 5);
-                            composer31.updateRememberedValue(undo);
+                        Function1 onX = (Function1) rememberedOnX;
+                        boolean shi2 = composer31.changed(prefs) | composer31.changed(alignment.ordinal()) | composer31.changed(emphasis.ordinal()) | composer31.changedInstance(point) | composer31.changedInstance(vm);
+                        Object rememberedOnY = composer31.rememberedValue();
+                        if (shi2 || rememberedOnY == EmptyToken.EMPTY) {
+                            rememberedOnY = new OffsetSliderHandler(prefs, alignment, emphasis, point, vm, (byte) 5);
+                            composer31.updateRememberedValue(rememberedOnY);
                         }
-                        Function1 shi3 = (Function1) undo;
-                        boolean shi4 = composer31.changed(prefs) | composer31.changed(alignment.ordinal()) | composer31.changed(badgeEmph.ordinal()) | composer31.changedInstance(sides) | composer31.changedInstance(setViewModel);
-                        Object ultra = composer31.rememberedValue();
-                        if (shi4 || ultra == EmptyToken.EMPTY) {
-                            ultra = new OffsetResetHandler(prefs, alignment, badgeEmph, sides, setViewModel, (byte) 4);
-                            composer31.updateRememberedValue(ultra);
+                        Function1 onY = (Function1) rememberedOnY;
+                        boolean shi4 = composer31.changed(prefs) | composer31.changed(alignment.ordinal()) | composer31.changed(emphasis.ordinal()) | composer31.changedInstance(point) | composer31.changedInstance(vm);
+                        Object rememberedResetX = composer31.rememberedValue();
+                        if (shi4 || rememberedResetX == EmptyToken.EMPTY) {
+                            rememberedResetX = new OffsetResetHandler(prefs, alignment, emphasis, point, vm, (byte) 4);
+                            composer31.updateRememberedValue(rememberedResetX);
                         }
-                        Function0 cb1 = (Function0) ultra;
-                        boolean shi5 = composer31.changed(prefs) | composer31.changed(alignment.ordinal()) | composer31.changed(badgeEmph.ordinal()) | composer31.changedInstance(sides) | composer31.changedInstance(setViewModel);
-                        Object shi6 = composer31.rememberedValue();
-                        if (shi5 || shi6 == EmptyToken.EMPTY) {
-                            shi6 = new OffsetResetHandler(prefs, alignment, badgeEmph, sides, setViewModel, (byte) 5);
-                            composer31.updateRememberedValue(shi6);
+                        Function0 resetX = (Function0) rememberedResetX;
+                        boolean shi5 = composer31.changed(prefs) | composer31.changed(alignment.ordinal()) | composer31.changed(emphasis.ordinal()) | composer31.changedInstance(point) | composer31.changedInstance(vm);
+                        Object rememberedResetY = composer31.rememberedValue();
+                        if (shi5 || rememberedResetY == EmptyToken.EMPTY) {
+                            rememberedResetY = new OffsetResetHandler(prefs, alignment, emphasis, point, vm, (byte) 5);
+                            composer31.updateRememberedValue(rememberedResetY);
                         }
-                        Function0 cb17 = (Function0) shi6;
+                        Function0 resetY = (Function0) rememberedResetY;
                         boolean shi7 = composer31.changedInstance(this.key);
-                        Object shi8 = composer31.rememberedValue();
-                        if (shi7 || shi8 == EmptyToken.EMPTY) {
-                            shi8 = new KeyedLambda(this.key, (byte) 17);
-                            composer31.updateRememberedValue(shi8);
+                        Object rememberedOnBack = composer31.rememberedValue();
+                        if (shi7 || rememberedOnBack == EmptyToken.EMPTY) {
+                            rememberedOnBack = new KeyedLambda(this.key, (byte) 17);
+                            composer31.updateRememberedValue(rememberedOnBack);
                         }
-                        Function0 cb18 = (Function0) shi8;
+                        Function0 onBack = (Function0) rememberedOnBack;
                         PrefKeys.INSTANCE.getClass();
                         FloatKey ttt1 = PrefKeys.badgeTextSizeKey();
                         Float ttt2 = prefs.badgeTextSize;
@@ -683,7 +683,7 @@ public final class SettingsSectionLambda implements Function3 {
                         BoolKey ttt3 = PrefKeys.badgeLockRotationKey();
                         Boolean b9 = prefs.badgeLockRotation;
                         Setting tt2 = new Setting(ttt3, b9);
-                        AppScaffold.OffsetCalibrationScreen(2131624164, p1, p2, shi1, shi3, cb1, cb17, setViewModel, cb18, null, this.bottomPadding, null, grp, null, tt2, composer31, 16777216, 10752);
+                        AppScaffold.OffsetCalibrationScreen(2131624164, x, y, onX, onY, resetX, resetY, vm, onBack, null, this.bottomPadding, null, grp, null, tt2, composer31, 16777216, 10752);
                     }
                 } else {
                     composer31.skipToGroupEnd();
@@ -692,12 +692,12 @@ public final class SettingsSectionLambda implements Function3 {
             }
             // Kinds 11 and 12 are handled in separate methods that follow the same shadow-section
             // pattern as the default branch.
-            case 11 -> buildFirstSection(scope, composer, changed);
-            case 12 -> buildSecondSection(scope, composer, changed);
+            case 11 -> percentShadowScreen(scope, composer, changed);
+            case 12 -> filenameShadowScreen(scope, composer, changed);
             // Every kind outside 0–12 lands here, not only the shadow section. A kind paired with
             // a scope of another type fails the cast below with ClassCastException.
             default -> {
-                SpeedShadowCalibrationScreen fin = (SpeedShadowCalibrationScreen) scope;
+                SpeedShadowCalibrationScreen route = (SpeedShadowCalibrationScreen) scope;
                 Composer composer1 = (Composer) composer;
                 int res = (Integer) changed;
                 if (composer1.shouldExecute(res & 1, (res & 17) != 16)) {
@@ -761,7 +761,7 @@ public final class SettingsSectionLambda implements Function3 {
      * Renders the percent-text shadow section for kind 11. It mirrors the default branch with the
      * percent keys and emits nothing while prefs are not loaded.
      */
-    private final Object buildFirstSection(Object scope, Object composer, Object changed) {
+    private final Object percentShadowScreen(Object scope, Object composer, Object changed) {
         PercentShadowCalibrationScreen ignored = (PercentShadowCalibrationScreen) scope;
         Composer composer67 = (Composer) composer;
         int $changed7 = (Integer) changed;
@@ -821,9 +821,9 @@ public final class SettingsSectionLambda implements Function3 {
 
     /**
      * Renders the filename-text shadow section for kind 12. It is the same pattern as
-     * buildFirstSection with the filename keys and a different key-bound callback tag.
+     * percentShadowScreen with the filename keys and a different key-bound callback tag.
      */
-    private final Object buildSecondSection(Object scope, Object composer, Object changed) {
+    private final Object filenameShadowScreen(Object scope, Object composer, Object changed) {
         FilenameShadowCalibrationScreen ignored = (FilenameShadowCalibrationScreen) scope;
         Composer composer68 = (Composer) composer;
         int $changed7 = (Integer) changed;
