@@ -62,35 +62,35 @@ public final class SettingsSectionLambda implements Function3 {
                     // cast them to different callback types. Keep these remember blocks in the
                     // same order and number on every pass. Adding, removing or reordering one
                     // shifts every later slot and breaks the casts.
-                    Object $said = composer52.rememberedValue();
+                    Object rememberedOnBack = composer52.rememberedValue();
                     // EMPTY marks a slot that has never been filled, so the first pass always
                     // builds the callback. After that it is rebuilt only when the key instance
                     // changes.
-                    if (changed54 || $said == EmptyToken.EMPTY) {
-                        $said = new KeyedLambda(key53, (byte) 5);
-                        composer52.updateRememberedValue($said);
+                    if (changed54 || rememberedOnBack == EmptyToken.EMPTY) {
+                        rememberedOnBack = new KeyedLambda(key53, (byte) 5);
+                        composer52.updateRememberedValue(rememberedOnBack);
                     }
-                    Function0 p0 = (Function0) $said;
+                    Function0 onBack = (Function0) rememberedOnBack;
                     StateKey key55 = this.key;
                     boolean changed56 = composer52.changedInstance(key55);
-                    Object $said57 = composer52.rememberedValue();
-                    if (changed56 || $said57 == EmptyToken.EMPTY) {
-                        $said57 = new KeyedLambda(key55, (byte) 6);
-                        composer52.updateRememberedValue($said57);
+                    Object rememberedOnChangelog = composer52.rememberedValue();
+                    if (changed56 || rememberedOnChangelog == EmptyToken.EMPTY) {
+                        rememberedOnChangelog = new KeyedLambda(key55, (byte) 6);
+                        composer52.updateRememberedValue(rememberedOnChangelog);
                     }
-                    Function0 p1 = (Function0) $said57;
+                    Function0 onChangelogClick = (Function0) rememberedOnChangelog;
                     StateKey key58 = this.key;
-                    boolean p2 = composer52.changedInstance(key58);
-                    Object $said59 = composer52.rememberedValue();
-                    if (p2 || $said59 == EmptyToken.EMPTY) {
-                        $said59 = new KeyedLambda(key58, (byte) 7);
-                        composer52.updateRememberedValue($said59);
+                    boolean changed60 = composer52.changedInstance(key58);
+                    Object rememberedOnLicenses = composer52.rememberedValue();
+                    if (changed60 || rememberedOnLicenses == EmptyToken.EMPTY) {
+                        rememberedOnLicenses = new KeyedLambda(key58, (byte) 7);
+                        composer52.updateRememberedValue(rememberedOnLicenses);
                     }
-                    Function0 p3 = (Function0) $said59;
-                    BaseSettingsViewModel p4 = this.viewModel;
+                    Function0 onLicensesClick = (Function0) rememberedOnLicenses;
+                    BaseSettingsViewModel vm = this.viewModel;
                     // The three key-bound callbacks are passed in their remembered order, and all
                     // three are rebuilt together when the key changes.
-                    AppComposables.AboutPage(p4, p0, p1, p3, null, this.bottomPadding, composer52, 8);
+                    AppComposables.AboutPage(vm, onBack, onChangelogClick, onLicensesClick, null, this.bottomPadding, composer52, 8);
                 } else {
                     // Skipping leaves the previous output and every remembered callback as they
                     // were.
@@ -107,24 +107,24 @@ public final class SettingsSectionLambda implements Function3 {
                 if (composer27.shouldExecute($changed & 1, ($changed & 17) != 16)) {
                     StateKey key28 = this.key;
                     boolean changed29 = composer27.changedInstance(key28);
-                    Object $said = composer27.rememberedValue();
-                    if (changed29 || $said == EmptyToken.EMPTY) {
-                        $said = new KeyedLambda(key28, (byte) 9);
-                        composer27.updateRememberedValue($said);
+                    Object rememberedOnBack = composer27.rememberedValue();
+                    if (changed29 || rememberedOnBack == EmptyToken.EMPTY) {
+                        rememberedOnBack = new KeyedLambda(key28, (byte) 9);
+                        composer27.updateRememberedValue(rememberedOnBack);
                     }
-                    Function0 delegate = (Function0) $said;
+                    Function0 onBack = (Function0) rememberedOnBack;
                     StateKey key30 = this.key;
                     boolean changed31 = composer27.changedInstance(key30);
-                    Object $said32 = composer27.rememberedValue();
-                    if (changed31 || $said32 == EmptyToken.EMPTY) {
-                        $said32 = new KeyedLambda(key30, (byte) 10);
-                        composer27.updateRememberedValue($said32);
+                    Object rememberedOnOpenOffsets = composer27.rememberedValue();
+                    if (changed31 || rememberedOnOpenOffsets == EmptyToken.EMPTY) {
+                        rememberedOnOpenOffsets = new KeyedLambda(key30, (byte) 10);
+                        composer27.updateRememberedValue(rememberedOnOpenOffsets);
                     }
-                    Function0 capture = (Function0) $said32;
-                    BaseSettingsViewModel p4 = this.viewModel;
+                    Function0 onOpenOffsets = (Function0) rememberedOnOpenOffsets;
+                    BaseSettingsViewModel vm = this.viewModel;
                     // The two callbacks are passed in the order they were remembered. Swapping the
                     // remember blocks would swap which callback each button receives.
-                    CalibrationHubContent.render(p4, delegate, capture, null, this.bottomPadding, composer27, 8, 8);
+                    CalibrationHubContent.render(vm, onBack, onOpenOffsets, null, this.bottomPadding, composer27, 8, 8);
                 } else {
                     composer27.skipToGroupEnd();
                 }
@@ -559,18 +559,18 @@ public final class SettingsSectionLambda implements Function3 {
                 Composer composer6 = (Composer) composer;
                 int changed7 = (Integer) changed;
                 if (composer6.shouldExecute(changed7 & 1, (changed7 & 17) != 16)) {
-                    StateKey snackKey = this.key;
-                    boolean changedSnack = composer6.changedInstance(snackKey);
-                    Object $said = composer6.rememberedValue();
-                    if (changedSnack || $said == EmptyToken.EMPTY) {
-                        $said = new KeyedLambda(snackKey, (byte) 16);
-                        composer6.updateRememberedValue($said);
+                    StateKey key = this.key;
+                    boolean changedKey = composer6.changedInstance(key);
+                    Object rememberedOnBack = composer6.rememberedValue();
+                    if (changedKey || rememberedOnBack == EmptyToken.EMPTY) {
+                        rememberedOnBack = new KeyedLambda(key, (byte) 16);
+                        composer6.updateRememberedValue(rememberedOnBack);
                     }
-                    Function0 opposite = (Function0) $said;
-                    BaseSettingsViewModel localDefault = this.viewModel;
+                    Function0 onBack = (Function0) rememberedOnBack;
+                    BaseSettingsViewModel vm = this.viewModel;
                     // The palette content receives only the key-bound callback and does not read
                     // the selection here.
-                    ColorPalettes.paletteContent(localDefault, opposite, null, this.bottomPadding, composer6, 8);
+                    ColorPalettes.paletteContent(vm, onBack, null, this.bottomPadding, composer6, 8);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -581,18 +581,18 @@ public final class SettingsSectionLambda implements Function3 {
                 Composer composer43 = (Composer) composer;
                 int arrive = (Integer) changed;
                 if (composer43.shouldExecute(arrive & 1, (arrive & 17) != 16)) {
-                    StateKey key44 = this.key;
-                    boolean inRange = composer43.changedInstance(key44);
-                    Object $said = composer43.rememberedValue();
-                    if (inRange || $said == EmptyToken.EMPTY) {
-                        $said = new KeyedLambda(key44, (byte) 4);
-                        composer43.updateRememberedValue($said);
+                    StateKey key = this.key;
+                    boolean changedKey = composer43.changedInstance(key);
+                    Object rememberedOnBack = composer43.rememberedValue();
+                    if (changedKey || rememberedOnBack == EmptyToken.EMPTY) {
+                        rememberedOnBack = new KeyedLambda(key, (byte) 4);
+                        composer43.updateRememberedValue(rememberedOnBack);
                     }
-                    Function0 callback = (Function0) $said;
+                    Function0 onBack = (Function0) rememberedOnBack;
                     BaseSettingsViewModel viewModel = this.viewModel;
                     // Only the key-bound callback is remembered, so this section is never rebuilt
                     // because of a prefs change.
-                    DuoScreenContent.render(viewModel, callback, null, this.bottomPadding, composer43, 8);
+                    DuoScreenContent.render(viewModel, onBack, null, this.bottomPadding, composer43, 8);
                 } else {
                     composer43.skipToGroupEnd();
                 }
@@ -603,18 +603,18 @@ public final class SettingsSectionLambda implements Function3 {
                 Composer composer33 = (Composer) composer;
                 int pos = (Integer) changed;
                 if (composer33.shouldExecute(pos & 1, (pos & 17) != 16)) {
-                    StateKey changedGradient = this.key;
-                    boolean changedKey = composer33.changedInstance(changedGradient);
-                    Object $said = composer33.rememberedValue();
-                    if (changedKey || $said == EmptyToken.EMPTY) {
-                        $said = new KeyedLambda(changedGradient, (byte) 13);
-                        composer33.updateRememberedValue($said);
+                    StateKey key = this.key;
+                    boolean changedKey = composer33.changedInstance(key);
+                    Object rememberedOnBack = composer33.rememberedValue();
+                    if (changedKey || rememberedOnBack == EmptyToken.EMPTY) {
+                        rememberedOnBack = new KeyedLambda(key, (byte) 13);
+                        composer33.updateRememberedValue(rememberedOnBack);
                     }
-                    Function0 consumer3 = (Function0) $said;
-                    BaseSettingsViewModel gradientViewModel = this.viewModel;
+                    Function0 onBack = (Function0) rememberedOnBack;
+                    BaseSettingsViewModel vm = this.viewModel;
                     // The gradient section takes a single key-bound callback. Its remembered slot
                     // changes only when the key instance changes.
-                    GradientScreenContent.render(gradientViewModel, consumer3, null, this.bottomPadding, composer33, 8, 4);
+                    GradientScreenContent.render(vm, onBack, null, this.bottomPadding, composer33, 8, 4);
                 } else {
                     composer33.skipToGroupEnd();
                 }
@@ -701,34 +701,34 @@ public final class SettingsSectionLambda implements Function3 {
                 Composer composer1 = (Composer) composer;
                 int res = (Integer) changed;
                 if (composer1.shouldExecute(res & 1, (res & 17) != 16)) {
-                    BaseSettingsViewModel finvm = this.viewModel;
-                    LoadState stateHolder = (LoadState) SnapshotStates.collectAsState(finvm.getSettingsState(), composer1).getValue();
-                    PrefsLoadSuccess flash = stateHolder instanceof PrefsLoadSuccess ? (PrefsLoadSuccess) stateHolder : null;
-                    AppPrefs fprefs = flash != null ? flash.prefs : null;
+                    BaseSettingsViewModel vm = this.viewModel;
+                    LoadState state = (LoadState) SnapshotStates.collectAsState(vm.getSettingsState(), composer1).getValue();
+                    PrefsLoadSuccess success = state instanceof PrefsLoadSuccess ? (PrefsLoadSuccess) state : null;
+                    AppPrefs prefs = success != null ? success.prefs : null;
                     // Unlike the calibration sections, no style is resolved here. The spec is
                     // built directly from the stored shadow and stroke values.
-                    if (fprefs != null) {
+                    if (prefs != null) {
                         PrefKeys.INSTANCE.getClass();
                         StringKey ft1 = PrefKeys.speedTextShadowModeKey();
-                        String modeValue = fprefs.speedTextShadowMode;
+                        String modeValue = prefs.speedTextShadowMode;
                         Setting fm0a = new Setting(ft1, modeValue);
                         IntKey ft2 = PrefKeys.speedTextShadowColorKey();
-                        Integer colorValue = fprefs.speedTextShadowColor;
+                        Integer colorValue = prefs.speedTextShadowColor;
                         Setting fm0b = new Setting(ft2, colorValue);
                         FloatKey ft3 = PrefKeys.speedTextShadowRadiusKey();
-                        Float fv3 = fprefs.speedTextShadowRadius;
+                        Float fv3 = prefs.speedTextShadowRadius;
                         Setting fm0c = new Setting(ft3, fv3);
                         FloatKey ft4 = PrefKeys.speedTextShadowDyKey();
-                        Float fv4 = fprefs.speedTextShadowDy;
+                        Float fv4 = prefs.speedTextShadowDy;
                         Setting fm0d = new Setting(ft4, fv4);
                         IntKey ft5 = PrefKeys.speedTextShadowOpacityKey();
-                        Integer it5 = fprefs.speedTextShadowOpacity;
+                        Integer it5 = prefs.speedTextShadowOpacity;
                         Setting fm0e = new Setting(ft5, it5);
                         FloatKey ft6 = PrefKeys.speedTextStrokeWidthKey();
-                        Float fv6 = fprefs.speedTextStrokeWidth;
+                        Float fv6 = prefs.speedTextStrokeWidth;
                         Setting fm0f = new Setting(ft6, fv6);
                         IntKey ft7 = PrefKeys.speedTextStrokeColorKey();
-                        Integer it7 = fprefs.speedTextStrokeColor;
+                        Integer it7 = prefs.speedTextStrokeColor;
                         Setting fm0g = new Setting(ft7, it7);
                         // The bounds come from the keys themselves, so the limits shown follow the
                         // key definitions rather than the stored values.
@@ -736,18 +736,17 @@ public final class SettingsSectionLambda implements Function3 {
                         ClosedFloatingPointRange ft9 = PrefKeys.speedTextShadowDyKey().range;
                         IntRange it10 = PrefKeys.speedTextShadowOpacityKey().range;
                         ClosedFloatingPointRange ft11 = PrefKeys.speedTextStrokeWidthKey().range;
-                        SettingsSpec finalSpec = new SettingsSpec(fm0a, fm0b, fm0c, fm0d, fm0e, fm0f, fm0g, ft8, ft9, it10, ft11);
-                        StateKey fkey = this.key;
-                        boolean ft12 = composer1.changedInstance(fkey);
-                        Object remembered = composer1.rememberedValue();
+                        SettingsSpec spec = new SettingsSpec(fm0a, fm0b, fm0c, fm0d, fm0e, fm0f, fm0g, ft8, ft9, it10, ft11);
+                        StateKey key = this.key;
+                        boolean ft12 = composer1.changedInstance(key);
+                        Object rememberedOnBack = composer1.rememberedValue();
                         // The only remembered slot in this branch, built from the key alone.
-                        if (ft12 || remembered == EmptyToken.EMPTY) {
-                            remembered = new KeyedLambda(fkey, (byte) 8);
-                            composer1.updateRememberedValue(remembered);
+                        if (ft12 || rememberedOnBack == EmptyToken.EMPTY) {
+                            rememberedOnBack = new KeyedLambda(key, (byte) 8);
+                            composer1.updateRememberedValue(rememberedOnBack);
                         }
-                        Function0 ka = (Function0) remembered;
-                        BaseSettingsViewModel fvm = this.viewModel;
-                        TextShadowScreen.render(2131624175, finalSpec, fvm, ka, null, this.bottomPadding, composer1, 576);
+                        Function0 onBack = (Function0) rememberedOnBack;
+                        TextShadowScreen.render(2131624175, spec, vm, onBack, null, this.bottomPadding, composer1, 576);
                     }
                 } else {
                     composer1.skipToGroupEnd();
@@ -805,13 +804,13 @@ public final class SettingsSectionLambda implements Function3 {
                 SettingsSpec spec = new SettingsSpec(s48, s49, s50, s51, s52, s53, s54, ft11, ft12, it12, ft13);
                 StateKey key9 = this.key;
                 boolean k1 = composer67.changedInstance(key9);
-                Object iObj = composer67.rememberedValue();
-                if (k1 || iObj == EmptyToken.EMPTY) {
-                    iObj = new KeyedLambda(key9, (byte) 12);
-                    composer67.updateRememberedValue(iObj);
+                Object rememberedOnBack = composer67.rememberedValue();
+                if (k1 || rememberedOnBack == EmptyToken.EMPTY) {
+                    rememberedOnBack = new KeyedLambda(key9, (byte) 12);
+                    composer67.updateRememberedValue(rememberedOnBack);
                 }
-                Function0 cb = (Function0) iObj;
-                TextShadowScreen.render(2131624168, spec, vm, cb, null, this.bottomPadding, composer67, 576);
+                Function0 onBack = (Function0) rememberedOnBack;
+                TextShadowScreen.render(2131624168, spec, vm, onBack, null, this.bottomPadding, composer67, 576);
             }
         } else {
             composer67.skipToGroupEnd();
@@ -864,15 +863,15 @@ public final class SettingsSectionLambda implements Function3 {
                 SettingsSpec spec32 = new SettingsSpec(s57, s58, s59, s60, s61, s62, s63, ft8, ft9, it9, ft10);
                 StateKey key10 = this.key;
                 boolean k2 = composer68.changedInstance(key10);
-                Object iObj2 = composer68.rememberedValue();
-                if (k2 || iObj2 == EmptyToken.EMPTY) {
+                Object rememberedOnBack = composer68.rememberedValue();
+                if (k2 || rememberedOnBack == EmptyToken.EMPTY) {
                     // The tag differs from the percent and speed shadow sections, so each section
                     // gets its own key-bound callback.
-                    iObj2 = new KeyedLambda(key10, (byte) 11);
-                    composer68.updateRememberedValue(iObj2);
+                    rememberedOnBack = new KeyedLambda(key10, (byte) 11);
+                    composer68.updateRememberedValue(rememberedOnBack);
                 }
-                Function0 cb = (Function0) iObj2;
-                TextShadowScreen.render(2131624165, spec32, vm, cb, null, this.bottomPadding, composer68, 576);
+                Function0 onBack = (Function0) rememberedOnBack;
+                TextShadowScreen.render(2131624165, spec32, vm, onBack, null, this.bottomPadding, composer68, 576);
             }
         } else {
             composer68.skipToGroupEnd();
