@@ -266,10 +266,10 @@ public abstract class ColorPalettes {
         }
     }
 
-    public static final void paletteContent(final BaseSettingsViewModel pickerViewModel, final Function0 callback, Modifier modifier, final float fraction, Composer composer, final int changed) {
+    public static final void paletteContent(final BaseSettingsViewModel viewModel, final Function0 onBack, Modifier modifier, final float bottomPadding, Composer composer, final int changed) {
         composer.startRestartGroup(-948614648);
-        // 0x180 always marks the modifier as unchanged. fraction uses the 2048/1024 group.
-        final int dirty = changed | (composer.changedInstance(pickerViewModel) ? 4 : 2) | (composer.changedInstance(callback) ? 32 : 16) | 0x180 | (composer.changed(fraction) ? 2048 : 1024);
+        // 0x180 always marks the modifier as unchanged. bottomPadding uses the 2048/1024 group.
+        final int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16) | 0x180 | (composer.changed(bottomPadding) ? 2048 : 1024);
         Modifier usedModifier;
         RestartScope scope;
         Function2 restart;
@@ -277,7 +277,7 @@ public abstract class ColorPalettes {
             final HapticFeedback resultTransform = (HapticFeedback) composer.consume(CompositionLocals.localHapticFeedback);
             // Only a PrefsLoadSuccess carries prefs. Any other LoadState, or null prefs, returns
             // before drawing and still registers a restart, one that carries no modifier.
-            final LoadState state = (LoadState) SnapshotStates.collectAsState(pickerViewModel.getSettingsState(), composer).getValue();
+            final LoadState state = (LoadState) SnapshotStates.collectAsState(viewModel.getSettingsState(), composer).getValue();
             PrefsLoadSuccess loadState;
             if (state instanceof PrefsLoadSuccess) {
                 loadState = (PrefsLoadSuccess) state;
@@ -289,7 +289,7 @@ public abstract class ColorPalettes {
             if (loadState == null || (prefs = loadState.prefs) == null) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new PaletteContentEarlyRestart(pickerViewModel, callback, fraction, changed, (byte) 1);
+                    restart = new PaletteContentEarlyRestart(viewModel, onBack, bottomPadding, changed, (byte) 1);
                     scope.block = restart;
                     return;
                 }
@@ -334,11 +334,11 @@ public abstract class ColorPalettes {
             final long startColor = gradientEnabled ? Color.fromArgb(((Number) CollectionsKt.first(gradientColors)).intValue()) : progressColor;
             final long endColor = gradientEnabled ? Color.fromArgb(((Number) CollectionsKt.last(gradientColors)).intValue()) : progressColor;
             final String title = UiResources.stringResource(R.string.spinner_cs_label, composer);
-            final ComposableBlock content = ComposableLambdas.rememberComposableLambda(874678816, new MaterialYouScreenBody(startColor, endColor, prefs, successColor, errorColor, index, resultTransform, pickerViewModel, savedState), composer);
+            final ComposableBlock content = ComposableLambdas.rememberComposableLambda(874678816, new MaterialYouScreenBody(startColor, endColor, prefs, successColor, errorColor, index, resultTransform, viewModel, savedState), composer);
             final EmptyModifier base = EmptyModifier.INSTANCE;
-            // Callback's group moves from bits 4-5 to 7-8 (32 << 3 = 256), and fraction's from
+            // Callback's group moves from bits 4-5 to 7-8 (32 << 3 = 256), and bottomPadding's from
             // bits 10-11 to 16-17 (2048 << 6 = 131072).
-            AppScaffold.TitledScreen(title, base, callback, null, fraction, content, composer, dirty << 3 & 0x380 | 0x180030 | 0x70000 & dirty << 6, 24);
+            AppScaffold.TitledScreen(title, base, onBack, null, bottomPadding, content, composer, dirty << 3 & 0x380 | 0x180030 | 0x70000 & dirty << 6, 24);
             usedModifier = base;
         }
         else {
@@ -349,7 +349,7 @@ public abstract class ColorPalettes {
         if (scope == null) {
             return;
         }
-        restart = new PaletteContentRestart(pickerViewModel, callback, usedModifier, fraction, changed, (byte) 1);
+        restart = new PaletteContentRestart(viewModel, onBack, usedModifier, bottomPadding, changed, (byte) 1);
         scope.block = restart;
     }
 

@@ -8,21 +8,21 @@ import kotlin.jvm.functions.Function2;
 public final class PaletteContentEarlyRestart implements Function2 {
     public final BaseSettingsViewModel viewModel;
     public final Function0 onBack;
-    public final float fraction;
+    public final float bottomPadding;
     public final int changed;
     public final byte kind;
 
-    public PaletteContentEarlyRestart(BaseSettingsViewModel viewModel, Function0 onBack, float fraction, int changed, byte kind) {
+    public PaletteContentEarlyRestart(BaseSettingsViewModel viewModel, Function0 onBack, float bottomPadding, int changed, byte kind) {
         this.viewModel = viewModel;
         this.onBack = onBack;
-        this.fraction = fraction;
+        this.bottomPadding = bottomPadding;
         this.changed = changed;
         this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        ColorPalettes.paletteContent(this.viewModel, this.onBack, EmptyModifier.INSTANCE, this.fraction, (Composer) composer,
+        ColorPalettes.paletteContent(this.viewModel, this.onBack, EmptyModifier.INSTANCE, this.bottomPadding, (Composer) composer,
                 ComposeRuntime.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -131,17 +131,17 @@ public abstract class StatusComponents {
         }
     }
 
-    public static final void ConnectionStatus(BaseSettingsViewModel pickerViewModel, Function0 onPrimaryAction, Function0 onSecondaryAction, Modifier modifier, Composer composer, int i) {
+    public static final void ConnectionStatus(BaseSettingsViewModel viewModel, Function0 onPrimaryAction, Function0 onSecondaryAction, Modifier modifier, Composer composer, int i) {
         composer.startRestartGroup(-717479078);
         // Unlike StatusBanner, each argument's comparison bits are ORed into i without first
         // checking whether the caller already filled that slot.
-        int dirty = i | (composer.changedInstance(pickerViewModel) ? 4 : 2) | (composer.changedInstance(onPrimaryAction) ? 32 : 16)
+        int dirty = i | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(onPrimaryAction) ? 32 : 16)
                 | (composer.changedInstance(onSecondaryAction) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
         // 0x493 = 1171 and 1170 = 2 + 16 + 128 + 1024, meaning all four arguments are unchanged
         // and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Context context = (Context) composer.consume(ContextLocal.localContext);
-            StateEntry collectedStatus = SnapshotStates.collectAsState(pickerViewModel.getModuleStatus(), composer);
+            StateEntry collectedStatus = SnapshotStates.collectAsState(viewModel.getModuleStatus(), composer);
             ServiceScopeState[] retryStates = {ServiceScopeState.NOT_LOADED, ServiceScopeState.OUTDATED, ServiceScopeState.FAILED};
             Iterable retryStateList = (Iterable) ArraysKt.asList(retryStates);
             ServiceStatus statusState = (ServiceStatus) collectedStatus.getValue();
@@ -157,26 +157,26 @@ public abstract class StatusComponents {
             int viewModelBits = dirty & 0xe;
             // A view-model slot value of 4 already means changed, so the second composer.changedInstance call is
             // short-circuited.
-            boolean changed = composer.changedInstance(lifecycleOwner) | (viewModelBits == 4 || composer.changedInstance(pickerViewModel)) | composer.changed(contains);
+            boolean changed = composer.changedInstance(lifecycleOwner) | (viewModelBits == 4 || composer.changedInstance(viewModel)) | composer.changed(contains);
             Object effect = composer.rememberedValue();
             EmptyMarker empty = EmptyToken.EMPTY;
             // The effect is rebuilt only when a key changed or the slot still holds the empty
             // marker EmptyToken.EMPTY. Otherwise the remembered instance keeps its identity.
             if (changed || effect == empty) {
-                effect = new StatusRecheckEffect(lifecycleOwner, pickerViewModel, contains, null);
+                effect = new StatusRecheckEffect(lifecycleOwner, viewModel, contains, null);
                 composer.updateRememberedValue(effect);
             }
             Effects.LaunchedEffect(lifecycleOwner, valueOf, (Function2) effect, composer);
             HapticFeedback navigator = (HapticFeedback) composer.consume(CompositionLocals.localHapticFeedback);
             String message = UiResources.stringResource(2131624375, composer);
             ServiceStatus currentState = (ServiceStatus) collectedStatus.getValue();
-            boolean viewModelChanged = viewModelBits == 4 || composer.changedInstance(pickerViewModel);
+            boolean viewModelChanged = viewModelBits == 4 || composer.changedInstance(viewModel);
             boolean changed2 = composer.changedInstance(navigator) | viewModelChanged | composer.changedInstance(context) | composer.changed(message);
             Object action = composer.rememberedValue();
             // Same remember pattern, keyed on navigator, view model, context and message. If the
             // message string changes, the action is recreated.
             if (changed2 || action == empty) {
-                RestartNoticeAction navigatorEffect = new RestartNoticeAction(pickerViewModel, navigator, context, message, (byte) 4);
+                RestartNoticeAction navigatorEffect = new RestartNoticeAction(viewModel, navigator, context, message, (byte) 4);
                 composer.updateRememberedValue(navigatorEffect);
                 action = navigatorEffect;
             }
@@ -189,7 +189,7 @@ public abstract class StatusComponents {
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ConnectionStatusBlock(pickerViewModel, onPrimaryAction, onSecondaryAction, modifier, i);
+            endRestartGroup.block = new ConnectionStatusBlock(viewModel, onPrimaryAction, onSecondaryAction, modifier, i);
         }
     }
 
