@@ -183,7 +183,7 @@ public final class ActivityContent implements Function1, Function2, Function3 {
                     provider = entryProvider(viewModel, key, (PaddingSpec) padding);
                     content.updateRememberedValue(provider);
                 }
-                NavDisplay.NavDisplay(key.backStack, new KeyedLambda(key, (byte) 2), (Function1) provider, content, 0);
+                NavDisplay.NavDisplay(key.backStack, new BackStackAction(key, (byte) 2), (Function1) provider, content, 0);
                 return Unit.INSTANCE;
             }, (Composer) c1, 0);
             return Unit.INSTANCE;
@@ -220,14 +220,14 @@ public final class ActivityContent implements Function1, Function2, Function3 {
                 return Unit.INSTANCE;
             }, this.padding, composer);
         } else if (route instanceof MotionScreen) {
-            MotionScreenContent.render(viewModel, new KeyedLambda(key, (byte) 5), () -> {
+            MotionScreenContent.render(viewModel, new BackStackAction(key, (byte) 5), () -> {
                 key.backStack.add(BadgeCalibrationScreen.INSTANCE);
                 return Unit.INSTANCE;
             }, bottomPadding, composer, 0);
         } else if (route instanceof ChangelogScreen) {
-            ChangelogScreenContent.render(new KeyedLambda(key, (byte) 5), bottomPadding, composer, 0);
+            ChangelogScreenContent.render(new BackStackAction(key, (byte) 5), bottomPadding, composer, 0);
         } else if (route instanceof LicensesScreen) {
-            LicensesScreenContent.render(new KeyedLambda(key, (byte) 5), bottomPadding, composer, 0);
+            LicensesScreenContent.render(new BackStackAction(key, (byte) 5), bottomPadding, composer, 0);
         } else {
             byte section;
             if (route instanceof AboutScreen) {

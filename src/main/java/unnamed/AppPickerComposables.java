@@ -642,7 +642,7 @@ public abstract class AppPickerComposables {
                             boolean paneDep = composer.changed(twoPaneFlag);
                             Object dismiss = composer.rememberedValue();
                             if (paneDep || dismiss == EmptyToken.EMPTY) {
-                                dismiss = new StateToggle(twoPaneFlag, (byte) 22);
+                                dismiss = new DialogCloseAction(twoPaneFlag, (byte) 22);
                                 composer.updateRememberedValue(dismiss);
                             }
                             dismissAction = (Function0) dismiss;
@@ -667,7 +667,7 @@ public abstract class AppPickerComposables {
                             boolean addSheetDep = composer.changed(bottomSheetFlag);
                             Object sheet = composer.rememberedValue();
                             if (addSheetDep || sheet == EmptyToken.EMPTY) {
-                                sheet = new StateToggle(bottomSheetFlag, (byte) 23);
+                                sheet = new DialogCloseAction(bottomSheetFlag, (byte) 23);
                                 composer.updateRememberedValue(sheet);
                             }
                             sheetAction = sheet;

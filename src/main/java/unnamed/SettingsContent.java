@@ -90,7 +90,7 @@ public final class SettingsContent implements Function2 {
                 int changedInput = (Integer) flags;
                 if (composer.shouldExecute(changedInput & 1, (changedInput & 3) != 2)) {
                     int shaderSpeed = this.prefs.backgroundRingColor;
-                    List options = SpeedOptions.VALUES;
+                    List options = RingColorSwatches.VALUES;
                     BaseSettingsViewModel modifier = this.viewModel;
 
                     boolean shou = composer.changed(modifier);

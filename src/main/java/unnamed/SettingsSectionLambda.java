@@ -67,7 +67,7 @@ public final class SettingsSectionLambda implements Function3 {
                     // builds the callback. After that it is rebuilt only when the key instance
                     // changes.
                     if (changed54 || rememberedOnBack == EmptyToken.EMPTY) {
-                        rememberedOnBack = new KeyedLambda(key53, (byte) 5);
+                        rememberedOnBack = new BackStackAction(key53, (byte) 5);
                         composer52.updateRememberedValue(rememberedOnBack);
                     }
                     Function0 onBack = (Function0) rememberedOnBack;
@@ -75,7 +75,7 @@ public final class SettingsSectionLambda implements Function3 {
                     boolean changed56 = composer52.changedInstance(key55);
                     Object rememberedOnChangelog = composer52.rememberedValue();
                     if (changed56 || rememberedOnChangelog == EmptyToken.EMPTY) {
-                        rememberedOnChangelog = new KeyedLambda(key55, (byte) 6);
+                        rememberedOnChangelog = new BackStackAction(key55, (byte) 6);
                         composer52.updateRememberedValue(rememberedOnChangelog);
                     }
                     Function0 onChangelogClick = (Function0) rememberedOnChangelog;
@@ -83,7 +83,7 @@ public final class SettingsSectionLambda implements Function3 {
                     boolean changed60 = composer52.changedInstance(key58);
                     Object rememberedOnLicenses = composer52.rememberedValue();
                     if (changed60 || rememberedOnLicenses == EmptyToken.EMPTY) {
-                        rememberedOnLicenses = new KeyedLambda(key58, (byte) 7);
+                        rememberedOnLicenses = new BackStackAction(key58, (byte) 7);
                         composer52.updateRememberedValue(rememberedOnLicenses);
                     }
                     Function0 onLicensesClick = (Function0) rememberedOnLicenses;
@@ -109,7 +109,7 @@ public final class SettingsSectionLambda implements Function3 {
                     boolean changed29 = composer27.changedInstance(key28);
                     Object rememberedOnBack = composer27.rememberedValue();
                     if (changed29 || rememberedOnBack == EmptyToken.EMPTY) {
-                        rememberedOnBack = new KeyedLambda(key28, (byte) 9);
+                        rememberedOnBack = new BackStackAction(key28, (byte) 9);
                         composer27.updateRememberedValue(rememberedOnBack);
                     }
                     Function0 onBack = (Function0) rememberedOnBack;
@@ -117,7 +117,7 @@ public final class SettingsSectionLambda implements Function3 {
                     boolean changed31 = composer27.changedInstance(key30);
                     Object rememberedOnOpenOffsets = composer27.rememberedValue();
                     if (changed31 || rememberedOnOpenOffsets == EmptyToken.EMPTY) {
-                        rememberedOnOpenOffsets = new KeyedLambda(key30, (byte) 10);
+                        rememberedOnOpenOffsets = new BackStackAction(key30, (byte) 10);
                         composer27.updateRememberedValue(rememberedOnOpenOffsets);
                     }
                     Function0 onOpenOffsets = (Function0) rememberedOnOpenOffsets;
@@ -208,7 +208,7 @@ public final class SettingsSectionLambda implements Function3 {
                         boolean changedOther = composer17.changedInstance(this.key);
                         Object rememberedOnBack = composer17.rememberedValue();
                         if (changedOther || rememberedOnBack == EmptyToken.EMPTY) {
-                            rememberedOnBack = new KeyedLambda(this.key, (byte) 18);
+                            rememberedOnBack = new BackStackAction(this.key, (byte) 18);
                             composer17.updateRememberedValue(rememberedOnBack);
                         }
                         Function0 onBack = (Function0) rememberedOnBack;
@@ -275,7 +275,7 @@ public final class SettingsSectionLambda implements Function3 {
                         boolean ch5 = composer13.changedInstance(this.key);
                         Object rememberedOnBack = composer13.rememberedValue();
                         if (ch5 || rememberedOnBack == EmptyToken.EMPTY) {
-                            rememberedOnBack = new KeyedLambda(this.key, (byte) 15);
+                            rememberedOnBack = new BackStackAction(this.key, (byte) 15);
                             composer13.updateRememberedValue(rememberedOnBack);
                         }
                         Function0 onBack = (Function0) rememberedOnBack;
@@ -366,7 +366,7 @@ public final class SettingsSectionLambda implements Function3 {
                         boolean changedKey = composer4.changedInstance(this.key);
                         Object rememberedOnBack = composer4.rememberedValue();
                         if (changedKey || rememberedOnBack == EmptyToken.EMPTY) {
-                            rememberedOnBack = new KeyedLambda(this.key, (byte) 14);
+                            rememberedOnBack = new BackStackAction(this.key, (byte) 14);
                             composer4.updateRememberedValue(rememberedOnBack);
                         }
                         Function0 onBack = (Function0) rememberedOnBack;
@@ -440,7 +440,7 @@ public final class SettingsSectionLambda implements Function3 {
                         boolean v3 = c.changedInstance(this.key);
                         Object rememberedOnBack = c.rememberedValue();
                         if (v3 || rememberedOnBack == EmptyToken.EMPTY) {
-                            rememberedOnBack = new KeyedLambda(this.key, (byte) 2);
+                            rememberedOnBack = new BackStackAction(this.key, (byte) 2);
                             c.updateRememberedValue(rememberedOnBack);
                         }
                         Function0 onBack = (Function0) rememberedOnBack;
@@ -537,7 +537,7 @@ public final class SettingsSectionLambda implements Function3 {
                         boolean b1 = composer37.changedInstance(this.key);
                         Object rememberedOnBack = composer37.rememberedValue();
                         if (b1 || rememberedOnBack == EmptyToken.EMPTY) {
-                            rememberedOnBack = new KeyedLambda(this.key, (byte) 19);
+                            rememberedOnBack = new BackStackAction(this.key, (byte) 19);
                             composer37.updateRememberedValue(rememberedOnBack);
                         }
                         Function0 onBack = (Function0) rememberedOnBack;
@@ -563,7 +563,7 @@ public final class SettingsSectionLambda implements Function3 {
                     boolean changedKey = composer6.changedInstance(key);
                     Object rememberedOnBack = composer6.rememberedValue();
                     if (changedKey || rememberedOnBack == EmptyToken.EMPTY) {
-                        rememberedOnBack = new KeyedLambda(key, (byte) 16);
+                        rememberedOnBack = new BackStackAction(key, (byte) 16);
                         composer6.updateRememberedValue(rememberedOnBack);
                     }
                     Function0 onBack = (Function0) rememberedOnBack;
@@ -585,7 +585,7 @@ public final class SettingsSectionLambda implements Function3 {
                     boolean changedKey = composer43.changedInstance(key);
                     Object rememberedOnBack = composer43.rememberedValue();
                     if (changedKey || rememberedOnBack == EmptyToken.EMPTY) {
-                        rememberedOnBack = new KeyedLambda(key, (byte) 4);
+                        rememberedOnBack = new BackStackAction(key, (byte) 4);
                         composer43.updateRememberedValue(rememberedOnBack);
                     }
                     Function0 onBack = (Function0) rememberedOnBack;
@@ -607,7 +607,7 @@ public final class SettingsSectionLambda implements Function3 {
                     boolean changedKey = composer33.changedInstance(key);
                     Object rememberedOnBack = composer33.rememberedValue();
                     if (changedKey || rememberedOnBack == EmptyToken.EMPTY) {
-                        rememberedOnBack = new KeyedLambda(key, (byte) 13);
+                        rememberedOnBack = new BackStackAction(key, (byte) 13);
                         composer33.updateRememberedValue(rememberedOnBack);
                     }
                     Function0 onBack = (Function0) rememberedOnBack;
@@ -669,7 +669,7 @@ public final class SettingsSectionLambda implements Function3 {
                         boolean shi7 = composer31.changedInstance(this.key);
                         Object rememberedOnBack = composer31.rememberedValue();
                         if (shi7 || rememberedOnBack == EmptyToken.EMPTY) {
-                            rememberedOnBack = new KeyedLambda(this.key, (byte) 17);
+                            rememberedOnBack = new BackStackAction(this.key, (byte) 17);
                             composer31.updateRememberedValue(rememberedOnBack);
                         }
                         Function0 onBack = (Function0) rememberedOnBack;
@@ -742,7 +742,7 @@ public final class SettingsSectionLambda implements Function3 {
                         Object rememberedOnBack = composer1.rememberedValue();
                         // The only remembered slot in this branch, built from the key alone.
                         if (ft12 || rememberedOnBack == EmptyToken.EMPTY) {
-                            rememberedOnBack = new KeyedLambda(key, (byte) 8);
+                            rememberedOnBack = new BackStackAction(key, (byte) 8);
                             composer1.updateRememberedValue(rememberedOnBack);
                         }
                         Function0 onBack = (Function0) rememberedOnBack;
@@ -806,7 +806,7 @@ public final class SettingsSectionLambda implements Function3 {
                 boolean k1 = composer67.changedInstance(key9);
                 Object rememberedOnBack = composer67.rememberedValue();
                 if (k1 || rememberedOnBack == EmptyToken.EMPTY) {
-                    rememberedOnBack = new KeyedLambda(key9, (byte) 12);
+                    rememberedOnBack = new BackStackAction(key9, (byte) 12);
                     composer67.updateRememberedValue(rememberedOnBack);
                 }
                 Function0 onBack = (Function0) rememberedOnBack;
@@ -867,7 +867,7 @@ public final class SettingsSectionLambda implements Function3 {
                 if (k2 || rememberedOnBack == EmptyToken.EMPTY) {
                     // The tag differs from the percent and speed shadow sections, so each section
                     // gets its own key-bound callback.
-                    rememberedOnBack = new KeyedLambda(key10, (byte) 11);
+                    rememberedOnBack = new BackStackAction(key10, (byte) 11);
                     composer68.updateRememberedValue(rememberedOnBack);
                 }
                 Function0 onBack = (Function0) rememberedOnBack;

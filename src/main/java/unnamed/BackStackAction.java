@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function0;
  * licences, 10 the ring offset calibration from the calibration hub; every other kind goes back by
  * removing the top route.
  */
-public final class KeyedLambda implements Function0 {
+public final class BackStackAction implements Function0 {
     public final byte kind;
     public final StateKey key;
 
-    public KeyedLambda(StateKey key, byte kind) {
+    public BackStackAction(StateKey key, byte kind) {
         this.kind = kind;
         this.key = key;
     }

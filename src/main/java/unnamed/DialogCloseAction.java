@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Closes one of the app picker's dialogs: 22 the reset dialog, 23 the info dialog (their shown-flag goes false). */
-public final class StateToggle implements Function0 {
+public final class DialogCloseAction implements Function0 {
     public final MutableState state;
     public final byte kind;
 
-    public StateToggle(MutableState state, byte kind) {
+    public DialogCloseAction(MutableState state, byte kind) {
         this.state = state;
         this.kind = kind;
     }
