@@ -62,7 +62,7 @@ public final class ContentLambda2 implements Function3 {
                     }
                     else {
                         composer.startReplaceGroup(849572947);
-                        composableLambda = ComposableLambdas.rememberComposableLambda(905626536, new DrawBlock((Changelog) this.capturedG, (MutableState) this.capturedH, (byte) 3), composer);
+                        composableLambda = ComposableLambdas.rememberComposableLambda(905626536, new ScreenLinkRows((Changelog) this.capturedG, (MutableState) this.capturedH, (byte) 3), composer);
                         composer.end(false);
                     }
                     SettingsCard.render(modifier, false, CollectionsKt.listOf(new Function2[] { composableLambda, ComposableLambdas.rememberComposableLambda(-1480384006, new IconLambda((Function0) this.capturedI, (byte) 1), composer), ComposableLambdas.rememberComposableLambda(-2069318533, new LinkRows((Context) this.capturedK, (byte) 0), composer), ComposableLambdas.rememberComposableLambda(1636714236, new LinkRows((Context) this.capturedK, (byte) 1), composer), ComposableLambdas.rememberComposableLambda(1047779709, new IconLambda((Function0) this.capturedJ, (byte) 0), composer) }), composer, 0, 2);
@@ -119,7 +119,7 @@ public final class ContentLambda2 implements Function3 {
                     if (!((AppPrefs)this.capturedG).duoStatusBarMode) {
                         composer.startReplaceGroup(-1065233205);
                         mutableList2.add(ComposableLambdas.rememberComposableLambda(1650324457, new SettingsContent((AppPrefs) this.capturedG, (BaseSettingsViewModel) this.capturedH, (byte) 28), composer));
-                        mutableList2.add(ComposableLambdas.rememberComposableLambda(-774476832, new DrawBlock((AppPrefs) this.capturedG, (Function0) this.capturedI, (byte) 11), composer));
+                        mutableList2.add(ComposableLambdas.rememberComposableLambda(-774476832, new ScreenLinkRows((AppPrefs) this.capturedG, (Function0) this.capturedI, (byte) 11), composer));
                         composer.end(false);
                     }
                     else {
@@ -191,14 +191,14 @@ public final class ContentLambda2 implements Function3 {
                 final Integer flags = (Integer) arg3;
                 if (composer.shouldExecute(flags & 0x1, (flags & 0x11) != 0x10)) {
                     final ComposableBlock searchSection = ComposableLambdas.rememberComposableLambda(-244231769, new ThemeModeRow((String) this.capturedH, (BaseSettingsViewModel) this.capturedI, (List) this.capturedJ, (List) this.capturedK, (byte) 7), composer);
-                    final ComposableBlock firstPrefsSection = ComposableLambdas.rememberComposableLambda(-947628026, new PrefsContent((AppPrefs) this.capturedG, (BaseSettingsViewModel) this.capturedI, (byte) 9), composer);
-                    final ComposableBlock secondPrefsSection = ComposableLambdas.rememberComposableLambda(-1651024283, new PrefsContent((AppPrefs) this.capturedG, (BaseSettingsViewModel) this.capturedI, (byte) 6), composer);
+                    final ComposableBlock firstPrefsSection = ComposableLambdas.rememberComposableLambda(-947628026, new SystemSwitchRows((AppPrefs) this.capturedG, (BaseSettingsViewModel) this.capturedI, (byte) 9), composer);
+                    final ComposableBlock secondPrefsSection = ComposableLambdas.rememberComposableLambda(-1651024283, new SystemSwitchRows((AppPrefs) this.capturedG, (BaseSettingsViewModel) this.capturedI, (byte) 6), composer);
                     ComposableBlock composableLambda2;
                     // When floatingNavBar is off, the fourth slot is null and an empty group is
                     // still emitted.
                     if (((AppPrefs)this.capturedG).floatingNavBar) {
                         composer.startReplaceGroup(-10104779);
-                        composableLambda2 = ComposableLambdas.rememberComposableLambda(-541538103, new PrefsContent((AppPrefs) this.capturedG, (BaseSettingsViewModel) this.capturedI, (byte) 7), composer);
+                        composableLambda2 = ComposableLambdas.rememberComposableLambda(-541538103, new SystemSwitchRows((AppPrefs) this.capturedG, (BaseSettingsViewModel) this.capturedI, (byte) 7), composer);
                         composer.end(false);
                     }
                     else {
@@ -219,7 +219,7 @@ public final class ContentLambda2 implements Function3 {
                 final Composer composer = (Composer) arg2;
                 final Integer flags = (Integer) arg3;
                 if (composer.shouldExecute(flags & 0x1, (flags & 0x11) != 0x10)) {
-                    SettingsCard.render(null, false, CollectionsKt.listOf(new Function2[] { ComposableLambdas.rememberComposableLambda(527669478, new DiagnosticsRows((BaseSettingsViewModel) this.capturedG, (StatusHolder) this.capturedH, (byte) 0), composer), ComposableLambdas.rememberComposableLambda(887083815, new DiagnosticsRows((BaseSettingsViewModel) this.capturedG, (StatusHolder) this.capturedH, (byte) 1), composer), ComposableLambdas.rememberComposableLambda(1246498152, new HotReloadRow((BaseSettingsViewModel) this.capturedG, (StatusHolder) this.capturedH, (Context) this.capturedK, (byte) 16), composer), ComposableLambdas.rememberComposableLambda(1605912489, new ComposeLambda((PrefsLoadSuccess) this.capturedI, (BaseSettingsViewModel) this.capturedG, (byte) 11), composer), ComposableLambdas.rememberComposableLambda(1965326826, new PrefsContent((AppPrefs) this.capturedJ, (BaseSettingsViewModel) this.capturedG, (byte) 8), composer) }), composer, 384, 3);
+                    SettingsCard.render(null, false, CollectionsKt.listOf(new Function2[] { ComposableLambdas.rememberComposableLambda(527669478, new DiagnosticsRows((BaseSettingsViewModel) this.capturedG, (StatusHolder) this.capturedH, (byte) 0), composer), ComposableLambdas.rememberComposableLambda(887083815, new DiagnosticsRows((BaseSettingsViewModel) this.capturedG, (StatusHolder) this.capturedH, (byte) 1), composer), ComposableLambdas.rememberComposableLambda(1246498152, new HotReloadRow((BaseSettingsViewModel) this.capturedG, (StatusHolder) this.capturedH, (Context) this.capturedK, (byte) 16), composer), ComposableLambdas.rememberComposableLambda(1605912489, new ComposeLambda((PrefsLoadSuccess) this.capturedI, (BaseSettingsViewModel) this.capturedG, (byte) 11), composer), ComposableLambdas.rememberComposableLambda(1965326826, new SystemSwitchRows((AppPrefs) this.capturedJ, (BaseSettingsViewModel) this.capturedG, (byte) 8), composer) }), composer, 384, 3);
                 }
                 else {
                     composer.skipToGroupEnd();

@@ -52,7 +52,7 @@ public final class SettingsViewModel extends BaseSettingsViewModel {
         // built from this class's single initializer.
         STATUS_RETRY_DELAY = DurationUtil.seconds(2);
         LinkedHashMap map = new LinkedHashMap();
-        FactoryLambda initializer = new FactoryLambda((byte) 17);
+        SettingsViewModelInitializer initializer = new SettingsViewModelInitializer((byte) 17);
         KClass clazz = Reflection.getOrCreateKotlinClass(SettingsViewModel.class);
         if (!map.containsKey(clazz)) {
             map.put(clazz, new ModelInitializer(clazz, initializer));
@@ -143,9 +143,9 @@ public final class SettingsViewModel extends BaseSettingsViewModel {
     @Override
     public final void exportSettings(Uri uri) {
         CoroutineScope scope = ViewModelScopes.scopeOf(this);
-        // Export and import share UriTask and differ only in the last byte: 0 here, 1 for import.
+        // Export and import share BackupTask and differ only in the last byte: 0 here, 1 for import.
         // Both run on IoScheduler in the view model's scope.
-        UriTask item = new UriTask(this, uri, null, (byte) 0);
+        BackupTask item = new BackupTask(this, uri, null, (byte) 0);
         CoroutineUtils.launch(scope, DispatcherSet.IO, item, 2);
     }
 
@@ -167,7 +167,7 @@ public final class SettingsViewModel extends BaseSettingsViewModel {
     @Override
     public final void importSettings(Uri uri) {
         CoroutineScope scope = ViewModelScopes.scopeOf(this);
-        UriTask item = new UriTask(this, uri, null, (byte) 1);
+        BackupTask item = new BackupTask(this, uri, null, (byte) 1);
         CoroutineUtils.launch(scope, DispatcherSet.IO, item, 2);
     }
 

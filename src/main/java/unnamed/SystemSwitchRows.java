@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function2;
  * with the floating bar), 8 verbose logging, 9 dynamic colour. Each writes its setting through its
  * PreferenceSetter (15, 18, 20, 9), remembered per view model.
  */
-public final class PrefsContent implements Function2 {
+public final class SystemSwitchRows implements Function2 {
     public final AppPrefs prefs;
     public final BaseSettingsViewModel viewModel;
     public final byte kind;
 
-    public PrefsContent(AppPrefs prefs, BaseSettingsViewModel viewModel, byte kind) {
+    public SystemSwitchRows(AppPrefs prefs, BaseSettingsViewModel viewModel, byte kind) {
         this.prefs = prefs;
         this.viewModel = viewModel;
         this.kind = kind;

@@ -40,14 +40,14 @@ import kotlinx.serialization.json.JsonPrimitive;
  * The file is SettingsCodec's pretty-printed JSON: {"format": "phdp-settings", "versionCode": the
  * app's version code, "settings": {key: value, ...}} with the exportable keys in key order.
  */
-public final class UriTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class BackupTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public static final String FORMAT = "phdp-settings";
 
     public final SettingsViewModel viewModel;
     public final Uri uri;
     public final byte kind;
 
-    public UriTask(SettingsViewModel viewModel, Uri uri, Continuation completion, byte kind) {
+    public BackupTask(SettingsViewModel viewModel, Uri uri, Continuation completion, byte kind) {
         super(2, completion);
         this.viewModel = viewModel;
         this.uri = uri;
@@ -56,12 +56,12 @@ public final class UriTask extends SuspendLambda implements Function2<Object, Ob
 
     @Override
     public final Continuation create(Object scope, Continuation completion) {
-        return new UriTask(viewModel, uri, completion, kind);
+        return new BackupTask(viewModel, uri, completion, kind);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((UriTask) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((BackupTask) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function1;
  * Merged initializer lambda. Kind 17: SettingsViewModel.FACTORY's initializer, which builds the
  * view model from the Application in the CreationExtras.
  */
-public final class FactoryLambda implements Function1 {
+public final class SettingsViewModelInitializer implements Function1 {
     public final byte kind;
 
-    public FactoryLambda(byte kind) {
+    public SettingsViewModelInitializer(byte kind) {
         this.kind = kind;
     }
 

@@ -10,18 +10,18 @@ import kotlin.jvm.functions.Function2;
  * the behaviour card's badge row, which opens the badge calibration and is enabled while the download
  * count badge is on.
  */
-public final class DrawBlock implements Function2 {
+public final class ScreenLinkRows implements Function2 {
     public final Object first;
     public final Object second;
     public final byte kind;
 
-    public DrawBlock(Changelog changelog, MutableState sheetVisible, byte kind) {
+    public ScreenLinkRows(Changelog changelog, MutableState sheetVisible, byte kind) {
         this.first = changelog;
         this.second = sheetVisible;
         this.kind = kind;
     }
 
-    public DrawBlock(AppPrefs prefs, Function0 openBadgeCalibration, byte kind) {
+    public ScreenLinkRows(AppPrefs prefs, Function0 openBadgeCalibration, byte kind) {
         this.first = prefs;
         this.second = openBadgeCalibration;
         this.kind = kind;
