@@ -13,7 +13,6 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.Lazy;
 import kotlin.Result.Failure;
@@ -102,7 +101,7 @@ public final class SettingsViewModel extends BaseSettingsViewModel {
             if (service != null) {
                 listener.onServiceBound(service);
             }
-            Flow prefsFlow = (Flow) this.controller.prefsFlow;
+            Flow prefsFlow = this.controller.prefsFlow;
             CombineTransform transform = new CombineTransform(3, null);
             CombinedFlow combined = new CombinedFlow(prefsFlow, this.launcherHidden, transform);
             CoroutineScope scope = ViewModelScopes.scopeOf(this);
@@ -211,24 +210,24 @@ public final class SettingsViewModel extends BaseSettingsViewModel {
     @Override
     public final void resetDefaults() {
         SettingsController controller = this.controller;
-        SharedPreferences preferences = (SharedPreferences) controller.preferences;
+        SharedPreferences preferences = controller.preferences;
         // Every key is reset to its default. The local editor uses apply, which is asynchronous;
         // the remote editor uses commit, which is synchronous.
         SharedPreferences.Editor editor = preferences.edit();
         PrefKeys.INSTANCE.getClass();
-        Iterator pref = ((List<PrefKey>) PrefKeys.allKeys()).iterator();
+        Iterator pref = PrefKeys.allKeys().iterator();
         while (true) {
             if (!pref.hasNext()) break;
             PrefKey it = (PrefKey) pref.next();
             it.write(editor, it.defaultValue);
         }
         editor.apply();
-        SharedPreferences remotePreferences = (SharedPreferences) ((Function0) controller.remotePreferences).invoke();
+        SharedPreferences remotePreferences = (SharedPreferences) controller.remotePreferences.invoke();
         // remotePreferences may yield null; in that case only the local preferences are reset.
         if (remotePreferences != null) {
             SharedPreferences.Editor editor2 = remotePreferences.edit();
             PrefKeys.INSTANCE.getClass();
-            Iterator pref2 = ((List<PrefKey>) PrefKeys.allKeys()).iterator();
+            Iterator pref2 = PrefKeys.allKeys().iterator();
             while (true) {
                 if (!pref2.hasNext()) break;
                 PrefKey key = (PrefKey) pref2.next();
