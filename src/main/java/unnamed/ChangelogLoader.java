@@ -10,7 +10,6 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.regex.Pattern;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.io.CloseableKt;
@@ -26,7 +25,7 @@ import kotlin.Pair;
 public abstract class ChangelogLoader {
 
     /* Map from version codes to version names. */
-    public static final Map<Integer, String> changelogs;
+    public static final Map<Integer, String> versionNames;
     static {
         // Codes missing from this table still load; their names are derived from the code itself.
         Pair[] pairs = {
@@ -39,7 +38,7 @@ public abstract class ChangelogLoader {
                 new Pair(10201, "1.8.2"), new Pair(10207, "1.9.0"),
                 new Pair(10219, "1.10.0"), new Pair(20228, "2.0.0")
         };
-        changelogs = MapsKt.mapOf(pairs);
+        versionNames = MapsKt.mapOf(pairs);
     }
 
     /**
@@ -85,7 +84,7 @@ public abstract class ChangelogLoader {
                         throw t;
                     }
                     reader.close();
-                    String name = ChangelogLoader.changelogs.get(code);
+                    String name = ChangelogLoader.versionNames.get(code);
                     if (name == null) {
                         // Example: 123456 becomes "1.23.456", and 20228 (if it were not in the
                         // table) would become "2.0.228".
@@ -102,12 +101,12 @@ public abstract class ChangelogLoader {
                     // Whitespace is trimmed before the bullet is stripped and again after, so "  -
                     // Fix  " becomes "Fix".
                     for (String notes: (Iterable<String>) changes) {
-                        trimmedLines.add(StringsKt.trim(((Pattern) ChangelogLoader.bulletPattern.toPattern()).matcher(
+                        trimmedLines.add(StringsKt.trim(ChangelogLoader.bulletPattern.toPattern().matcher(
                             StringsKt.trim(notes).toString()).replaceAll("")).toString()
                         );
                     }
 
-                    Iterable items = (Iterable) trimmedLines;
+                    Iterable items = trimmedLines;
                     ArrayList nonEmptyLines = new ArrayList();
 
                     // Blank lines and lines that held only a bullet are dropped.
@@ -119,7 +118,7 @@ public abstract class ChangelogLoader {
 
                     // Dates are keyed by version name, so the dates file must use names like
                     // "1.4.1"; a leading "v" there is removed while parsing.
-                    changelog = new Changelog(versionCode, name, (List) nonEmptyLines, changelogDates.get(name));
+                    changelog = new Changelog(versionCode, name, nonEmptyLines, changelogDates.get(name));
                 }
 
                 if (changelog != null) {
@@ -127,7 +126,7 @@ public abstract class ChangelogLoader {
                 }
             }
 
-            return CollectionsKt.sortedWith((List) changelogList, new SortComparator((byte) 7));
+            return CollectionsKt.sortedWith(changelogList, new SortComparator((byte) 7));
         } catch (Throwable t) {
             // Checked exceptions from the asset reads propagate unchanged.
             throw sneakyThrow(t);
@@ -143,7 +142,7 @@ public abstract class ChangelogLoader {
             Pair pair = null;
             // This splits on a single space, so a line with two spaces between fields yields three
             // parts and is skipped.
-            List parts = StringsUtil.split(StringsKt.trim(line).toString(), String.valueOf(new char[]{' '}[0]));
+            List parts = StringsUtil.split(StringsKt.trim(line).toString(), " ");
             if (parts.size() != 2) {
                 parts = null;
             }
@@ -170,7 +169,7 @@ public abstract class ChangelogLoader {
             }
         }
 
-        return MapsKt.toMap((List) pairs);
+        return MapsKt.toMap(pairs);
     }
 
     // Rethrows checked exceptions from the asset reads without declaring them.
