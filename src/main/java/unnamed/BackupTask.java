@@ -89,7 +89,7 @@ public final class BackupTask extends SuspendLambda implements Function2<Object,
     private BackupStatus exportSettings() throws Exception {
         SharedPreferences preferences = viewModel.controller.preferences;
         LinkedHashMap settings = new LinkedHashMap();
-        for (Object item : (List) SettingsCodec.secondaryAdapter.getValue()) {
+        for (Object item : (List) SettingsCodec.exportableKeys.getValue()) {
             PrefKey key = (PrefKey) item;
             JsonElement value = SettingsCodec.readPreference(key, preferences);
             if (value != null) {
@@ -151,13 +151,13 @@ public final class BackupTask extends SuspendLambda implements Function2<Object,
      * versions become the same offset for every rotation.
      */
     private static List readSettings(JsonObject settings) {
-        Map keys = (Map) SettingsCodec.primaryAdapter.getValue();
+        Map keys = (Map) SettingsCodec.keysByName.getValue();
         Collection excluded = PrefKeys.excludedKeys();
         LinkedHashMap<String, JsonElement> entries = new LinkedHashMap<>();
         for (Object entry : settings.entrySet()) {
             Map.Entry mapEntry = (Map.Entry) entry;
             String name = (String) mapEntry.getKey();
-            Object renamed = SettingsCodec.defaultTransform.get(name);
+            Object renamed = SettingsCodec.renamedKeys.get(name);
             entries.put(renamed != null ? (String) renamed : name, (JsonElement) mapEntry.getValue());
         }
         for (Object item : SettingsCodec.offsetKeyGroups) {
@@ -174,7 +174,7 @@ public final class BackupTask extends SuspendLambda implements Function2<Object,
         for (Map.Entry<String, JsonElement> entry : entries.entrySet()) {
             String name = entry.getKey();
             PrefKey key = (PrefKey) keys.get(name);
-            if (key == null || excluded.contains(name) || SettingsCodec.completionPulseKeys.contains(name)) {
+            if (key == null || excluded.contains(name) || SettingsCodec.removedKeys.contains(name)) {
                 continue;
             }
             Object value = readValue(key, migrated, entry.getValue());

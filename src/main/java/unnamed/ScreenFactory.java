@@ -183,9 +183,9 @@ public final class ScreenFactory implements Function0 {
         }
       case 25:
         {
-          // Takes the values of the primary adapter's map, drops keys listed in
+          // Takes the values of SettingsCodec.keysByName, drops keys listed in
           // PrefKeys.excludedKeys(), and returns a sorted copy, leaving the source map untouched.
-          Iterable values = ((Map) SettingsCodec.primaryAdapter.getValue()).values();
+          Iterable values = ((Map) SettingsCodec.keysByName.getValue()).values();
           ArrayList arrayList3 = new ArrayList();
           for (Object obj3 : values) {
             PrefKey wrapper2 = (PrefKey) obj3;

@@ -30,10 +30,10 @@ import kotlin.text.StringsKt;
  */
 public abstract class SettingsCodec {
    public static final PrettyPrinter prettyPrinter;
-   public static final ValueAdapter primaryAdapter;
-   public static final ValueAdapter secondaryAdapter;
-   public static final Set completionPulseKeys;
-   public static final Map defaultTransform;
+   public static final ValueAdapter keysByName;
+   public static final ValueAdapter exportableKeys;
+   public static final Set removedKeys;
+   public static final Map renamedKeys;
    public static final List offsetKeyGroups;
 
    static {
@@ -68,10 +68,10 @@ public abstract class SettingsCodec {
       }
 
       prettyPrinter = printer;
-      primaryAdapter = new ValueAdapter(new ScreenFactory((byte)24));
-      secondaryAdapter = new ValueAdapter(new ScreenFactory((byte)25));
-      completionPulseKeys = Collections.singleton("completion_pulse_enabled");
-      defaultTransform = EmptyMaps.EMPTY;
+      keysByName = new ValueAdapter(new ScreenFactory((byte)24));
+      exportableKeys = new ValueAdapter(new ScreenFactory((byte)25));
+      removedKeys = Collections.singleton("completion_pulse_enabled");
+      renamedKeys = EmptyMaps.EMPTY;
       // Each group pairs an x and y offset key with the key that holds its per-rotation offsets.
       offsetKeyGroups = CollectionsKt.listOf(new KeyGroup[]{new KeyGroup("percent_text_offset_x", "percent_text_offset_y", "percent_text_offsets_by_rotation"), new KeyGroup("filename_text_offset_x", "filename_text_offset_y", "filename_text_offsets_by_rotation"), new KeyGroup("badge_offset_x", "badge_offset_y", "badge_offsets_by_rotation")});
    }

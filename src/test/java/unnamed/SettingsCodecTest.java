@@ -74,7 +74,7 @@ public class SettingsCodecTest {
         viewModel.resetDefaults();
         assertEquals((Integer) 100, PrefKeys.opacity.read(app.controller.preferences));
         BackupStatusCounted imported = (BackupStatusCounted) run(false);
-        assertEquals(((java.util.List) SettingsCodec.secondaryAdapter.getValue()).size(), imported.selection.items.size());
+        assertEquals(((java.util.List) SettingsCodec.exportableKeys.getValue()).size(), imported.selection.items.size());
         assertEquals((Integer) 40, PrefKeys.opacity.read(app.controller.preferences));
         assertEquals("none", PrefKeys.powerSaverMode.read(app.controller.preferences));
         assertEquals(Collections.singleton("com.example.files"), PrefKeys.selectedPackages.read(app.controller.preferences));
