@@ -129,7 +129,7 @@ public final class ActivityContent implements Function1, Function2, Function3 {
             composer.updateRememberedValue(onNavigate);
         }
         final Function1 onTabClick = (Function1) onNavigate;
-        // Export and import outcomes (the view model's update flow) come as haptic feedback and a
+        // Export and import outcomes (the view model's backupStatus flow) come as haptic feedback and a
         // snackbar above the bottom bar (StatusMessageHandler variant 1).
         Object rememberedSnackbar = composer.rememberedValue();
         if (rememberedSnackbar == EmptyToken.EMPTY) {

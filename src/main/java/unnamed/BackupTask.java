@@ -34,7 +34,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Merged suspend lambda, run on Dispatchers.IO. Kind 0 exports the settings to the document at
- * uri, kind 1 imports them from it; the outcome goes to the view model's update flow, which
+ * uri, kind 1 imports them from it; the outcome goes to the view model's backupStatus flow, which
  * StatusMessageHandler shows.
  *
  * The file is SettingsCodec's pretty-printed JSON: {"format": "phdp-settings", "versionCode": the

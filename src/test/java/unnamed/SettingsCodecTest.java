@@ -42,7 +42,7 @@ public class SettingsCodecTest {
         });
     }
 
-    /** Starts an export or import and waits for its outcome on the update flow. */
+    /** Starts an export or import and waits for its outcome on the backupStatus flow. */
     private BackupStatus run(boolean export) throws Exception {
         viewModel.dismissBackupStatus();
         if (export) {
