@@ -25,10 +25,10 @@ public final class ContentLambda2 implements Function3 {
     public final Object capturedJ;
     public final Object capturedK;
 
-    public ContentLambda2(BaseSettingsViewModel viewModel, StatusHolder palette, Context context, PrefsLoadSuccess loadSuccess, AppPrefs appPrefs) {
+    public ContentLambda2(BaseSettingsViewModel viewModel, StatusHolder statusActions, Context context, PrefsLoadSuccess loadSuccess, AppPrefs appPrefs) {
         this.kind = 5;
         this.capturedG = viewModel;
-        this.capturedH = palette;
+        this.capturedH = statusActions;
         this.capturedK = context;
         this.capturedI = loadSuccess;
         this.capturedJ = appPrefs;
@@ -42,7 +42,7 @@ public final class ContentLambda2 implements Function3 {
         // shown above.
         switch (kind) {
             case 0: {
-                final LazyItemScope fqPair = (LazyItemScope) arg1;
+                final LazyItemScope itemScope = (LazyItemScope) arg1;
                 final Composer composer = (Composer) arg2;
                 final Integer flags = (Integer) arg3;
                 // With flags 0x10 the second argument is false, while 0x11 or 0x00 make it true.
@@ -74,7 +74,7 @@ public final class ContentLambda2 implements Function3 {
                 return unit;
             }
             case 1: {
-                final LazyItemScope fqPair = (LazyItemScope) arg1;
+                final LazyItemScope itemScope = (LazyItemScope) arg1;
                 final Composer composer = (Composer) arg2;
                 final Integer flags = (Integer) arg3;
                 if (composer.shouldExecute(flags & 0x1, (flags & 0x11) != 0x10)) {
@@ -108,7 +108,7 @@ public final class ContentLambda2 implements Function3 {
                 return unit;
             }
             case 2: {
-                final LazyItemScope fqPair = (LazyItemScope) arg1;
+                final LazyItemScope itemScope = (LazyItemScope) arg1;
                 final Composer composer = (Composer) arg2;
                 final Integer flags = (Integer) arg3;
                 if (composer.shouldExecute(flags & 0x1, (flags & 0x11) != 0x10)) {
@@ -186,7 +186,7 @@ public final class ContentLambda2 implements Function3 {
                 return unit;
             }
             case 4: {
-                final LazyItemScope fqPair = (LazyItemScope) arg1;
+                final LazyItemScope itemScope = (LazyItemScope) arg1;
                 final Composer composer = (Composer) arg2;
                 final Integer flags = (Integer) arg3;
                 if (composer.shouldExecute(flags & 0x1, (flags & 0x11) != 0x10)) {
@@ -215,7 +215,7 @@ public final class ContentLambda2 implements Function3 {
                 return unit;
             }
             default: {
-                final LazyItemScope fqPair = (LazyItemScope) arg1;
+                final LazyItemScope itemScope = (LazyItemScope) arg1;
                 final Composer composer = (Composer) arg2;
                 final Integer flags = (Integer) arg3;
                 if (composer.shouldExecute(flags & 0x1, (flags & 0x11) != 0x10)) {
@@ -230,13 +230,13 @@ public final class ContentLambda2 implements Function3 {
         }
     }
 
-    public ContentLambda2(Changelog indexed, MutableState stateEntry, Function0 calibrationState, Context context, Function0 calibrationState2) {
+    public ContentLambda2(Changelog changelog, MutableState sheetVisible, Function0 onChangelogClick, Context context, Function0 onLicensesClick) {
         this.kind = 0;
-        this.capturedG = indexed;
-        this.capturedH = stateEntry;
-        this.capturedI = calibrationState;
+        this.capturedG = changelog;
+        this.capturedH = sheetVisible;
+        this.capturedI = onChangelogClick;
         this.capturedK = context;
-        this.capturedJ = calibrationState2;
+        this.capturedJ = onLicensesClick;
     }
 
     /**
