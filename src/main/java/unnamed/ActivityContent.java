@@ -28,7 +28,7 @@ public final class ActivityContent implements Function1, Function2, Function3 {
     public final byte kind;
     public final MainActivity activity;
     public final StateKey key;
-    public final PickerViewModel viewModel;
+    public final BaseSettingsViewModel viewModel;
     public final PaddingSpec padding;
 
     public ActivityContent(MainActivity activity, byte kind) {
@@ -47,7 +47,7 @@ public final class ActivityContent implements Function1, Function2, Function3 {
         this.padding = null;
     }
 
-    public ActivityContent(PickerViewModel viewModel, StateKey key, PaddingSpec padding, byte kind) {
+    public ActivityContent(BaseSettingsViewModel viewModel, StateKey key, PaddingSpec padding, byte kind) {
         this.kind = kind;
         this.activity = null;
         this.key = key;
@@ -77,7 +77,7 @@ public final class ActivityContent implements Function1, Function2, Function3 {
     }
 
     /** The navigation3 entry provider: one descriptor per route class whose content exists, all drawn by kind 3. */
-    public static Function1 entryProvider(PickerViewModel viewModel, StateKey key, PaddingSpec padding) {
+    public static Function1 entryProvider(BaseSettingsViewModel viewModel, StateKey key, PaddingSpec padding) {
         Registry registry = new Registry();
         ActivityContent content = new ActivityContent(viewModel, key, padding, (byte) 3);
         ActivityContent metadata = new ActivityContent((byte) 2);
@@ -114,7 +114,7 @@ public final class ActivityContent implements Function1, Function2, Function3 {
             remembered = activity.viewModel.getValue();
             composer.updateRememberedValue(remembered);
         }
-        final PickerViewModel viewModel = (PickerViewModel) remembered;
+        final BaseSettingsViewModel viewModel = (BaseSettingsViewModel) remembered;
         Object rememberedKey = composer.rememberedValue();
         if (rememberedKey == EmptyToken.EMPTY) {
             rememberedKey = new StateKey(DesignScreen.INSTANCE);
@@ -129,7 +129,7 @@ public final class ActivityContent implements Function1, Function2, Function3 {
             composer.updateRememberedValue(onNavigate);
         }
         final Function1 onTabClick = (Function1) onNavigate;
-        // Export and import outcomes (the view model's update flow) come as haptic feedback and a
+        // Export and import outcomes (the view model's backupStatus flow) come as haptic feedback and a
         // snackbar above the bottom bar (StatusMessageHandler variant 1).
         Object rememberedSnackbar = composer.rememberedValue();
         if (rememberedSnackbar == EmptyToken.EMPTY) {
@@ -144,8 +144,8 @@ public final class ActivityContent implements Function1, Function2, Function3 {
         }
         final StatusMessageHandler messages = new StatusMessageHandler(activity, haptic, (Dismisser) snackbar::dismiss,
                 snackbar, shownFlag, (byte) 1);
-        Effects.LaunchedEffect((scope, continuation) -> viewModel.getUpdate().collect(messages, (Continuation) continuation), composer, viewModel);
-        Object state = SnapshotStates.collectAsState(viewModel.getAppsState(), composer).getValue();
+        Effects.LaunchedEffect((scope, continuation) -> viewModel.getBackupStatus().collect(messages, (Continuation) continuation), composer, viewModel);
+        Object state = SnapshotStates.collectAsState(viewModel.getSettingsState(), composer).getValue();
         AppPrefs prefs = state instanceof PrefsLoadSuccess ? ((PrefsLoadSuccess) state).prefs : null;
         boolean dark;
         if (prefs == null || prefs.darkThemeConfig == DarkThemeConfig.FOLLOW_SYSTEM) {
@@ -183,7 +183,7 @@ public final class ActivityContent implements Function1, Function2, Function3 {
                     provider = entryProvider(viewModel, key, (PaddingSpec) padding);
                     content.updateRememberedValue(provider);
                 }
-                NavDisplay.NavDisplay(key.backStack, new KeyedLambda(key, (byte) 2), (Function1) provider, content, 0);
+                NavDisplay.NavDisplay(key.backStack, new BackStackAction(key, (byte) 2), (Function1) provider, content, 0);
                 return Unit.INSTANCE;
             }, (Composer) c1, 0);
             return Unit.INSTANCE;
@@ -194,7 +194,7 @@ public final class ActivityContent implements Function1, Function2, Function3 {
     @Override
     public final Object invoke(Object route, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        PickerViewModel viewModel = this.viewModel;
+        BaseSettingsViewModel viewModel = this.viewModel;
         StateKey key = this.key;
         // The screens below the scaffold's bottom bar keep its height free at their end.
         float bottomPadding = this.padding.calculateBottomPadding();
@@ -213,21 +213,21 @@ public final class ActivityContent implements Function1, Function2, Function3 {
                 return Unit.INSTANCE;
             }, this.padding, EmptyModifier.INSTANCE, composer, 0);
         } else if (route instanceof PackagesScreen) {
-            ShimmerPanelUi.drawSearchScreen(viewModel, this.padding, EmptyModifier.INSTANCE, composer, 0);
+            AppPickerComposables.drawSearchScreen(viewModel, this.padding, EmptyModifier.INSTANCE, composer, 0);
         } else if (route instanceof SystemScreen) {
             SystemScreenContent.render(viewModel, () -> {
                 key.backStack.add(AboutScreen.INSTANCE);
                 return Unit.INSTANCE;
             }, this.padding, composer);
         } else if (route instanceof MotionScreen) {
-            MotionScreenContent.render(viewModel, new KeyedLambda(key, (byte) 5), () -> {
+            MotionScreenContent.render(viewModel, new BackStackAction(key, (byte) 5), () -> {
                 key.backStack.add(BadgeCalibrationScreen.INSTANCE);
                 return Unit.INSTANCE;
             }, bottomPadding, composer, 0);
         } else if (route instanceof ChangelogScreen) {
-            ChangelogScreenContent.render(new KeyedLambda(key, (byte) 5), bottomPadding, composer, 0);
+            ChangelogScreenContent.render(new BackStackAction(key, (byte) 5), bottomPadding, composer, 0);
         } else if (route instanceof LicensesScreen) {
-            LicensesScreenContent.render(new KeyedLambda(key, (byte) 5), bottomPadding, composer, 0);
+            LicensesScreenContent.render(new BackStackAction(key, (byte) 5), bottomPadding, composer, 0);
         } else {
             byte section;
             if (route instanceof AboutScreen) {

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The ring calibration screen: under the titled frame, its position, size and advanced sections
- * (ComposeLambda3 kind 1). The ring-scale sliders edit an AdvancedState and a SizeState made from
+ * (ComposeLambda3 kind 1). The ring-scale sliders edit an ScaleSliderValues and a RingScaleState made from
  * the stored ring scales, made anew when those change.
  */
 public final class CalibrationHubContent {
@@ -12,12 +12,12 @@ public final class CalibrationHubContent {
     }
 
     /** render(viewModel, onBack, onOpenOffsets, modifier, bottomInset); mask bit 8 leaves the modifier out. */
-    public static void render(PickerViewModel viewModel, Function0 onBack, Function0 onOpenOffsets, Modifier modifier, float bottomInset,
+    public static void render(BaseSettingsViewModel viewModel, Function0 onBack, Function0 onOpenOffsets, Modifier modifier, float bottomInset,
             Composer composer, int changed, int mask) {
         if ((mask & 8) != 0 || modifier == null) {
             modifier = EmptyModifier.INSTANCE;
         }
-        LoadState state = (LoadState) SnapshotStates.collectAsState(viewModel.getAppsState(), composer).getValue();
+        LoadState state = (LoadState) SnapshotStates.collectAsState(viewModel.getSettingsState(), composer).getValue();
         AppPrefs prefs = state instanceof PrefsLoadSuccess ? ((PrefsLoadSuccess) state).prefs : null;
         if (prefs == null) {
             return;
@@ -26,12 +26,12 @@ public final class CalibrationHubContent {
         boolean scalesChanged = composer.changed(scales);
         Object size = composer.rememberedValue();
         if (scalesChanged || size == EmptyToken.EMPTY) {
-            size = new SizeState(scales);
+            size = new RingScaleState(scales);
             composer.updateRememberedValue(size);
         }
         Object values = composer.rememberedValue();
         if (scalesChanged || values == EmptyToken.EMPTY) {
-            values = new AdvancedState(scales);
+            values = new ScaleSliderValues(scales);
             composer.updateRememberedValue(values);
         }
         ComposableBlock content = ComposableLambdas.rememberComposableLambda(-1609541371,

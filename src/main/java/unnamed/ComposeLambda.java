@@ -38,7 +38,6 @@ public final class ComposeLambda implements Function2 {
                 MainActivity activity = (MainActivity) this.receiver;
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                int flag = MainActivity.DEFAULT_FLAG;
                 // Q gets false only when the low two bits of changed are exactly 2. Cases 2, 4, 9,
                 // 10, 11, 13 and the default use the same test.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -58,7 +57,7 @@ public final class ComposeLambda implements Function2 {
                 return unit;
             }
             case 1: {
-                PickerViewModel viewModel = (PickerViewModel) this.captured;
+                BaseSettingsViewModel viewModel = (BaseSettingsViewModel) this.captured;
                 ColorEntry keys = (ColorEntry) this.receiver;
                 String name = (String) first;
                 Integer number = (Integer) second;
@@ -161,7 +160,7 @@ public final class ComposeLambda implements Function2 {
                 Modifier modifier = (Modifier) this.receiver;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                ShimmerPanelUi.drawTintedSurface(n8Value, modifier, composer, ComposeRuntime.updateChangedFlags(1));
+                AppPickerComposables.drawAppIcon(n8Value, modifier, composer, ComposeRuntime.updateChangedFlags(1));
                 return unit;
             }
             case 8: {
@@ -200,7 +199,7 @@ public final class ComposeLambda implements Function2 {
             }
             case 11: {
                 PrefsLoadSuccess prefs = (PrefsLoadSuccess) this.captured;
-                PickerViewModel viewModel = (PickerViewModel) this.receiver;
+                BaseSettingsViewModel viewModel = (BaseSettingsViewModel) this.receiver;
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -212,7 +211,7 @@ public final class ComposeLambda implements Function2 {
                         cached = new PreferenceSetter(viewModel, (byte) 17);
                         composer.updateRememberedValue(cached);
                     }
-                    SwitchPreference.show(checked, (Function1) cached, y91.V, null, y91.W, y91.X, false, composer, 221568, 72);
+                    SwitchPreference.show(checked, (Function1) cached, HideLauncherIconRowParts.title, null, HideLauncherIconRowParts.summary, HideLauncherIconRowParts.icon, false, composer, 221568, 72);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -91,7 +91,7 @@ public final class ComposeLambda3 implements Function4 {
                     // Rebuilt only when list changed or the slot is empty, so a recomposition with
                     // the same list reuses the stored content.
                     if (listChanged || content == empty) {
-                        content = new n0(list, (byte) 17);
+                        content = new ChangelogListContent(list, (byte) 17);
                         composer.updateRememberedValue(content);
                     }
                     LazyLists.lazyColumn(6, 488, null, null, arrangement, null, (Function1) content, composer, listState, listModifier, contentPadding, false);
@@ -171,7 +171,7 @@ public final class ComposeLambda3 implements Function4 {
                     boolean downChanged = composer.changedInstance(scrollScope) | composer.changed(listState) | composer.changedInstance(list);
                     Object onDown = composer.rememberedValue();
                     if (downChanged || onDown == empty) {
-                        onDown = new fh(scrollScope, listState, list, (byte) 5);
+                        onDown = new ScrollToEndAction(scrollScope, listState, list, (byte) 5);
                         composer.updateRememberedValue(onDown);
                     }
                     IconButtons.scrollButton(downEnabledValue, keyboardArrowDown, stringResource1, (Function0) onDown, composer, 0);
@@ -184,9 +184,9 @@ public final class ComposeLambda3 implements Function4 {
             case 1: {
                 Function0 calibration = (Function0) capturedScope;
                 AppPrefs prefs = (AppPrefs) capturedState;
-                PickerViewModel pickerViewModel = (PickerViewModel) capturedOwner;
-                SizeState sizeState = (SizeState) capturedFlag;
-                AdvancedState advancedState = (AdvancedState) capturedMap;
+                BaseSettingsViewModel pickerViewModel = (BaseSettingsViewModel) capturedOwner;
+                RingScaleState sizeState = (RingScaleState) capturedFlag;
+                ScaleSliderValues advancedState = (ScaleSliderValues) capturedMap;
                 WrapperScope layoutScope = (WrapperScope) receiver;
                 int changedBit = 4;
                 PaddingSpec padding = (PaddingSpec) argument;
@@ -202,7 +202,7 @@ public final class ComposeLambda3 implements Function4 {
                     dirty |= composer.changed(padding) ? 32 : 16;
                 }
                 if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146 ? true : falseValue)) {
-                    o51.f(null, o51.z(composer), ComposableLambdas.rememberComposableLambda(-253989277, new vo(padding, calibration, prefs, pickerViewModel, sizeState, advancedState, layoutScope, (byte) 0), composer),
+                    o51.f(null, o51.z(composer), ComposableLambdas.rememberComposableLambda(-253989277, new CalibrationListContent(padding, calibration, prefs, pickerViewModel, sizeState, advancedState, layoutScope, (byte) 0), composer),
                             composer, 384);
                 } else {
                     composer.skipToGroupEnd();

@@ -25,10 +25,10 @@ public final class ContentLambda2 implements Function3 {
     public final Object capturedJ;
     public final Object capturedK;
 
-    public ContentLambda2(PickerViewModel viewModel, StatusHolder palette, Context context, PrefsLoadSuccess loadSuccess, AppPrefs appPrefs) {
+    public ContentLambda2(BaseSettingsViewModel viewModel, StatusHolder statusActions, Context context, PrefsLoadSuccess loadSuccess, AppPrefs appPrefs) {
         this.kind = 5;
         this.capturedG = viewModel;
-        this.capturedH = palette;
+        this.capturedH = statusActions;
         this.capturedK = context;
         this.capturedI = loadSuccess;
         this.capturedJ = appPrefs;
@@ -42,7 +42,7 @@ public final class ContentLambda2 implements Function3 {
         // shown above.
         switch (kind) {
             case 0: {
-                final LazyItemScope fqPair = (LazyItemScope) arg1;
+                final LazyItemScope itemScope = (LazyItemScope) arg1;
                 final Composer composer = (Composer) arg2;
                 final Integer flags = (Integer) arg3;
                 // With flags 0x10 the second argument is false, while 0x11 or 0x00 make it true.
@@ -62,10 +62,10 @@ public final class ContentLambda2 implements Function3 {
                     }
                     else {
                         composer.startReplaceGroup(849572947);
-                        composableLambda = ComposableLambdas.rememberComposableLambda(905626536, new DrawBlock((Changelog) this.capturedG, (MutableState) this.capturedH, (byte) 3), composer);
+                        composableLambda = ComposableLambdas.rememberComposableLambda(905626536, new ScreenLinkRows((Changelog) this.capturedG, (MutableState) this.capturedH, (byte) 3), composer);
                         composer.end(false);
                     }
-                    SettingsCard.render(modifier, false, CollectionsKt.listOf(new Function2[] { composableLambda, ComposableLambdas.rememberComposableLambda(-1480384006, new IconLambda((Function0) this.capturedI, (byte) 1), composer), ComposableLambdas.rememberComposableLambda(-2069318533, new ContextBlock((Context) this.capturedK, (byte) 0), composer), ComposableLambdas.rememberComposableLambda(1636714236, new ContextBlock((Context) this.capturedK, (byte) 1), composer), ComposableLambdas.rememberComposableLambda(1047779709, new IconLambda((Function0) this.capturedJ, (byte) 0), composer) }), composer, 0, 2);
+                    SettingsCard.render(modifier, false, CollectionsKt.listOf(new Function2[] { composableLambda, ComposableLambdas.rememberComposableLambda(-1480384006, new IconLambda((Function0) this.capturedI, (byte) 1), composer), ComposableLambdas.rememberComposableLambda(-2069318533, new LinkRows((Context) this.capturedK, (byte) 0), composer), ComposableLambdas.rememberComposableLambda(1636714236, new LinkRows((Context) this.capturedK, (byte) 1), composer), ComposableLambdas.rememberComposableLambda(1047779709, new IconLambda((Function0) this.capturedJ, (byte) 0), composer) }), composer, 0, 2);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -74,7 +74,7 @@ public final class ContentLambda2 implements Function3 {
                 return unit;
             }
             case 1: {
-                final LazyItemScope fqPair = (LazyItemScope) arg1;
+                final LazyItemScope itemScope = (LazyItemScope) arg1;
                 final Composer composer = (Composer) arg2;
                 final Integer flags = (Integer) arg3;
                 if (composer.shouldExecute(flags & 0x1, (flags & 0x11) != 0x10)) {
@@ -83,14 +83,14 @@ public final class ContentLambda2 implements Function3 {
                     // is copied, just before render.
                     composer.startReplaceGroup(-911147042);
                     final List mutableList = ListUtils.newMutableList();
-                    mutableList.add(ComposableLambdas.rememberComposableLambda(1939478273, new SettingsContent((AppPrefs) this.capturedG, (PickerViewModel) this.capturedH, (byte) 5), composer));
+                    mutableList.add(ComposableLambdas.rememberComposableLambda(1939478273, new SettingsContent((AppPrefs) this.capturedG, (BaseSettingsViewModel) this.capturedH, (byte) 5), composer));
                     // The three speed text entries are added only when enabled. Otherwise an empty
                     // group keeps the structure balanced.
                     if (((AppPrefs)this.capturedG).speedTextEnabled) {
                         composer.startReplaceGroup(1070358192);
-                        mutableList.add(ComposableLambdas.rememberComposableLambda(-857533092, new PrefsListContent((AppPrefs)this.capturedG, (PickerViewModel)this.capturedH, (List)this.capturedI, (List)this.capturedJ, (byte)0), composer));
-                        mutableList.add(ComposableLambdas.rememberComposableLambda(-740247853, new ApplierContent((Function1) this.capturedK, (byte) 1), composer));
-                        mutableList.add(ComposableLambdas.rememberComposableLambda(-1326390444, new ApplierContent((Function1) this.capturedK, (byte) 2), composer));
+                        mutableList.add(ComposableLambdas.rememberComposableLambda(-857533092, new ChoiceRows((AppPrefs)this.capturedG, (BaseSettingsViewModel)this.capturedH, (List)this.capturedI, (List)this.capturedJ, (byte)0), composer));
+                        mutableList.add(ComposableLambdas.rememberComposableLambda(-740247853, new NavigationRows((Function1) this.capturedK, (byte) 1), composer));
+                        mutableList.add(ComposableLambdas.rememberComposableLambda(-1326390444, new NavigationRows((Function1) this.capturedK, (byte) 2), composer));
                         composer.end(false);
                     }
                     else {
@@ -108,7 +108,7 @@ public final class ContentLambda2 implements Function3 {
                 return unit;
             }
             case 2: {
-                final LazyItemScope fqPair = (LazyItemScope) arg1;
+                final LazyItemScope itemScope = (LazyItemScope) arg1;
                 final Composer composer = (Composer) arg2;
                 final Integer flags = (Integer) arg3;
                 if (composer.shouldExecute(flags & 0x1, (flags & 0x11) != 0x10)) {
@@ -118,16 +118,16 @@ public final class ContentLambda2 implements Function3 {
                     // are always appended after them.
                     if (!((AppPrefs)this.capturedG).duoStatusBarMode) {
                         composer.startReplaceGroup(-1065233205);
-                        mutableList2.add(ComposableLambdas.rememberComposableLambda(1650324457, new SettingsContent((AppPrefs) this.capturedG, (PickerViewModel) this.capturedH, (byte) 28), composer));
-                        mutableList2.add(ComposableLambdas.rememberComposableLambda(-774476832, new DrawBlock((AppPrefs) this.capturedG, (Function0) this.capturedI, (byte) 11), composer));
+                        mutableList2.add(ComposableLambdas.rememberComposableLambda(1650324457, new SettingsContent((AppPrefs) this.capturedG, (BaseSettingsViewModel) this.capturedH, (byte) 28), composer));
+                        mutableList2.add(ComposableLambdas.rememberComposableLambda(-774476832, new ScreenLinkRows((AppPrefs) this.capturedG, (Function0) this.capturedI, (byte) 11), composer));
                         composer.end(false);
                     }
                     else {
                         composer.startReplaceGroup(-1062866262);
                         composer.end(false);
                     }
-                    mutableList2.add(ComposableLambdas.rememberComposableLambda(1746688270, new PrefsListContent((AppPrefs) this.capturedG, (PickerViewModel) this.capturedH, (List) this.capturedJ, (List) this.capturedK, (byte) 3), composer));
-                    mutableList2.add(ComposableLambdas.rememberComposableLambda(724896197, new SettingsContent((AppPrefs) this.capturedG, (PickerViewModel) this.capturedH, (byte) 29), composer));
+                    mutableList2.add(ComposableLambdas.rememberComposableLambda(1746688270, new ChoiceRows((AppPrefs) this.capturedG, (BaseSettingsViewModel) this.capturedH, (List) this.capturedJ, (List) this.capturedK, (byte) 3), composer));
+                    mutableList2.add(ComposableLambdas.rememberComposableLambda(724896197, new SettingsContent((AppPrefs) this.capturedG, (BaseSettingsViewModel) this.capturedH, (byte) 29), composer));
                     final List immutableList2 = CollectionsKt.toList(mutableList2);
                     composer.end(false);
                     SettingsCard.render(null, false, immutableList2, composer, 0, 3);
@@ -177,7 +177,7 @@ public final class ContentLambda2 implements Function3 {
                     else {
                         lambda = rememberedValue;
                     }
-                    BoxLayout.Box(transforms.transform((Function0) lambda), ComposableLambdas.rememberComposableLambda(-2138386320, new ConditionalContent((StateKey) this.capturedI, (PickerViewModel) this.capturedJ, (Function1) this.capturedK, offset), composer), composer, 56);
+                    BoxLayout.Box(transforms.transform((Function0) lambda), ComposableLambdas.rememberComposableLambda(-2138386320, new ConditionalContent((StateKey) this.capturedI, (BaseSettingsViewModel) this.capturedJ, (Function1) this.capturedK, offset), composer), composer, 56);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -186,19 +186,19 @@ public final class ContentLambda2 implements Function3 {
                 return unit;
             }
             case 4: {
-                final LazyItemScope fqPair = (LazyItemScope) arg1;
+                final LazyItemScope itemScope = (LazyItemScope) arg1;
                 final Composer composer = (Composer) arg2;
                 final Integer flags = (Integer) arg3;
                 if (composer.shouldExecute(flags & 0x1, (flags & 0x11) != 0x10)) {
-                    final ComposableBlock searchSection = ComposableLambdas.rememberComposableLambda(-244231769, new SearchContent((String) this.capturedH, (PickerViewModel) this.capturedI, (List) this.capturedJ, (List) this.capturedK, (byte) 7), composer);
-                    final ComposableBlock firstPrefsSection = ComposableLambdas.rememberComposableLambda(-947628026, new PrefsContent((AppPrefs) this.capturedG, (PickerViewModel) this.capturedI, (byte) 9), composer);
-                    final ComposableBlock secondPrefsSection = ComposableLambdas.rememberComposableLambda(-1651024283, new PrefsContent((AppPrefs) this.capturedG, (PickerViewModel) this.capturedI, (byte) 6), composer);
+                    final ComposableBlock searchSection = ComposableLambdas.rememberComposableLambda(-244231769, new ThemeModeRow((String) this.capturedH, (BaseSettingsViewModel) this.capturedI, (List) this.capturedJ, (List) this.capturedK, (byte) 7), composer);
+                    final ComposableBlock firstPrefsSection = ComposableLambdas.rememberComposableLambda(-947628026, new SystemSwitchRows((AppPrefs) this.capturedG, (BaseSettingsViewModel) this.capturedI, (byte) 9), composer);
+                    final ComposableBlock secondPrefsSection = ComposableLambdas.rememberComposableLambda(-1651024283, new SystemSwitchRows((AppPrefs) this.capturedG, (BaseSettingsViewModel) this.capturedI, (byte) 6), composer);
                     ComposableBlock composableLambda2;
                     // When floatingNavBar is off, the fourth slot is null and an empty group is
                     // still emitted.
                     if (((AppPrefs)this.capturedG).floatingNavBar) {
                         composer.startReplaceGroup(-10104779);
-                        composableLambda2 = ComposableLambdas.rememberComposableLambda(-541538103, new PrefsContent((AppPrefs) this.capturedG, (PickerViewModel) this.capturedI, (byte) 7), composer);
+                        composableLambda2 = ComposableLambdas.rememberComposableLambda(-541538103, new SystemSwitchRows((AppPrefs) this.capturedG, (BaseSettingsViewModel) this.capturedI, (byte) 7), composer);
                         composer.end(false);
                     }
                     else {
@@ -215,11 +215,11 @@ public final class ContentLambda2 implements Function3 {
                 return unit;
             }
             default: {
-                final LazyItemScope fqPair = (LazyItemScope) arg1;
+                final LazyItemScope itemScope = (LazyItemScope) arg1;
                 final Composer composer = (Composer) arg2;
                 final Integer flags = (Integer) arg3;
                 if (composer.shouldExecute(flags & 0x1, (flags & 0x11) != 0x10)) {
-                    SettingsCard.render(null, false, CollectionsKt.listOf(new Function2[] { ComposableLambdas.rememberComposableLambda(527669478, new PaletteBlock((PickerViewModel) this.capturedG, (StatusHolder) this.capturedH, (byte) 0), composer), ComposableLambdas.rememberComposableLambda(887083815, new PaletteBlock((PickerViewModel) this.capturedG, (StatusHolder) this.capturedH, (byte) 1), composer), ComposableLambdas.rememberComposableLambda(1246498152, new PaletteContextBlock((PickerViewModel) this.capturedG, (StatusHolder) this.capturedH, (Context) this.capturedK, (byte) 16), composer), ComposableLambdas.rememberComposableLambda(1605912489, new ComposeLambda((PrefsLoadSuccess) this.capturedI, (PickerViewModel) this.capturedG, (byte) 11), composer), ComposableLambdas.rememberComposableLambda(1965326826, new PrefsContent((AppPrefs) this.capturedJ, (PickerViewModel) this.capturedG, (byte) 8), composer) }), composer, 384, 3);
+                    SettingsCard.render(null, false, CollectionsKt.listOf(new Function2[] { ComposableLambdas.rememberComposableLambda(527669478, new DiagnosticsRows((BaseSettingsViewModel) this.capturedG, (StatusHolder) this.capturedH, (byte) 0), composer), ComposableLambdas.rememberComposableLambda(887083815, new DiagnosticsRows((BaseSettingsViewModel) this.capturedG, (StatusHolder) this.capturedH, (byte) 1), composer), ComposableLambdas.rememberComposableLambda(1246498152, new HotReloadRow((BaseSettingsViewModel) this.capturedG, (StatusHolder) this.capturedH, (Context) this.capturedK, (byte) 16), composer), ComposableLambdas.rememberComposableLambda(1605912489, new ComposeLambda((PrefsLoadSuccess) this.capturedI, (BaseSettingsViewModel) this.capturedG, (byte) 11), composer), ComposableLambdas.rememberComposableLambda(1965326826, new SystemSwitchRows((AppPrefs) this.capturedJ, (BaseSettingsViewModel) this.capturedG, (byte) 8), composer) }), composer, 384, 3);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -230,13 +230,13 @@ public final class ContentLambda2 implements Function3 {
         }
     }
 
-    public ContentLambda2(Changelog indexed, MutableState stateEntry, Function0 calibrationState, Context context, Function0 calibrationState2) {
+    public ContentLambda2(Changelog changelog, MutableState sheetVisible, Function0 onChangelogClick, Context context, Function0 onLicensesClick) {
         this.kind = 0;
-        this.capturedG = indexed;
-        this.capturedH = stateEntry;
-        this.capturedI = calibrationState;
+        this.capturedG = changelog;
+        this.capturedH = sheetVisible;
+        this.capturedI = onChangelogClick;
         this.capturedK = context;
-        this.capturedJ = calibrationState2;
+        this.capturedJ = onLicensesClick;
     }
 
     /**

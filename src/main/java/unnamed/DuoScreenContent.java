@@ -12,19 +12,19 @@ public final class DuoScreenContent {
     }
 
     /** render(viewModel, onBack, modifier, bottomInset); a null modifier stands for none. */
-    public static void render(PickerViewModel viewModel, Function0 onBack, Modifier modifier, float bottomInset, Composer composer, int changed) {
+    public static void render(BaseSettingsViewModel viewModel, Function0 onBack, Modifier modifier, float bottomInset, Composer composer, int changed) {
         if (modifier == null) {
             modifier = EmptyModifier.INSTANCE;
         }
-        LoadState state = (LoadState) SnapshotStates.collectAsState(viewModel.getAppsState(), composer).getValue();
+        LoadState state = (LoadState) SnapshotStates.collectAsState(viewModel.getSettingsState(), composer).getValue();
         final AppPrefs prefs = state instanceof PrefsLoadSuccess ? ((PrefsLoadSuccess) state).prefs : null;
         // The mode section's flag: the framework reports the module running in SystemUI.
-        Object status = SnapshotStates.collectAsState(viewModel.getAppsFlow(), composer).getValue();
+        Object status = SnapshotStates.collectAsState(viewModel.getModuleStatus(), composer).getValue();
         final boolean running = status instanceof StatusAvailable && ((StatusAvailable) status).kind == ServiceScopeState.RUNNING;
         if (prefs == null) {
             return;
         }
-        final PickerViewModel vm = viewModel;
+        final BaseSettingsViewModel vm = viewModel;
         ComposableBlock content = new ComposableBlock(-1874302617, true, (Function4) (box, padding, c, ignored) -> {
             LazyLists.lazyColumn(0, 26, null, null, null, null, new ComposeBlockLambda(prefs, running, vm), (Composer) c, null, null,
                     (PaddingSpec) padding, false);

@@ -9,14 +9,14 @@ import kotlinx.coroutines.flow.distinctUntilChangedBy
  * de-duplicated state flows.
  */
 class RefreshCoroutine(
-    val viewModel: PickerViewModel,
+    val viewModel: BaseSettingsViewModel,
     val variant: Byte,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Variant 0 refreshes once. Any value other than 0 or 1 takes the last branch.
         when (variant.toInt()) {
-            0 -> viewModel.launchRefresh()
+            0 -> viewModel.refreshModuleStatus()
             1 -> {
                 // States equal under PickerStateComparer.DEFAULT are dropped, so the tracking
                 // collector sees only changes.

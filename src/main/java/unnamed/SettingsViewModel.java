@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.time.Duration;
-
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -15,7 +13,6 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.Lazy;
 import kotlin.Result.Failure;
@@ -28,7 +25,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -36,27 +32,26 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * The constructor adds a listener to the application that refers back to this view model, so
  * release must be called to drop that reference.
  */
-public final class SettingsViewModel extends PickerViewModel {
+public final class SettingsViewModel extends BaseSettingsViewModel {
     public static final InitializerViewModelFactory FACTORY;
-    public static final long STOP_TIMEOUT;
-    public final StateFlow appsState;
-    public final MutableStateFlow appsFlow;
-    public final MutableStateFlow launcherEnabled;
-    public final MutableStateFlow updateJob;
-    public final SettingsController prefs;
+    public static final long STATUS_RETRY_DELAY;
+    public final StateFlow settingsState;
+    public final MutableStateFlow moduleStatus;
+    public final MutableStateFlow launcherHidden;
+    public final MutableStateFlow backupStatus;
+    public final SettingsController controller;
     public final PHDPApp context;
     public final PHDPApp app;
-    public final AtomicBoolean isRefreshing;
-    public final AtomicBoolean isLoading;
-    public final ViewModelServiceListener packageListener;
+    public final AtomicBoolean runActive;
+    public final AtomicBoolean scopeRequestPending;
+    public final ViewModelServiceListener serviceListener;
 
     static {
         // The map is created empty just above, so the duplicate check always passes and FACTORY is
         // built from this class's single initializer.
-        Duration.Companion marker = Duration.Companion;
-        STOP_TIMEOUT = DurationUtil.seconds(2);
+        STATUS_RETRY_DELAY = DurationUtil.seconds(2);
         LinkedHashMap map = new LinkedHashMap();
-        FactoryLambda initializer = new FactoryLambda((byte) 17);
+        SettingsViewModelInitializer initializer = new SettingsViewModelInitializer((byte) 17);
         KClass clazz = Reflection.getOrCreateKotlinClass(SettingsViewModel.class);
         if (!map.containsKey(clazz)) {
             map.put(clazz, new ModelInitializer(clazz, initializer));
@@ -68,11 +63,11 @@ public final class SettingsViewModel extends PickerViewModel {
         }
     }
 
-    public SettingsViewModel(SettingsController prefs, PHDPApp context) {
+    public SettingsViewModel(SettingsController controller, PHDPApp context) {
         try {
-            this.prefs = prefs;
+            this.controller = controller;
             this.context = context;
-            boolean z = false;
+            boolean hasAlias = false;
             // Flag 1 is PackageManager.GET_ACTIVITIES. Without it the returned activities array is
             // null.
             int flags = 1;
@@ -81,44 +76,40 @@ public final class SettingsViewModel extends PickerViewModel {
             if (activityInfoArr != null) {
                 for (ActivityInfo info : activityInfoArr) {
                     if (info.targetActivity != null) {
-                        z = true;
+                        hasAlias = true;
                         break;
                     }
                 }
             }
-            // launcherEnabled starts true when no listed activity has a targetActivity, including
+            // launcherHidden starts true when no listed activity has a targetActivity, including
             // when the array is null, and false otherwise.
-            Boolean initialValue = !z;
-            Object initialValue2 = initialValue;
-            this.launcherEnabled = StateFlowKt.MutableStateFlow(initialValue2);
-            this.updateJob = StateFlowKt.MutableStateFlow(null);
-            this.isRefreshing = new AtomicBoolean(false);
-            int initialState = PHDPApp.INITIAL_STATE;
+            Boolean initialValue = !hasAlias;
+            this.launcherHidden = StateFlowKt.MutableStateFlow(initialValue);
+            this.backupStatus = StateFlowKt.MutableStateFlow(null);
+            this.runActive = new AtomicBoolean(false);
             PHDPApp app = (PHDPApp) context.getApplicationContext();
             this.app = app;
             MutableStateFlow flow = StateFlowKt.MutableStateFlow(StatusChecking.INSTANCE);
-            this.appsFlow = flow;
-            this.isLoading = new AtomicBoolean(false);
+            this.moduleStatus = flow;
+            this.scopeRequestPending = new AtomicBoolean(false);
             ViewModelServiceListener listener = new ViewModelServiceListener(this);
-            this.packageListener = listener;
-            ViewModelServiceListener listener2 = listener;
+            this.serviceListener = listener;
             // The listener is registered before the current service is read. A service already
             // present is delivered at once, and later ones arrive through app.listeners.
-            app.listeners.add(listener2);
+            app.listeners.add(listener);
             FrameworkService service = app.service;
             if (service != null) {
-                listener2.onServiceBound(service);
+                listener.onServiceBound(service);
             }
-            Flow typefaceData = (Flow) this.prefs.typeface;
+            Flow prefsFlow = this.controller.prefsFlow;
             CombineTransform transform = new CombineTransform(3, null);
-            CombinedFlow combined = new CombinedFlow(typefaceData, this.launcherEnabled, transform);
+            CombinedFlow combined = new CombinedFlow(prefsFlow, this.launcherHidden, transform);
             CoroutineScope scope = ViewModelScopes.scopeOf(this);
-            Duration.Companion marker = Duration.Companion;
-            // appsState combines the typeface preference with launcherEnabled, starts as
-            // EmptyAppsState and is tied to the view model's scope. Its sharing policy uses a
+            // settingsState combines the settings snapshots with launcherHidden, starts as
+            // LoadingState and is tied to the view model's scope. Its sharing policy uses a
             // 5-second timeout in milliseconds and Long.MAX_VALUE.
             SharingPolicy started = new SharingPolicy(DurationUtil.toMillis(DurationUtil.seconds(5)), Long.MAX_VALUE);
-            this.appsState = FlowKt.stateIn(combined, scope, started, EmptyAppsState.INSTANCE);
+            this.settingsState = FlowKt.stateIn(combined, scope, started, LoadingState.INSTANCE);
         } catch (Throwable thrown) {
             // getPackageInfo can throw a checked NameNotFoundException. Every throwable is
             // rethrown unchanged without being declared.
@@ -128,14 +119,14 @@ public final class SettingsViewModel extends PickerViewModel {
 
     @Override
     public final void release() {
-        ViewModelServiceListener listener = this.packageListener;
+        ViewModelServiceListener listener = this.serviceListener;
         // This removes the listener added in the constructor.
         app.listeners.remove(listener);
     }
 
     @Override
-    public final void dismissUpdate() {
-        this.updateJob.setValue(null);
+    public final void dismissBackupStatus() {
+        this.backupStatus.setValue(null);
     }
 
     @Override
@@ -151,51 +142,48 @@ public final class SettingsViewModel extends PickerViewModel {
     @Override
     public final void exportSettings(Uri uri) {
         CoroutineScope scope = ViewModelScopes.scopeOf(this);
-        Dispatchers dispatcher = Dispatchers.INSTANCE;
-        // Export and import share UriTask and differ only in the last byte: 0 here, 1 for import.
+        // Export and import share BackupTask and differ only in the last byte: 0 here, 1 for import.
         // Both run on IoScheduler in the view model's scope.
-        UriTask item = new UriTask(this, uri, null, (byte) 0);
+        BackupTask item = new BackupTask(this, uri, null, (byte) 0);
         CoroutineUtils.launch(scope, DispatcherSet.IO, item, 2);
     }
 
     @Override
-    public final StateFlow getUpdate() {
-        return this.updateJob;
+    public final StateFlow getBackupStatus() {
+        return this.backupStatus;
     }
 
     @Override
-    public final MutableStateFlow getAppsFlow() {
-        return this.appsFlow;
+    public final MutableStateFlow getModuleStatus() {
+        return this.moduleStatus;
     }
 
     @Override
-    public final StateFlow getAppsState() {
-        return this.appsState;
+    public final StateFlow getSettingsState() {
+        return this.settingsState;
     }
 
     @Override
     public final void importSettings(Uri uri) {
         CoroutineScope scope = ViewModelScopes.scopeOf(this);
-        Dispatchers dispatcher = Dispatchers.INSTANCE;
-        UriTask item = new UriTask(this, uri, null, (byte) 1);
+        BackupTask item = new BackupTask(this, uri, null, (byte) 1);
         CoroutineUtils.launch(scope, DispatcherSet.IO, item, 2);
     }
 
     @Override
-    public final void launchRefresh() {
+    public final void refreshModuleStatus() {
         CoroutineScope scope = ViewModelScopes.scopeOf(this);
-        Dispatchers dispatcher = Dispatchers.INSTANCE;
         StateMachineCoroutine block = new StateMachineCoroutine(this, null, (byte) 24);
         CoroutineUtils.launch(scope, DispatcherSet.IO, block, 2);
     }
 
     @Override
-    public final void requestSystemUiScope(Function1 filter) {
+    public final void requestSystemUiScope(Function1 onResult) {
         FrameworkService service = this.app.service;
-        // Nothing happens when no service is bound or a request is already pending. isLoading is
+        // Nothing happens when no service is bound or a request is already pending. scopeRequestPending is
         // the guard, and the failure path below clears it.
-        if (service != null && isLoading.compareAndSet(false, true)) {
-            ScopeRequestCallback callback = new ScopeRequestCallback(this, filter);
+        if (service != null && scopeRequestPending.compareAndSet(false, true)) {
+            ScopeRequestCallback callback = new ScopeRequestCallback(this, onResult);
             Object result;
             try {
                 service.requestScope(Collections.singletonList("com.android.systemui"), callback);
@@ -205,15 +193,15 @@ public final class SettingsViewModel extends PickerViewModel {
             }
             Throwable e = ResultSupport.exceptionOrNull(result);
             if (e != null) {
-                String msg_val = e.getMessage();
+                String message = e.getMessage();
                 // A null message falls back to toString, so the callback never receives null error
                 // text.
-                String error = msg_val == null ? e.toString() : msg_val;
+                String error = message == null ? e.toString() : message;
                 SettingsViewModel outer = callback.viewModel;
-                outer.isLoading.set(false);
-                Function1 safeFilter = callback.callback;
+                outer.scopeRequestPending.set(false);
+                Function1 resultCallback = callback.callback;
                 CoroutineScope scope2 = ViewModelScopes.scopeOf(callback.viewModel);
-                CallbackTask dialog = new CallbackTask(safeFilter, error, null, (byte) 5);
+                CallbackTask dialog = new CallbackTask(resultCallback, error, null, (byte) 5);
                 CoroutineUtils.launch(scope2, null, dialog, 3);
             }
         }
@@ -221,25 +209,25 @@ public final class SettingsViewModel extends PickerViewModel {
 
     @Override
     public final void resetDefaults() {
-        SettingsController s_val = this.prefs;
-        SharedPreferences provider_val = (SharedPreferences) s_val.preferences;
+        SettingsController controller = this.controller;
+        SharedPreferences preferences = controller.preferences;
         // Every key is reset to its default. The local editor uses apply, which is asynchronous;
         // the remote editor uses commit, which is synchronous.
-        SharedPreferences.Editor editor_val = provider_val.edit();
+        SharedPreferences.Editor editor = preferences.edit();
         PrefKeys.INSTANCE.getClass();
-        Iterator pref = ((List<PrefKey>) PrefKeys.allKeys()).iterator();
+        Iterator pref = PrefKeys.allKeys().iterator();
         while (true) {
             if (!pref.hasNext()) break;
             PrefKey it = (PrefKey) pref.next();
-            it.write(editor_val, it.defaultValue);
+            it.write(editor, it.defaultValue);
         }
-        editor_val.apply();
-        SharedPreferences prefs = (SharedPreferences) ((Function0) s_val.remotePreferences).invoke();
+        editor.apply();
+        SharedPreferences remotePreferences = (SharedPreferences) controller.remotePreferences.invoke();
         // remotePreferences may yield null; in that case only the local preferences are reset.
-        if (prefs != null) {
-            SharedPreferences.Editor editor2 = prefs.edit();
+        if (remotePreferences != null) {
+            SharedPreferences.Editor editor2 = remotePreferences.edit();
             PrefKeys.INSTANCE.getClass();
-            Iterator pref2 = ((List<PrefKey>) PrefKeys.allKeys()).iterator();
+            Iterator pref2 = PrefKeys.allKeys().iterator();
             while (true) {
                 if (!pref2.hasNext()) break;
                 PrefKey key = (PrefKey) pref2.next();
@@ -249,12 +237,12 @@ public final class SettingsViewModel extends PickerViewModel {
         }
         // The change notification runs only after both editors have been written, and it receives
         // the local preferences.
-        SettingsPush.notifyChanged((PHDPApp) s_val.app, provider_val);
+        SettingsPush.notifyChanged((PHDPApp) controller.app, preferences);
     }
 
     @Override
     public final void updateValue(PrefKey key, Object value) {
-        this.prefs.putSetting(key, value);
+        this.controller.putSetting(key, value);
     }
 
     @Override
@@ -264,16 +252,16 @@ public final class SettingsViewModel extends PickerViewModel {
         // flag 1 is DONT_KILL_APP.
         context.getPackageManager().setComponentEnabledSetting(new ComponentName(context, "eu.zalvelia.phdp.LauncherAlias"), !hidden ? 1 : 2, 1);
         Boolean bool = hidden;
-        MutableStateFlow flow = this.launcherEnabled;
+        MutableStateFlow flow = this.launcherHidden;
         flow.setValue(bool);
     }
 
     @Override
-    public final void loadApps(Function0 callback) {
-        LoadTask task = new LoadTask(this, null);
-        // isRefreshing keeps loads from overlapping. A call made while a load is running returns
+    public final void runTestProgress(Function0 callback) {
+        TestProgressTask task = new TestProgressTask(this, null);
+        // runActive keeps loads from overlapping. A call made while a load is running returns
         // without starting a task or invoking the callback.
-        if (!isRefreshing.compareAndSet(false, true)) {
+        if (!runActive.compareAndSet(false, true)) {
             return;
         }
         CoroutineScope scope3 = ViewModelScopes.scopeOf(this);
@@ -282,9 +270,9 @@ public final class SettingsViewModel extends PickerViewModel {
     }
 
     @Override
-    public final void reloadApps(Function0 callback) {
-        ReloadTask task = new ReloadTask(this, null);
-        if (!isRefreshing.compareAndSet(false, true)) {
+    public final void runPreview(Function0 callback) {
+        PreviewRunTask task = new PreviewRunTask(this, null);
+        if (!runActive.compareAndSet(false, true)) {
             return;
         }
         CoroutineScope scope4 = ViewModelScopes.scopeOf(this);

@@ -404,7 +404,7 @@ public abstract class ValueWriter {
       return modifier.then(new ClickElement(k, null, null, true, true, kind, onClick));
    }
 
-   public static final void ComposeNavigationContent(final PickerViewModel viewModel,
+   public static final void ComposeNavigationContent(final BaseSettingsViewModel viewModel,
                                                      final Function1 holderLocal,
                                                      final Function0 onCategoryClick,
                                                      final Function0 onSettingsClick,
@@ -445,7 +445,7 @@ public abstract class ValueWriter {
       // or the force bit makes the comparison fail.
       if (composer.shouldExecute(complaint & 1, (0x492493 & complaint) != 4793490)) {
          LoadState state = (LoadState) SnapshotStates.collectAsState(
-                 viewModel.getAppsState(),
+                 viewModel.getSettingsState(),
                  composer
          ).getValue();
          PrefsLoadSuccess prefs;
@@ -511,7 +511,7 @@ public abstract class ValueWriter {
                  o51.z(composer),
                  ComposableLambdas.rememberComposableLambda(
                          1549894845,
-                         new mf(appContext, filters, viewModel, onExportClick, onImportClick,
+                         new DesignTabList(appContext, filters, viewModel, onExportClick, onImportClick,
                                  lite, onCategoryClick, onSettingsClick, holderLocal,
                                  entry, mosaic),
                          composer

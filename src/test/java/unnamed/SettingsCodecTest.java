@@ -42,19 +42,19 @@ public class SettingsCodecTest {
         });
     }
 
-    /** Starts an export or import and waits for its outcome on the update flow. */
+    /** Starts an export or import and waits for its outcome on the backupStatus flow. */
     private BackupStatus run(boolean export) throws Exception {
-        viewModel.dismissUpdate();
+        viewModel.dismissBackupStatus();
         if (export) {
             viewModel.exportSettings(document);
         } else {
             viewModel.importSettings(document);
         }
-        for (int i = 0; i < 500 && viewModel.getUpdate().getValue() == null; i++) {
+        for (int i = 0; i < 500 && viewModel.getBackupStatus().getValue() == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
-        return (BackupStatus) viewModel.getUpdate().getValue();
+        return (BackupStatus) viewModel.getBackupStatus().getValue();
     }
 
     private BackupError importError(String text) throws Exception {
@@ -74,7 +74,7 @@ public class SettingsCodecTest {
         viewModel.resetDefaults();
         assertEquals((Integer) 100, PrefKeys.opacity.read(app.controller.preferences));
         BackupStatusCounted imported = (BackupStatusCounted) run(false);
-        assertEquals(((java.util.List) SettingsCodec.secondaryAdapter.getValue()).size(), imported.selection.items.size());
+        assertEquals(((java.util.List) SettingsCodec.exportableKeys.getValue()).size(), imported.selection.items.size());
         assertEquals((Integer) 40, PrefKeys.opacity.read(app.controller.preferences));
         assertEquals("none", PrefKeys.powerSaverMode.read(app.controller.preferences));
         assertEquals(Collections.singleton("com.example.files"), PrefKeys.selectedPackages.read(app.controller.preferences));

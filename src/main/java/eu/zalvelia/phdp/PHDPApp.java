@@ -18,7 +18,7 @@ import unnamed.ServiceHelper;
 import unnamed.ServiceListener;
 import unnamed.SettingsController;
 import unnamed.SettingsLoader;
-import unnamed.ViewLambdaMarker;
+import unnamed.PrefsFlowProducer;
 
 /**
  * Application object that holds the one SettingsController for the process and relays service bind
@@ -26,7 +26,7 @@ import unnamed.ViewLambdaMarker;
  */
 public final class PHDPApp extends Application implements ServiceListener {
 
-    public static final int INITIAL_STATE;
+    public static final int $stable;
     /**
      * Copy-on-write, so a listener may register or unregister while an event is being delivered
      * without breaking the loop.
@@ -40,7 +40,7 @@ public final class PHDPApp extends Application implements ServiceListener {
     public SettingsController controller;
 
     static {
-        INITIAL_STATE = 0;
+        $stable = 0;
     }
 
     @Override
@@ -75,9 +75,9 @@ public final class PHDPApp extends Application implements ServiceListener {
         controller.app = this;
         controller.preferences = preferences;
         controller.remotePreferences = loader;
-        ViewLambdaMarker block = new ViewLambdaMarker(controller, null, (byte) 27);
+        PrefsFlowProducer block = new PrefsFlowProducer(controller, null, (byte) 27);
         EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
-        controller.typeface = new FlowBuilder(block, context, -2, 1);
+        controller.prefsFlow = new FlowBuilder(block, context, -2, 1);
         // The controller must be assigned before the pending services are drained, because
         // onServiceBound calls syncPreferences on it.
         this.controller = controller;

@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/** Restart lambda of ColorPalettes.paletteContent when it returned before the prefs had loaded (no modifier was used yet). */
+public final class PaletteContentEarlyRestart implements Function2 {
+    public final BaseSettingsViewModel viewModel;
+    public final Function0 onBack;
+    public final float bottomPadding;
+    public final int changed;
+    public final byte kind;
+
+    public PaletteContentEarlyRestart(BaseSettingsViewModel viewModel, Function0 onBack, float bottomPadding, int changed, byte kind) {
+        this.viewModel = viewModel;
+        this.onBack = onBack;
+        this.bottomPadding = bottomPadding;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        ColorPalettes.paletteContent(this.viewModel, this.onBack, EmptyModifier.INSTANCE, this.bottomPadding, (Composer) composer,
+                ComposeRuntime.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}
