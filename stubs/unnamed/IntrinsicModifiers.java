@@ -33,7 +33,7 @@ public final class IntrinsicModifiers {
     }
 
     /** Measures the content at exactly its maximum intrinsic width (within the constraints). */
-    public static final class MaxWidthNode extends ModifierNode implements IntrinsicMeasurePolicy {
+    public static final class MaxWidthNode extends ModifierNode implements LayoutModifierNode {
         @Override
         public MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
             int width = ConstraintsFactory.constrainWidth(measurable.maxIntrinsicWidth(Constraints.maxHeight(constraints)), constraints);

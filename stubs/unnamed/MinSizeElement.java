@@ -34,7 +34,7 @@ public final class MinSizeElement extends ModifierNodeElement {
     }
 
     /** Raises a zero minimum width or height of the constraints to the given minimum (within the maximum). */
-    public static final class MinSizeNode extends ModifierNode implements IntrinsicMeasurePolicy {
+    public static final class MinSizeNode extends ModifierNode implements LayoutModifierNode {
         public float minWidth;
         public float minHeight;
 

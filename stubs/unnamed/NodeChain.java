@@ -96,11 +96,11 @@ public final class NodeChain {
             if (node instanceof DrawModifier) {
                 pending.add(0, (DrawModifier) node);
             }
-            if (node instanceof IntrinsicMeasurePolicy) {
+            if (node instanceof LayoutModifierNode) {
                 current.drawNodes.clear();
                 current.drawNodes.addAll(pending);
                 pending.clear();
-                DebugLayoutNode coordinator = new DebugLayoutNode(this.layoutNode, (IntrinsicMeasurePolicy) node);
+                DebugLayoutNode coordinator = new DebugLayoutNode(this.layoutNode, (LayoutModifierNode) node);
                 coordinator.wrapped = current;
                 current.wrappedBy = coordinator;
                 current = coordinator;

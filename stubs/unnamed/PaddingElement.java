@@ -41,7 +41,7 @@ public final class PaddingElement extends ModifierNodeElement {
     }
 
     /** Measures the content inside the padding and places it after the start and top padding. */
-    public static final class PaddingNode extends ModifierNode implements IntrinsicMeasurePolicy {
+    public static final class PaddingNode extends ModifierNode implements LayoutModifierNode {
         public PaddingSpec padding;
 
         @Override

@@ -1,7 +1,7 @@
 // Stands in for Compose animation's SizeAnimationModifierNode (animateContentSize). The size jumps to the content's new size.
 package unnamed;
 
-public final class PainterNode extends ModifierNode implements IntrinsicMeasurePolicy {
+public final class PainterNode extends ModifierNode implements LayoutModifierNode {
     public SlideSpec source;
 
     public PainterNode(SlideSpec source) {

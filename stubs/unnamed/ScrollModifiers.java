@@ -54,7 +54,7 @@ public final class ScrollModifiers {
     }
 
     /** Measures the content unbounded along the scroll axis, keeps the state's maximum and places the content scrolled by the state's value. */
-    public static final class ScrollNode extends ModifierNode implements IntrinsicMeasurePolicy {
+    public static final class ScrollNode extends ModifierNode implements LayoutModifierNode {
         public ScrollState state;
         public boolean isVertical;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class DebugLayoutNode extends NodeWrapper {
     public static final Paint2 layoutBoundsPaint;
-    public IntrinsicMeasurePolicy measurePolicy;
+    public LayoutModifierNode measurePolicy;
     public LookaheadDelegateImpl lookaheadDelegate;
 
     static {
@@ -20,7 +20,7 @@ public final class DebugLayoutNode extends NodeWrapper {
         layoutBoundsPaint = paint;
     }
 
-    public DebugLayoutNode(LayoutNode focusModifier, IntrinsicMeasurePolicy intrinsicMeasurePolicy) {
+    public DebugLayoutNode(LayoutNode focusModifier, LayoutModifierNode intrinsicMeasurePolicy) {
         super(focusModifier);
         this.measurePolicy = intrinsicMeasurePolicy;
         // The lookahead delegate exists up front only under a lookahead root;
@@ -47,7 +47,7 @@ public final class DebugLayoutNode extends NodeWrapper {
         measureScope.isPlacingForAlignment = saved;
     }
 
-    public final void setMeasurePolicy(IntrinsicMeasurePolicy intrinsicMeasurePolicy) {
+    public final void setMeasurePolicy(LayoutModifierNode intrinsicMeasurePolicy) {
         // The kind check runs only for a different policy. A rejected policy is not stored, while
         // an equal one is reassigned.
         if (!intrinsicMeasurePolicy.equals(this.measurePolicy)) {

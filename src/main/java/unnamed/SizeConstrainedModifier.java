@@ -4,7 +4,7 @@ package unnamed;
  * Applies min and max size limits to the child. Sizes are converted with roundToPx, and NaN means
  * the limit is unset.
  */
-public final class SizeConstrainedModifier extends ModifierNode implements IntrinsicMeasurePolicy {
+public final class SizeConstrainedModifier extends ModifierNode implements LayoutModifierNode {
    public float minWidth;
    public float minHeight;
    public float maxWidth;
