@@ -5,7 +5,7 @@ public final class BoxLayout {
     private static final QueryVariable DEFAULT_POLICY = new QueryVariable(LayoutConstants.topStart, false);
     private static final QueryVariable DEFAULT_POLICY_PROPAGATING = new QueryVariable(LayoutConstants.topStart, true);
     /** The policy of a Box without content: the size the constraints allow at least. */
-    private static final IntrinsicMeasurePolicy2 EMPTY_BOX_POLICY = (scope, measurables, constraints) -> scope.layout(
+    private static final MeasurePolicy EMPTY_BOX_POLICY = (scope, measurables, constraints) -> scope.layout(
             Constraints.minWidth(constraints), Constraints.minHeight(constraints), null, placement -> kotlin.Unit.INSTANCE);
 
     private BoxLayout() {

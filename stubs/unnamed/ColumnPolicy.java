@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ColumnPolicy implements IntrinsicMeasurePolicy2 {
+public final class ColumnPolicy implements MeasurePolicy {
     public final VerticalArrangement verticalArrangement;
     public final HorizontalAligner horizontalAlignment;
 

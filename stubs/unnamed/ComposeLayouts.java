@@ -16,7 +16,7 @@ public final class ComposeLayouts {
     }
 
     /** Emits a layout node measured by policy, with content (Composer, changed) composed inside it. */
-    public static void Layout(Function2 content, Modifier modifier, IntrinsicMeasurePolicy2 policy, Composer composer, int changed) {
+    public static void Layout(Function2 content, Modifier modifier, MeasurePolicy policy, Composer composer, int changed) {
         int hash = Long.hashCode(composer.compoundKeyHash);
         CompositionLocalScope locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -86,7 +86,7 @@ public final class ComposeLayouts {
     }
 
     /** The slots of one SubcomposeLayout: a virtual node and a composition for each. */
-    static final class SubcomposeState implements IntrinsicMeasurePolicy2, RememberListener {
+    static final class SubcomposeState implements MeasurePolicy, RememberListener {
         LayoutNode root;
         ParentContext context;
         Function2 measureBlock;

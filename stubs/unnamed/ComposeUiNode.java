@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface ComposeUiNode {
-    /** policy is the layout's measure policy (an IntrinsicMeasurePolicy2). */
+    /** policy is the layout's measure policy (a MeasurePolicy). */
     void setMeasurePolicy(Object policy);
 
     void setCompositionLocalMap(CompositionLocalScope locals);

@@ -26,7 +26,7 @@ public final class DividerComposables {
 
     /** A line thickness dp across and as long as the constraints allow, filled with color. */
     private static void divider(Modifier modifier, final float thickness, long color, final boolean horizontal, Composer composer) {
-        IntrinsicMeasurePolicy2 policy = (scope, measurables, constraints) -> {
+        MeasurePolicy policy = (scope, measurables, constraints) -> {
             int across = scope.roundToPx(thickness);
             int width = horizontal ? (Constraints.hasBoundedWidth(constraints) ? Constraints.maxWidth(constraints) : Constraints.minWidth(constraints))
                     : ConstraintsFactory.constrainWidth(across, constraints);

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class IconComposables {
-    private static final IntrinsicMeasurePolicy2 EMPTY_POLICY = (scope, measurables, constraints) -> scope.layout(
+    private static final MeasurePolicy EMPTY_POLICY = (scope, measurables, constraints) -> scope.layout(
             Constraints.minWidth(constraints), Constraints.minHeight(constraints), null, placement -> kotlin.Unit.INSTANCE);
 
     private IconComposables() {

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
 public final class LayoutNode implements ComposeUiNode, Measurable {
     public static final Function0 CONSTRUCTOR = () -> new LayoutNode();
 
-    static final IntrinsicMeasurePolicy2 ERROR_MEASURE_POLICY = (scope, measurables, constraints) -> {
+    static final MeasurePolicy ERROR_MEASURE_POLICY = (scope, measurables, constraints) -> {
         throw new IllegalStateException("Undefined measure and it is required");
     };
 
@@ -40,7 +40,7 @@ public final class LayoutNode implements ComposeUiNode, Measurable {
     public int depth;
     public SnapshotHost owner;
     public boolean isVirtual;
-    public IntrinsicMeasurePolicy2 measurePolicy = ERROR_MEASURE_POLICY;
+    public MeasurePolicy measurePolicy = ERROR_MEASURE_POLICY;
     public Modifier modifier = EmptyModifier.INSTANCE;
     public CompositionLocalScope localMap = CompositionLocalScope.EMPTY;
     public int compositeKeyHash;
@@ -91,7 +91,7 @@ public final class LayoutNode implements ComposeUiNode, Measurable {
     @Override
     public void setMeasurePolicy(Object policy) {
         if (this.measurePolicy != policy) {
-            this.measurePolicy = (IntrinsicMeasurePolicy2) policy;
+            this.measurePolicy = (MeasurePolicy) policy;
             requestRemeasure();
         }
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class QueryVariable implements IntrinsicMeasurePolicy2 {
+public final class QueryVariable implements MeasurePolicy {
     public final AlignmentValue alignment;
     public final boolean propagateMinConstraints;
 

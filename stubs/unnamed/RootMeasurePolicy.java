@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-final class RootMeasurePolicy implements IntrinsicMeasurePolicy2 {
+final class RootMeasurePolicy implements MeasurePolicy {
     static final RootMeasurePolicy INSTANCE = new RootMeasurePolicy();
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class RowPolicy implements IntrinsicMeasurePolicy2 {
+public final class RowPolicy implements MeasurePolicy {
     public final HorizontalArrangement horizontalArrangement;
     public final yj verticalAlignment;
 

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class SpacerComposables {
     /** Takes the fixed sizes of the constraints, the minimum where a dimension is not fixed. */
-    private static final IntrinsicMeasurePolicy2 SPACER_POLICY = (scope, measurables, constraints) -> scope.layout(
+    private static final MeasurePolicy SPACER_POLICY = (scope, measurables, constraints) -> scope.layout(
             Constraints.hasFixedWidth(constraints) ? Constraints.maxWidth(constraints) : Constraints.minWidth(constraints),
             Constraints.hasFixedHeight(constraints) ? Constraints.maxHeight(constraints) : Constraints.minHeight(constraints), null, placement -> kotlin.Unit.INSTANCE);
 

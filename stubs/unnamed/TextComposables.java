@@ -18,7 +18,7 @@ public final class TextComposables {
     }
 
     /** The policy of BasicText's layout: the size its text node gives. */
-    private static final IntrinsicMeasurePolicy2 EMPTY_POLICY = (scope, measurables, constraints) -> scope.layout(
+    private static final MeasurePolicy EMPTY_POLICY = (scope, measurables, constraints) -> scope.layout(
             Constraints.minWidth(constraints), Constraints.minHeight(constraints), null, placement -> kotlin.Unit.INSTANCE);
 
     /**

@@ -103,7 +103,7 @@ public final class ComposableSwitch implements Function3 {
                     Modifier fillFraction = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
                     AlignmentValue coordinateConverter = LayoutConstants.topStart;
                     Modifier paddingAll = ValueWriter.paddingMyself(fillFraction, 16.0f);
-                    IntrinsicMeasurePolicy2 measurePolicy = BoxLayout.maybeCachedBoxMeasurePolicy(LayoutConstants.topStart, false);
+                    MeasurePolicy measurePolicy = BoxLayout.maybeCachedBoxMeasurePolicy(LayoutConstants.topStart, false);
                     // The hash and the current scope are read before the node is started, and are
                     // then stored on it.
                     int hashCode = Long.hashCode(composer5.compoundKeyHash);

@@ -154,7 +154,7 @@ public final class ComposeBlock implements Function3 {
                             composer.updateRememberedValue(rememberedValue);
                         }
                         MutableState contentState = (MutableState) rememberedValue;
-                        IntrinsicMeasurePolicy2 measurePolicy =
+                        MeasurePolicy measurePolicy =
                                 BoxLayout.maybeCachedBoxMeasurePolicy(LayoutConstants.topStart, false);
                         // The long key hash is narrowed by XOR of its upper and lower 32 bits. For
                         // example, 0x1_00000002 becomes 3.

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 
-public final class ContentMeasurePolicy implements IntrinsicMeasurePolicy2 {
+public final class ContentMeasurePolicy implements MeasurePolicy {
   public final Function0 content;
 
   public ContentMeasurePolicy(Function0 content) {

@@ -152,7 +152,7 @@ public abstract class DialogHelper {
         policy = new PopupMeasurePolicy(popup, direction, (byte) 0);
         composer.updateRememberedValue(policy);
       }
-      IntrinsicMeasurePolicy2 measurePolicy = (IntrinsicMeasurePolicy2) policy;
+      MeasurePolicy measurePolicy = (MeasurePolicy) policy;
       int keyHash = Long.hashCode(composer.compoundKeyHash);
       CompositionLocalScope locals = composer.getCurrentCompositionLocalMap();
       Modifier materialized = ModifierMaterializer.materialize(composer, positioned);

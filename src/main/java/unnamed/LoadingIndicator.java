@@ -198,7 +198,7 @@ public abstract class LoadingIndicator {
             }
 
             Modifier drawModifier = UiModifiers.drawWithContent(modifier, (Function1) drawer);
-            IntrinsicMeasurePolicy2 policy = BoxLayout.maybeCachedBoxMeasurePolicy(LayoutConstants.center, false);
+            MeasurePolicy policy = BoxLayout.maybeCachedBoxMeasurePolicy(LayoutConstants.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalScope localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, drawModifier);

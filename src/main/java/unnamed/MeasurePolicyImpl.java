@@ -7,7 +7,7 @@ import kotlin.collections.CollectionsKt;
  * Every intrinsic is the largest child value for the given size, or 0 with no children. measure
  * stores its result in one of two field groups, chosen by measureScope.isLookingAhead().
  */
-public final class MeasurePolicyImpl implements IntrinsicMeasurePolicy2 {
+public final class MeasurePolicyImpl implements MeasurePolicy {
   public final LazyPrefsSource scope;
 
   public Placeable[] placeables;

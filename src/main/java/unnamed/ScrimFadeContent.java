@@ -73,7 +73,7 @@ public final class ScrimFadeContent implements Function2 {
             }
 
             Modifier semanticsModifier = SemanticsModifiers.semantics(fillSpec, false, (Function1) properties);
-            IntrinsicMeasurePolicy2 policy = BoxLayout.maybeCachedBoxMeasurePolicy(LayoutConstants.sheetAlignment, false);
+            MeasurePolicy policy = BoxLayout.maybeCachedBoxMeasurePolicy(LayoutConstants.sheetAlignment, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalScope localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, semanticsModifier);

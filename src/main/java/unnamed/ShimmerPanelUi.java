@@ -564,7 +564,7 @@ public abstract class ShimmerPanelUi {
                 final Function2 dialogContent = (Function2) actionObj;
                 FloatSpecNode columnModifier = SizeModifiers.fillMaxSize;
 
-                IntrinsicMeasurePolicy2 columnPolicy = BoxLayout.maybeCachedBoxMeasurePolicy(LayoutConstants.topStart, false);
+                MeasurePolicy columnPolicy = BoxLayout.maybeCachedBoxMeasurePolicy(LayoutConstants.topStart, false);
                 // Key hash, local map and materialized modifier are gathered before the node
                 // exists, so the updates below can write them.
                 int keyHash = Long.hashCode(composer.compoundKeyHash);

@@ -11,7 +11,7 @@ public class LayoutIntrinsicsTest {
     @Test
     public void eachIntrinsicSizeIsTheChildsOnTheAskedAxis() {
         // A layout as large as its one child, which is 10 to 40 wide and 5 to 20 high.
-        IntrinsicMeasurePolicy2 policy = (scope, measurables, constraints) -> {
+        MeasurePolicy policy = (scope, measurables, constraints) -> {
             Placeable child = ((Measurable) measurables.get(0)).measure(constraints);
             return scope.layout(child.width, child.height, null, null);
         };

@@ -8,7 +8,7 @@ import java.util.List;
  * intrinsic logic. Width queries return the width of the outcome and height queries return the
  * height.
  */
-public interface IntrinsicMeasurePolicy2 {
+public interface MeasurePolicy {
 
     MeasureResult measure(MeasureScope scope, List<? extends IntrinsicMeasurable> measurables, long constraints);
 
