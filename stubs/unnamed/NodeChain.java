@@ -100,7 +100,7 @@ public final class NodeChain {
                 current.drawNodes.clear();
                 current.drawNodes.addAll(pending);
                 pending.clear();
-                DebugLayoutNode coordinator = new DebugLayoutNode(this.layoutNode, (LayoutModifierNode) node);
+                LayoutModifierNodeCoordinator coordinator = new LayoutModifierNodeCoordinator(this.layoutNode, (LayoutModifierNode) node);
                 coordinator.wrapped = current;
                 current.wrappedBy = coordinator;
                 current = coordinator;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Node wrapper that hands measuring and intrinsics to measurePolicy, and outlines its bounds when
  * the owner shows layout bounds.
  */
-public final class DebugLayoutNode extends NodeWrapper {
+public final class LayoutModifierNodeCoordinator extends NodeWrapper {
     public static final Paint2 layoutBoundsPaint;
     public LayoutModifierNode measurePolicy;
     public LookaheadDelegateImpl lookaheadDelegate;
@@ -20,7 +20,7 @@ public final class DebugLayoutNode extends NodeWrapper {
         layoutBoundsPaint = paint;
     }
 
-    public DebugLayoutNode(LayoutNode focusModifier, LayoutModifierNode intrinsicMeasurePolicy) {
+    public LayoutModifierNodeCoordinator(LayoutNode focusModifier, LayoutModifierNode intrinsicMeasurePolicy) {
         super(focusModifier);
         this.measurePolicy = intrinsicMeasurePolicy;
         // The lookahead delegate exists up front only under a lookahead root;
