@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Node wrapper that hands measuring and intrinsics to measurePolicy, and outlines its bounds when
+ * Node wrapper that hands measuring and intrinsics to layoutModifierNode, and outlines its bounds when
  * the owner shows layout bounds.
  */
 public final class LayoutModifierNodeCoordinator extends NodeWrapper {
     public static final Paint2 layoutBoundsPaint;
-    public LayoutModifierNode measurePolicy;
+    public LayoutModifierNode layoutModifierNode;
     public LookaheadDelegateImpl lookaheadDelegate;
 
     static {
@@ -20,14 +20,14 @@ public final class LayoutModifierNodeCoordinator extends NodeWrapper {
         layoutBoundsPaint = paint;
     }
 
-    public LayoutModifierNodeCoordinator(LayoutNode focusModifier, LayoutModifierNode intrinsicMeasurePolicy) {
-        super(focusModifier);
-        this.measurePolicy = intrinsicMeasurePolicy;
+    public LayoutModifierNodeCoordinator(LayoutNode layoutNode, LayoutModifierNode measureNode) {
+        super(layoutNode);
+        this.layoutModifierNode = measureNode;
         // The lookahead delegate exists up front only under a lookahead root;
         // ensureLookaheadDelegate creates it later.
-        this.lookaheadDelegate = focusModifier.lookaheadRoot != null ? new LookaheadDelegateImpl(this) : null;
+        this.lookaheadDelegate = layoutNode.lookaheadRoot != null ? new LookaheadDelegateImpl(this) : null;
         // Nodes carrying the 0x200 kind flag are not supported here.
-        if ((((ModifierNode) intrinsicMeasurePolicy).node.kindSet & 512) != 0) {
+        if ((((ModifierNode) measureNode).node.kindSet & 512) != 0) {
             NodeUtils.fail();
             throw null;
         }
@@ -39,39 +39,39 @@ public final class LayoutModifierNodeCoordinator extends NodeWrapper {
             return;
         }
         onPlaced();
-        NodeWrapper measureScope = this.wrapped;
+        NodeWrapper wrapped = this.wrapped;
         // The wrapped scope's flag is overridden only while children are placed, then restored.
-        boolean saved = measureScope.isPlacingForAlignment;
-        measureScope.isPlacingForAlignment = this.isPlacingForAlignment;
+        boolean saved = wrapped.isPlacingForAlignment;
+        wrapped.isPlacingForAlignment = this.isPlacingForAlignment;
         getMeasureResult().placeChildren();
-        measureScope.isPlacingForAlignment = saved;
+        wrapped.isPlacingForAlignment = saved;
     }
 
-    public final void setMeasurePolicy(LayoutModifierNode intrinsicMeasurePolicy) {
+    public final void setLayoutModifierNode(LayoutModifierNode measureNode) {
         // The kind check runs only for a different policy. A rejected policy is not stored, while
         // an equal one is reassigned.
-        if (!intrinsicMeasurePolicy.equals(this.measurePolicy)) {
-            if ((512 & ((ModifierNode) intrinsicMeasurePolicy).node.kindSet) != 0) {
+        if (!measureNode.equals(this.layoutModifierNode)) {
+            if ((512 & ((ModifierNode) measureNode).node.kindSet) != 0) {
                 NodeUtils.fail();
                 return;
             }
         }
-        this.measurePolicy = intrinsicMeasurePolicy;
+        this.layoutModifierNode = measureNode;
     }
 
     @Override
     public final int minIntrinsicWidth(int i) {
-        return this.measurePolicy.minIntrinsicWidth(this, this.wrapped, i);
+        return this.layoutModifierNode.minIntrinsicWidth(this, this.wrapped, i);
     }
 
     @Override
     public final int maxIntrinsicWidth(int i) {
-        return this.measurePolicy.maxIntrinsicWidth(this, this.wrapped, i);
+        return this.layoutModifierNode.maxIntrinsicWidth(this, this.wrapped, i);
     }
 
     @Override
     public final int minIntrinsicHeight(int i) {
-        return this.measurePolicy.minIntrinsicHeight(this, this.wrapped, i);
+        return this.layoutModifierNode.minIntrinsicHeight(this, this.wrapped, i);
     }
 
     @Override
@@ -88,20 +88,20 @@ public final class LayoutModifierNodeCoordinator extends NodeWrapper {
 
     @Override
     public final ModifierNode getLayoutNode() {
-        return ((ModifierNode) this.measurePolicy).node;
+        return ((ModifierNode) this.layoutModifierNode).node;
     }
 
     @Override
     public final Placeable measure(long j) {
         setMeasurementConstraints(j);
-        setMeasureResult(this.measurePolicy.measure(this, this.wrapped, j));
+        setMeasureResult(this.layoutModifierNode.measure(this, this.wrapped, j));
         onMeasured();
         return this;
     }
 
     @Override
     public final int maxIntrinsicHeight(int i) {
-        return this.measurePolicy.maxIntrinsicHeight(this, this.wrapped, i);
+        return this.layoutModifierNode.maxIntrinsicHeight(this, this.wrapped, i);
     }
 
     @Override
