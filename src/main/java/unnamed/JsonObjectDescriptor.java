@@ -14,16 +14,16 @@ import kotlin.collections.EmptyList;
  * Descriptor for a JSON object: string keys mapped to JSON element values,
  * delegating element lookups to a map-like descriptor.
  */
-public final class JsonObjectSerializer implements SerialDescriptor {
-    public static final JsonObjectSerializer INSTANCE;
+public final class JsonObjectDescriptor implements SerialDescriptor {
+    public static final JsonObjectDescriptor INSTANCE;
     public static final String serialName = "kotlinx.serialization.json.JsonObject";
     public final LinkedHashMapClassDesc delegate;
 
     static {
-        INSTANCE = new JsonObjectSerializer();
+        INSTANCE = new JsonObjectDescriptor();
     }
 
-    public JsonObjectSerializer() {
+    public JsonObjectDescriptor() {
         StringSerializer keySerializer = StringSerializer.INSTANCE;
         JsonElementSerializer elementSerializer = JsonElementSerializer.INSTANCE;
 
