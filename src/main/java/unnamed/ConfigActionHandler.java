@@ -82,7 +82,7 @@ public final class ConfigActionHandler implements Function1 {
                 if (timingParams == null) {
                     return null;
                 }
-                return new ContextKey(context, density, timingParams.glowColor, timingParams.drawPadding);
+                return new AndroidEdgeEffectOverscrollFactory(context, density, timingParams.glowColor, timingParams.drawPadding);
             case 10:
                 FocusTargetNode elementNode = (FocusTargetNode) obj;
                 // Kinds 10 to 16 change focus only on attached nodes; detached nodes are left
