@@ -39,7 +39,7 @@ public final class Animatable {
     }
 
     /** Animates to targetValue; the stand-in arrives at once. */
-    public Object animateTo(Object targetValue, ConverterFactory animationSpec, Continuation continuation) {
+    public Object animateTo(Object targetValue, AnimationSpec animationSpec, Continuation continuation) {
         return snapTo(targetValue, continuation);
     }
 
@@ -47,7 +47,7 @@ public final class Animatable {
      * animateTo with R8's default mask: bits 2 and 3 leave velocity and block at their defaults. block,
      * when given, sees the Animatable once it has arrived (the stand-in's single frame).
      */
-    public static Object animate(Animatable animatable, Object targetValue, ConverterFactory animationSpec, Object initialVelocity, Object block, Continuation continuation, int mask) {
+    public static Object animate(Animatable animatable, Object targetValue, AnimationSpec animationSpec, Object initialVelocity, Object block, Continuation continuation, int mask) {
         Object result = animatable.animateTo(targetValue, animationSpec, continuation);
         if ((mask & 8) == 0 && block != null) {
             ((kotlin.jvm.functions.Function1) block).invoke(animatable);

@@ -37,13 +37,13 @@ public final class AnimateAsState {
     }
 
     /** animateColorAsState(targetValue, animationSpec, label): a State of Color. */
-    public static StateEntry animateColorAsState(long targetValue, ConverterFactory animationSpec, String label, Composer composer,
+    public static StateEntry animateColorAsState(long targetValue, AnimationSpec animationSpec, String label, Composer composer,
             int changed, int mask) {
         return remembered(new Color(targetValue), composer);
     }
 
     /** animateDpAsState(targetValue, animationSpec): a State of Dp. */
-    public static StateEntry animateDpAsState(float targetValue, ConverterFactory animationSpec, Composer composer, int changed, int mask) {
+    public static StateEntry animateDpAsState(float targetValue, AnimationSpec animationSpec, Composer composer, int changed, int mask) {
         return remembered(new FloatCompare(targetValue), composer);
     }
 }

@@ -4,13 +4,13 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class EnterTransition {
-    public final ConverterFactory fadeSpec;
+    public final AnimationSpec fadeSpec;
     public final float initialAlpha;
-    public final ConverterFactory sizeSpec;
+    public final AnimationSpec sizeSpec;
     /** IntSize box to IntSize box: the size the content starts from. */
     public final Function1 initialSize;
 
-    public EnterTransition(ConverterFactory fadeSpec, float initialAlpha, ConverterFactory sizeSpec, Function1 initialSize) {
+    public EnterTransition(AnimationSpec fadeSpec, float initialAlpha, AnimationSpec sizeSpec, Function1 initialSize) {
         this.fadeSpec = fadeSpec;
         this.initialAlpha = initialAlpha;
         this.sizeSpec = sizeSpec;

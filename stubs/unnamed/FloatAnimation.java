@@ -2,14 +2,14 @@
 package unnamed;
 
 public final class FloatAnimation {
-    public final ConverterFactory animationSpec;
+    public final AnimationSpec animationSpec;
     public final TwoWayConverter typeConverter;
     public final Object initialValue;
     public final Object targetValue;
     public final Object initialVelocity;
     public final VectorizedAnimationSpec vectorizedSpec;
 
-    public FloatAnimation(ConverterFactory animationSpec, TwoWayConverter typeConverter, Object initialValue, Object targetValue,
+    public FloatAnimation(AnimationSpec animationSpec, TwoWayConverter typeConverter, Object initialValue, Object targetValue,
             Object initialVelocity) {
         this.animationSpec = animationSpec;
         this.typeConverter = typeConverter;

@@ -1,7 +1,7 @@
 // Stands in for Compose animation-core's InfiniteRepeatableSpec (a duration-based spec repeated forever).
 package unnamed;
 
-public final class InfiniteRepeatableSpec implements ConverterFactory {
+public final class InfiniteRepeatableSpec implements AnimationSpec {
     public final ValueMapper animation;
     /** 0 = restart, 1 = reverse. */
     public final int repeatMode;

@@ -16,7 +16,7 @@ public final class InfiniteTransitions {
     }
 
     public static FloatAnimationState animateFloat(final InfiniteTransition transition, float initialValue, float targetValue,
-            ConverterFactory animationSpec, String label, Composer composer, int changed, int mask) {
+            AnimationSpec animationSpec, String label, Composer composer, int changed, int mask) {
         Object remembered = composer.rememberedValue();
         if (remembered == EmptyToken.EMPTY) {
             remembered = new FloatAnimationState(transition, Float.valueOf(initialValue), Float.valueOf(targetValue), animationSpec);

@@ -8,12 +8,12 @@ public final class TransitionSpecs {
     }
 
     /** expandVertically(animationSpec, initialHeight): sizeChange maps the full size to the size it starts from. */
-    public static EnterTransition expandVertically(ConverterFactory animationSpec, Function1 sizeChange) {
+    public static EnterTransition expandVertically(AnimationSpec animationSpec, Function1 sizeChange) {
         return new EnterTransition(null, 1.0f, animationSpec, sizeChange);
     }
 
     /** fadeIn(animationSpec, initialAlpha); mask bit 1 = default spec (spring), bit 2 = default alpha (0). */
-    public static EnterTransition fadeIn(ConverterFactory animationSpec, float initialAlpha, int mask) {
+    public static EnterTransition fadeIn(AnimationSpec animationSpec, float initialAlpha, int mask) {
         if ((mask & 1) != 0) {
             animationSpec = AnimationSpecFactories.spring(1.0f, 1500.0f, null, 4);
         }

@@ -127,7 +127,7 @@ public final class ComposableSwitch implements Function3 {
                     Updater.updateCompositeKeyHash(composer5);
                     Updater.set(LayoutConstants.setModifier, composer5, cardModifier);
                     boolean booleanValue = ((Boolean) mutableStateHolder2.getValue()).booleanValue();
-                    ConverterFactory floatSpec = AnimationSpecFactories.spring(0.5f, 200.0f, null, 4);
+                    AnimationSpec floatSpec = AnimationSpecFactories.spring(0.5f, 200.0f, null, 4);
                     Object rememberedValue3 = composer5.rememberedValue();
                     if (rememberedValue3 == emptyMarker) {
                         // Remembered like the two values above, then adapted into the enter

@@ -10,7 +10,7 @@ public final class FloatAnimationState implements StateEntry {
    public boolean isFinished;
    public boolean hasStarted;
 
-   public FloatAnimationState(InfiniteTransition owner, Float start, Float end, ConverterFactory initialSpec) {
+   public FloatAnimationState(InfiniteTransition owner, Float start, Float end, AnimationSpec initialSpec) {
       this.owner = owner;
       this.initialValue = start;
       this.targetValue = end;

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Equality covers both flags and the spec, and hashCode uses the same three fields.
  */
 final class MinimumInteractiveBalancedPaddingElement extends ModifierNodeElement {
-    public final ConverterFactory animationSpec;
+    public final AnimationSpec animationSpec;
     public final boolean hasVisibleLeadingContent;
     public final boolean hasVisibleTrailingContent;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Adds no members beyond those inherited from ConverterFactory.
+ * Adds no members beyond those inherited from AnimationSpec.
  */
 public interface SlideSpec
-extends ConverterFactory {}
+extends AnimationSpec {}

@@ -194,7 +194,7 @@ class StateMachineCoroutine : EffectBase, Function2<Any?, Any?, Any?> {
                 if (!started) {
                     val animator = host.animator
                     val target = second
-                    val spec = third as ConverterFactory
+                    val spec = third as AnimationSpec
                     started = true
                     // The null arguments are left to Animator.animate defaults.
                     if (Animatable.animate(animator, target, spec, null, null, this, 12) === COROUTINE_SUSPENDED) {
@@ -529,7 +529,7 @@ class StateMachineCoroutine : EffectBase, Function2<Any?, Any?, Any?> {
                     } else {
                         val animator = host.animator
                         val target = 0.0f
-                        val spec = second as ConverterFactory
+                        val spec = second as AnimationSpec
                         val callback = third as SettleCallback
                         val listener = SettleListener(callback, host, 1)
                         started = true
