@@ -15,15 +15,15 @@ final class CallbackNodeElement extends ModifierNodeElement {
 
   @Override
   public final ModifierNode create() {
-    return new DrawingModifierNode(new DrawCacheScope(), this.callback);
+    return new CacheDrawModifierNodeImpl(new DrawCacheScope(), this.callback);
   }
 
   @Override
   public final void update(ModifierNode modifierNode) {
-    DrawingModifierNode node = (DrawingModifierNode) modifierNode;
+    CacheDrawModifierNodeImpl node = (CacheDrawModifierNodeImpl) modifierNode;
     Function1 callback = this.callback;
     // An update reuses the node: it swaps the draw action and resets, without creating a new node.
-    node.drawAction = callback;
+    node.block = callback;
     node.resetAndInvalidate();
   }
 

@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function0;
 
 /** Compose UI's merged observeReads lambdas: kind 13 builds a drawWithCache node's cache (its draw action on the scope). */
 public final class NodeBlock implements Function0 {
-    public final DrawingModifierNode node;
+    public final CacheDrawModifierNodeImpl node;
     public final DrawCacheScope scope;
     public final byte kind;
 
-    public NodeBlock(DrawingModifierNode node, DrawCacheScope scope, byte kind) {
+    public NodeBlock(CacheDrawModifierNodeImpl node, DrawCacheScope scope, byte kind) {
         this.node = node;
         this.scope = scope;
         this.kind = kind;
@@ -17,7 +17,7 @@ public final class NodeBlock implements Function0 {
 
     @Override
     public Object invoke() {
-        this.node.drawAction.invoke(this.scope);
+        this.node.block.invoke(this.scope);
         return Unit.INSTANCE;
     }
 }

@@ -2,14 +2,14 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class DrawingModifierNode extends ModifierNode implements ReadObserverNode, DrawCacheParams, DrawModifier {
-    public final DrawCacheScope drawState;
-    public Function1 drawAction;
-    public boolean isDrawn;
+public final class CacheDrawModifierNodeImpl extends ModifierNode implements ReadObserverNode, DrawCacheParams, DrawModifier {
+    public final DrawCacheScope cacheDrawScope;
+    public Function1 block;
+    public boolean isCacheValid;
 
-    public DrawingModifierNode(DrawCacheScope drawCacheScope, Function1 applier) {
-        this.drawState = drawCacheScope;
-        this.drawAction = applier;
+    public CacheDrawModifierNodeImpl(DrawCacheScope drawCacheScope, Function1 block) {
+        this.cacheDrawScope = drawCacheScope;
+        this.block = block;
         // Makes this node the owner of the cache scope at construction.
         drawCacheScope.owner = this;
     }
@@ -45,9 +45,9 @@ public final class DrawingModifierNode extends ModifierNode implements ReadObser
 
     @Override
     public final void draw(ContentDrawer drawScope) {
-        DrawCacheScope cacheScope = this.drawState;
+        DrawCacheScope cacheScope = this.cacheDrawScope;
         // Rebuild the cached draw result after an invalidation
-        if (!this.isDrawn) {
+        if (!this.isCacheValid) {
             cacheScope.result = null;
             NodeUtils.observeReads(this, new NodeBlock(this, cacheScope, (byte) 13));
             // The observed block has to set a result; without one, draw throws rather than drawing
@@ -55,7 +55,7 @@ public final class DrawingModifierNode extends ModifierNode implements ReadObser
             if (cacheScope.result == null) {
                 throw NodeUtils.illegalState("DrawResult not defined, did you forget to call onDraw?");
             }
-            this.isDrawn = true;
+            this.isCacheValid = true;
         }
         ((Function1) cacheScope.result.block).invoke(drawScope);
     }
@@ -80,8 +80,8 @@ public final class DrawingModifierNode extends ModifierNode implements ReadObser
      * rebuild on the next draw.
      */
     public final void resetAndInvalidate() {
-        this.isDrawn = false;
-        this.drawState.result = null;
+        this.isCacheValid = false;
+        this.cacheDrawScope.result = null;
         NodeUtils.invalidateDraw(this);
     }
 }
