@@ -3,27 +3,27 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Elements compare and hash by their callback, so an unchanged callback lets the existing node be
+ * Elements compare and hash by onBuildDrawCache, so an unchanged callback lets the existing node be
  * kept.
  */
-final class CallbackNodeElement extends ModifierNodeElement {
-  public final Function1 callback;
+final class DrawWithCacheElement extends ModifierNodeElement {
+  public final Function1 onBuildDrawCache;
 
-  public CallbackNodeElement(Function1 callback) {
-    this.callback = callback;
+  public DrawWithCacheElement(Function1 onBuildDrawCache) {
+    this.onBuildDrawCache = onBuildDrawCache;
   }
 
   @Override
   public final ModifierNode create() {
-    return new CacheDrawModifierNodeImpl(new DrawCacheScope(), this.callback);
+    return new CacheDrawModifierNodeImpl(new DrawCacheScope(), this.onBuildDrawCache);
   }
 
   @Override
   public final void update(ModifierNode modifierNode) {
     CacheDrawModifierNodeImpl node = (CacheDrawModifierNodeImpl) modifierNode;
-    Function1 callback = this.callback;
+    Function1 onBuildDrawCache = this.onBuildDrawCache;
     // An update reuses the node: it swaps the draw action and resets, without creating a new node.
-    node.block = callback;
+    node.block = onBuildDrawCache;
     node.resetAndInvalidate();
   }
 
@@ -31,18 +31,18 @@ final class CallbackNodeElement extends ModifierNodeElement {
   public final boolean equals(Object obj) {
     if (this == obj) {
       return true;
-    } else if (!(obj instanceof CallbackNodeElement)) {
+    } else if (!(obj instanceof DrawWithCacheElement)) {
       return false;
     } else {
-      CallbackNodeElement that = (CallbackNodeElement) obj;
+      DrawWithCacheElement that = (DrawWithCacheElement) obj;
       // Identity comparison: a new callback instance counts as a change even if it behaves the
       // same.
-      return callback == that.callback;
+      return onBuildDrawCache == that.onBuildDrawCache;
     }
   }
 
   @Override
   public final int hashCode() {
-    return callback.hashCode();
+    return onBuildDrawCache.hashCode();
   }
 }
