@@ -5,7 +5,7 @@ import android.view.inputmethod.InputConnection;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class InputConnectionFactory2 implements InputConnectionFactory {
+public final class InputConnectionFactory2 implements PlatformTextInputMethodRequest {
   public final TextInputSession session;
   public final KeyboardConfig keyboardHandler;
   public final OffsetHolder inputHandler;

@@ -6,6 +6,6 @@ import android.view.inputmethod.InputConnection;
 /**
  * Creates an InputConnection. outAttrs describes the editor to the input method.
  */
-public interface InputConnectionFactory {
+public interface PlatformTextInputMethodRequest {
     InputConnection createInputConnection(EditorInfo outAttrs);
 }
