@@ -3,13 +3,13 @@ package unnamed;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.ElementMarker;
 
-public final class AbsentKeyReader {
+public final class JsonElementMarker {
     public final ElementMarker descriptorReader;
     public boolean absent;
 
-    public AbsentKeyReader(SerialDescriptor serialDescriptor) {
+    public JsonElementMarker(SerialDescriptor serialDescriptor) {
         // Gives the reader this instance's readIfAbsent, which takes a descriptor and an index and
         // returns a boolean.
-        this.descriptorReader = new ElementMarker(serialDescriptor, new ReadFunction(2, this, AbsentKeyReader.class, "readIfAbsent", "readIfAbsent(Lkotlinx/serialization/descriptors/SerialDescriptor;I)Z", 0, (byte) 1));
+        this.descriptorReader = new ElementMarker(serialDescriptor, new ReadFunction(2, this, JsonElementMarker.class, "readIfAbsent", "readIfAbsent(Lkotlinx/serialization/descriptors/SerialDescriptor;I)Z", 0, (byte) 1));
     }
 }
