@@ -3,10 +3,10 @@ package unnamed;
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ArrayTypeDescriptor extends rt1 {
+public final class InlineClassDescriptor extends rt1 {
     public final boolean isNullable = true;
 
-    public ArrayTypeDescriptor(String name, ct0 kind) {
+    public InlineClassDescriptor(String name, ct0 kind) {
         super(name, kind, 1);
     }
 
@@ -15,13 +15,13 @@ public final class ArrayTypeDescriptor extends rt1 {
         // Equality needs the same name a, the same j arrays, the same element count, and each
         // element's b and c matching under uj.p.
         if (this != other) {
-            if (other instanceof ArrayTypeDescriptor) {
+            if (other instanceof InlineClassDescriptor) {
                 pa2 otherDescriptor = (pa2) other;
                 String otherName = otherDescriptor.b();
                 if (a.equals(otherName)) {
-                    ArrayTypeDescriptor otherArray = (ArrayTypeDescriptor) other;
+                    InlineClassDescriptor otherArray = (InlineClassDescriptor) other;
                     // isNullable is always true, so this test never rejects an
-                    // ArrayTypeDescriptor.
+                    // InlineClassDescriptor.
                     if (otherArray.isNullable) {
                         pa2[] thisTypes = (pa2[]) j.getValue();
                         pa2[] otherTypes = (pa2[]) otherArray.j.getValue();
