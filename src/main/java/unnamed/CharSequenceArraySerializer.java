@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Decoder;
 
 import android.os.Bundle;
 
-public abstract class CharSequenceArrayReader implements KSerializer {
+public abstract class CharSequenceArraySerializer implements KSerializer {
     public static final SerialDescriptor descriptor = SerialDescriptorsKt.buildClassSerialDescriptor("kotlin.Array<kotlin.CharSequence>", new SerialDescriptor[0], builder -> Unit.INSTANCE);
 
     public static CharSequence[] readCharSequenceArray(Decoder decoder) {
