@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ClampedValue {
+public final class TopAppBarState {
     public float max;
     public final FloatState limit;
     public final FloatState value;
     public static final Saver SAVER = ComposeRuntime.listSaver(new SaveLambda((byte) 14), new RestoreLambda((byte) 2));
 
-    public ClampedValue(float target1, float target2, float min) {
+    public TopAppBarState(float target1, float target2, float min) {
         this.max = target1;
         this.limit = new FloatState(min);
         this.value = new FloatState(target2);
