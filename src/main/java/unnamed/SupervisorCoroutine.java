@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public final class ExceptionPassthroughJob extends ScopeJob {
-    public ExceptionPassthroughJob(Continuation continuation, CoroutineContext coroutineContext) {
+public final class SupervisorCoroutine extends ScopeJob {
+    public SupervisorCoroutine(Continuation continuation, CoroutineContext coroutineContext) {
         super(continuation, coroutineContext);
     }
 
