@@ -9,11 +9,11 @@ import kotlinx.coroutines.CancellableContinuation;
  * Waiter on a mutex that forwards every call to the wrapped continuation. Only resume adds lock
  * handling.
  */
-public final class ForwardingCollector implements CancellableContinuation, WaitingHandle {
+public final class CancellableContinuationWithOwner implements CancellableContinuation, WaitingHandle {
     public final MutexState owner;
     public final PendingContinuation delegate;
 
-    public ForwardingCollector(MutexState owner, PendingContinuation delegate) {
+    public CancellableContinuationWithOwner(MutexState owner, PendingContinuation delegate) {
         this.owner = owner;
         this.delegate = delegate;
     }
