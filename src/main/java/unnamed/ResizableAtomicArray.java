@@ -5,10 +5,10 @@ import java.util.concurrent.atomic.AtomicReferenceArray;
 /**
  * Reads past the end return null, and writes past the end grow the array.
  */
-public final class GrowableSlotArray {
+public final class ResizableAtomicArray {
     private volatile AtomicReferenceArray<Object> array;
 
-    public GrowableSlotArray(int i) {
+    public ResizableAtomicArray(int i) {
         this.array = new AtomicReferenceArray<>(i);
     }
 
