@@ -7,7 +7,7 @@ import kotlin.Lazy;
  * Maps each entry key to its list index, size and offset, where the offset is the sum of all
  * earlier sizes.
  */
-public final class ItemOffsetIndex {
+public final class Pending {
     public final ArrayList items;
     public final int startIndex;
     public final ArrayList offsetEntries;
@@ -15,7 +15,7 @@ public final class ItemOffsetIndex {
     public final Lazy offsetMapLazy;
     public int modCount;
 
-    public ItemOffsetIndex(int i, ArrayList items) {
+    public Pending(int i, ArrayList items) {
         this.items = items;
         this.startIndex = i;
         if (i < 0) {
