@@ -8,7 +8,7 @@ import kotlin.collections.CollectionsKt;
  * stores its result in one of two field groups, chosen by measureScope.isLookingAhead().
  */
 public final class MeasurePolicyImpl implements MeasurePolicy {
-  public final LazyPrefsSource scope;
+  public final AnimatedContentTransitionScopeImpl scope;
 
   public Placeable[] placeables;
   public int width;
@@ -21,7 +21,7 @@ public final class MeasurePolicyImpl implements MeasurePolicy {
   public final PlacementBlock intrinsicMinAction;
   public final PlacementBlock intrinsicMaxAction;
 
-  public MeasurePolicyImpl(LazyPrefsSource scope) {
+  public MeasurePolicyImpl(AnimatedContentTransitionScopeImpl scope) {
     this.scope = scope;
     this.intrinsicMinAction = new PlacementBlock(this, (byte) 0);
     this.intrinsicMaxAction = new PlacementBlock(this, (byte) 1);

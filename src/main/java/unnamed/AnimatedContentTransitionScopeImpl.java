@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class LazyPrefsSource implements fc {
+public final class AnimatedContentTransitionScopeImpl implements fc {
     public final rx2 source;
     public AlignmentValue config;
     public final ParcelableMutableState state;
     public final jg1 buffer;
 
-    public LazyPrefsSource(rx2 source, AlignmentValue config) {
+    public AnimatedContentTransitionScopeImpl(rx2 source, AlignmentValue config) {
         this.source = source;
         this.config = config;
         this.state = SnapshotStates.mutableStateOf(new IntSizeValue(0L));
