@@ -10,7 +10,7 @@ import java.util.LinkedHashSet;
  * Kind 0 collects into an ArrayList. Any other kind uses a LinkedHashSet, which keeps insertion
  * order, drops duplicates and ignores the index.
  */
-public final class CollectionAdapter extends ListSerializer {
+public final class CollectionAdapter extends CollectionLikeSerializer {
     public final byte kind;
     public final SerialDescriptor storage;
 

@@ -8,10 +8,10 @@ import kotlinx.serialization.internal.PrimitiveArrayBuilder;
 
 import java.util.Iterator;
 
-public abstract class ListSerializer extends CollectionSerializerBase {
+public abstract class CollectionLikeSerializer extends CollectionSerializerBase {
    public final KSerializer elementSerializer;
 
-   public ListSerializer(KSerializer elementSerializer) {
+   public CollectionLikeSerializer(KSerializer elementSerializer) {
       this.elementSerializer = elementSerializer;
    }
 
