@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class FlowLayoutOverflowState {
-    public Placeable b;
-    public OverflowInfo e;
-    public ItemList a;
-    public Placeable d;
-    public OverflowInfo f;
-    public ItemList c;
+    public Placeable seeMorePlaceable;
+    public OverflowInfo seeMoreSize;
+    public ItemList seeMoreMeasurable;
+    public Placeable collapsePlaceable;
+    public OverflowInfo collapseSize;
+    public ItemList collapseMeasurable;
 
-    public final OverflowInfo a(int crossAxisTotalSize, int mainAxisTotalSize, boolean isHorizontal) {
+    public final OverflowInfo ellipsisSize(int lineIndex, int totalCrossAxisSize, boolean hasNext) {
         // The index is derived from the constant 2, so every call takes the same branch whatever
         // the arguments.
         int index = MathUtils3.zeroBasedIndex(2);
@@ -18,15 +18,16 @@ public final class FlowLayoutOverflowState {
                     Checks.noWhenBranch();
                     return null;
                 }
-                if (isHorizontal) {
-                    return this.e;
+                if (hasNext) {
+                    return this.seeMoreSize;
                 }
-                // At Integer.MAX_VALUE the +1 wraps to a negative number, and f is not returned.
-                if (crossAxisTotalSize + 1 >= 0 && mainAxisTotalSize >= 0) {
-                    return this.f;
+                // At Integer.MAX_VALUE the +1 wraps to a negative number, and collapseSize is not
+                // returned.
+                if (lineIndex + 1 >= 0 && totalCrossAxisSize >= 0) {
+                    return this.collapseSize;
                 }
-            } else if (isHorizontal) {
-                return this.e;
+            } else if (hasNext) {
+                return this.seeMoreSize;
             }
         }
         return null;
@@ -36,19 +37,19 @@ public final class FlowLayoutOverflowState {
      * Either list may be null. A null list leaves its cached info, list and measure unchanged. A
      * non-null list replaces the info and clears the matching measure.
      */
-    public final void b(ItemList itemList, ItemList itemList2, long j) {
-        long adjust = ModuleHolder.adjust(1, j);
-        if (itemList != null) {
-            int findItemIndex = itemList.findItemIndex(SizeUtils.toSize(adjust));
-            this.e = new OverflowInfo(OverflowInfo.pack(findItemIndex, itemList.getItemSize(findItemIndex)));
-            this.a = itemList;
-            this.b = null;
+    public final void setOverflowMeasurables(ItemList seeMoreMeasurable, ItemList collapseMeasurable, long constraints) {
+        long adjust = ModuleHolder.adjust(1, constraints);
+        if (seeMoreMeasurable != null) {
+            int findItemIndex = seeMoreMeasurable.findItemIndex(SizeUtils.toSize(adjust));
+            this.seeMoreSize = new OverflowInfo(OverflowInfo.pack(findItemIndex, seeMoreMeasurable.getItemSize(findItemIndex)));
+            this.seeMoreMeasurable = seeMoreMeasurable;
+            this.seeMorePlaceable = null;
         }
-        if (itemList2 != null) {
-            int findItemIndex2 = itemList2.findItemIndex(SizeUtils.toSize(adjust));
-            this.f = new OverflowInfo(OverflowInfo.pack(findItemIndex2, itemList2.getItemSize(findItemIndex2)));
-            this.c = itemList2;
-            this.d = null;
+        if (collapseMeasurable != null) {
+            int findItemIndex2 = collapseMeasurable.findItemIndex(SizeUtils.toSize(adjust));
+            this.collapseSize = new OverflowInfo(OverflowInfo.pack(findItemIndex2, collapseMeasurable.getItemSize(findItemIndex2)));
+            this.collapseMeasurable = collapseMeasurable;
+            this.collapsePlaceable = null;
         }
     }
 
