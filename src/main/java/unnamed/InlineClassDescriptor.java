@@ -4,7 +4,7 @@ import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class InlineClassDescriptor extends rt1 {
-    public final boolean isNullable = true;
+    public final boolean isInline = true;
 
     public InlineClassDescriptor(String name, ct0 kind) {
         super(name, kind, 1);
@@ -20,9 +20,9 @@ public final class InlineClassDescriptor extends rt1 {
                 String otherName = otherDescriptor.b();
                 if (a.equals(otherName)) {
                     InlineClassDescriptor otherArray = (InlineClassDescriptor) other;
-                    // isNullable is always true, so this test never rejects an
+                    // isInline is always true, so this test never rejects an
                     // InlineClassDescriptor.
-                    if (otherArray.isNullable) {
+                    if (otherArray.isInline) {
                         pa2[] thisTypes = (pa2[]) j.getValue();
                         pa2[] otherTypes = (pa2[]) otherArray.j.getValue();
                         if (Arrays.equals(thisTypes, otherTypes)) {
@@ -50,7 +50,7 @@ public final class InlineClassDescriptor extends rt1 {
 
     @Override
     public boolean f() {
-        return this.isNullable;
+        return this.isInline;
     }
 
     @Override
