@@ -5,17 +5,17 @@ import android.os.Looper;
 import androidx.emoji2.text.EmojiCompatInitializer;
 
 public final class DelayedInitializer implements InitializationCallback {
-  public final u51 callback;
+  public final u51 lifecycle;
 
-  public DelayedInitializer(EmojiCompatInitializer emojiCompatInitializer, u51 owner) {
-    this.callback = owner;
+  public DelayedInitializer(EmojiCompatInitializer emojiCompatInitializer, u51 lifecycle) {
+    this.lifecycle = lifecycle;
   }
 
   @Override
   public final void scheduleInit() {
     // The delay is 500 ms on the main looper, posted before this object passes itself to
-    // callback.f.
+    // lifecycle.f.
     Handlers.create(Looper.getMainLooper()).postDelayed(new EmojiCompatInitializer.LoadEmojiCompatRunnable(), 500L);
-    this.callback.f(this);
+    this.lifecycle.f(this);
   }
 }
