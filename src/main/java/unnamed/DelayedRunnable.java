@@ -4,10 +4,10 @@ public final class DelayedRunnable extends ae0 {
     public final Runnable action;
 
     /**
-     * j is handed unchanged to ae0. run and toString delegate to the wrapped action.
+     * nanoTime is handed unchanged to ae0. run and toString delegate to the wrapped action.
      */
-    public DelayedRunnable(long j, Runnable runnable) {
-        super(j);
+    public DelayedRunnable(long nanoTime, Runnable runnable) {
+        super(nanoTime);
         this.action = runnable;
     }
 
