@@ -12,29 +12,29 @@ import kotlin.jvm.functions.Function4;
  * Pointer input handler that runs drag gestures with the captured callbacks and settings.
  */
 public final class DraggableHandler implements PointerInputEventHandler {
-    public final boolean $enabled;
+    public final boolean $vertical;
     public final Function0 $onDragStart;
     public final Function0 $onDragEnd;
     public final float $threshold;
     public final Function4 $velocityTracker;
-    public final ColorPickerController $flingBehavior;
+    public final ColorPickerController $controller;
     public final Function2 $onDrag;
     public final MutableState $density;
 
-    public DraggableHandler(boolean enabled,
+    public DraggableHandler(boolean vertical,
                             Function0 onDragStart,
                             Function0 onDragEnd,
                             float threshold,
                             Function4 velocityTracker,
-                            ColorPickerController flingBehavior,
+                            ColorPickerController controller,
                             Function2 onDrag,
                             MutableState density) {
-        this.$enabled = enabled;
+        this.$vertical = vertical;
         this.$onDragStart = onDragStart;
         this.$onDragEnd = onDragEnd;
         this.$threshold = threshold;
         this.$velocityTracker = velocityTracker;
-        this.$flingBehavior = flingBehavior;
+        this.$controller = controller;
         this.$onDrag = onDrag;
         this.$density = density;
     }
@@ -45,15 +45,15 @@ public final class DraggableHandler implements PointerInputEventHandler {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Function0 onDragEnd = this.$onDragEnd;
         Unit unit = Unit.INSTANCE;
-        boolean enabled = this.$enabled;
+        boolean vertical = this.$vertical;
         Function0 onDragStart = this.$onDragStart;
         // Both branches build the same kinds of handlers. They differ only in the tag bytes, which
-        // are chosen by enabled.
-        if (enabled) {
+        // are chosen by vertical.
+        if (vertical) {
             OperationDispatcher startHandler = new OperationDispatcher(onDragStart, (byte) 9);
             DragEndLambda endHandler = new DragEndLambda(onDragEnd, (byte) 5);
             DragEndLambda cancelHandler = new DragEndLambda(onDragEnd, (byte) 6);
-            DragGestureHandler dragHandler = new DragGestureHandler(enabled, $threshold, $velocityTracker, $flingBehavior, $onDrag, density, (byte) 0);
+            DragGestureHandler dragHandler = new DragGestureHandler(vertical, $threshold, $velocityTracker, $controller, $onDrag, density, (byte) 0);
             float minDistance = DragDefaults.minDistance;
             Object result = Intrinsics.runGestures(scope, new GestureBlock(startHandler, dragHandler, endHandler, cancelHandler, null, (byte) 2), continuation);
             // Any non-suspended result is turned into Unit. The suspended marker is passed back up
@@ -68,7 +68,7 @@ public final class DraggableHandler implements PointerInputEventHandler {
             OperationDispatcher startHandler = new OperationDispatcher(onDragStart, (byte) 10);
             DragEndLambda endHandler = new DragEndLambda(onDragEnd, (byte) 7);
             DragEndLambda cancelHandler = new DragEndLambda(onDragEnd, (byte) 8);
-            DragGestureHandler dragHandler = new DragGestureHandler(enabled, $threshold, $velocityTracker, $flingBehavior, $onDrag, density, (byte) 1);
+            DragGestureHandler dragHandler = new DragGestureHandler(vertical, $threshold, $velocityTracker, $controller, $onDrag, density, (byte) 1);
             float minDistance = DragDefaults.minDistance;
             Object result = Intrinsics.runGestures(scope, new GestureBlock(startHandler, dragHandler, endHandler, cancelHandler, null, (byte) 1), continuation);
             if (result != suspended) {
