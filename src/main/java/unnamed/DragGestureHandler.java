@@ -12,17 +12,17 @@ public final class DragGestureHandler implements Function2 {
     public final boolean vertical;
     public final float threshold;
     public final Function4 state;
-    public final ColorPickerController orientation;
+    public final ColorPickerController controller;
     public final Function2 onDrag;
     public final MutableState dragTracker;
     public final byte mode;
 
-    public DragGestureHandler(boolean vertical, float threshold, Function4 state, ColorPickerController orientation, Function2 function, MutableState snapshotStateHolder, byte mode) {
+    public DragGestureHandler(boolean vertical, float threshold, Function4 state, ColorPickerController controller, Function2 function, MutableState snapshotStateHolder, byte mode) {
         this.mode = mode;
         this.vertical = vertical;
         this.threshold = threshold;
         this.state = state;
-        this.orientation = orientation;
+        this.controller = controller;
         this.onDrag = function;
         this.dragTracker = snapshotStateHolder;
     }
@@ -35,11 +35,11 @@ public final class DragGestureHandler implements Function2 {
         switch (mode) {
             case 0:
                 // Low 32 bits of the packed position
-                DraggableLogic.dispatch(this.vertical, this.threshold, this.state, this.orientation, this.onDrag, this.dragTracker, Float.intBitsToFloat((int) (change.position & 4294967295L)), ColorChangeSource.Drag);
+                DraggableLogic.dispatch(this.vertical, this.threshold, this.state, this.controller, this.onDrag, this.dragTracker, Float.intBitsToFloat((int) (change.position & 4294967295L)), ColorChangeSource.Drag);
                 break;
             default:
                 // High 32 bits of the packed position
-                DraggableLogic.dispatch(this.vertical, this.threshold, this.state, this.orientation, this.onDrag, this.dragTracker, Float.intBitsToFloat((int) (change.position >> 32)), ColorChangeSource.Drag);
+                DraggableLogic.dispatch(this.vertical, this.threshold, this.state, this.controller, this.onDrag, this.dragTracker, Float.intBitsToFloat((int) (change.position >> 32)), ColorChangeSource.Drag);
                 break;
         }
         return Unit.INSTANCE;
