@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public abstract class DialogHelper {
-  public static final LocalKey localProviderOne;
+  public static final LocalKey localPopupTestTag;
   public static final LocalKey localProviderTwo;
 
   /** Hosts the content in a separate window positioned by the given provider. */
-  public static final void DialogContent(
+  public static final void Popup(
       PopupPositioner positionProvider,
       Function0 onDismissRequest,
       PopupSettings properties,
@@ -58,7 +58,7 @@ public abstract class DialogHelper {
       // because remembered slots are matched by position.
       View view = (View) composer.consume(ContextLocal.localView);
       Density density = (Density) composer.consume(CompositionLocals.localDensity);
-      String tag = (String) composer.consume(localProviderOne);
+      String tag = (String) composer.consume(localPopupTestTag);
       LayoutDirection direction = (LayoutDirection) composer.consume(CompositionLocals.localLayoutDirection);
       ParentContext parent = ComposeRuntime.rememberCompositionContext(composer);
       MutableState currentContent = SnapshotStates.rememberUpdatedState(content, composer);
@@ -189,19 +189,19 @@ public abstract class DialogHelper {
    * Any other params type counts as not secure.
    */
   public static final boolean isSecureWindow(View view) {
-    ViewGroup.LayoutParams rootView = view.getRootView().getLayoutParams();
+    ViewGroup.LayoutParams layoutParams = view.getRootView().getLayoutParams();
     WindowManager.LayoutParams params =
-        (rootView instanceof WindowManager.LayoutParams)
-            ? (WindowManager.LayoutParams) rootView
+        (layoutParams instanceof WindowManager.LayoutParams)
+            ? (WindowManager.LayoutParams) layoutParams
             : null;
     // 8192 is FLAG_SECURE
     return params != null && (params.flags & 8192) != 0;
   }
 
   static {
-    // Default providers for the two locals read in DialogContent, the tag and the boolean flag.
+    // Default providers for the two locals read in Popup, the tag and the boolean flag.
     IdSource idSource = new IdSource((byte) 11);
-    localProviderOne = new LocalKey(idSource, (byte) 0);
+    localPopupTestTag = new LocalKey(idSource, (byte) 0);
     FlagDefaults flagDefaults = new FlagDefaults((byte) 2);
     localProviderTwo = new LocalKey(flagDefaults, (byte) 0);
   }
