@@ -9,37 +9,37 @@ import kotlinx.coroutines.sync.Mutex;
 import kotlin.jvm.internal.Ref;
 
 /**
- * Runs a store-backed block between a start event and an exit event, and emits on trigger when the
+ * Runs a block under the mutex between a start event and an exit event, and emits on trigger when the
  * lifecycle is destroyed.
  */
 public final class LifecycleEffect implements LifecycleListener {
-   public final LifecycleEvent event;
+   public final LifecycleEvent startEvent;
    public final Ref.ObjectRef holder;
    public final CoroutineScope scope;
    public final LifecycleEvent exitEvent;
    public final CancellableContinuation trigger;
-   public final Mutex store;
+   public final Mutex mutex;
    public final Function2 block;
 
-   public LifecycleEffect(LifecycleEvent event, Ref.ObjectRef holder, CoroutineScope scope, LifecycleEvent exitEvent, CancellableContinuation trigger, Mutex store, Function2 block) {
-      this.event = event;
+   public LifecycleEffect(LifecycleEvent startEvent, Ref.ObjectRef holder, CoroutineScope scope, LifecycleEvent exitEvent, CancellableContinuation trigger, Mutex mutex, Function2 block) {
+      this.startEvent = startEvent;
       this.holder = holder;
       this.scope = scope;
       this.exitEvent = exitEvent;
       this.trigger = trigger;
-      this.store = store;
+      this.mutex = mutex;
       this.block = block;
    }
 
    @Override
    public final void onStateChanged(LifecycleHolder source, LifecycleEvent event) {
-      LifecycleEvent startEvent = this.event;
+      LifecycleEvent startEvent = this.startEvent;
       Ref.ObjectRef holder = this.holder;
       // The start event returns at once, so an exitEvent equal to it never cancels.
       if (event == startEvent) {
          Function2 block = this.block;
-         Mutex store = this.store;
-         StoreEffect effect = new StoreEffect(store, block, null, (byte) 4);
+         Mutex mutex = this.mutex;
+         StoreEffect effect = new StoreEffect(mutex, block, null, (byte) 4);
          holder.element = CoroutineUtils.launch(this.scope, null, effect, 3);
          return;
       }
