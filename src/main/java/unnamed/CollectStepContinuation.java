@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class CollectStepContinuation extends EffectBase implements Function2<Object, Object, Object> {
-  public final long delay;
+  public final long delta;
   public Object receiver;
 
   @Override
@@ -21,9 +21,9 @@ public final class CollectStepContinuation extends EffectBase implements Functio
 
   @Override
   public final Continuation create(Continuation continuation, Object receiver) {
-    // Copies only the delay. The receiver is set after construction because the constructor does
+    // Copies only the delta. The receiver is set after construction because the constructor does
     // not take it.
-    CollectStepContinuation step = new CollectStepContinuation(delay, continuation);
+    CollectStepContinuation step = new CollectStepContinuation(delta, continuation);
     step.receiver = receiver;
     return step;
   }
@@ -32,13 +32,13 @@ public final class CollectStepContinuation extends EffectBase implements Functio
   public final Object invokeSuspend(Object result) {
     ResultKt.throwOnFailure(result);
     ScrollLogic model = ((StepScope) receiver).target;
-    // Updates the model at its current position, applying this step's delay.
-    model.performScroll(model.scrollScope, delay, 1);
+    // Scrolls the model by this step's delta (a packed offset).
+    model.performScroll(model.scrollScope, delta, 1);
     return Unit.INSTANCE;
   }
 
-  public CollectStepContinuation(long j, Continuation continuation) {
+  public CollectStepContinuation(long delta, Continuation continuation) {
     super(2, continuation);
-    this.delay = j;
+    this.delta = delta;
   }
 }
