@@ -7,15 +7,15 @@ import kotlin.jvm.functions.Function2;
  * Holds the layout arguments so the call can be replayed. The changed value is only cast-checked.
  */
 public final class ComposableLambdaWrapper implements Function2 {
-    public final long duration;
-    public final TextStyle shape;
-    public final Function2 inner;
+    public final long contentColor;
+    public final TextStyle textStyle;
+    public final Function2 content;
     public final short flags;
 
-    public ComposableLambdaWrapper(long duration, TextStyle shape, Function2 inner, int flags) {
-        this.duration = duration;
-        this.shape = shape;
-        this.inner = inner;
+    public ComposableLambdaWrapper(long contentColor, TextStyle textStyle, Function2 content, int flags) {
+        this.contentColor = contentColor;
+        this.textStyle = textStyle;
+        this.content = content;
         this.flags = (short) flags;
     }
 
@@ -25,7 +25,7 @@ public final class ComposableLambdaWrapper implements Function2 {
         ((Integer) changedValue).getClass();
         // Bit 0 of the stored flags is always forced on before they are recomputed.
         int changed = ComposeRuntime.updateChangedFlags(this.flags | 1);
-        ContentColorTextStyle.ProvideContentColorTextStyle(duration, shape, inner, composer, changed);
+        ContentColorTextStyle.ProvideContentColorTextStyle(contentColor, textStyle, content, composer, changed);
         return Unit.INSTANCE;
     }
 }
