@@ -17,13 +17,13 @@ public final class BrightnessSetterFunction extends FunctionReferenceImpl implem
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ColorPickerController orientation = (ColorPickerController) obj;
+        ColorPickerController controller = (ColorPickerController) obj;
         float floatValue = ((Number) obj2).floatValue();
         boolean booleanValue = ((Boolean) obj3).booleanValue();
         ColorChangeSource colorChangeSource = (ColorChangeSource) obj4;
         // The change is reported only when applyBrightness returns true.
-        if (orientation.applyBrightness(floatValue)) {
-            orientation.notifyChange(booleanValue, colorChangeSource);
+        if (controller.applyBrightness(floatValue)) {
+            controller.notifyChange(booleanValue, colorChangeSource);
         }
         return Unit.INSTANCE;
     }
