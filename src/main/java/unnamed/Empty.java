@@ -4,7 +4,7 @@ import kotlinx.coroutines.Incomplete;
 import kotlinx.coroutines.NodeList;
 
 /**
- * b() reports the flag given at construction. d() always returns null.
+ * isActive() reports the flag given at construction. getList() always returns null.
  */
 public final class Empty implements Incomplete {
     public final boolean isActive;
