@@ -3,14 +3,14 @@ package unnamed;
 
 public final class SizeModifiers {
     /** fillMaxSize(): the FillElement of both directions at fraction 1. */
-    public static final FloatSpecNode fillMaxSize = new FloatSpecNode(1.0f, 3);
+    public static final FillElement fillMaxSize = new FillElement(1.0f, 3);
 
     private SizeModifiers() {
     }
 
     /** modifier.fillMaxWidth(fraction). */
     public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
-        return modifier.then(new FloatSpecNode(fraction, 2));
+        return modifier.then(new FillElement(fraction, 2));
     }
 
     /** modifier.size(size): exactly size dp wide and high, within the incoming constraints. */

@@ -77,7 +77,7 @@ public final class ComposeLambda3 implements Function4 {
                 // Work is skipped only when the masked bits equal 146. Example: changed 128 with
                 // both arguments unchanged gives 128 | 2 | 16 = 146, so composer.skipToGroupEnd() runs instead.
                 if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-                    FloatSpecNode listModifier = SizeModifiers.fillMaxSize;
+                    FillElement listModifier = SizeModifiers.fillMaxSize;
                     float horizontal = AppDimens.horizontalPadding;
                     // Example: if padding.calculateTopPadding() is 24 and padding.calculateBottomPadding() is 48, the list gets top
                     // padding 40 and bottom padding 176, while the button column gets bottom

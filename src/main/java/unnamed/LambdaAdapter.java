@@ -126,7 +126,7 @@ public final class LambdaAdapter implements Function2 {
                         // Each Z(key) opens a group that q(false) must close on every path. The
                         // two branches use different keys.
                         composer.startReplaceGroup(1687512987);
-                        FloatSpecNode effects = SizeModifiers.fillMaxSize;
+                        FillElement effects = SizeModifiers.fillMaxSize;
                         ContentScale color_filter = ContentScale.Fit;
                         boolean changed = composer.changed(IconOrImageUiModel);
                         Object remembered = composer.rememberedValue();
@@ -148,7 +148,7 @@ public final class LambdaAdapter implements Function2 {
                     } else {
                         composer.startReplaceGroup(1687625393);
                         EmptyModifier modifiers2 = EmptyModifier.INSTANCE;
-                        FloatSpecNode effects = SizeModifiers.fillMaxSize;
+                        FillElement effects = SizeModifiers.fillMaxSize;
                         QueryVariable measurePolicy = BoxLayout.maybeCachedBoxMeasurePolicy(alignment, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalScope localMap = composer.getCurrentCompositionLocalMap();

@@ -62,7 +62,7 @@ public final class ScrimFadeContent implements Function2 {
         // Bit 0 forces execution. Otherwise, when bits 0-1 equal 2, no input is reported changed
         // and the whole group is skipped.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            FloatSpecNode fillSpec = SizeModifiers.fillMaxSize;
+            FillElement fillSpec = SizeModifiers.fillMaxSize;
             Object properties = composer.rememberedValue();
             EmptyMarker empty = EmptyToken.EMPTY;
             // The empty marker means this slot has nothing remembered yet. The semantics lambda is

@@ -562,7 +562,7 @@ public abstract class ShimmerPanelUi {
                     }
                 }
                 final Function2 dialogContent = (Function2) actionObj;
-                FloatSpecNode columnModifier = SizeModifiers.fillMaxSize;
+                FillElement columnModifier = SizeModifiers.fillMaxSize;
 
                 MeasurePolicy columnPolicy = BoxLayout.maybeCachedBoxMeasurePolicy(LayoutConstants.topStart, false);
                 // Key hash, local map and materialized modifier are gathered before the node

@@ -485,7 +485,7 @@ public abstract class ValueWriter {
                  UiResources.stringArrayResource(2130837517, composer)
          );
          LazyListState filters = ListStates.rememberLazyListState(composer);
-         FloatSpecNode input = SizeModifiers.fillMaxSize;
+         FillElement input = SizeModifiers.fillMaxSize;
          QueryVariable content = BoxLayout.maybeCachedBoxMeasurePolicy(
                  LayoutConstants.topStart,
                  false
