@@ -37,7 +37,7 @@ public final class CharArrayValueSerializer implements GeneratedSerializer {
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor desc = descriptor;
       CompositeDecoder composite = decoder.beginStructure(desc);
-      char[] readFlag = null;
+      char[] chars = null;
       int reading = 1;
 
       int seen = 0;
@@ -50,7 +50,7 @@ public final class CharArrayValueSerializer implements GeneratedSerializer {
                reading = 0;
                break;
             case 0:
-               readFlag = (char[])composite.decodeSerializableElement(desc, 0, CharArraySerializer.INSTANCE, readFlag);
+               chars = (char[])composite.decodeSerializableElement(desc, 0, CharArraySerializer.INSTANCE, chars);
                seen = 1;
                break;
             default:
@@ -60,7 +60,7 @@ public final class CharArrayValueSerializer implements GeneratedSerializer {
 
       composite.endStructure(desc);
       // "seen" is 1 only if the value element was decoded; otherwise the chars passed on are null.
-      return new CharArrayValue(seen, readFlag);
+      return new CharArrayValue(seen, chars);
    }
 
    @Override
