@@ -227,8 +227,8 @@ public final class ActionDispatcher implements Function1 {
                     floatValue = -floatValue;
                 }
                 // Moves opposite to the delta: position 100 with delta 30 snaps to 70.
-                float newPosition = ((DraggableAnimatableImpl) iDraggableAnimatable).position.getFloat() - floatValue;
-                ((DraggableAnimatableImpl) iDraggableAnimatable).snapTo(newPosition);
+                float newPosition = iDraggableAnimatable.position.getFloat() - floatValue;
+                iDraggableAnimatable.snapTo(newPosition);
                 return ctx;
             case 16:
                 Shape clipShape = (Shape) closure;

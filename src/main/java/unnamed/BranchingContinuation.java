@@ -170,8 +170,8 @@ public final class BranchingContinuation implements Function1 {
                     long time = foundState.time;
                     long packedOffset = foundState.packedOffset;
                     // The offset packs x in the high 32 bits and y in the low 32 bits
-                    ((AxisVelocityTracker) velocityTracker.xTracker).addDataPoint(Float.intBitsToFloat((int) (packedOffset >> 32)), time);
-                    ((AxisVelocityTracker) velocityTracker.yTracker).addDataPoint(Float.intBitsToFloat((int) (packedOffset & 0xffffffffL)), time);
+                    velocityTracker.xTracker.addDataPoint(Float.intBitsToFloat((int) (packedOffset >> 32)), time);
+                    velocityTracker.yTracker.addDataPoint(Float.intBitsToFloat((int) (packedOffset & 0xffffffffL)), time);
                     // The animation state is advanced before velocity is derived, so the velocity
                     // uses the new offset.
                     OffsetState current = ((OffsetState) animationState.element).advance(foundState);

@@ -57,7 +57,7 @@ public final class CacheDrawModifierNodeImpl extends ModifierNode implements Rea
             }
             this.isCacheValid = true;
         }
-        ((Function1) cacheScope.result.block).invoke(drawScope);
+        cacheScope.result.block.invoke(drawScope);
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class CharArrayValueSerializer implements GeneratedSerializer {
       // The single element "value" at index 0 must match what deserialize decodes.
       PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("androidx.savedstate.serialization.serializers.CharArrayValue", ins, 1);
       generated.addElement("value", false);
-      descriptor = (SerialDescriptor)generated;
+      descriptor = generated;
    }
 
    @Override

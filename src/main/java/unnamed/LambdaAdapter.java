@@ -390,9 +390,9 @@ public final class LambdaAdapter implements Function2 {
                 if (f8 != 0.0f) {
                     entriesBuilder.at(Math.max(0.0f, expandedY - f8), newEntry);
                 }
-                ArrayList g1 = (ArrayList) entriesBuilder.keys;
+                ArrayList g1 = entriesBuilder.keys;
                 int size = g1.size();
-                float[] fArr = (float[]) entriesBuilder.positions;
+                float[] fArr = entriesBuilder.positions;
                 ArraysKt.copyOfRangeToIndexCheck(size, fArr.length);
                 // Only the first size positions are kept, giving one position per entry in g1.
                 float[] result = Arrays.copyOfRange(fArr, 0, size);
@@ -401,7 +401,7 @@ public final class LambdaAdapter implements Function2 {
                 // The target depends on the current value's ordinal. Ordinal 0 gives Hidden.
                 // Ordinal 1 gives Expanded when the new anchors contain it, otherwise Hidden.
                 // Ordinal 2 is decided below. Any other ordinal ends in tf.p() and a null result.
-                int ordinal2 = ((SheetValue) ((StateEntry) anchoredState.currentValue).getValue()).ordinal();
+                int ordinal2 = ((SheetValue) anchoredState.currentValue.getValue()).ordinal();
                 if (ordinal2 != 0) {
                     if (ordinal2 != 1) {
                         if (ordinal2 != 2) {

@@ -135,7 +135,7 @@ public final class LayoutModifierNodeCoordinator extends NodeWrapper {
     @Override
     public final void draw(Canvas canvas, GraphicsLayerBlock graphicsLayer) {
         this.wrapped.drawSelf(canvas, graphicsLayer);
-        if (((SnapshotHost) NodeUtils.requireOwner(this.layoutNode)).getShowLayoutBounds()) {
+        if (NodeUtils.requireOwner(this.layoutNode).getShowLayoutBounds()) {
             NodeWrapper nodeWrapper = this.wrapped;
             if (nodeWrapper != null) {
                 // Outline only when the size differs from the wrapped node or the wrapped node is
