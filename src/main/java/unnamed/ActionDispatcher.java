@@ -222,13 +222,13 @@ public final class ActionDispatcher implements Function1 {
                 ReverseFlagHolder scrollState = (ReverseFlagHolder) delegate;
                 float floatValue = ((Float) event).floatValue();
                 List directions = CollectionsKt.listOf(new Direction[]{new Direction(2), new Direction(3)});
-                DraggableAnimatableImpl iDraggableAnimatable = controller.animatable;
+                DraggableAnimatableImpl animatable = controller.animatable;
                 if (directions.contains(new Direction(0)) && scrollState.isReversed) {
                     floatValue = -floatValue;
                 }
                 // Moves opposite to the delta: position 100 with delta 30 snaps to 70.
-                float newPosition = iDraggableAnimatable.position.getFloat() - floatValue;
-                iDraggableAnimatable.snapTo(newPosition);
+                float newPosition = animatable.position.getFloat() - floatValue;
+                animatable.snapTo(newPosition);
                 return ctx;
             case 16:
                 Shape clipShape = (Shape) closure;
