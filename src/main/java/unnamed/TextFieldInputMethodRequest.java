@@ -5,7 +5,7 @@ import android.view.inputmethod.InputConnection;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class InputConnectionFactory2 implements PlatformTextInputMethodRequest {
+public final class TextFieldInputMethodRequest implements PlatformTextInputMethodRequest {
   public final TextInputSession session;
   public final KeyboardConfig keyboardHandler;
   public final OffsetHolder inputHandler;
@@ -16,7 +16,7 @@ public final class InputConnectionFactory2 implements PlatformTextInputMethodReq
   public final ImeConfig imeOptions;
   public final Function1 onAction;
 
-  public InputConnectionFactory2(TextInputSession session, KeyboardConfig keyboardHandler, OffsetHolder inputHandler, Function1 onCommit, SelectionHandler selectionHandler, FieldValue textFieldValue, Function0 viewFactory, ImeConfig imeOptions, Function1 onAction) {
+  public TextFieldInputMethodRequest(TextInputSession session, KeyboardConfig keyboardHandler, OffsetHolder inputHandler, Function1 onCommit, SelectionHandler selectionHandler, FieldValue textFieldValue, Function0 viewFactory, ImeConfig imeOptions, Function1 onAction) {
     this.session = session;
     this.keyboardHandler = keyboardHandler;
     this.inputHandler = inputHandler;
@@ -33,7 +33,7 @@ public final class InputConnectionFactory2 implements PlatformTextInputMethodReq
     TextInputSession localBackend = session;
     SessionAdapter adapter = new SessionAdapter(localBackend);
     // All handlers are passed through unchanged, so the connection reports to the same callbacks
-    // as this factory.
+    // as this request.
     ConnectionCallbacks callbacks = new ConnectionCallbacks(adapter, localBackend, inputHandler, onCommit, selectionHandler, textFieldValue, viewFactory, imeOptions, onAction);
     ComposeSupport.updateEditorInfo(outAttrs, localBackend.currentState(), localBackend.currentState().selection, keyboardHandler);
     return new WrappedInputConnection(callbacks, outAttrs);
