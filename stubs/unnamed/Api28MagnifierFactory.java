@@ -11,12 +11,12 @@ public final class Api28MagnifierFactory implements EdgeEffectFactory {
     }
 
     @Override
-    public boolean isSupported() {
+    public boolean getCanUpdateZoom() {
         return true;
     }
 
     @Override
-    public PlatformMagnifier createEdgeEffect(View view, boolean useTextDefault, long size, float cornerRadius, float elevation,
+    public PlatformMagnifier create(View view, boolean useTextDefault, long size, float cornerRadius, float elevation,
             boolean clippingEnabled, Density density, float initialScale) {
         return new MagnifierWrapper(new Magnifier(view), (byte) 21);
     }

@@ -4,9 +4,9 @@ import android.view.View;
 
 public interface EdgeEffectFactory {
     /**
-     * Callers can check this before calling createEdgeEffect.
+     * Callers can check this before calling create.
      */
-    boolean isSupported();
+    boolean getCanUpdateZoom();
 
-    PlatformMagnifier createEdgeEffect(View view, boolean isReversed, long color, float density, float thickness, boolean isRtl, Density measureScope, float elevation);
+    PlatformMagnifier create(View view, boolean useTextDefault, long size, float cornerRadius, float elevation, boolean clippingEnabled, Density density, float initialScale);
 }

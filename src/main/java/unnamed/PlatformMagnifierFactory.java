@@ -8,12 +8,12 @@ public final class PlatformMagnifierFactory implements EdgeEffectFactory {
    public static final PlatformMagnifierFactory INSTANCE = new PlatformMagnifierFactory();
 
    @Override
-   public final boolean isSupported() {
+   public final boolean getCanUpdateZoom() {
       return true;
    }
 
    @Override
-   public final PlatformMagnifier createEdgeEffect(View view, boolean useTextDefault, long size, float cornerRadius, float elevation, boolean clippingEnabled, Density density, float initialScale) {
+   public final PlatformMagnifier create(View view, boolean useTextDefault, long size, float cornerRadius, float elevation, boolean clippingEnabled, Density density, float initialScale) {
       Magnifier magnifier;
       // With the text default, the platform defaults are used and every other argument is ignored.
       if (useTextDefault) {
