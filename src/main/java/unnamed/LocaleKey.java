@@ -23,9 +23,9 @@ public final class LocaleKey {
       return true;
     }
     String localeTag = this.locale.toLanguageTag();
-    LocaleKey other2 = (LocaleKey) other;
-    String localeTag2 = other2.locale.toLanguageTag();
-    return Intrinsics.areEqual(localeTag, localeTag2);
+    LocaleKey that = (LocaleKey) other;
+    String otherTag = that.locale.toLanguageTag();
+    return Intrinsics.areEqual(localeTag, otherTag);
   }
 
   @Override
