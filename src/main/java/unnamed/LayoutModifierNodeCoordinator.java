@@ -60,18 +60,18 @@ public final class LayoutModifierNodeCoordinator extends NodeWrapper {
     }
 
     @Override
-    public final int minIntrinsicWidth(int i) {
-        return this.layoutModifierNode.minIntrinsicWidth(this, this.wrapped, i);
+    public final int minIntrinsicWidth(int height) {
+        return this.layoutModifierNode.minIntrinsicWidth(this, this.wrapped, height);
     }
 
     @Override
-    public final int maxIntrinsicWidth(int i) {
-        return this.layoutModifierNode.maxIntrinsicWidth(this, this.wrapped, i);
+    public final int maxIntrinsicWidth(int height) {
+        return this.layoutModifierNode.maxIntrinsicWidth(this, this.wrapped, height);
     }
 
     @Override
-    public final int minIntrinsicHeight(int i) {
-        return this.layoutModifierNode.minIntrinsicHeight(this, this.wrapped, i);
+    public final int minIntrinsicHeight(int width) {
+        return this.layoutModifierNode.minIntrinsicHeight(this, this.wrapped, width);
     }
 
     @Override
@@ -92,28 +92,28 @@ public final class LayoutModifierNodeCoordinator extends NodeWrapper {
     }
 
     @Override
-    public final Placeable measure(long j) {
-        setMeasurementConstraints(j);
-        setMeasureResult(this.layoutModifierNode.measure(this, this.wrapped, j));
+    public final Placeable measure(long constraints) {
+        setMeasurementConstraints(constraints);
+        setMeasureResult(this.layoutModifierNode.measure(this, this.wrapped, constraints));
         onMeasured();
         return this;
     }
 
     @Override
-    public final int maxIntrinsicHeight(int i) {
-        return this.layoutModifierNode.maxIntrinsicHeight(this, this.wrapped, i);
+    public final int maxIntrinsicHeight(int width) {
+        return this.layoutModifierNode.maxIntrinsicHeight(this, this.wrapped, width);
     }
 
     @Override
-    public final void placeAt(long j, float f, Function1 function1) {
-        placeSelf(j, f, function1, null);
+    public final void placeAt(long position, float zIndex, Function1 layerBlock) {
+        placeSelf(position, zIndex, layerBlock, null);
         // Own position is set before children are placed.
         placeAndRestore();
     }
 
     @Override
-    public final void placeAtWithLayer(long j, float f, GraphicsLayerBlock graphicsLayerBlock) {
-        placeSelf(j, f, null, graphicsLayerBlock);
+    public final void placeAtWithLayer(long position, float zIndex, GraphicsLayerBlock graphicsLayer) {
+        placeSelf(position, zIndex, null, graphicsLayer);
         placeAndRestore();
     }
 
@@ -122,9 +122,9 @@ public final class LayoutModifierNodeCoordinator extends NodeWrapper {
         LookaheadDelegate lookaheadDelegate = this.lookaheadDelegate;
         if (lookaheadDelegate != null) {
             AlignmentLines alignmentLines = lookaheadDelegate.alignmentLines;
-            int d = alignmentLines.indexOf(alignmentLine);
-            if (d >= 0) {
-                return alignmentLines.values[d];
+            int index = alignmentLines.indexOf(alignmentLine);
+            if (index >= 0) {
+                return alignmentLines.values[index];
             }
             // Integer.MIN_VALUE marks a line this node does not provide.
             return Integer.MIN_VALUE;
@@ -141,10 +141,10 @@ public final class LayoutModifierNodeCoordinator extends NodeWrapper {
                 // Outline only when the size differs from the wrapped node or the wrapped node is
                 // offset.
                 if (!IntSizeValue.equals(this.measuredSize, nodeWrapper.measuredSize) || !PackedInt.equals(nodeWrapper.position, 0L)) {
-                    long j = this.measuredSize;
+                    long size = this.measuredSize;
                     // Inset by half the stroke so a 100x40 node draws from 0.5 to 99.5 and 0.5 to
                     // 39.5, inside its bounds.
-                    canvas.drawRect(0.5f, 0.5f, ((int) (j >> 32)) - 0.5f, ((int) (j & 4294967295L)) - 0.5f, layoutBoundsPaint);
+                    canvas.drawRect(0.5f, 0.5f, ((int) (size >> 32)) - 0.5f, ((int) (size & 4294967295L)) - 0.5f, layoutBoundsPaint);
                 }
             }
         }
