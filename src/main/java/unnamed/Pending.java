@@ -8,50 +8,50 @@ import kotlin.Lazy;
  * earlier sizes.
  */
 public final class Pending {
-    public final ArrayList items;
+    public final ArrayList keyInfos;
     public final int startIndex;
-    public final ArrayList offsetEntries;
-    public final IntObjectMutableMap offsetMap;
-    public final Lazy offsetMapLazy;
-    public int modCount;
+    public final ArrayList usedKeys;
+    public final IntObjectMutableMap groupInfos;
+    public final Lazy keyMap;
+    public int groupIndex;
 
-    public Pending(int i, ArrayList items) {
-        this.items = items;
-        this.startIndex = i;
-        if (i < 0) {
+    public Pending(int startIndex, ArrayList keyInfos) {
+        this.keyInfos = keyInfos;
+        this.startIndex = startIndex;
+        if (startIndex < 0) {
             Checks.requireFailed("Invalid start index");
         }
-        this.offsetEntries = new ArrayList();
+        this.usedKeys = new ArrayList();
         IntObjectMutableMap offsets = new IntObjectMutableMap();
-        int size = items.size();
-        int i2 = 0;
+        int size = keyInfos.size();
+        int runningOffset = 0;
         // Sizes 10, 20 and 5 give offsets 0, 10 and 30; with a repeated key, the later entry
         // replaces the earlier one in the map.
-        for (int i3 = 0; i3 < size; i3++) {
-            SizedEntry entry = (SizedEntry) this.items.get(i3);
-            int i4 = entry.key;
-            int i5 = entry.size;
-            offsets.put(i4, new EntryOffset(i3, i2, i5));
-            i2 += i5;
+        for (int index = 0; index < size; index++) {
+            SizedEntry entry = (SizedEntry) this.keyInfos.get(index);
+            int key = entry.key;
+            int entrySize = entry.size;
+            offsets.put(key, new EntryOffset(index, runningOffset, entrySize));
+            runningOffset += entrySize;
         }
-        this.offsetMap = offsets;
-        this.offsetMapLazy = LazyFactory.lazy(1, new DeferredBlock(this, (byte) 2));
+        this.groupInfos = offsets;
+        this.keyMap = LazyFactory.lazy(1, new DeferredBlock(this, (byte) 2));
     }
 
     /**
-     * Sets the new size for key i and shifts later offsets by the difference; an unknown key
-     * returns false and changes nothing.
+     * Sets newCount as the size of the entry with key group and shifts later offsets by the
+     * difference; an unknown key returns false and changes nothing.
      */
-    public final boolean resizeItem(int i, int i2) {
-        IntObjectMap map = this.offsetMap;
-        EntryOffset changed = (EntryOffset) map.get(i);
+    public final boolean updateNodeCount(int group, int newCount) {
+        IntObjectMap map = this.groupInfos;
+        EntryOffset changed = (EntryOffset) map.get(group);
         if (changed == null) {
             return false;
         }
-        int i3 = changed.offset;
-        int i4 = i2 - changed.size;
-        changed.size = i2;
-        if (i4 != 0) {
+        int offset = changed.offset;
+        int difference = newCount - changed.size;
+        changed.size = newCount;
+        if (difference != 0) {
             Object[] objArr = map.values;
             long[] jArr = map.metadata;
             int length = jArr.length - 2;
@@ -68,15 +68,15 @@ public final class Pending {
                             // A low byte under 128 marks an occupied slot.
                             if ((255 & j) < 128) {
                                 EntryOffset other = (EntryOffset) objArr[(i5 << 3) + i7];
-                                int i8 = other.offset;
+                                int otherOffset = other.offset;
                                 // Growing an entry at offset 10 from 20 to 25 moves an offset of
                                 // 30 to 35.
-                                if (i8 >= i3 && other != changed) {
-                                    int i9 = i8 + i4;
+                                if (otherOffset >= offset && other != changed) {
+                                    int newOffset = otherOffset + difference;
                                     // A shift that would make an offset negative leaves that
                                     // offset as it is.
-                                    if (i9 >= 0) {
-                                        other.offset = i9;
+                                    if (newOffset >= 0) {
+                                        other.offset = newOffset;
                                     }
                                 }
                             }
