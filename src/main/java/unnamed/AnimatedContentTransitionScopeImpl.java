@@ -1,38 +1,38 @@
 package unnamed;
 
 public final class AnimatedContentTransitionScopeImpl implements fc {
-    public final rx2 source;
-    public AlignmentValue config;
-    public final ParcelableMutableState state;
-    public final jg1 buffer;
+    public final rx2 transition;
+    public AlignmentValue contentAlignment;
+    public final ParcelableMutableState measuredSize;
+    public final jg1 targetSizeMap;
 
-    public AnimatedContentTransitionScopeImpl(rx2 source, AlignmentValue config) {
-        this.source = source;
-        this.config = config;
-        this.state = SnapshotStates.mutableStateOf(new IntSizeValue(0L));
+    public AnimatedContentTransitionScopeImpl(rx2 transition, AlignmentValue contentAlignment) {
+        this.transition = transition;
+        this.contentAlignment = contentAlignment;
+        this.measuredSize = SnapshotStates.mutableStateOf(new IntSizeValue(0L));
         long[] emptyKeys = q52.a;
-        this.buffer = new jg1();
+        this.targetSizeMap = new jg1();
     }
 
     /**
      * Modifies the given transform in place and returns that same object.
      */
     @Override
-    public final g00 a(g00 transform, ie2 value) {
-        transform.d = value;
+    public final g00 a(g00 transform, ie2 sizeTransform) {
+        transform.d = sizeTransform;
         return transform;
     }
 
     /**
-     * b() and d() read through source.e() on every call; nothing is cached here.
+     * b() and d() read through transition.e() on every call; nothing is cached here.
      */
     @Override
     public final Object b() {
-        return source.e().b();
+        return transition.e().b();
     }
 
     @Override
     public final Object d() {
-        return source.e().d();
+        return transition.e().d();
     }
 }

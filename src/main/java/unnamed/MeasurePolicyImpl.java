@@ -219,14 +219,14 @@ public final class MeasurePolicyImpl implements MeasurePolicy {
     boolean isLookingAhead = measureScope.isLookingAhead();
     uc0 extras = EmptyMaps.EMPTY;
     // z() decides which group of fields takes the result and which action goes to u0. Only the
-    // other branch publishes the size to scope.state.
+    // other branch publishes the size to scope.measuredSize.
     if (isLookingAhead) {
       this.placeables = measured;
       this.width = newWidth;
       this.height = newHeight;
       return measureScope.layout(newWidth, newHeight, extras, this.intrinsicMinAction);
     } else {
-      this.scope.state.setValue(new IntSizeValue(
+      this.scope.measuredSize.setValue(new IntSizeValue(
           (newHeight & 0xffffffffL) | ((long) newWidth << 32)));
       this.lastPlaceables = measured;
       this.lastWidth = newWidth;
