@@ -10,11 +10,11 @@ import kotlinx.coroutines.CancellableContinuation;
  * handling.
  */
 public final class CancellableContinuationWithOwner implements CancellableContinuation, WaitingHandle {
-    public final MutexState owner;
+    public final MutexState mutex;
     public final PendingContinuation delegate;
 
-    public CancellableContinuationWithOwner(MutexState owner, PendingContinuation delegate) {
-        this.owner = owner;
+    public CancellableContinuationWithOwner(MutexState mutex, PendingContinuation delegate) {
+        this.mutex = mutex;
         this.delegate = delegate;
     }
 
@@ -42,7 +42,7 @@ public final class CancellableContinuationWithOwner implements CancellableContin
     public final ResumeToken resume(Object value, Function3 onCancellation) {
         // The passed onCancellation is not used; the UnlockCallback built below takes its place.
         Unit unit = (Unit) value;
-        MutexState mutex = this.owner;
+        MutexState mutex = this.mutex;
         UnlockCallback callback = new UnlockCallback(mutex, this);
         ResumeToken token = this.delegate.tryResume(unit, callback);
         // A null token means the resume did not happen, so the owner is left untouched.
