@@ -26,7 +26,7 @@ public abstract class CollectionLikeSerializer extends CollectionSerializerBase 
    @Override
    public void readElement(CompositeDecoder decoder, int index, Object builder) {
       // The element is decoded before the throw, so decoding errors surface first.
-      this.rejectBoxing(index, builder, decoder.decodeSerializableElement(this.getDescriptor(), index, (KSerializer)this.elementSerializer, (Object)null));
+      this.rejectBoxing(index, builder, decoder.decodeSerializableElement(this.getDescriptor(), index, this.elementSerializer, null));
    }
 
    @Override
@@ -38,7 +38,7 @@ public abstract class CollectionLikeSerializer extends CollectionSerializerBase 
       // The bound is collectionSize, not hasNext. An iterator with fewer elements throws
       // NoSuchElementException.
       for(int index = 0; index < size; ++index) {
-         composite.encodeSerializableElement(this.getDescriptor(), index, (KSerializer)this.elementSerializer, iterator.next());
+         composite.encodeSerializableElement(this.getDescriptor(), index, this.elementSerializer, iterator.next());
       }
 
       // Skipped if any element write throws.
