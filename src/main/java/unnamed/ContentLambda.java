@@ -28,44 +28,44 @@ public final class ContentLambda implements Function2 {
     public final ComposableBlock footer;
     public final float elevation;
     public final PaddingSpec layout;
-    public final int semanticsId;
-    public final int transitionDuration;
+    public final int changed;
+    public final int changed1;
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changedArg) {
         Composer composerImpl = (Composer) composer;
-        ((Integer) changed).intValue();
+        ((Integer) changedArg).intValue();
         // Bit 0 is forced on before the update, so a stored 6 is sent as 7 and a 7 stays 7.
-        // transitionDuration goes through unchanged.
-        int changedFlags = ComposeRuntime.updateChangedFlags(this.semanticsId | 1);
-        int changedFlags1 = ComposeRuntime.updateChangedFlags(this.transitionDuration);
+        // changed1 goes through unchanged.
+        int changedFlags = ComposeRuntime.updateChangedFlags(this.changed | 1);
+        int changedFlags1 = ComposeRuntime.updateChangedFlags(this.changed1);
         // Argument order must follow ContentLayout.content exactly. Four longs, two TextStyle, two
         // ComposableBlock and two BiFunction values sit side by side, so a swap still compiles.
         ContentLayout.content(this.scope, this.colors, this.startTime, this.endTime, this.duration, this.delay, this.shape, this.enterSpec, this.content, this.exitSpec, this.state, this.modifier, this.alignment, this.flags, this.enabled, this.header, this.footer, this.elevation, this.layout, composerImpl, changedFlags, changedFlags1);
         return Unit.INSTANCE;
     }
 
-    public ContentLambda(Modifier modifier2, ContentColors contentColors, long j, long j2, long j3, long j4, ComposableBlock function0, TextStyle artDecoder, Function2 function2, TextStyle artDecoder2, Function0 artDecoder3, VerticalArrangement horizontalArrangement, HorizontalAligner alignmentSpec, int i, boolean z, Function2 function4, ComposableBlock function02, float f, PaddingSpec layoutDirection, int i2, int i3) {
-        this.scope = modifier2;
-        this.colors = contentColors;
-        this.startTime = j;
-        this.endTime = j2;
-        this.duration = j3;
-        this.delay = j4;
-        this.shape = function0;
-        this.enterSpec = artDecoder;
-        this.content = function2;
-        this.exitSpec = artDecoder2;
-        this.state = artDecoder3;
-        this.modifier = horizontalArrangement;
-        this.alignment = alignmentSpec;
-        this.flags = i;
-        this.enabled = z;
-        this.header = function4;
-        this.footer = function02;
-        this.elevation = f;
-        this.layout = layoutDirection;
-        this.semanticsId = i2;
-        this.transitionDuration = i3;
+    public ContentLambda(Modifier scope, ContentColors colors, long startTime, long endTime, long duration, long delay, ComposableBlock shape, TextStyle enterSpec, Function2 content, TextStyle exitSpec, Function0 state, VerticalArrangement modifier, HorizontalAligner alignment, int flags, boolean enabled, Function2 header, ComposableBlock footer, float elevation, PaddingSpec layout, int changed, int changed1) {
+        this.scope = scope;
+        this.colors = colors;
+        this.startTime = startTime;
+        this.endTime = endTime;
+        this.duration = duration;
+        this.delay = delay;
+        this.shape = shape;
+        this.enterSpec = enterSpec;
+        this.content = content;
+        this.exitSpec = exitSpec;
+        this.state = state;
+        this.modifier = modifier;
+        this.alignment = alignment;
+        this.flags = flags;
+        this.enabled = enabled;
+        this.header = header;
+        this.footer = footer;
+        this.elevation = elevation;
+        this.layout = layout;
+        this.changed = changed;
+        this.changed1 = changed1;
     }
 }
