@@ -6,37 +6,37 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Kind 0 builds a clickable modifier and expects content to be a ChangeCallback. Any other kind
+ * Kind 0 builds a selectable modifier and expects callback to be a ChangeCallback. Any other kind
  * builds a toggle modifier and expects a UnaryCallback.
  */
 public final class DelegatingComposable implements Function3 {
   public final byte kind;
-  public final IndicationProvider provider;
-  public final boolean useDefaults;
-  public final boolean animated;
-  public final SemanticRole transitionSpec;
-  public final Function content;
+  public final IndicationProvider indication;
+  public final boolean selected;
+  public final boolean enabled;
+  public final SemanticRole role;
+  public final Function callback;
 
   public DelegatingComposable(
-      IndicationProvider provider,
-      boolean useDefaults,
-      boolean animated,
-      SemanticRole transitionSpec,
-      Function content,
+      IndicationProvider indication,
+      boolean selected,
+      boolean enabled,
+      SemanticRole role,
+      Function callback,
       byte kind) {
       this.kind = kind;
-      this.provider = provider;
-      this.useDefaults = useDefaults;
-      this.animated = animated;
-      this.transitionSpec = transitionSpec;
-      this.content = content;
+      this.indication = indication;
+      this.selected = selected;
+      this.enabled = enabled;
+      this.role = role;
+      this.callback = callback;
     }
 
   @Override
   public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
       byte kind = this.kind;
-      Function function3 = this.content;
-      IndicationProvider provider = this.provider;
+      Function callback = this.callback;
+      IndicationProvider indication = this.indication;
       EmptyModifier modifiers = EmptyModifier.INSTANCE;
       EmptyMarker empty = EmptyToken.EMPTY;
       switch (kind) {
@@ -55,14 +55,14 @@ public final class DelegatingComposable implements Function3 {
                 (InteractionTracker) (remembered == empty ? HashUtils.createBundle(composer) : remembered);
             // Indication is applied before the click or toggle element, so the element is chained
             // after it.
-            Modifier indicated = IndicationHelper.indication(modifiers, tracker, provider);
-            SemanticRole role = this.transitionSpec;
-            Function0 onClick = (Function0) function3;
-            boolean markAnchors = this.useDefaults;
-            boolean isAnimated = this.animated;
+            Modifier indicated = IndicationHelper.indication(modifiers, tracker, indication);
+            SemanticRole role = this.role;
+            Function0 onClick = (Function0) callback;
+            boolean selectedValue = this.selected;
+            boolean enabledValue = this.enabled;
             Modifier result =
                 indicated.then(
-                    new ClickElement(markAnchors, tracker, null, false, isAnimated, role, onClick));
+                    new ClickElement(selectedValue, tracker, null, false, enabledValue, role, onClick));
             composer.end(false);
             return result;
           }
@@ -75,15 +75,15 @@ public final class DelegatingComposable implements Function3 {
             Object remembered = composer.rememberedValue();
             InteractionTracker tracker =
                 (InteractionTracker) (remembered == empty ? HashUtils.createBundle(composer) : remembered);
-            Modifier indicated = IndicationHelper.indication(modifiers, tracker, provider);
-            SemanticRole role = this.transitionSpec;
-            Function1 onValueChange = (Function1) function3;
-            boolean markAnchors = this.useDefaults;
-            boolean isAnimated = this.animated;
+            Modifier indicated = IndicationHelper.indication(modifiers, tracker, indication);
+            SemanticRole role = this.role;
+            Function1 onValueChange = (Function1) callback;
+            boolean selectedValue = this.selected;
+            boolean enabledValue = this.enabled;
             Modifier result =
                 indicated.then(
                     new ToggleElement(
-                        markAnchors, tracker, null, false, isAnimated, role, onValueChange));
+                        selectedValue, tracker, null, false, enabledValue, role, onValueChange));
             composer.end(false);
             return result;
           }
