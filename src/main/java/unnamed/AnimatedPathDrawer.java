@@ -20,19 +20,19 @@ public final class AnimatedPathDrawer implements Function1 {
     public final StateEntry progress;
     public final ShapePath path;
 
-    public AnimatedPathDrawer(StateEntry stateEntry, List list, EasingCurve easingCurve,
-            ShapePath shapePath, float scale, float[] array, float[] array2, Rect2 rect2,
-            StateEntry stateEntry2, Paint2 paint2) {
-        this.progress = stateEntry;
-        this.paths = list;
-        this.easing = easingCurve;
-        this.path = shapePath;
+    public AnimatedPathDrawer(StateEntry progress, List paths, EasingCurve easing,
+            ShapePath path, float scale, float[] matrix, float[] rotationMatrix, Rect2 size,
+            StateEntry rotation, Paint2 paint) {
+        this.progress = progress;
+        this.paths = paths;
+        this.easing = easing;
+        this.path = path;
         this.scale = scale;
-        this.matrix = array;
-        this.rotationMatrix = array2;
-        this.size = rect2;
-        this.rotation = stateEntry2;
-        this.paint = paint2;
+        this.matrix = matrix;
+        this.rotationMatrix = rotationMatrix;
+        this.size = size;
+        this.rotation = rotation;
+        this.paint = paint;
     }
 
     @Override
@@ -62,17 +62,17 @@ public final class AnimatedPathDrawer implements Function1 {
         float[] rotateMatrix = this.rotationMatrix;
         // Rotates about the rect's center by translating to it, rotating, then translating back.
         Matrix.reset(rotateMatrix);
-        Rect2 rect2 = this.size;
-        Matrix.translate(rotateMatrix, Float.intBitsToFloat((int) (rect2.getCenter() >> 32)), Float.intBitsToFloat((int) (rect2.getCenter() & 4294967295L)));
+        Rect2 bounds = this.size;
+        Matrix.translate(rotateMatrix, Float.intBitsToFloat((int) (bounds.getCenter() >> 32)), Float.intBitsToFloat((int) (bounds.getCenter() & 4294967295L)));
         Matrix.rotateZ(rotateMatrix, ((Number) this.rotation.getValue()).floatValue());
-        Matrix.translate(rotateMatrix, -Float.intBitsToFloat((int) (rect2.getCenter() >> 32)), -Float.intBitsToFloat((int) (rect2.getCenter() & 4294967295L)));
+        Matrix.translate(rotateMatrix, -Float.intBitsToFloat((int) (bounds.getCenter() >> 32)), -Float.intBitsToFloat((int) (bounds.getCenter() & 4294967295L)));
         this.path.transform(rotateMatrix);
         this.path.setFillType(1);
         // The rect is added after the shape, so the drawn path covers both under the fill type set
         // above.
-        ShapePath.addRect(this.path, rect2);
+        ShapePath.addRect(this.path, bounds);
         // This saveLayer must stay paired with the restore below.
-        renderLayer.context.getCanvas().saveLayer(rect2, this.paint);
+        renderLayer.context.getCanvas().saveLayer(bounds, this.paint);
         drawScope.drawContent();
         DrawScope.drawPath(drawScope, this.path, Color.Black, 28);
         renderLayer.context.getCanvas().restore();
