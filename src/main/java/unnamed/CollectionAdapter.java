@@ -14,17 +14,17 @@ public final class CollectionAdapter extends CollectionLikeSerializer {
     public final byte kind;
     public final SerialDescriptor storage;
 
-    public CollectionAdapter(KSerializer nodeContext, byte kind) {
-        super(nodeContext);
+    public CollectionAdapter(KSerializer elementSerializer, byte kind) {
+        super(elementSerializer);
         this.kind = kind;
         // Kind 1 gets storage byte 2. Every other kind, including 0, gets byte 1, so kinds above 1
         // pair set behaviour with byte-1 storage.
         switch (kind) {
             case 1:
-                this.storage = new CollectionStorage(nodeContext.getDescriptor(), (byte) 2);
+                this.storage = new CollectionStorage(elementSerializer.getDescriptor(), (byte) 2);
                 break;
             default:
-                this.storage = new CollectionStorage(nodeContext.getDescriptor(), (byte) 1);
+                this.storage = new CollectionStorage(elementSerializer.getDescriptor(), (byte) 1);
                 break;
         }
     }
@@ -82,7 +82,7 @@ public final class CollectionAdapter extends CollectionLikeSerializer {
     }
 
     @Override
-    public final void rejectBoxing(int index, Object builder, Object element) {
+    public final void insert(int index, Object builder, Object element) {
         switch (this.kind) {
             case 0:
                 ((ArrayList) builder).add(index, element);

@@ -18,7 +18,7 @@ public abstract class CollectionLikeSerializer extends CollectionSerializerBase 
    /**
     * Always throws. Every element reaching readElement ends here.
     */
-   public void rejectBoxing(int index, Object builder, Object element) {
+   public void insert(int index, Object builder, Object element) {
       PrimitiveArrayBuilder typedBuilder = (PrimitiveArrayBuilder) builder;
       throw new IllegalStateException("This method lead to boxing and must not be used, use Builder.append instead");
    }
@@ -26,7 +26,7 @@ public abstract class CollectionLikeSerializer extends CollectionSerializerBase 
    @Override
    public void readElement(CompositeDecoder decoder, int index, Object builder) {
       // The element is decoded before the throw, so decoding errors surface first.
-      this.rejectBoxing(index, builder, decoder.decodeSerializableElement(this.getDescriptor(), index, this.elementSerializer, null));
+      this.insert(index, builder, decoder.decodeSerializableElement(this.getDescriptor(), index, this.elementSerializer, null));
    }
 
    @Override
