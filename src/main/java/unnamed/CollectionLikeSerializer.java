@@ -16,7 +16,8 @@ public abstract class CollectionLikeSerializer extends CollectionSerializerBase 
    }
 
    /**
-    * Always throws. Every element reaching readElement ends here.
+    * Always throws here; every element reaching readElement ends here unless a subclass (such as
+    * CollectionAdapter) overrides insert.
     */
    public void insert(int index, Object builder, Object element) {
       PrimitiveArrayBuilder typedBuilder = (PrimitiveArrayBuilder) builder;
