@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class LocalToScreenAdapter extends FunctionReferenceImpl implements Function1 {
-    public final k31 adapter;
+    public final k31 textInputNode;
 
     public LocalToScreenAdapter(k31 textInputNode) {
         super(1, zv0.class, "localToScreen", "startInput$localToScreen(Landroidx/compose/foundation/text/input/internal/LegacyPlatformTextInputServiceAdapter$LegacyPlatformTextInputNode;[F)V", 0);
-        this.adapter = textInputNode;
+        this.textInputNode = textInputNode;
     }
 
     /**
@@ -19,7 +19,7 @@ public final class LocalToScreenAdapter extends FunctionReferenceImpl implements
     @Override
     public final Object invoke(Object matrix) {
         float[] m = ((pb1) matrix).a;
-        sz0 coordinates = (sz0) this.adapter.w.getValue();
+        sz0 coordinates = (sz0) this.textInputNode.w.getValue();
         if (coordinates != null) {
             if (!coordinates.S()) {
                 coordinates = null;
