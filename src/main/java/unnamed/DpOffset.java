@@ -27,9 +27,7 @@ public final class DpOffset {
   @Override
   public final boolean equals(Object other) {
     if (other instanceof DpOffset) {
-      long j1 = ((DpOffset) other).packed;
-      long j2 = this.packed;
-      return j2 == j1;
+      return this.packed == ((DpOffset) other).packed;
     }
     return false;
   }

@@ -21,9 +21,8 @@ final class DrawWithCacheElement extends ModifierNodeElement {
   @Override
   public final void update(ModifierNode modifierNode) {
     CacheDrawModifierNodeImpl node = (CacheDrawModifierNodeImpl) modifierNode;
-    Function1 onBuildDrawCache = this.onBuildDrawCache;
     // An update reuses the node: it swaps the draw action and resets, without creating a new node.
-    node.block = onBuildDrawCache;
+    node.block = this.onBuildDrawCache;
     node.resetAndInvalidate();
   }
 
