@@ -3,34 +3,34 @@ package unnamed;
 import java.nio.ByteBuffer;
 
 public final class EmojiSequenceReader {
-    public final rc1 root;
-    public rc1 cursor;
-    public rc1 current;
+    public final rc1 rootNode;
+    public rc1 currentNode;
+    public rc1 flushNode;
     public int lastCodePoint;
-    public int offset;
-    public byte readState;
+    public int currentDepth;
+    public byte state;
 
-    public EmojiSequenceReader(rc1 root) {
-        this.root = root;
-        this.cursor = root;
-        this.readState = 1;
+    public EmojiSequenceReader(rc1 rootNode) {
+        this.rootNode = rootNode;
+        this.currentNode = rootNode;
+        this.state = 1;
     }
 
     /**
-     * Returns to the constructor's state; lastCodePoint and current are left unchanged.
+     * Returns to the constructor's state; lastCodePoint and flushNode are left unchanged.
      */
     public final void reset() {
-        this.readState = 1;
-        this.cursor = this.root;
-        this.offset = 0;
+        this.state = 1;
+        this.currentNode = this.rootNode;
+        this.currentDepth = 0;
     }
 
     /**
-     * Returns true if field 6 of the cursor node's metadata is set, or if the last
+     * Returns true if field 6 of the current node's metadata is set, or if the last
      * code point was the variation selector U+FE0F.
      */
     public final boolean isEmojiPresentation() {
-        ga1 data = this.cursor.b.b();
+        ga1 data = this.currentNode.b.b();
         // An offset of 0 is treated as the field not being set.
         int fieldOffset = data.a(6);
         if (fieldOffset != 0 && ((ByteBuffer) data.i).get(fieldOffset + data.f) != 0) {
