@@ -31,29 +31,29 @@ public final class LongValueSerializer implements GeneratedSerializer {
   public final Object deserialize(Decoder decoder) {
     SerialDescriptor descriptor = LongValueSerializer.descriptor;
     CompositeDecoder composite = decoder.beginStructure(descriptor);
-    // The loop reads indices until -1. index is a bitmask of the elements seen, with bit 0 set
+    // The loop reads indices until -1. seen is a bitmask of the elements seen, with bit 0 set
     // once value is read. If value is absent, raw stays 0 and the mask stays 0, and LongValue
     // receives both.
-    int element = 1;
-    int index = 0;
+    int reading = 1;
+    int seen = 0;
     long raw = 0L;
-    while (element != 0) {
-      int index2 = composite.decodeElementIndex(descriptor);
-      switch (index2) {
+    while (reading != 0) {
+      int index = composite.decodeElementIndex(descriptor);
+      switch (index) {
         case -1:
-          element = 0;
+          reading = 0;
           break;
         case 0:
           raw = composite.decodeLongElement(descriptor, 0);
-          index |= 1;
+          seen |= 1;
           break;
         default:
           // Any index other than 0 fails the decode rather than being skipped.
-          throw new UnknownFieldException(index2);
+          throw new UnknownFieldException(index);
       }
     }
     composite.endStructure(descriptor);
-    return new LongValue(index, raw);
+    return new LongValue(seen, raw);
   }
 
   @Override
