@@ -150,18 +150,18 @@ public final class MeasurePolicyImpl implements MeasurePolicy {
 
     int len = list.size();
     long pressedSize = 0L;
-    // First pass: only children whose parent data is a BooleanStateHolder with enabledState true.
+    // First pass: only children whose parent data is a ChildData with isTarget true.
     // pressedSize keeps the size of the last such child, or 0 if there is none.
     for (int i = 0; i < len; i++) {
       Measurable measurable = (Measurable) list.get(i);
-      BooleanStateHolder boolState;
+      ChildData boolState;
       Object parentData = measurable.getParentData();
-      if (parentData instanceof BooleanStateHolder) {
-        boolState = (BooleanStateHolder) parentData;
+      if (parentData instanceof ChildData) {
+        boolState = (ChildData) parentData;
       } else {
         boolState = null;
       }
-      if (boolState != null && (Boolean) boolState.enabledState.getValue()) {
+      if (boolState != null && (Boolean) boolState.isTarget.getValue()) {
         Placeable placeable = measurable.measure(constraints);
         // Width in the high 32 bits, height in the low; for example, 100x40 packs as (100L << 32)
         // | 40. The mask stops a negative height from spilling into the width bits.
@@ -185,21 +185,21 @@ public final class MeasurePolicyImpl implements MeasurePolicy {
       Integer height = (int) (pressedSize & 0xffffffffL);
       pair = new ValuePair(width, height);
     } else {
-      BooleanStateHolder boolState;
+      ChildData boolState;
       int width = 0;
       int height = 0;
       for (int i = 0; i < size; i++) {
         Placeable placeable = measured[i];
         if (placeable != null) {
           Object parentData = ((Measurable) list.get(i)).getParentData();
-          if (parentData instanceof BooleanStateHolder) {
-            boolState = (BooleanStateHolder) parentData;
+          if (parentData instanceof ChildData) {
+            boolState = (ChildData) parentData;
           } else {
             boolState = null;
           }
-          // Children whose pressedState is true are left out of the max size. Children with other
-          // parent data always count.
-          if (boolState == null || !(Boolean) boolState.pressedState.getValue()) {
+          // Children whose excludedFromSize is true are left out of the max size. Children with
+          // other parent data always count.
+          if (boolState == null || !(Boolean) boolState.excludedFromSize.getValue()) {
             if (placeable.width > width) {
               width = placeable.width;
             }
