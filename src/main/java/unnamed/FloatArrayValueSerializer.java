@@ -32,12 +32,12 @@ public final class FloatArrayValueSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = FloatArrayValueSerializer.descriptor;
         CompositeDecoder compDecoder = decoder.beginStructure(desc);
-        int flag = 1;
+        int reading = 1;
         float[] values = null;
         // Bit 0 of seen is set once index 0 is read. If the element is absent, the holder gets 0
         // and null values.
         int seen = 0;
-        while (flag != 0) {
+        while (reading != 0) {
             int elemIdx = compDecoder.decodeElementIndex(desc);
             if (elemIdx != -1) {
                 // Index -1 ends the loop, and any index other than 0 throws UnknownFieldException.
@@ -48,7 +48,7 @@ public final class FloatArrayValueSerializer implements GeneratedSerializer {
                 values = (float[]) compDecoder.decodeSerializableElement(desc, 0, FloatArraySerializer.INSTANCE, values);
                 seen |= 1;
             } else
-                flag = 0;
+                reading = 0;
         }
         compDecoder.endStructure(desc);
         return new FloatArrayHolder(seen, values);
