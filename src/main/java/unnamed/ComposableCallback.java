@@ -14,18 +14,18 @@ public final class ComposableCallback implements Function2 {
    public final Object key;
    public final Function1 itemContent;
    public final Function3 placeholder;
-   public final Modifier scope;
+   public final Modifier modifier;
    public final Function1 headerContent;
    public final int changed;
    public final byte flags;
 
-   public ComposableCallback(List items, Object key, Function1 itemContent, Function3 placeholder, Modifier scope, Function1 headerContent, int changed, int flags) {
+   public ComposableCallback(List items, Object key, Function1 itemContent, Function3 placeholder, Modifier modifier, Function1 headerContent, int changed, int flags) {
       super();
       this.items = items;
       this.key = key;
       this.itemContent = itemContent;
       this.placeholder = placeholder;
-      this.scope = scope;
+      this.modifier = modifier;
       this.headerContent = headerContent;
       this.changed = changed;
       // flags is narrowed to a byte, so values outside -128..127 wrap.
@@ -38,7 +38,7 @@ public final class ComposableCallback implements Function2 {
       ((Integer) forceArg).getClass();
       // Bit 0 is set on the captured flags before they are updated.
       int updatedChanged = ComposeRuntime.updateChangedFlags(this.changed | 1);
-      ItemListComposables.itemList(this.items, this.key, this.itemContent, this.placeholder, this.scope, this.headerContent, composer, updatedChanged, this.flags);
+      ItemListComposables.itemList(this.items, this.key, this.itemContent, this.placeholder, this.modifier, this.headerContent, composer, updatedChanged, this.flags);
       return Unit.INSTANCE;
    }
 }
