@@ -10,15 +10,15 @@ public final class ContentLayoutAction implements Function2 {
     public final int lineCount;
     public final boolean isEnabled;
     public final float weight;
-    public final Modifier style;
+    public final Modifier modifier;
 
-    public ContentLayoutAction(ArrayList arrayList, String str, int i, boolean z, float f, Modifier modifier2, int i2) {
-        this.items = arrayList;
-        this.key = str;
-        this.lineCount = i;
-        this.isEnabled = z;
-        this.weight = f;
-        this.style = modifier2;
+    public ContentLayoutAction(ArrayList items, String key, int lineCount, boolean isEnabled, float weight, Modifier modifier, int i2) {
+        this.items = items;
+        this.key = key;
+        this.lineCount = lineCount;
+        this.isEnabled = isEnabled;
+        this.weight = weight;
+        this.modifier = modifier;
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class ContentLayoutAction implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Renders the cards with the stored settings and the given composer.
-        CardList.renderCards(this.items, this.key, this.lineCount, this.isEnabled, this.weight, this.style, composer, ComposeRuntime.updateChangedFlags(1));
+        CardList.renderCards(this.items, this.key, this.lineCount, this.isEnabled, this.weight, this.modifier, composer, ComposeRuntime.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }
