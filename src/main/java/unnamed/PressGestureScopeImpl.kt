@@ -4,37 +4,37 @@ import kotlinx.coroutines.sync.Mutex
 
 /**
  * Wraps a Density and forwards every conversion to it, adding a lock that callers can
- * wait on until it is cancelled.
+ * wait on until it is released.
  */
-class LockingDensityWrapper(
+class PressGestureScopeImpl(
     val delegate: Density,
 ) : Density by delegate {
-    var closed: Boolean = false
-    var busy: Boolean = false
+    var isReleased: Boolean = false
+    var isCanceled: Boolean = false
     val mutex: Mutex = Mutex()
 
-    fun cancel() {
-        closed = true
+    fun release() {
+        isReleased = true
         // Unlocking only when held avoids the exception Mutex.unlock throws when unlocked, and it
         // releases any waiter.
         if (mutex.isLocked) mutex.unlock()
     }
 
-    suspend fun flushPending() {
-        // Holds the lock, so later waitForIdle calls suspend until cancel releases it.
+    suspend fun reset() {
+        // Holds the lock, so later tryAwaitRelease calls suspend until release() unlocks it.
         mutex.lock()
-        closed = false
-        busy = false
+        isReleased = false
+        isCanceled = false
     }
 
-    suspend fun waitForIdle(): Boolean {
-        if (!closed && !busy) {
+    suspend fun tryAwaitRelease(): Boolean {
+        if (!isReleased && !isCanceled) {
             // Waits until the lock is released, then releases it again.
             mutex.lock()
             mutex.unlock()
         }
-        // True when closed, whether it was set before the call or by cancel while waiting.
-        return closed
+        // True when released, whether before the call or by release() while waiting.
+        return isReleased
     }
 
 }
