@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class CustomStateException extends IllegalStateException {
+public final class ComposeRuntimeError extends IllegalStateException {
     public final String message;
 
     /**
      * The message is kept in its own field, so getMessage returns it instead of the superclass's
      * null message.
      */
-    public CustomStateException(final String message) {
+    public ComposeRuntimeError(final String message) {
         this.message = message;
     }
 
