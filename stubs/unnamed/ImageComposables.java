@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ImageComposables {
-    private static final IntrinsicMeasurePolicy2 EMPTY_POLICY = (scope, measurables, constraints) -> scope.layout(
+    private static final MeasurePolicy EMPTY_POLICY = (scope, measurables, constraints) -> scope.layout(
             Constraints.minWidth(constraints), Constraints.minHeight(constraints), null, placement -> kotlin.Unit.INSTANCE);
 
     private ImageComposables() {
@@ -49,7 +49,7 @@ public final class ImageComposables {
     }
 
     /** Sizes to the painter's intrinsic size where the constraints leave room (the constraints' size otherwise) and draws it. */
-    public static final class PainterDrawNode extends ModifierNode implements IntrinsicMeasurePolicy, DrawModifier {
+    public static final class PainterDrawNode extends ModifierNode implements LayoutModifierNode, DrawModifier {
         public Painter painter;
 
         @Override

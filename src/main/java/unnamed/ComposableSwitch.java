@@ -103,7 +103,7 @@ public final class ComposableSwitch implements Function3 {
                     Modifier fillFraction = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
                     AlignmentValue coordinateConverter = LayoutConstants.topStart;
                     Modifier paddingAll = ValueWriter.paddingMyself(fillFraction, 16.0f);
-                    IntrinsicMeasurePolicy2 measurePolicy = BoxLayout.maybeCachedBoxMeasurePolicy(LayoutConstants.topStart, false);
+                    MeasurePolicy measurePolicy = BoxLayout.maybeCachedBoxMeasurePolicy(LayoutConstants.topStart, false);
                     // The hash and the current scope are read before the node is started, and are
                     // then stored on it.
                     int hashCode = Long.hashCode(composer5.compoundKeyHash);
@@ -127,7 +127,7 @@ public final class ComposableSwitch implements Function3 {
                     Updater.updateCompositeKeyHash(composer5);
                     Updater.set(LayoutConstants.setModifier, composer5, cardModifier);
                     boolean booleanValue = ((Boolean) mutableStateHolder2.getValue()).booleanValue();
-                    ConverterFactory floatSpec = AnimationSpecFactories.spring(0.5f, 200.0f, null, 4);
+                    AnimationSpec floatSpec = AnimationSpecFactories.spring(0.5f, 200.0f, null, 4);
                     Object rememberedValue3 = composer5.rememberedValue();
                     if (rememberedValue3 == emptyMarker) {
                         // Remembered like the two values above, then adapted into the enter

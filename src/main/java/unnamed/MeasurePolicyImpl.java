@@ -7,8 +7,8 @@ import kotlin.collections.CollectionsKt;
  * Every intrinsic is the largest child value for the given size, or 0 with no children. measure
  * stores its result in one of two field groups, chosen by measureScope.isLookingAhead().
  */
-public final class MeasurePolicyImpl implements IntrinsicMeasurePolicy2 {
-  public final LazyPrefsSource scope;
+public final class MeasurePolicyImpl implements MeasurePolicy {
+  public final AnimatedContentTransitionScopeImpl scope;
 
   public Placeable[] placeables;
   public int width;
@@ -21,7 +21,7 @@ public final class MeasurePolicyImpl implements IntrinsicMeasurePolicy2 {
   public final PlacementBlock intrinsicMinAction;
   public final PlacementBlock intrinsicMaxAction;
 
-  public MeasurePolicyImpl(LazyPrefsSource scope) {
+  public MeasurePolicyImpl(AnimatedContentTransitionScopeImpl scope) {
     this.scope = scope;
     this.intrinsicMinAction = new PlacementBlock(this, (byte) 0);
     this.intrinsicMaxAction = new PlacementBlock(this, (byte) 1);
@@ -150,18 +150,18 @@ public final class MeasurePolicyImpl implements IntrinsicMeasurePolicy2 {
 
     int len = list.size();
     long pressedSize = 0L;
-    // First pass: only children whose parent data is a BooleanStateHolder with enabledState true.
+    // First pass: only children whose parent data is a ChildData with isTarget true.
     // pressedSize keeps the size of the last such child, or 0 if there is none.
     for (int i = 0; i < len; i++) {
       Measurable measurable = (Measurable) list.get(i);
-      BooleanStateHolder boolState;
+      ChildData boolState;
       Object parentData = measurable.getParentData();
-      if (parentData instanceof BooleanStateHolder) {
-        boolState = (BooleanStateHolder) parentData;
+      if (parentData instanceof ChildData) {
+        boolState = (ChildData) parentData;
       } else {
         boolState = null;
       }
-      if (boolState != null && (Boolean) boolState.enabledState.getValue()) {
+      if (boolState != null && (Boolean) boolState.isTarget.getValue()) {
         Placeable placeable = measurable.measure(constraints);
         // Width in the high 32 bits, height in the low; for example, 100x40 packs as (100L << 32)
         // | 40. The mask stops a negative height from spilling into the width bits.
@@ -185,21 +185,21 @@ public final class MeasurePolicyImpl implements IntrinsicMeasurePolicy2 {
       Integer height = (int) (pressedSize & 0xffffffffL);
       pair = new ValuePair(width, height);
     } else {
-      BooleanStateHolder boolState;
+      ChildData boolState;
       int width = 0;
       int height = 0;
       for (int i = 0; i < size; i++) {
         Placeable placeable = measured[i];
         if (placeable != null) {
           Object parentData = ((Measurable) list.get(i)).getParentData();
-          if (parentData instanceof BooleanStateHolder) {
-            boolState = (BooleanStateHolder) parentData;
+          if (parentData instanceof ChildData) {
+            boolState = (ChildData) parentData;
           } else {
             boolState = null;
           }
-          // Children whose pressedState is true are left out of the max size. Children with other
-          // parent data always count.
-          if (boolState == null || !(Boolean) boolState.pressedState.getValue()) {
+          // Children whose excludedFromSize is true are left out of the max size. Children with
+          // other parent data always count.
+          if (boolState == null || !(Boolean) boolState.excludedFromSize.getValue()) {
             if (placeable.width > width) {
               width = placeable.width;
             }
@@ -219,14 +219,14 @@ public final class MeasurePolicyImpl implements IntrinsicMeasurePolicy2 {
     boolean isLookingAhead = measureScope.isLookingAhead();
     uc0 extras = EmptyMaps.EMPTY;
     // z() decides which group of fields takes the result and which action goes to u0. Only the
-    // other branch publishes the size to scope.state.
+    // other branch publishes the size to scope.measuredSize.
     if (isLookingAhead) {
       this.placeables = measured;
       this.width = newWidth;
       this.height = newHeight;
       return measureScope.layout(newWidth, newHeight, extras, this.intrinsicMinAction);
     } else {
-      this.scope.state.setValue(new IntSizeValue(
+      this.scope.measuredSize.setValue(new IntSizeValue(
           (newHeight & 0xffffffffL) | ((long) newWidth << 32)));
       this.lastPlaceables = measured;
       this.lastWidth = newWidth;

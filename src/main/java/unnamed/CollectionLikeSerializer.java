@@ -8,17 +8,18 @@ import kotlinx.serialization.internal.PrimitiveArrayBuilder;
 
 import java.util.Iterator;
 
-public abstract class ListSerializer extends CollectionSerializerBase {
+public abstract class CollectionLikeSerializer extends CollectionSerializerBase {
    public final KSerializer elementSerializer;
 
-   public ListSerializer(KSerializer elementSerializer) {
+   public CollectionLikeSerializer(KSerializer elementSerializer) {
       this.elementSerializer = elementSerializer;
    }
 
    /**
-    * Always throws. Every element reaching readElement ends here.
+    * Always throws here; every element reaching readElement ends here unless a subclass (such as
+    * CollectionAdapter) overrides insert.
     */
-   public void rejectBoxing(int index, Object builder, Object element) {
+   public void insert(int index, Object builder, Object element) {
       PrimitiveArrayBuilder typedBuilder = (PrimitiveArrayBuilder) builder;
       throw new IllegalStateException("This method lead to boxing and must not be used, use Builder.append instead");
    }
@@ -26,7 +27,7 @@ public abstract class ListSerializer extends CollectionSerializerBase {
    @Override
    public void readElement(CompositeDecoder decoder, int index, Object builder) {
       // The element is decoded before the throw, so decoding errors surface first.
-      this.rejectBoxing(index, builder, decoder.decodeSerializableElement(this.getDescriptor(), index, (KSerializer)this.elementSerializer, (Object)null));
+      this.insert(index, builder, decoder.decodeSerializableElement(this.getDescriptor(), index, this.elementSerializer, null));
    }
 
    @Override
@@ -38,7 +39,7 @@ public abstract class ListSerializer extends CollectionSerializerBase {
       // The bound is collectionSize, not hasNext. An iterator with fewer elements throws
       // NoSuchElementException.
       for(int index = 0; index < size; ++index) {
-         composite.encodeSerializableElement(this.getDescriptor(), index, (KSerializer)this.elementSerializer, iterator.next());
+         composite.encodeSerializableElement(this.getDescriptor(), index, this.elementSerializer, iterator.next());
       }
 
       // Skipped if any element write throws.

@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Node wrapper that hands measuring and intrinsics to measurePolicy, and outlines its bounds when
+ * Node wrapper that hands measuring and intrinsics to layoutModifierNode, and outlines its bounds when
  * the owner shows layout bounds.
  */
-public final class DebugLayoutNode extends NodeWrapper {
+public final class LayoutModifierNodeCoordinator extends NodeWrapper {
     public static final Paint2 layoutBoundsPaint;
-    public IntrinsicMeasurePolicy measurePolicy;
+    public LayoutModifierNode layoutModifierNode;
     public LookaheadDelegateImpl lookaheadDelegate;
 
     static {
@@ -20,14 +20,14 @@ public final class DebugLayoutNode extends NodeWrapper {
         layoutBoundsPaint = paint;
     }
 
-    public DebugLayoutNode(LayoutNode focusModifier, IntrinsicMeasurePolicy intrinsicMeasurePolicy) {
-        super(focusModifier);
-        this.measurePolicy = intrinsicMeasurePolicy;
+    public LayoutModifierNodeCoordinator(LayoutNode layoutNode, LayoutModifierNode measureNode) {
+        super(layoutNode);
+        this.layoutModifierNode = measureNode;
         // The lookahead delegate exists up front only under a lookahead root;
         // ensureLookaheadDelegate creates it later.
-        this.lookaheadDelegate = focusModifier.lookaheadRoot != null ? new LookaheadDelegateImpl(this) : null;
+        this.lookaheadDelegate = layoutNode.lookaheadRoot != null ? new LookaheadDelegateImpl(this) : null;
         // Nodes carrying the 0x200 kind flag are not supported here.
-        if ((((ModifierNode) intrinsicMeasurePolicy).node.kindSet & 512) != 0) {
+        if ((((ModifierNode) measureNode).node.kindSet & 512) != 0) {
             NodeUtils.fail();
             throw null;
         }
@@ -39,39 +39,39 @@ public final class DebugLayoutNode extends NodeWrapper {
             return;
         }
         onPlaced();
-        NodeWrapper measureScope = this.wrapped;
+        NodeWrapper wrapped = this.wrapped;
         // The wrapped scope's flag is overridden only while children are placed, then restored.
-        boolean saved = measureScope.isPlacingForAlignment;
-        measureScope.isPlacingForAlignment = this.isPlacingForAlignment;
+        boolean saved = wrapped.isPlacingForAlignment;
+        wrapped.isPlacingForAlignment = this.isPlacingForAlignment;
         getMeasureResult().placeChildren();
-        measureScope.isPlacingForAlignment = saved;
+        wrapped.isPlacingForAlignment = saved;
     }
 
-    public final void setMeasurePolicy(IntrinsicMeasurePolicy intrinsicMeasurePolicy) {
+    public final void setLayoutModifierNode(LayoutModifierNode measureNode) {
         // The kind check runs only for a different policy. A rejected policy is not stored, while
         // an equal one is reassigned.
-        if (!intrinsicMeasurePolicy.equals(this.measurePolicy)) {
-            if ((512 & ((ModifierNode) intrinsicMeasurePolicy).node.kindSet) != 0) {
+        if (!measureNode.equals(this.layoutModifierNode)) {
+            if ((512 & ((ModifierNode) measureNode).node.kindSet) != 0) {
                 NodeUtils.fail();
                 return;
             }
         }
-        this.measurePolicy = intrinsicMeasurePolicy;
+        this.layoutModifierNode = measureNode;
     }
 
     @Override
-    public final int minIntrinsicWidth(int i) {
-        return this.measurePolicy.minIntrinsicWidth(this, this.wrapped, i);
+    public final int minIntrinsicWidth(int height) {
+        return this.layoutModifierNode.minIntrinsicWidth(this, this.wrapped, height);
     }
 
     @Override
-    public final int maxIntrinsicWidth(int i) {
-        return this.measurePolicy.maxIntrinsicWidth(this, this.wrapped, i);
+    public final int maxIntrinsicWidth(int height) {
+        return this.layoutModifierNode.maxIntrinsicWidth(this, this.wrapped, height);
     }
 
     @Override
-    public final int minIntrinsicHeight(int i) {
-        return this.measurePolicy.minIntrinsicHeight(this, this.wrapped, i);
+    public final int minIntrinsicHeight(int width) {
+        return this.layoutModifierNode.minIntrinsicHeight(this, this.wrapped, width);
     }
 
     @Override
@@ -88,32 +88,32 @@ public final class DebugLayoutNode extends NodeWrapper {
 
     @Override
     public final ModifierNode getLayoutNode() {
-        return ((ModifierNode) this.measurePolicy).node;
+        return ((ModifierNode) this.layoutModifierNode).node;
     }
 
     @Override
-    public final Placeable measure(long j) {
-        setMeasurementConstraints(j);
-        setMeasureResult(this.measurePolicy.measure(this, this.wrapped, j));
+    public final Placeable measure(long constraints) {
+        setMeasurementConstraints(constraints);
+        setMeasureResult(this.layoutModifierNode.measure(this, this.wrapped, constraints));
         onMeasured();
         return this;
     }
 
     @Override
-    public final int maxIntrinsicHeight(int i) {
-        return this.measurePolicy.maxIntrinsicHeight(this, this.wrapped, i);
+    public final int maxIntrinsicHeight(int width) {
+        return this.layoutModifierNode.maxIntrinsicHeight(this, this.wrapped, width);
     }
 
     @Override
-    public final void placeAt(long j, float f, Function1 function1) {
-        placeSelf(j, f, function1, null);
+    public final void placeAt(long position, float zIndex, Function1 layerBlock) {
+        placeSelf(position, zIndex, layerBlock, null);
         // Own position is set before children are placed.
         placeAndRestore();
     }
 
     @Override
-    public final void placeAtWithLayer(long j, float f, GraphicsLayerBlock graphicsLayerBlock) {
-        placeSelf(j, f, null, graphicsLayerBlock);
+    public final void placeAtWithLayer(long position, float zIndex, GraphicsLayerBlock graphicsLayer) {
+        placeSelf(position, zIndex, null, graphicsLayer);
         placeAndRestore();
     }
 
@@ -122,9 +122,9 @@ public final class DebugLayoutNode extends NodeWrapper {
         LookaheadDelegate lookaheadDelegate = this.lookaheadDelegate;
         if (lookaheadDelegate != null) {
             AlignmentLines alignmentLines = lookaheadDelegate.alignmentLines;
-            int d = alignmentLines.indexOf(alignmentLine);
-            if (d >= 0) {
-                return alignmentLines.values[d];
+            int index = alignmentLines.indexOf(alignmentLine);
+            if (index >= 0) {
+                return alignmentLines.values[index];
             }
             // Integer.MIN_VALUE marks a line this node does not provide.
             return Integer.MIN_VALUE;
@@ -135,16 +135,16 @@ public final class DebugLayoutNode extends NodeWrapper {
     @Override
     public final void draw(Canvas canvas, GraphicsLayerBlock graphicsLayer) {
         this.wrapped.drawSelf(canvas, graphicsLayer);
-        if (((SnapshotHost) NodeUtils.requireOwner(this.layoutNode)).getShowLayoutBounds()) {
+        if (NodeUtils.requireOwner(this.layoutNode).getShowLayoutBounds()) {
             NodeWrapper nodeWrapper = this.wrapped;
             if (nodeWrapper != null) {
                 // Outline only when the size differs from the wrapped node or the wrapped node is
                 // offset.
                 if (!IntSizeValue.equals(this.measuredSize, nodeWrapper.measuredSize) || !PackedInt.equals(nodeWrapper.position, 0L)) {
-                    long j = this.measuredSize;
+                    long size = this.measuredSize;
                     // Inset by half the stroke so a 100x40 node draws from 0.5 to 99.5 and 0.5 to
                     // 39.5, inside its bounds.
-                    canvas.drawRect(0.5f, 0.5f, ((int) (j >> 32)) - 0.5f, ((int) (j & 4294967295L)) - 0.5f, layoutBoundsPaint);
+                    canvas.drawRect(0.5f, 0.5f, ((int) (size >> 32)) - 0.5f, ((int) (size & 4294967295L)) - 0.5f, layoutBoundsPaint);
                 }
             }
         }

@@ -3,10 +3,10 @@ package unnamed;
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ArrayTypeDescriptor extends rt1 {
-    public final boolean isNullable = true;
+public final class InlineClassDescriptor extends rt1 {
+    public final boolean isInline = true;
 
-    public ArrayTypeDescriptor(String name, ct0 kind) {
+    public InlineClassDescriptor(String name, ct0 kind) {
         super(name, kind, 1);
     }
 
@@ -15,14 +15,14 @@ public final class ArrayTypeDescriptor extends rt1 {
         // Equality needs the same name a, the same j arrays, the same element count, and each
         // element's b and c matching under uj.p.
         if (this != other) {
-            if (other instanceof ArrayTypeDescriptor) {
+            if (other instanceof InlineClassDescriptor) {
                 pa2 otherDescriptor = (pa2) other;
                 String otherName = otherDescriptor.b();
                 if (a.equals(otherName)) {
-                    ArrayTypeDescriptor otherArray = (ArrayTypeDescriptor) other;
-                    // isNullable is always true, so this test never rejects an
-                    // ArrayTypeDescriptor.
-                    if (otherArray.isNullable) {
+                    InlineClassDescriptor otherArray = (InlineClassDescriptor) other;
+                    // isInline is always true, so this test never rejects an
+                    // InlineClassDescriptor.
+                    if (otherArray.isInline) {
                         pa2[] thisTypes = (pa2[]) j.getValue();
                         pa2[] otherTypes = (pa2[]) otherArray.j.getValue();
                         if (Arrays.equals(thisTypes, otherTypes)) {
@@ -50,7 +50,7 @@ public final class ArrayTypeDescriptor extends rt1 {
 
     @Override
     public boolean f() {
-        return this.isNullable;
+        return this.isInline;
     }
 
     @Override
