@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ClickNode extends ModifierNode implements ScreenCallback {
+public final class ClickNode extends ModifierNode implements SemanticsModifierNode {
     /** The selected state, or null for a plain clickable. */
     public Boolean selected;
     public boolean enabled;
@@ -11,7 +11,7 @@ public final class ClickNode extends ModifierNode implements ScreenCallback {
     public Function0 onClick;
 
     @Override
-    public void bind(SemanticsReceiver receiver) {
+    public void applySemantics(SemanticsReceiver receiver) {
         if (receiver instanceof SemanticsConfig) {
             // A click target speaks for the content inside it.
             ((SemanticsConfig) receiver).mergeDescendants = true;

@@ -83,7 +83,7 @@ public final class IconComposables {
     }
 
     /** Sizes the icon (its default size within the constraints), draws a painter, and describes it as an image. */
-    public static final class IconNode extends ModifierNode implements IntrinsicMeasurePolicy, DrawModifier, ScreenCallback {
+    public static final class IconNode extends ModifierNode implements IntrinsicMeasurePolicy, DrawModifier, SemanticsModifierNode {
         public float width;
         public float height;
         public Painter painter;
@@ -112,7 +112,7 @@ public final class IconComposables {
         }
 
         @Override
-        public void bind(SemanticsReceiver receiver) {
+        public void applySemantics(SemanticsReceiver receiver) {
             if (this.contentDescription != null) {
                 SemanticsHelper.setContentDescription(receiver, this.contentDescription);
                 SemanticsHelper.setRole(receiver, SemanticRole.Image);

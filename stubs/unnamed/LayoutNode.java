@@ -247,11 +247,11 @@ public final class LayoutNode implements ComposeUiNode, Measurable {
     public SemanticsConfig semantics() {
         SemanticsConfig config = null;
         for (ModifierNode node : this.chain.allNodes()) {
-            if (node instanceof ScreenCallback) {
+            if (node instanceof SemanticsModifierNode) {
                 if (config == null) {
                     config = new SemanticsConfig();
                 }
-                ((ScreenCallback) node).bind(config);
+                ((SemanticsModifierNode) node).applySemantics(config);
             }
         }
         return config;

@@ -72,11 +72,11 @@ public final class LazyLists {
         }
     }
 
-    public static final class ScrollNode extends ModifierNode implements ScreenCallback {
+    public static final class ScrollNode extends ModifierNode implements SemanticsModifierNode {
         public LazyListState state;
 
         @Override
-        public void bind(SemanticsReceiver receiver) {
+        public void applySemantics(SemanticsReceiver receiver) {
             receiver.set(SemanticsKeys.scrollBy, new SemanticsAction(null, (Function1) pixels -> {
                 float delta = ((Float) pixels).floatValue();
                 float left = delta + OffsetValue.y(NestedScrolls.dispatchPreScroll((LayoutNode) this.host, OffsetValue.pack(0.0f, -delta)));

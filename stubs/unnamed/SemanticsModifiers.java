@@ -43,7 +43,7 @@ public final class SemanticsModifiers {
         }
     }
 
-    static final class Node extends ModifierNode implements ScreenCallback {
+    static final class Node extends ModifierNode implements SemanticsModifierNode {
         boolean mergeDescendants;
         Function1 properties;
 
@@ -53,7 +53,7 @@ public final class SemanticsModifiers {
         }
 
         @Override
-        public void bind(SemanticsReceiver receiver) {
+        public void applySemantics(SemanticsReceiver receiver) {
             if (this.mergeDescendants && receiver instanceof SemanticsConfig) {
                 ((SemanticsConfig) receiver).mergeDescendants = true;
             }

@@ -72,7 +72,7 @@ public final class SliderComposables {
     }
 
     /** Draws the active and inactive track and the thumb; records the set-progress action while enabled. */
-    public static final class SliderNode extends ModifierNode implements DrawModifier, ScreenCallback {
+    public static final class SliderNode extends ModifierNode implements DrawModifier, SemanticsModifierNode {
         public SliderState state;
         public boolean enabled;
         public ColorSource colors;
@@ -94,7 +94,7 @@ public final class SliderComposables {
         }
 
         @Override
-        public void bind(SemanticsReceiver receiver) {
+        public void applySemantics(SemanticsReceiver receiver) {
             if (!this.enabled) {
                 receiver.set(SemanticsKeys.disabled, kotlin.Unit.INSTANCE);
                 return;

@@ -127,13 +127,13 @@ public final class TextFields {
         }
     }
 
-    public static final class EditableTextNode extends ModifierNode implements ScreenCallback {
+    public static final class EditableTextNode extends ModifierNode implements SemanticsModifierNode {
         public String value;
         public boolean readOnly;
         public Function1 onValueChange;
 
         @Override
-        public void bind(SemanticsReceiver receiver) {
+        public void applySemantics(SemanticsReceiver receiver) {
             receiver.set(SemanticsKeys.editableText, this.value);
             if (!this.readOnly) {
                 final Function1 change = this.onValueChange;

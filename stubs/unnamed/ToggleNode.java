@@ -3,14 +3,14 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ToggleNode extends ModifierNode implements ScreenCallback {
+public final class ToggleNode extends ModifierNode implements SemanticsModifierNode {
     public boolean value;
     public boolean enabled;
     public SemanticRole role;
     public Function1 onValueChange;
 
     @Override
-    public void bind(SemanticsReceiver receiver) {
+    public void applySemantics(SemanticsReceiver receiver) {
         if (receiver instanceof SemanticsConfig) {
             // A click target speaks for the content inside it.
             ((SemanticsConfig) receiver).mergeDescendants = true;

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Build;
 import kotlinx.coroutines.Job;
 
-public final class SelectionHandleNode extends DelegatingNode implements cz, DrawModifier, s92, ScreenCallback {
+public final class SelectionHandleNode extends DelegatingNode implements cz, DrawModifier, s92, SemanticsModifierNode {
 
     public kx2 state;
     public ks2 layoutSource;
@@ -38,7 +38,7 @@ public final class SelectionHandleNode extends DelegatingNode implements cz, Dra
         // API 28 gets nj1.k as the layer factory; every other level gets xs1.f.
         vs1 wrappedLayerFactory = Build.VERSION.SDK_INT == 28 ? nj1.k : xs1.f;
         n91 node = new n91(sourceCallback, updateCallback, wrappedLayerFactory);
-        // Attached with e1 before being kept as delegate; a0, t0 and v0 forward to it.
+        // Attached with e1 before being kept as delegate; a0, t0 and applySemantics forward to it.
         delegate(node);
         this.delegate = node;
     }
@@ -79,7 +79,7 @@ public final class SelectionHandleNode extends DelegatingNode implements cz, Dra
     }
 
     @Override
-    public void v0(SemanticsReceiver node) {
-        this.delegate.v0(node);
+    public void applySemantics(SemanticsReceiver node) {
+        this.delegate.applySemantics(node);
     }
 }

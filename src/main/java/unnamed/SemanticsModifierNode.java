@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Defaults describe a node that neither clears nor merges its descendants' semantics and counts for bounds.
+ */
+public interface SemanticsModifierNode extends LayoutElement {
+    void applySemantics(SemanticsReceiver node);
+
+    default boolean getShouldClearDescendantSemantics() {
+        return false;
+    }
+
+    default boolean isImportantForBounds() {
+        return true;
+    }
+
+    default boolean getShouldMergeDescendantSemantics() {
+        return false;
+    }
+}
