@@ -12,17 +12,17 @@ public final class WeightModifier extends ModifierNodeElement {
 
     @Override
     public ModifierNode create() {
-        SizeNode node = new SizeNode();
-        node.size = this.weight;
-        node.enabled = this.fill;
+        LayoutWeightNode node = new LayoutWeightNode();
+        node.weight = this.weight;
+        node.fill = this.fill;
         return node;
     }
 
     @Override
     public void update(ModifierNode node) {
-        SizeNode sizeNode = (SizeNode) node;
-        sizeNode.size = this.weight;
-        sizeNode.enabled = this.fill;
+        LayoutWeightNode sizeNode = (LayoutWeightNode) node;
+        sizeNode.weight = this.weight;
+        sizeNode.fill = this.fill;
     }
 
     @Override

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class SizeNode extends ModifierNode implements Updatable {
-   public float size;
-   public boolean enabled;
+public final class LayoutWeightNode extends ModifierNode implements Updatable {
+   public float weight;
+   public boolean fill;
 
    @Override
    public final Object update(Density density, Object parentData) {
@@ -17,8 +17,8 @@ public final class SizeNode extends ModifierNode implements Updatable {
       if (data == null) {
          data = new SizeData();
       }
-      data.size = size;
-      data.enabled = enabled;
+      data.size = weight;
+      data.enabled = fill;
       return data;
    }
 }
