@@ -19,7 +19,7 @@ public final class AnimateAsState {
     }
 
     /** animateFloatAsState(targetValue, animationSpec, label). */
-    public static FloatAnimationState animateFloatAsState(float targetValue, SlideSpec animationSpec, String label, Composer composer,
+    public static FloatAnimationState animateFloatAsState(float targetValue, FiniteAnimationSpec animationSpec, String label, Composer composer,
             int changed, int mask) {
         Object state = composer.rememberedValue();
         if (state == EmptyToken.EMPTY) {

@@ -6,7 +6,7 @@ public final class AnimateContentSize {
     }
 
     /** Modifier.animateContentSize(animationSpec). */
-    public static Modifier animateContentSize(SlideSpec animationSpec) {
+    public static Modifier animateContentSize(FiniteAnimationSpec animationSpec) {
         return EmptyModifier.INSTANCE.then(new PainterNodeElement(animationSpec));
     }
 }

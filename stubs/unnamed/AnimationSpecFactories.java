@@ -33,7 +33,7 @@ public final class AnimationSpecFactories {
     }
 
     /** infiniteRepeatable(animation, repeatMode = Restart). */
-    public static InfiniteRepeatableSpec infiniteRepeatable(ValueMapper animation, int mask) {
+    public static InfiniteRepeatableSpec infiniteRepeatable(DurationBasedAnimationSpec animation, int mask) {
         return new InfiniteRepeatableSpec(animation, 0);
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for Compose animation-core's TweenSpec (duration, delay and easing).
 package unnamed;
 
-public final class DurationSpec implements ValueMapper {
+public final class DurationSpec implements DurationBasedAnimationSpec {
     public final int durationMillis;
     public final int delay;
     public final Easing easing;

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class InfiniteRepeatableSpec implements ConverterFactory {
-    public final ValueMapper animation;
+    public final DurationBasedAnimationSpec animation;
     /** 0 = restart, 1 = reverse. */
     public final int repeatMode;
 
-    public InfiniteRepeatableSpec(ValueMapper animation, int repeatMode) {
+    public InfiniteRepeatableSpec(DurationBasedAnimationSpec animation, int repeatMode) {
         this.animation = animation;
         this.repeatMode = repeatMode;
     }

@@ -13,27 +13,27 @@ public final class MotionScheme {
         return new MotionScheme(0.9f);
     }
 
-    public SlideSpec defaultSpatialSpec() {
+    public FiniteAnimationSpec defaultSpatialSpec() {
         return AnimationSpecFactories.spring(this.spatialDamping, 700.0f, null, 4);
     }
 
-    public SlideSpec fastSpatialSpec() {
+    public FiniteAnimationSpec fastSpatialSpec() {
         return AnimationSpecFactories.spring(this.spatialDamping, 1400.0f, null, 4);
     }
 
-    public SlideSpec slowSpatialSpec() {
+    public FiniteAnimationSpec slowSpatialSpec() {
         return AnimationSpecFactories.spring(this.spatialDamping, 300.0f, null, 4);
     }
 
-    public SlideSpec defaultEffectsSpec() {
+    public FiniteAnimationSpec defaultEffectsSpec() {
         return AnimationSpecFactories.spring(1.0f, 1600.0f, null, 4);
     }
 
-    public SlideSpec fastEffectsSpec() {
+    public FiniteAnimationSpec fastEffectsSpec() {
         return AnimationSpecFactories.spring(1.0f, 3800.0f, null, 4);
     }
 
-    public SlideSpec slowEffectsSpec() {
+    public FiniteAnimationSpec slowEffectsSpec() {
         return AnimationSpecFactories.spring(1.0f, 800.0f, null, 4);
     }
 }

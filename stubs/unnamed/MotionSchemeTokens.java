@@ -6,7 +6,7 @@ public final class MotionSchemeTokens {
     }
 
     /** Token order: DefaultSpatial, FastSpatial, SlowSpatial, DefaultEffects, FastEffects, SlowEffects. */
-    public static SlideSpec value(int token, Composer composer) {
+    public static FiniteAnimationSpec value(int token, Composer composer) {
         MotionScheme scheme = ((ThemeHolder) composer.consume(ThemeLocals.current)).motionScheme;
         switch (token) {
             case 0:

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class PainterNode extends ModifierNode implements IntrinsicMeasurePolicy {
-    public SlideSpec source;
+    public FiniteAnimationSpec source;
 
-    public PainterNode(SlideSpec source) {
+    public PainterNode(FiniteAnimationSpec source) {
         this.source = source;
     }
 

@@ -1,7 +1,7 @@
 // Stands in for Compose animation-core's SpringSpec (damping ratio, stiffness, visibility threshold).
 package unnamed;
 
-public final class SpringSpec implements SlideSpec {
+public final class SpringSpec implements FiniteAnimationSpec {
     public final float dampingRatio;
     public final float stiffness;
     public final Object visibilityThreshold;

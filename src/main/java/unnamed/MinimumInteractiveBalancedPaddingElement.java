@@ -11,7 +11,7 @@ final class MinimumInteractiveBalancedPaddingElement extends ModifierNodeElement
     public final boolean hasVisibleLeadingContent;
     public final boolean hasVisibleTrailingContent;
 
-    public MinimumInteractiveBalancedPaddingElement(boolean leading, boolean trailing, SlideSpec compareSource) {
+    public MinimumInteractiveBalancedPaddingElement(boolean leading, boolean trailing, FiniteAnimationSpec compareSource) {
         this.hasVisibleLeadingContent = leading;
         this.hasVisibleTrailingContent = trailing;
         this.animationSpec = compareSource;

@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 final class PainterNodeElement extends ModifierNodeElement {
-    public final SlideSpec source;
+    public final FiniteAnimationSpec source;
 
-    public PainterNodeElement(SlideSpec source) {
+    public PainterNodeElement(FiniteAnimationSpec source) {
         this.source = source;
     }
 

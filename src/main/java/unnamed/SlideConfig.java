@@ -5,9 +5,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class SlideConfig {
     public final Function1 slideOffset;
-    public final SlideSpec animationSpec;
+    public final FiniteAnimationSpec animationSpec;
 
-    public SlideConfig(SlideSpec slideSpec, Function1 applier) {
+    public SlideConfig(FiniteAnimationSpec slideSpec, Function1 applier) {
         this.slideOffset = applier;
         this.animationSpec = slideSpec;
     }

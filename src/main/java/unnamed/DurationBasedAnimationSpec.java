@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ValueMapper extends SlideSpec {
+public interface DurationBasedAnimationSpec extends FiniteAnimationSpec {
   /**
    * Produces the mapped value for the given context.
    */

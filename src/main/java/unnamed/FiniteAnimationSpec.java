@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Adds no members beyond those inherited from ConverterFactory.
  */
-public interface SlideSpec
+public interface FiniteAnimationSpec
 extends ConverterFactory {}
