@@ -7,6 +7,6 @@ public final class AnimateContentSize {
 
     /** Modifier.animateContentSize(animationSpec). */
     public static Modifier animateContentSize(FiniteAnimationSpec animationSpec) {
-        return EmptyModifier.INSTANCE.then(new PainterNodeElement(animationSpec));
+        return EmptyModifier.INSTANCE.then(new SizeAnimationModifierElement(animationSpec));
     }
 }
