@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.Magnifier;
 import kotlin.math.MathKt;
 
-public final class PlatformMagnifierFactory implements EdgeEffectFactory {
-   public static final PlatformMagnifierFactory INSTANCE = new PlatformMagnifierFactory();
+public final class PlatformMagnifierFactoryApi29Impl implements EdgeEffectFactory {
+   public static final PlatformMagnifierFactoryApi29Impl INSTANCE = new PlatformMagnifierFactoryApi29Impl();
 
    @Override
    public final boolean isSupported() {
