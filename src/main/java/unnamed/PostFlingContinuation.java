@@ -2,13 +2,13 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation3 extends ContinuationImpl {
+public final class PostFlingContinuation extends ContinuationImpl {
     public int label;
     public long spilledLong;
     public Object result;
     public final NestedScrollHandler owner;
 
-    public SuspendContinuation3(NestedScrollHandler owner, ContinuationImpl completion) {
+    public PostFlingContinuation(NestedScrollHandler owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

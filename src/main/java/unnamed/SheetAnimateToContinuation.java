@@ -2,13 +2,13 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendLambda2 extends ContinuationImpl {
+public final class SheetAnimateToContinuation extends ContinuationImpl {
     public SheetValue L$0;
     public Object result;
     public int label;
     public final SheetState this$0;
 
-    public SuspendLambda2(SheetState owner, ContinuationImpl completion) {
+    public SheetAnimateToContinuation(SheetState owner, ContinuationImpl completion) {
         super(completion);
         this.this$0 = owner;
     }
