@@ -119,7 +119,7 @@ public final class ComposeLambda implements Function2 {
                     Object cached = composer.rememberedValue();
                     // The cache is keyed on entry only, and style.selectedIndicatorColor is read again on every run.
                     if (entryChanged || cached == empty) {
-                        cached = new s32(entry, (byte) 2);
+                        cached = new LayerScopeBlock(entry, (byte) 2);
                         composer.updateRememberedValue(cached);
                     }
                     BoxLayout.Box(BackgroundModifiers.background(UiModifiers.graphicsLayer(modifier, (Function1) cached), style.selectedIndicatorColor, ShapeTokens.shapeFromToken(6, composer)), composer, 0);
@@ -284,7 +284,7 @@ public final class ComposeLambda implements Function2 {
                     // Created once with no keys, so it keeps the first state object for as long as
                     // the slot lives.
                     if (cached == empty) {
-                        cached = new n(state, (byte) 16);
+                        cached = new GloballyPositionedCallback(state, (byte) 16);
                         composer.updateRememberedValue(cached);
                     }
                     Modifier modifier = UiModifiers.onGloballyPositioned(baseModifier, (Function1) cached);

@@ -21,7 +21,7 @@ public final class ShadowGraphicsLayerElement extends ModifierNodeElement {
 
     @Override
     public final ModifierNode create() {
-        return new gk(new s32(this, (byte) 8));
+        return new gk(new LayerScopeBlock(this, (byte) 8));
     }
 
     /**
@@ -31,7 +31,7 @@ public final class ShadowGraphicsLayerElement extends ModifierNodeElement {
      */
     @Override
     public final void update(ModifierNode modifierNode) {
-        s32 pathProvider = new s32(this, (byte) 8);
+        LayerScopeBlock pathProvider = new LayerScopeBlock(this, (byte) 8);
         gk shadowNode = (gk) modifierNode;
         shadowNode.t = pathProvider;
         if (shadowNode.f.s) {

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function1;
  * Merged Function1 lambdas; kind picks the body. Kind 16 is an onGloballyPositioned callback that
  * stores the layout's coordinates in state.
  */
-public final class n implements Function1 {
+public final class GloballyPositionedCallback implements Function1 {
    public final byte kind;
    public final Object captured;
 
-   public n(Object captured, byte kind) {
+   public GloballyPositionedCallback(Object captured, byte kind) {
       this.kind = kind;
       this.captured = captured;
    }

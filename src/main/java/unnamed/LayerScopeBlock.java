@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function1;
  * Merged graphicsLayer blocks; kind picks the block. Kind 2 fades the navigation bar's selection
  * indicator by the animated progress held in owner.
  */
-public final class s32 implements Function1 {
+public final class LayerScopeBlock implements Function1 {
    public final byte kind;
    public final Object owner;
 
-   public s32(Object owner, byte kind) {
+   public LayerScopeBlock(Object owner, byte kind) {
       this.kind = kind;
       this.owner = owner;
    }
