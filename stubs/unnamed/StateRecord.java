@@ -14,12 +14,12 @@ public final class StateRecord extends SequencedItem {
     }
 
     @Override
-    public void attachTo(SequencedItem sequencedItem) {
+    public void assign(SequencedItem sequencedItem) {
         this.value = ((StateRecord) sequencedItem).value;
     }
 
     @Override
-    public SequencedItem allocateNext() {
+    public SequencedItem create() {
         return new StateRecord(SnapshotKt.currentSnapshot().getId(), this.value);
     }
 }

@@ -2,24 +2,24 @@ package unnamed;
 
 public abstract class SequencedItem {
     public SequencedItem next;
-    public long id;
+    public long snapshotId;
 
     public SequencedItem(long j) {
-        this.id = j;
+        this.snapshotId = j;
     }
 
-    public abstract void attachTo(SequencedItem sequencedItem);
+    public abstract void assign(SequencedItem sequencedItem);
 
-    public SequencedItem allocateNext() {
+    public SequencedItem create() {
         return new StateRecord(SnapshotKt.currentSnapshot().getId());
     }
 
     /**
-     * Returns a new item from allocateNext carrying the given id, not a change to this one.
+     * Returns a new item from create() carrying the given snapshot id, not a change to this one.
      */
-    public SequencedItem copyWithId(long j) {
-        SequencedItem allocateNext = allocateNext();
-        allocateNext.id = j;
-        return allocateNext;
+    public SequencedItem create(long j) {
+        SequencedItem record = create();
+        record.snapshotId = j;
+        return record;
     }
 }
