@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Carries min/max width and height, plus the intrinsic flag, into a SizeConstrainedModifier.
+ * Carries min/max width and height, plus the intrinsic flag, into a SizeNode.
  */
 final class UnspecifiedSizeElement extends ModifierNodeElement {
     public final float minWidth;
@@ -21,12 +21,12 @@ final class UnspecifiedSizeElement extends ModifierNodeElement {
 
     @Override
     public final ModifierNode create() {
-        SizeConstrainedModifier sizeNode = new SizeConstrainedModifier();
+        SizeNode sizeNode = new SizeNode();
         sizeNode.minWidth = this.minWidth;
         sizeNode.minHeight = this.minHeight;
         sizeNode.maxWidth = this.maxWidth;
         sizeNode.maxHeight = this.maxHeight;
-        sizeNode.constrainIntrinsic = this.enforceIncoming;
+        sizeNode.enforceIncoming = this.enforceIncoming;
         return sizeNode;
     }
 
@@ -34,12 +34,12 @@ final class UnspecifiedSizeElement extends ModifierNodeElement {
     public final void update(ModifierNode modifierNode) {
         // This must write the same five fields as create, so an updated node matches a newly
         // created one.
-        SizeConstrainedModifier sizeNode = (SizeConstrainedModifier) modifierNode;
+        SizeNode sizeNode = (SizeNode) modifierNode;
         sizeNode.minWidth = this.minWidth;
         sizeNode.minHeight = this.minHeight;
         sizeNode.maxWidth = this.maxWidth;
         sizeNode.maxHeight = this.maxHeight;
-        sizeNode.constrainIntrinsic = this.enforceIncoming;
+        sizeNode.enforceIncoming = this.enforceIncoming;
     }
 
     @Override

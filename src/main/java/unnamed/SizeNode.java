@@ -4,12 +4,12 @@ package unnamed;
  * Applies min and max size limits to the child. Sizes are converted with roundToPx, and NaN means
  * the limit is unset.
  */
-public final class SizeConstrainedModifier extends ModifierNode implements IntrinsicMeasurePolicy {
+public final class SizeNode extends ModifierNode implements IntrinsicMeasurePolicy {
    public float minWidth;
    public float minHeight;
    public float maxWidth;
    public float maxHeight;
-   public boolean constrainIntrinsic;
+   public boolean enforceIncoming;
 
    // Unset (NaN) maxima become unbounded; unset or unbounded minima become 0.
    public final long computeConstraints(Density scope) {
@@ -69,9 +69,9 @@ public final class SizeConstrainedModifier extends ModifierNode implements Intri
    public final MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
       long target = this.computeConstraints(scope);
       long childConstraints;
-      // With constrainIntrinsic set, the target is fitted inside the incoming constraints.
+      // With enforceIncoming set, the target is fitted inside the incoming constraints.
       // Otherwise, set limits come from the target and unset ones from the incoming constraints.
-      if (this.constrainIntrinsic) {
+      if (this.enforceIncoming) {
          childConstraints = ConstraintsFactory.constrain(constraints, target);
       } else {
          int minWidthPx;
@@ -137,9 +137,9 @@ public final class SizeConstrainedModifier extends ModifierNode implements Intri
       if (Constraints.hasFixedHeight(target)) {
          return Constraints.maxHeight(target);
       } else {
-         // The width is coerced into the target only when constrainIntrinsic is false. The child's
+         // The width is coerced into the target only when enforceIncoming is false. The child's
          // answer is always coerced into the target.
-         return ConstraintsFactory.constrainHeight(measurable.maxIntrinsicHeight(!this.constrainIntrinsic ? ConstraintsFactory.constrainWidth(width, target) : width), target);
+         return ConstraintsFactory.constrainHeight(measurable.maxIntrinsicHeight(!this.enforceIncoming ? ConstraintsFactory.constrainWidth(width, target) : width), target);
       }
    }
 
@@ -149,7 +149,7 @@ public final class SizeConstrainedModifier extends ModifierNode implements Intri
       if (Constraints.hasFixedWidth(target)) {
          return Constraints.maxWidth(target);
       } else {
-         return ConstraintsFactory.constrainWidth(measurable.maxIntrinsicWidth(!this.constrainIntrinsic ? ConstraintsFactory.constrainHeight(height, target) : height), target);
+         return ConstraintsFactory.constrainWidth(measurable.maxIntrinsicWidth(!this.enforceIncoming ? ConstraintsFactory.constrainHeight(height, target) : height), target);
       }
    }
 
@@ -159,7 +159,7 @@ public final class SizeConstrainedModifier extends ModifierNode implements Intri
       if (Constraints.hasFixedHeight(target)) {
          return Constraints.maxHeight(target);
       } else {
-         return ConstraintsFactory.constrainHeight(measurable.minIntrinsicHeight(!this.constrainIntrinsic ? ConstraintsFactory.constrainWidth(width, target) : width), target);
+         return ConstraintsFactory.constrainHeight(measurable.minIntrinsicHeight(!this.enforceIncoming ? ConstraintsFactory.constrainWidth(width, target) : width), target);
       }
    }
 
@@ -169,7 +169,7 @@ public final class SizeConstrainedModifier extends ModifierNode implements Intri
       if (Constraints.hasFixedWidth(target)) {
          return Constraints.maxWidth(target);
       } else {
-         return ConstraintsFactory.constrainWidth(measurable.minIntrinsicWidth(!this.constrainIntrinsic ? ConstraintsFactory.constrainHeight(height, target) : height), target);
+         return ConstraintsFactory.constrainWidth(measurable.minIntrinsicWidth(!this.enforceIncoming ? ConstraintsFactory.constrainHeight(height, target) : height), target);
       }
    }
 }
