@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Carries min/max width and height, plus the intrinsic flag, into a SizeNode.
+ * Carries min/max width and height, plus the enforceIncoming flag, into a SizeNode.
  */
-final class UnspecifiedSizeElement extends ModifierNodeElement {
+final class SizeElement extends ModifierNodeElement {
     public final float minWidth;
     public final float maxWidth;
     public final float minHeight;
@@ -15,8 +15,8 @@ final class UnspecifiedSizeElement extends ModifierNodeElement {
      * maxWidth, 4 minHeight, 8 maxHeight. For example, 5 keeps only maxWidth and maxHeight.
      * enforceIncoming is always true here.
      */
-    public UnspecifiedSizeElement(float minWidth, float maxWidth, float minHeight, float maxHeight, int unused) {
-        this((unused & 1) != 0 ? Float.NaN : minWidth, (unused & 2) != 0 ? Float.NaN : maxWidth, (unused & 4) != 0 ? Float.NaN : minHeight, (unused & 8) != 0 ? Float.NaN : maxHeight, true);
+    public SizeElement(float minWidth, float maxWidth, float minHeight, float maxHeight, int defaults) {
+        this((defaults & 1) != 0 ? Float.NaN : minWidth, (defaults & 2) != 0 ? Float.NaN : maxWidth, (defaults & 4) != 0 ? Float.NaN : minHeight, (defaults & 8) != 0 ? Float.NaN : maxHeight, true);
     }
 
     @Override
@@ -47,10 +47,10 @@ final class UnspecifiedSizeElement extends ModifierNodeElement {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof UnspecifiedSizeElement)) {
+        if (!(other instanceof SizeElement)) {
             return false;
         }
-        UnspecifiedSizeElement element = (UnspecifiedSizeElement) other;
+        SizeElement element = (SizeElement) other;
         // All five fields take part in both equals and hashCode. A new field has to be added to
         // both.
         return FloatCompare.equals(this.minWidth, element.minWidth) && FloatCompare.equals(this.maxWidth, element.maxWidth) && FloatCompare.equals(this.minHeight, element.minHeight) && FloatCompare.equals(this.maxHeight, element.maxHeight) && this.enforceIncoming == element.enforceIncoming;
@@ -61,7 +61,7 @@ final class UnspecifiedSizeElement extends ModifierNodeElement {
         return Boolean.hashCode(this.enforceIncoming) + HashUtils.combinedHash(this.maxHeight, HashUtils.combinedHash(this.minHeight, HashUtils.combinedHash(this.maxWidth, Float.hashCode(this.minWidth) * 31, 31), 31), 31);
     }
 
-    public UnspecifiedSizeElement(float minWidth, float maxWidth, float minHeight, float maxHeight, boolean enforceIncoming) {
+    public SizeElement(float minWidth, float maxWidth, float minHeight, float maxHeight, boolean enforceIncoming) {
         this.minWidth = minWidth;
         this.maxWidth = maxWidth;
         this.minHeight = minHeight;
