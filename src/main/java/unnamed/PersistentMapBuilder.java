@@ -4,7 +4,7 @@ public final class PersistentMapBuilder extends MapBuilderBase {
     public TrieMap persistentMap;
 
     @Override
-    public final PersistentMap build() {
+    public final PersistentHashMap build() {
         return this.buildMap();
     }
 
@@ -53,7 +53,7 @@ public final class PersistentMapBuilder extends MapBuilderBase {
         return !(key instanceof CompositionLocal) ? null : (MapValue)super.remove((CompositionLocal)key);
     }
 
-    public PersistentMapBuilder(PersistentMap map) {
+    public PersistentMapBuilder(PersistentHashMap map) {
         super(map);
     }
 }

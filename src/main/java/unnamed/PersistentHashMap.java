@@ -9,15 +9,15 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * An immutable map backed by a hash trie; updates return a new map instead of changing this one.
  */
-public class PersistentMap implements Map, PersistentCollection {
-   public static final PersistentMap EMPTY;
+public class PersistentHashMap implements Map, PersistentCollection {
+   public static final PersistentHashMap EMPTY;
    public final int size;
    public final HashNode root;
 
    /**
     * The size must equal the number of entries under the root; nothing here checks it.
     */
-   public PersistentMap(HashNode root, int size) {
+   public PersistentHashMap(HashNode root, int size) {
       this.root = root;
       this.size = size;
    }
@@ -30,13 +30,13 @@ public class PersistentMap implements Map, PersistentCollection {
       return this.builder();
    }
 
-   public final PersistentMap withEntry(Object key, ValueTransform transformer) {
+   public final PersistentHashMap withEntry(Object key, ValueTransform transformer) {
       // A null key uses hash 0.
       int keyHash = key != null ? key.hashCode() : 0;
       NodeResult newRootAndSizeDelta = this.root.update(keyHash, 0, key, transformer);
       // A null result means nothing changed, so the same instance is returned. The size only ever
       // stays the same or grows by one.
-      return newRootAndSizeDelta == null ? this : new PersistentMap((HashNode)newRootAndSizeDelta.value, this.size + (newRootAndSizeDelta.sizeDelta ? 1 : 0));
+      return newRootAndSizeDelta == null ? this : new PersistentHashMap((HashNode)newRootAndSizeDelta.value, this.size + (newRootAndSizeDelta.sizeDelta ? 1 : 0));
    }
 
    @Override
@@ -160,6 +160,6 @@ public class PersistentMap implements Map, PersistentCollection {
    static {
       HashNode emptyRoot = HashNode.EMPTY;
       // One shared empty map with size 0.
-      EMPTY = new PersistentMap(emptyRoot, 0);
+      EMPTY = new PersistentHashMap(emptyRoot, 0);
    }
 }
