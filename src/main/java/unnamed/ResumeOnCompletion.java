@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.Unit;
 import kotlinx.coroutines.CancellableContinuation;
 
-public final class ResumeOnCancel extends ResumeCallback {
+public final class ResumeOnCompletion extends ResumeCallback {
     public final CancellableContinuation continuation;
 
-    public ResumeOnCancel(CancellableContinuation continuation) {
+    public ResumeOnCompletion(CancellableContinuation continuation) {
         this.continuation = continuation;
     }
 
