@@ -7,7 +7,7 @@ import kotlin.collections.CollectionsKt;
  * Every intrinsic is the largest child value for the given size, or 0 with no children. measure
  * stores its result in one of two field groups, chosen by measureScope.isLookingAhead().
  */
-public final class MeasurePolicyImpl implements IntrinsicMeasurePolicy2 {
+public final class AnimatedContentMeasurePolicy implements IntrinsicMeasurePolicy2 {
   public final LazyPrefsSource scope;
 
   public Placeable[] placeables;
@@ -21,7 +21,7 @@ public final class MeasurePolicyImpl implements IntrinsicMeasurePolicy2 {
   public final PlacementBlock intrinsicMinAction;
   public final PlacementBlock intrinsicMaxAction;
 
-  public MeasurePolicyImpl(LazyPrefsSource scope) {
+  public AnimatedContentMeasurePolicy(LazyPrefsSource scope) {
     this.scope = scope;
     this.intrinsicMinAction = new PlacementBlock(this, (byte) 0);
     this.intrinsicMaxAction = new PlacementBlock(this, (byte) 1);
