@@ -9,10 +9,10 @@ public final class NegatedToggleAction implements Function0 {
     public final Function1 action;
     public final boolean flag;
 
-    public NegatedToggleAction(Function1 applier, boolean z, byte b) {
-        this.mode = b;
-        this.action = applier;
-        this.flag = z;
+    public NegatedToggleAction(Function1 action, boolean flag, byte mode) {
+        this.mode = mode;
+        this.action = action;
+        this.flag = flag;
     }
 
     @Override

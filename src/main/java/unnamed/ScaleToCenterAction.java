@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 public final class ScaleToCenterAction implements Function1 {
     public final float targetScale;
 
-    public ScaleToCenterAction(float f) {
-        this.targetScale = f;
+    public ScaleToCenterAction(float targetScale) {
+        this.targetScale = targetScale;
     }
 
     @Override

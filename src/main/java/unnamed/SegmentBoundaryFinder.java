@@ -13,19 +13,19 @@ public final class SegmentBoundaryFinder extends SegmentFinder {
         this.iterator = boundaryIterator;
     }
 
-    public final int nextEndBoundary(int i) {
-        return this.iterator.nextEndBoundary(i);
+    public final int nextEndBoundary(int offset) {
+        return this.iterator.nextEndBoundary(offset);
     }
 
-    public final int nextStartBoundary(int i) {
-        return this.iterator.nextStartBoundary(i);
+    public final int nextStartBoundary(int offset) {
+        return this.iterator.nextStartBoundary(offset);
     }
 
-    public final int previousEndBoundary(int i) {
-        return this.iterator.previousEndBoundary(i);
+    public final int previousEndBoundary(int offset) {
+        return this.iterator.previousEndBoundary(offset);
     }
 
-    public final int previousStartBoundary(int i) {
-        return this.iterator.previousStartBoundary(i);
+    public final int previousStartBoundary(int offset) {
+        return this.iterator.previousStartBoundary(offset);
     }
 }

@@ -4,8 +4,8 @@ public abstract class SequencedItem {
     public SequencedItem next;
     public long snapshotId;
 
-    public SequencedItem(long j) {
-        this.snapshotId = j;
+    public SequencedItem(long snapshotId) {
+        this.snapshotId = snapshotId;
     }
 
     public abstract void assign(SequencedItem sequencedItem);
@@ -17,9 +17,9 @@ public abstract class SequencedItem {
     /**
      * Returns a new item from create() carrying the given snapshot id, not a change to this one.
      */
-    public SequencedItem create(long j) {
+    public SequencedItem create(long snapshotId) {
         SequencedItem record = create();
-        record.snapshotId = j;
+        record.snapshotId = snapshotId;
         return record;
     }
 }

@@ -10,9 +10,9 @@ public final class StateValueProvider implements Function0 {
   public final byte kind;
   public final StateEntry state;
 
-  public StateValueProvider(StateEntry animatedValue, byte b) {
-    this.kind = b;
-    this.state = animatedValue;
+  public StateValueProvider(StateEntry state, byte kind) {
+    this.kind = kind;
+    this.state = state;
   }
 
   @Override

@@ -4,8 +4,8 @@ package unnamed;
  * A corner size that resolves to zero whatever size and scope are passed.
  */
 public final class ZeroCornerSize implements CornerSize {
-    @Override // unnamed.CornerSize
-    public final float toPx(long j, Density measureScope) {
+    @Override
+    public final float toPx(long shapeSize, Density density) {
         return 0.0f;
     }
 
