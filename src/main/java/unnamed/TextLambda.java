@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Kinds 0 and 1 and every value other than 2 render the same IconButton.showText call. Kind 2
+ * Kinds 0 and 1 and every value other than 2 render the same TextComposables.Text call. Kind 2
  * shows the text as a label through ScopedText.
  */
 public final class TextLambda implements Function3 {
