@@ -96,15 +96,15 @@ public final class ScrimFadeContent implements Function2 {
             Updater.set(LayoutConstants.setModifier, composer, materialized);
             LayoutNode modifier = this.$modifier;
             boolean modifierChanged = composer.changed(modifier);
-            Object sizeModifier = composer.rememberedValue();
+            Object cachedInsets = composer.rememberedValue();
             // The size modifier is rebuilt whenever the modifier instance changes, so it never
             // wraps an old one.
-            if (modifierChanged || sizeModifier == empty) {
-                sizeModifier = new SizeIntrinsicsModifier(modifier);
-                composer.updateRememberedValue(sizeModifier);
+            if (modifierChanged || cachedInsets == empty) {
+                cachedInsets = new BottomInsets(modifier);
+                composer.updateRememberedValue(cachedInsets);
             }
 
-            SizeIntrinsicsModifier sizeIntrinsicsModifier = (SizeIntrinsicsModifier) sizeModifier;
+            BottomInsets bottomInsets = (BottomInsets) cachedInsets;
             Object visibleState = composer.rememberedValue();
             // The derived state is remembered once. Its boolean picks the alpha target.
             if (visibleState == empty) {
@@ -131,7 +131,7 @@ public final class ScrimFadeContent implements Function2 {
             DrawHelpers.scrim(label, null, this.$scrimColor, scrimAlpha, $scrimDuration, composer, 0);
             AlignmentValue contentAlignment = LayoutConstants.contentAlignment;
             Lists.sheetLayout(
-                    SectionLabels.combine(BoxScopeImpl.INSTANCE.align($animationSpec, contentAlignment), sizeIntrinsicsModifier),
+                    SectionLabels.combine(BoxScopeImpl.INSTANCE.align($animationSpec, contentAlignment), bottomInsets),
                     modifier, $contentColor, $alpha, $visible, $onDismiss, this.$content, $shape,
                     $enterTransition, $exitTransition, 0.0F, this.$windowInsets, composer, 0);
             // Closes the node opened by startReusableNode.

@@ -3,23 +3,23 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Reports only a max intrinsic width, read from the node's Spacing state. The other three
- * intrinsics are always zero.
+ * Reports only a bottom inset, read from the node's Spacing state. The other three
+ * sides are always zero.
  */
-public final class SizeIntrinsicsModifier implements WindowInsetsProvider {
+public final class BottomInsets implements WindowInsetsProvider {
     public final LayoutNode node;
 
-    public SizeIntrinsicsModifier(LayoutNode layoutNode) {
+    public BottomInsets(LayoutNode layoutNode) {
         this.node = layoutNode;
     }
 
     @Override
-    public final int getTop(Density measureScope) {
+    public final int getTop(Density density) {
         return 0;
     }
 
     @Override
-    public final int getBottom(Density measureScope) {
+    public final int getBottom(Density density) {
         float f = ((Spacing) this.node.state.value).getSize();
         // A NaN size gives 0, and a negative size after truncation also gives 0. For example, 12.7
         // gives 12 and -3.2 gives 0.
@@ -34,12 +34,12 @@ public final class SizeIntrinsicsModifier implements WindowInsetsProvider {
     }
 
     @Override
-    public final int getLeft(Density measureScope, LayoutDirection intrinsicDimension) {
+    public final int getLeft(Density density, LayoutDirection layoutDirection) {
         return 0;
     }
 
     @Override
-    public final int getRight(Density measureScope, LayoutDirection intrinsicDimension) {
+    public final int getRight(Density density, LayoutDirection layoutDirection) {
         return 0;
     }
 
@@ -48,12 +48,12 @@ public final class SizeIntrinsicsModifier implements WindowInsetsProvider {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof SizeIntrinsicsModifier)) {
+        if (!(obj instanceof BottomInsets)) {
             return false;
         }
-        SizeIntrinsicsModifier sizeIntrinsicsModifier = (SizeIntrinsicsModifier) obj;
+        BottomInsets other = (BottomInsets) obj;
         // Equality and hash use only the node, not the state value it currently holds.
-        return Intrinsics.areEqual(this.node, sizeIntrinsicsModifier.node);
+        return Intrinsics.areEqual(this.node, other.node);
     }
 
     @Override
