@@ -9,9 +9,9 @@ public final class NamedGroup extends GroupEntry {
     /**
      * Stores the caller's list itself, so later changes to it show here.
      */
-    public NamedGroup(String str, NamedGroup parent, ArrayList arrayList, String str2) {
-        super(str, parent);
-        this.children = arrayList;
-        this.route = str2;
+    public NamedGroup(String name, NamedGroup parent, ArrayList children, String route) {
+        super(name, parent);
+        this.children = children;
+        this.route = route;
     }
 }
