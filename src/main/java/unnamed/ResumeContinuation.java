@@ -13,7 +13,7 @@ public final class ResumeContinuation extends ContinuationImpl {
         this.source = source;
     }
 
-    @Override // unnamed.ContinuationBase
+    @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit of resumeLabel marks this call as a resumption, so source.resume
