@@ -8,10 +8,10 @@ public final class RangeTrackingAction implements Function1 {
     public final Ref.IntRef startRef;
     public final Ref.IntRef endRef;
 
-    public RangeTrackingAction(Ref.IntRef startIntRef, Ref.IntRef endIntRef, byte b) {
-        this.mode = b;
-        this.startRef = startIntRef;
-        this.endRef = endIntRef;
+    public RangeTrackingAction(Ref.IntRef startRef, Ref.IntRef endRef, byte mode) {
+        this.mode = mode;
+        this.startRef = startRef;
+        this.endRef = endRef;
     }
 
     @Override
