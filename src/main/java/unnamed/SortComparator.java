@@ -12,10 +12,10 @@ import kotlin.comparisons.ComparisonsKt;
  */
 public final class SortComparator implements Comparator {
     public static final SortComparator focusOrder;
-    public static final SortComparator boundsAscending;
-    public static final SortComparator boundsDescending;
-    public static final SortComparator weightDescending;
-    public static final SortComparator layerOrder;
+    public static final SortComparator ltrBoundsOrder;
+    public static final SortComparator depthDescending;
+    public static final SortComparator rtlBoundsOrder;
+    public static final SortComparator topBottomOrder;
 
     public final byte kind;
 
@@ -110,17 +110,17 @@ public final class SortComparator implements Comparator {
                 Rect2 rectA = ((BoundsOwner) t1).bounds();
                 Rect2 rectB = ((BoundsOwner) t2).bounds();
                 // Ascending by left, then top, then bottom, then right.
-                int xFirst = Float.compare(rectA.left, rectB.left);
-                int result = xFirst;
-                if (xFirst != 0) return result;
-                int yFirst = Float.compare(rectA.top, rectB.top);
-                result = yFirst;
-                if (yFirst != 0) return result;
-                int widthFirst = Float.compare(rectA.bottom, rectB.bottom);
-                result = widthFirst;
-                if (widthFirst != 0) return result;
-                int heightFirst = Float.compare(rectA.right, rectB.right);
-                return heightFirst;
+                int byLeft = Float.compare(rectA.left, rectB.left);
+                int result = byLeft;
+                if (byLeft != 0) return result;
+                int byTop = Float.compare(rectA.top, rectB.top);
+                result = byTop;
+                if (byTop != 0) return result;
+                int byBottom = Float.compare(rectA.bottom, rectB.bottom);
+                result = byBottom;
+                if (byBottom != 0) return result;
+                int byRight = Float.compare(rectA.right, rectB.right);
+                return byRight;
             }
             case (byte)2: {
                 LayoutNode a2 = (LayoutNode) t1;
@@ -134,32 +134,32 @@ public final class SortComparator implements Comparator {
                 return diff;
             }
             case (byte)3: {
-                Rect2 customA = ((BoundsOwner) t1).bounds();
-                Rect2 customB = ((BoundsOwner) t2).bounds();
+                Rect2 rectA = ((BoundsOwner) t1).bounds();
+                Rect2 rectB = ((BoundsOwner) t2).bounds();
                 // Right descending, then top and bottom ascending, then left descending.
-                int yFirst = Float.compare(customB.right, customA.right);
-                if (yFirst == 0) {
-                    int xFirst = Float.compare(customA.top, customB.top);
-                    if (xFirst == 0) {
-                        int widthFirst = Float.compare(customA.bottom, customB.bottom);
-                        if (widthFirst == 0) {
-                            return Float.compare(customB.left, customA.left);
+                int byRight = Float.compare(rectB.right, rectA.right);
+                if (byRight == 0) {
+                    int byTop = Float.compare(rectA.top, rectB.top);
+                    if (byTop == 0) {
+                        int byBottom = Float.compare(rectA.bottom, rectB.bottom);
+                        if (byBottom == 0) {
+                            return Float.compare(rectB.left, rectA.left);
                         }
-                        return widthFirst;
+                        return byBottom;
                     }
-                    return xFirst;
+                    return byTop;
                 }
-                return yFirst;
+                return byRight;
             }
             case (byte)4: {
                 Pair first = (Pair) t1;
                 Pair second = (Pair) t2;
                 // Pair firsts must be Rect2; ordered by top, then bottom.
-                int xFirst = Float.compare(((Rect2) first.getFirst()).top, ((Rect2) second.getFirst()).top);
-                if (xFirst == 0) {
+                int byTop = Float.compare(((Rect2) first.getFirst()).top, ((Rect2) second.getFirst()).top);
+                if (byTop == 0) {
                     return Float.compare(((Rect2) first.getFirst()).bottom, ((Rect2) second.getFirst()).bottom);
                 }
-                return xFirst;
+                return byTop;
             }
             case (byte)5: {
                 Ordered ordered = (Ordered) t1;
@@ -227,14 +227,14 @@ public final class SortComparator implements Comparator {
         comparator = new SortComparator((byte)0);
         focusOrder = comparator;
         comparator = new SortComparator((byte)1);
-        boundsAscending = comparator;
+        ltrBoundsOrder = comparator;
         comparator = new SortComparator((byte)2);
         // Kind 2 orders FocusModifiers by depth, deepest first.
-        boundsDescending = comparator;
+        depthDescending = comparator;
         comparator = new SortComparator((byte)3);
         // Kind 3 orders bounds by right edge descending first.
-        weightDescending = comparator;
+        rtlBoundsOrder = comparator;
         comparator = new SortComparator((byte)4);
-        layerOrder = comparator;
+        topBottomOrder = comparator;
     }
 }
