@@ -27,7 +27,7 @@ public final class MapEntrySetView extends d1 {
     }
 
     @Override
-    public int a() {
+    public int getSize() {
         switch (kind) {
             case 0:
                 return source.k;

@@ -26,7 +26,7 @@ public final class TextSelectionDragHandler implements fp2 {
     }
 
     @Override
-    public void a() {
+    public void onStop() {
         resetSelection();
     }
 
@@ -37,18 +37,18 @@ public final class TextSelectionDragHandler implements fp2 {
     public void c() {}
 
     @Override
-    public void d(long l, tf position) {
+    public void onStart(long startPoint, tf position) {
         ks2 textState = this.textState;
         boolean enabled = textState.i;
         kx2 state = textState.a;
         pt2 layout = textState.b;
 
         if (enabled) {
-            textState.A(this.anchor, l);
+            textState.A(this.anchor, startPoint);
             textState.w(false);
             textState.q.setValue(zr2.Touch);
 
-            long offset = l;
+            long offset = startPoint;
             this.dragStartOffset = offset;
             this.dragDelta = 0;
             textState.v = -1;
@@ -95,7 +95,7 @@ public final class TextSelectionDragHandler implements fp2 {
     }
 
     @Override
-    public void e(long l) {
+    public void onDrag(long delta) {
         ks2 textState = this.textState;
         boolean enabled = textState.i;
         kx2 state = textState.a;
@@ -106,7 +106,7 @@ public final class TextSelectionDragHandler implements fp2 {
                 return;
             }
 
-            this.dragDelta = OffsetValue.plus(this.dragDelta, l);
+            this.dragDelta = OffsetValue.plus(this.dragDelta, delta);
             long position = OffsetValue.plus(this.dragStartOffset, this.dragDelta);
             int start;
             int end;
