@@ -7,9 +7,9 @@ public final class SlideConfig {
     public final Function1 slideOffset;
     public final FiniteAnimationSpec animationSpec;
 
-    public SlideConfig(FiniteAnimationSpec slideSpec, Function1 applier) {
-        this.slideOffset = applier;
-        this.animationSpec = slideSpec;
+    public SlideConfig(FiniteAnimationSpec animationSpec, Function1 slideOffset) {
+        this.slideOffset = slideOffset;
+        this.animationSpec = animationSpec;
     }
 
     @Override
