@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Captures every text-field parameter and, on each composition, wraps them in an inner composable
  * that is passed to content as its block.
  */
-public final class ScreenContent implements Function2 {
+public final class CoreTextFieldDecorationBox implements Function2 {
     public final ComposableBlock content;
     public final ShapeSpec shapeSpec;
     public final TextLayoutHolder textLayout;
@@ -32,7 +32,7 @@ public final class ScreenContent implements Function2 {
     public final OffsetMapper offsetMapper;
     public final Density density;
 
-    public ScreenContent(ComposableBlock content, ShapeSpec shapeSpec, TextLayoutHolder textLayout, int enabled, int maxLines, boolean readOnly, ColorScheme colorScheme, TextFieldValue value, TextTransform transform, Modifier modifier, Modifier innerModifier, Modifier decorationModifier, Modifier textModifier, CursorBrush cursorBrush,
+    public CoreTextFieldDecorationBox(ComposableBlock content, ShapeSpec shapeSpec, TextLayoutHolder textLayout, int enabled, int maxLines, boolean readOnly, ColorScheme colorScheme, TextFieldValue value, TextTransform transform, Modifier modifier, Modifier innerModifier, Modifier decorationModifier, Modifier textModifier, CursorBrush cursorBrush,
             FocusManager focusManager, boolean singleLine, WindowSize windowSize, CoroutineScope coroutineScope, Function1 onValueChange, OffsetMapper offsetMapper, Density density) {
         this.content = content;
         this.shapeSpec = shapeSpec;
