@@ -4,7 +4,7 @@ import java.util.Random;
 import kotlin.random.AbstractPlatformRandom;
 
 public final class ThreadLocalRandomSource extends AbstractPlatformRandom {
-    public final ThreadLocalValue randomHolder = new ThreadLocalValue((byte) 1);
+    public final PlatformThreadLocal randomHolder = new PlatformThreadLocal((byte) 1);
 
     @Override
     public final Random getImpl() {
