@@ -13,8 +13,8 @@ public abstract class TextSizeMeasurer {
     /**
      * Measures one line of text laid out with the given style; width and height are packed into a long.
      */
-    public static long measureTextSize(nu2 fontSize, Density textMeasurer, ak0 theme) {
-        c9 textLayout = createTextLayout(fontSize, textMeasurer, theme, 1, false);
+    public static long measureTextSize(nu2 style, Density density, ak0 fontFamilyResolver) {
+        c9 textLayout = createTextLayout(style, density, fontFamilyResolver, 1, false);
         // The high 32 bits hold the width and the low 32 bits the height. Masking stops a negative
         // height's sign extension from overwriting the width. A width of 120 and height of 40 pack
         // to (120L << 32) | 40.
@@ -22,20 +22,20 @@ public abstract class TextSizeMeasurer {
     }
 
     public static final c9 createTextLayout(
-            nu2 fontSize,
-            Density textMeasurer,
-            ak0 theme,
+            nu2 style,
+            Density density,
+            ak0 fontFamilyResolver,
             int lineCount,
             boolean usePadding) {
         String sampleText = ListUtils.joinToString(RangesKt.until(0, lineCount), "\n", null, null, new um2((byte) 13), 30);
         return new c9(
                 new g9(
                         sampleText,
-                        fontSize,
+                        style,
                         EmptyList.INSTANCE,
                         EmptyList.INSTANCE,
-                        theme,
-                        textMeasurer,
+                        fontFamilyResolver,
+                        density,
                         usePadding),
                 lineCount,
                 1,
