@@ -5,11 +5,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class SlideConfig {
     public final Function1 slideOffset;
-    public final SlideSpec animationSpec;
+    public final FiniteAnimationSpec animationSpec;
 
-    public SlideConfig(SlideSpec slideSpec, Function1 applier) {
-        this.slideOffset = applier;
-        this.animationSpec = slideSpec;
+    public SlideConfig(FiniteAnimationSpec animationSpec, Function1 slideOffset) {
+        this.slideOffset = slideOffset;
+        this.animationSpec = animationSpec;
     }
 
     @Override
