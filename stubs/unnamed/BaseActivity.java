@@ -166,10 +166,10 @@ public class BaseActivity extends Activity implements LifecycleHolder, ViewModel
                     for (Constructor<?> constructor : type.getConstructors()) {
                         Class<?>[] parameters = constructor.getParameterTypes();
                         if (parameters.length == 1 && application != null && parameters[0].isInstance(application)) {
-                            return (d23) constructor.newInstance(application);
+                            return (ViewModel) constructor.newInstance(application);
                         }
                     }
-                    return (d23) type.getConstructor().newInstance();
+                    return (ViewModel) type.getConstructor().newInstance();
                 } catch (ReflectiveOperationException e) {
                     throw new RuntimeException("Cannot create an instance of " + type, e);
                 }

@@ -13,10 +13,10 @@ public final class InitializerViewModelFactory implements ViewModelFactory {
     }
 
     @Override
-    public d23 create(KClass modelClass, g20 extras) {
+    public ViewModel create(KClass modelClass, g20 extras) {
         for (ModelInitializer initializer : initializers) {
             if (initializer.clazz.equals(modelClass)) {
-                return (d23) initializer.initializer.invoke(extras);
+                return (ViewModel) initializer.initializer.invoke(extras);
             }
         }
         throw new IllegalArgumentException("No initializer set for given class " + modelClass.getQualifiedName());

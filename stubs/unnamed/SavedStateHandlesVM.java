@@ -3,6 +3,6 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-public final class SavedStateHandlesVM extends d23 {
+public final class SavedStateHandlesVM extends ViewModel {
     public final LinkedHashMap handles = new LinkedHashMap();
 }

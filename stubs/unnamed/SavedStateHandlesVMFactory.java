@@ -5,7 +5,7 @@ import kotlin.reflect.KClass;
 
 public final class SavedStateHandlesVMFactory implements ViewModelFactory {
     @Override
-    public d23 create(KClass modelClass, g20 extras) {
+    public ViewModel create(KClass modelClass, g20 extras) {
         return new SavedStateHandlesVM();
     }
 }

@@ -9,14 +9,14 @@ public final class ViewModelLazy implements Lazy {
     public KClass viewModelClass;
     public Function0 storeProducer;
     public Function0 factoryProducer;
-    private d23 cached;
+    private ViewModel cached;
 
     public ViewModelLazy(int unused) {
     }
 
     @Override
     public Object getValue() {
-        d23 viewModel = cached;
+        ViewModel viewModel = cached;
         if (viewModel == null) {
             ViewModelStore store = (ViewModelStore) storeProducer.invoke();
             ViewModelFactory factory = (ViewModelFactory) factoryProducer.invoke();

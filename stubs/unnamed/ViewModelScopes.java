@@ -14,7 +14,7 @@ public final class ViewModelScopes {
     private ViewModelScopes() {
     }
 
-    public static CoroutineScope scopeOf(d23 viewModel) {
+    public static CoroutineScope scopeOf(ViewModel viewModel) {
         synchronized (viewModel.closeables) {
             AutoCloseable existing = viewModel.closeables.get(JOB_KEY);
             if (existing instanceof CloseableScope) {

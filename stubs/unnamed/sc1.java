@@ -29,7 +29,7 @@ public final class sc1 {
         this.extras = extras;
     }
 
-    public d23 get(KClass modelClass) {
+    public ViewModel get(KClass modelClass) {
         String name = modelClass.getQualifiedName();
         if (name == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
@@ -37,14 +37,14 @@ public final class sc1 {
         return k(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + name);
     }
 
-    public d23 k(KClass modelClass, String key) {
-        d23 existing = store.get(key);
+    public ViewModel k(KClass modelClass, String key) {
+        ViewModel existing = store.get(key);
         if (existing != null && ((Class) kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass)).isInstance(existing)) {
             return existing;
         }
         lf1 creationExtras = new lf1(extras);
         creationExtras.set(VIEW_MODEL_KEY, key);
-        d23 viewModel = factory.create(modelClass, creationExtras);
+        ViewModel viewModel = factory.create(modelClass, creationExtras);
         store.put(key, viewModel);
         return viewModel;
     }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * Contract for the picker screen. paletteContent reads only getAppsState and expects a LoadState,
  * which is a PrefsLoadSuccess once prefs exist.
  */
-public abstract class PickerViewModel extends d23 {
+public abstract class PickerViewModel extends ViewModel {
     public abstract void requestSystemUiScope(Function1 filter);
 
     public abstract void dismissUpdate();

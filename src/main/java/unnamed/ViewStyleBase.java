@@ -3,4 +3,4 @@ package unnamed;
 /**
  * Declares no members; it only gives subclasses a shared abstract type.
  */
-public abstract class ViewStyleBase extends d23 {}
+public abstract class ViewStyleBase extends ViewModel {}

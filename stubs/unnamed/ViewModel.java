@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-public abstract class d23 {
+public abstract class ViewModel {
     /** Closeables kept by key (viewModelScope keeps its scope here); closed when the model is cleared. */
     public final LinkedHashMap<String, AutoCloseable> closeables = new LinkedHashMap<>();
     public boolean isCleared;
