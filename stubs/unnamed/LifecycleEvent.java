@@ -11,25 +11,25 @@ public enum LifecycleEvent {
     ON_ANY;
 
     /** The state a lifecycle is in right after this event. */
-    public i51 getTargetState() {
+    public LifecycleState getTargetState() {
         switch (this) {
             case ON_CREATE:
             case ON_STOP:
-                return i51.CREATED;
+                return LifecycleState.CREATED;
             case ON_START:
             case ON_PAUSE:
-                return i51.STARTED;
+                return LifecycleState.STARTED;
             case ON_RESUME:
-                return i51.RESUMED;
+                return LifecycleState.RESUMED;
             case ON_DESTROY:
-                return i51.DESTROYED;
+                return LifecycleState.DESTROYED;
             default:
                 throw new IllegalArgumentException(this + " has no target state");
         }
     }
 
     /** The event that moves a lifecycle up out of {@code state}, or null. */
-    public static LifecycleEvent upFrom(i51 state) {
+    public static LifecycleEvent upFrom(LifecycleState state) {
         switch (state) {
             case INITIALIZED:
                 return ON_CREATE;
@@ -43,7 +43,7 @@ public enum LifecycleEvent {
     }
 
     /** The event that moves a lifecycle down out of {@code state}, or null. */
-    public static LifecycleEvent downFrom(i51 state) {
+    public static LifecycleEvent downFrom(LifecycleState state) {
         switch (state) {
             case CREATED:
                 return ON_DESTROY;

@@ -14,8 +14,8 @@ public final class LifecycleOwners {
         }
 
         /** Steps the registry one event at a time to target. */
-        void moveTo(i51 target) {
-            i51 state = this.registry.getCurrentState();
+        void moveTo(LifecycleState target) {
+            LifecycleState state = this.registry.getCurrentState();
             while (state != target) {
                 LifecycleEvent event = state.compareTo(target) < 0 ? LifecycleEvent.upFrom(state) : LifecycleEvent.downFrom(state);
                 if (event == null) {
@@ -28,7 +28,7 @@ public final class LifecycleOwners {
     }
 
     /** The owner remembered at this call site, moved to min(parent's state, maxLifecycle); without a parent, to maxLifecycle. */
-    public static LifecycleHolder rememberLifecycleOwner(i51 maxLifecycle, Composer composer) {
+    public static LifecycleHolder rememberLifecycleOwner(LifecycleState maxLifecycle, Composer composer) {
         LifecycleHolder parent = (LifecycleHolder) composer.consume(q71.a);
         Object remembered = composer.rememberedValue();
         if (remembered == EmptyToken.EMPTY) {
@@ -36,7 +36,7 @@ public final class LifecycleOwners {
             composer.updateRememberedValue(remembered);
         }
         Owner owner = (Owner) remembered;
-        i51 parentState = parent != null ? parent.getLifecycle().getCurrentState() : maxLifecycle;
+        LifecycleState parentState = parent != null ? parent.getLifecycle().getCurrentState() : maxLifecycle;
         owner.moveTo(parentState.compareTo(maxLifecycle) < 0 ? parentState : maxLifecycle);
         return owner;
     }

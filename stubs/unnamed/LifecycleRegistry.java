@@ -8,15 +8,15 @@ import java.util.Map;
 public final class LifecycleRegistry extends u51 {
     private final LifecycleHolder owner;
     /** Each observer with the state it has been brought to, in the order they were added. */
-    private final LinkedHashMap<LifecycleObserver, i51> observers = new LinkedHashMap<>();
-    private i51 state = i51.INITIALIZED;
+    private final LinkedHashMap<LifecycleObserver, LifecycleState> observers = new LinkedHashMap<>();
+    private LifecycleState state = LifecycleState.INITIALIZED;
 
     public LifecycleRegistry(LifecycleHolder owner) {
         this.owner = owner;
     }
 
     @Override
-    public i51 getCurrentState() {
+    public LifecycleState getCurrentState() {
         return state;
     }
 
@@ -25,7 +25,7 @@ public final class LifecycleRegistry extends u51 {
         if (observers.containsKey(observer)) {
             return;
         }
-        observers.put(observer, state == i51.DESTROYED ? i51.DESTROYED : i51.INITIALIZED);
+        observers.put(observer, state == LifecycleState.DESTROYED ? LifecycleState.DESTROYED : LifecycleState.INITIALIZED);
         sync();
     }
 
@@ -35,16 +35,16 @@ public final class LifecycleRegistry extends u51 {
     }
 
     public void handleLifecycleEvent(LifecycleEvent event) {
-        i51 next = event.getTargetState();
+        LifecycleState next = event.getTargetState();
         if (state == next) {
             return;
         }
-        if (state == i51.INITIALIZED && next == i51.DESTROYED) {
+        if (state == LifecycleState.INITIALIZED && next == LifecycleState.DESTROYED) {
             throw new IllegalStateException("State must be at least CREATED to move to DESTROYED, but was INITIALIZED in component " + owner);
         }
         state = next;
         sync();
-        if (state == i51.DESTROYED) {
+        if (state == LifecycleState.DESTROYED) {
             observers.clear();
         }
     }
@@ -54,9 +54,9 @@ public final class LifecycleRegistry extends u51 {
         boolean moved = true;
         while (moved) {
             moved = false;
-            for (Map.Entry<LifecycleObserver, i51> entry : new ArrayList<>(observers.entrySet())) {
+            for (Map.Entry<LifecycleObserver, LifecycleState> entry : new ArrayList<>(observers.entrySet())) {
                 LifecycleObserver observer = entry.getKey();
-                i51 observed = observers.get(observer);
+                LifecycleState observed = observers.get(observer);
                 if (observed == null || observed == state) {
                     continue;
                 }

@@ -6,5 +6,5 @@ public abstract class u51 {
 
     public abstract void f(LifecycleObserver observer);
 
-    public abstract i51 getCurrentState();
+    public abstract LifecycleState getCurrentState();
 }

@@ -234,7 +234,7 @@ public final class ComposeLambda3 implements Function4 {
                     // RESUMED only when entryScope's currentState and targetState values are equal,
                     // flagState is false and stateList is empty. Any other case gives STARTED.
                     LifecycleHolder lifecycleOwner = LifecycleOwners.rememberLifecycleOwner(Intrinsics.areEqual(entryScope.currentState.getValue(), entryScope.targetState.getValue()) && !((Boolean) flagState.getValue()).booleanValue()
-                            && stateList.isEmpty() ? i51.RESUMED : i51.STARTED, composer);
+                            && stateList.isEmpty() ? LifecycleState.RESUMED : LifecycleState.STARTED, composer);
                     Object remembered = composer.rememberedValue();
                     // The first receiver is stored, and every later pass uses that stored value
                     // instead of the new receiver, so storeHolder.element keeps the first one.

@@ -1,14 +1,14 @@
 // Stands in for androidx.lifecycle.Lifecycle.State.
 package unnamed;
 
-public enum i51 {
+public enum LifecycleState {
     DESTROYED,
     INITIALIZED,
     CREATED,
     STARTED,
     RESUMED;
 
-    public boolean isAtLeast(i51 state) {
+    public boolean isAtLeast(LifecycleState state) {
         return compareTo(state) >= 0;
     }
 }
