@@ -121,7 +121,7 @@ public class BaseActivity extends Activity implements LifecycleHolder, ViewModel
     }
 
     @Override
-    public u51 getLifecycle() {
+    public Lifecycle getLifecycle() {
         return lifecycleRegistry;
     }
 

@@ -27,14 +27,14 @@ public final class DisposeAction implements DisposeHandle {
     public void dispose() {
         switch (kind) {
             case 0:
-                ((LifecycleHolder) second).getLifecycle().f((LifecycleObserver) third);
+                ((LifecycleHolder) second).getLifecycle().removeObserver((LifecycleObserver) third);
                 ((Function0) first).invoke();
                 return;
             case 1:
                 ((StateRegistry) first).unregister(second, third);
                 return;
             case 2: {
-                ((LifecycleHolder) first).getLifecycle().f((LifecycleObserver) second);
+                ((LifecycleHolder) first).getLifecycle().removeObserver((LifecycleObserver) second);
                 Ref.ObjectRef box = (Ref.ObjectRef) third;
                 if (box.element != null) {
                     ((DisposeHandle) box.element).dispose();

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface LifecycleHolder {
-    u51 getLifecycle();
+    Lifecycle getLifecycle();
 }

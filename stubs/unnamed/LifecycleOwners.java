@@ -9,7 +9,7 @@ public final class LifecycleOwners {
         final LifecycleRegistry registry = new LifecycleRegistry(this);
 
         @Override
-        public u51 getLifecycle() {
+        public Lifecycle getLifecycle() {
             return this.registry;
         }
 

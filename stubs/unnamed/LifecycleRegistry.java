@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class LifecycleRegistry extends u51 {
+public final class LifecycleRegistry extends Lifecycle {
     private final LifecycleHolder owner;
     /** Each observer with the state it has been brought to, in the order they were added. */
     private final LinkedHashMap<LifecycleObserver, LifecycleState> observers = new LinkedHashMap<>();
@@ -30,7 +30,7 @@ public final class LifecycleRegistry extends u51 {
     }
 
     @Override
-    public void f(LifecycleObserver observer) {
+    public void removeObserver(LifecycleObserver observer) {
         observers.remove(observer);
     }
 

@@ -28,7 +28,7 @@ public final class Listener implements DisposeHandle {
                 ((Display) first).unregisterHdrSdrRatioChangedListener((Consumer<Display>) second);
                 return;
             case 3:
-                ((LifecycleHolder) first).getLifecycle().f((LifecycleObserver) second);
+                ((LifecycleHolder) first).getLifecycle().removeObserver((LifecycleObserver) second);
                 return;
             case 1:
                 ((InfiniteTransition) first).animations.remove(second);

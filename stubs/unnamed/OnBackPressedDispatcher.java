@@ -19,7 +19,7 @@ public final class OnBackPressedDispatcher {
 
     /** Adds a callback that is removed again when owner's lifecycle is destroyed. */
     public void addCallback(LifecycleHolder owner, OnBackPressedCallback callback) {
-        u51 lifecycle = owner.getLifecycle();
+        Lifecycle lifecycle = owner.getLifecycle();
         if (lifecycle.getCurrentState() == LifecycleState.DESTROYED) {
             return;
         }

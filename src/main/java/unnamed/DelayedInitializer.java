@@ -5,9 +5,9 @@ import android.os.Looper;
 import androidx.emoji2.text.EmojiCompatInitializer;
 
 public final class DelayedInitializer implements InitializationCallback {
-  public final u51 callback;
+  public final Lifecycle callback;
 
-  public DelayedInitializer(EmojiCompatInitializer emojiCompatInitializer, u51 owner) {
+  public DelayedInitializer(EmojiCompatInitializer emojiCompatInitializer, Lifecycle owner) {
     this.callback = owner;
   }
 
@@ -16,6 +16,6 @@ public final class DelayedInitializer implements InitializationCallback {
     // The delay is 500 ms on the main looper, posted before this object passes itself to
     // callback.f.
     Handlers.create(Looper.getMainLooper()).postDelayed(new EmojiCompatInitializer.LoadEmojiCompatRunnable(), 500L);
-    this.callback.f(this);
+    this.callback.removeObserver(this);
   }
 }
