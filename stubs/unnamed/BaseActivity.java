@@ -147,7 +147,7 @@ public class BaseActivity extends Activity implements LifecycleHolder, ViewModel
     }
 
     @Override
-    public g20 getDefaultViewModelCreationExtras() {
+    public CreationExtras getDefaultViewModelCreationExtras() {
         lf1 extras = new lf1();
         if (getApplication() != null) {
             extras.set(sc1.APPLICATION_KEY, getApplication());
@@ -160,7 +160,7 @@ public class BaseActivity extends Activity implements LifecycleHolder, ViewModel
     public ViewModelFactory getDefaultViewModelProviderFactory() {
         if (defaultFactory == null) {
             Application application = getApplication();
-            defaultFactory = (KClass modelClass, g20 extras) -> {
+            defaultFactory = (KClass modelClass, CreationExtras extras) -> {
                 Class<?> type = JvmClassMappingKt.getJavaClass(modelClass);
                 try {
                     for (Constructor<?> constructor : type.getConstructors()) {

@@ -13,7 +13,7 @@ public final class InitializerViewModelFactory implements ViewModelFactory {
     }
 
     @Override
-    public ViewModel create(KClass modelClass, g20 extras) {
+    public ViewModel create(KClass modelClass, CreationExtras extras) {
         for (ModelInitializer initializer : initializers) {
             if (initializer.clazz.equals(modelClass)) {
                 return (ViewModel) initializer.initializer.invoke(extras);

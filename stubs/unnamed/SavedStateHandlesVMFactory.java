@@ -5,7 +5,7 @@ import kotlin.reflect.KClass;
 
 public final class SavedStateHandlesVMFactory implements ViewModelFactory {
     @Override
-    public ViewModel create(KClass modelClass, g20 extras) {
+    public ViewModel create(KClass modelClass, CreationExtras extras) {
         return new SavedStateHandlesVM();
     }
 }

@@ -4,5 +4,5 @@ package unnamed;
 import kotlin.reflect.KClass;
 
 public interface ViewModelFactory {
-    ViewModel create(KClass modelClass, g20 extras);
+    ViewModel create(KClass modelClass, CreationExtras extras);
 }

@@ -1,15 +1,15 @@
 // Stands in for androidx.lifecycle.viewmodel.MutableCreationExtras.
 package unnamed;
 
-public final class lf1 extends g20 {
+public final class lf1 extends CreationExtras {
     public lf1() {
     }
 
-    public lf1(g20 initial) {
-        a.putAll(initial.a);
+    public lf1(CreationExtras initial) {
+        map.putAll(initial.map);
     }
 
     public void set(Object key, Object value) {
-        a.put(key, value);
+        map.put(key, value);
     }
 }

@@ -4,5 +4,5 @@ package unnamed;
 public interface po0 {
     ViewModelFactory getDefaultViewModelProviderFactory();
 
-    g20 getDefaultViewModelCreationExtras();
+    CreationExtras getDefaultViewModelCreationExtras();
 }

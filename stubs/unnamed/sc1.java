@@ -21,9 +21,9 @@ public final class sc1 {
 
     public final ViewModelStore store;
     public final ViewModelFactory factory;
-    public final g20 extras;
+    public final CreationExtras extras;
 
-    public sc1(ViewModelStore store, ViewModelFactory factory, g20 extras) {
+    public sc1(ViewModelStore store, ViewModelFactory factory, CreationExtras extras) {
         this.store = store;
         this.factory = factory;
         this.extras = extras;

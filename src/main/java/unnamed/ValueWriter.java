@@ -232,7 +232,7 @@ public abstract class ValueWriter {
 
    public static final SavedStateHandlesVM savedStateHandlesViewModel(ViewModelOwner owner) {
       SavedStateHandlesVMFactory initializer = new SavedStateHandlesVMFactory();
-      g20 extras = owner instanceof po0
+      CreationExtras extras = owner instanceof po0
               ? ((BaseActivity) ((po0) owner)).getDefaultViewModelCreationExtras()
               : e20.b;
       sc1 viewmodelprovider = new sc1(((BaseActivity) owner).getViewModelStore(), initializer, extras);
@@ -1102,7 +1102,7 @@ public abstract class ValueWriter {
    }
 
    public static final SavedStateHandle createSavedStateHandle(lf1 extras) {
-      LinkedHashMap values = extras.a;
+      LinkedHashMap values = extras.map;
       SavedStateOwner registryOwner = (SavedStateOwner) values.get(placeholderX);
       Bundle restored = null;
       if (registryOwner != null) {
