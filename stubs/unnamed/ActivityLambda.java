@@ -25,7 +25,7 @@ public final class ActivityLambda implements Function0 {
             case 1:
                 return activity.getDefaultViewModelProviderFactory();
             default:
-                return e20.b;
+                return EmptyCreationExtras.INSTANCE;
         }
     }
 }

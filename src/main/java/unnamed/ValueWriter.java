@@ -234,7 +234,7 @@ public abstract class ValueWriter {
       SavedStateHandlesVMFactory initializer = new SavedStateHandlesVMFactory();
       CreationExtras extras = owner instanceof po0
               ? ((BaseActivity) ((po0) owner)).getDefaultViewModelCreationExtras()
-              : e20.b;
+              : EmptyCreationExtras.INSTANCE;
       sc1 viewmodelprovider = new sc1(((BaseActivity) owner).getViewModelStore(), initializer, extras);
       // The fixed key makes every call for the same owner return the same view model instance.
       return (SavedStateHandlesVM) viewmodelprovider.k(Reflection.getOrCreateKotlinClass(SavedStateHandlesVM.class), "androidx.lifecycle.internal.SavedStateHandlesVM");
