@@ -148,7 +148,7 @@ public class BaseActivity extends Activity implements LifecycleHolder, ViewModel
 
     @Override
     public CreationExtras getDefaultViewModelCreationExtras() {
-        lf1 extras = new lf1();
+        MutableCreationExtras extras = new MutableCreationExtras();
         if (getApplication() != null) {
             extras.set(sc1.APPLICATION_KEY, getApplication());
         }

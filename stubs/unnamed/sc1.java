@@ -42,7 +42,7 @@ public final class sc1 {
         if (existing != null && ((Class) kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass)).isInstance(existing)) {
             return existing;
         }
-        lf1 creationExtras = new lf1(extras);
+        MutableCreationExtras creationExtras = new MutableCreationExtras(extras);
         creationExtras.set(VIEW_MODEL_KEY, key);
         ViewModel viewModel = factory.create(modelClass, creationExtras);
         store.put(key, viewModel);

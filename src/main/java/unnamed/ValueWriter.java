@@ -1101,7 +1101,7 @@ public abstract class ValueWriter {
       );
    }
 
-   public static final SavedStateHandle createSavedStateHandle(lf1 extras) {
+   public static final SavedStateHandle createSavedStateHandle(MutableCreationExtras extras) {
       LinkedHashMap values = extras.map;
       SavedStateOwner registryOwner = (SavedStateOwner) values.get(placeholderX);
       Bundle restored = null;

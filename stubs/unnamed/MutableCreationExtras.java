@@ -1,11 +1,11 @@
 // Stands in for androidx.lifecycle.viewmodel.MutableCreationExtras.
 package unnamed;
 
-public final class lf1 extends CreationExtras {
-    public lf1() {
+public final class MutableCreationExtras extends CreationExtras {
+    public MutableCreationExtras() {
     }
 
-    public lf1(CreationExtras initial) {
+    public MutableCreationExtras(CreationExtras initial) {
         map.putAll(initial.map);
     }
 
