@@ -150,7 +150,7 @@ public class BaseActivity extends Activity implements LifecycleHolder, ViewModel
     public CreationExtras getDefaultViewModelCreationExtras() {
         MutableCreationExtras extras = new MutableCreationExtras();
         if (getApplication() != null) {
-            extras.set(sc1.APPLICATION_KEY, getApplication());
+            extras.set(ViewModelProvider.APPLICATION_KEY, getApplication());
         }
         return extras;
     }

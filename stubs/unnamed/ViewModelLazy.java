@@ -20,7 +20,7 @@ public final class ViewModelLazy implements Lazy {
         if (viewModel == null) {
             ViewModelStore store = (ViewModelStore) storeProducer.invoke();
             ViewModelFactory factory = (ViewModelFactory) factoryProducer.invoke();
-            viewModel = new sc1(store, factory, EmptyCreationExtras.INSTANCE).get(viewModelClass);
+            viewModel = new ViewModelProvider(store, factory, EmptyCreationExtras.INSTANCE).get(viewModelClass);
             cached = viewModel;
         }
         return viewModel;

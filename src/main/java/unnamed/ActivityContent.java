@@ -110,7 +110,7 @@ public final class ActivityContent implements Function1, Function2, Function3 {
         // store, where MainActivity.viewModel then finds the same instance.
         Object remembered = composer.rememberedValue();
         if (remembered == EmptyToken.EMPTY) {
-            new sc1(activity.getViewModelStore(), SettingsViewModel.FACTORY, activity.getDefaultViewModelCreationExtras()).get(Reflection.getOrCreateKotlinClass(SettingsViewModel.class));
+            new ViewModelProvider(activity.getViewModelStore(), SettingsViewModel.FACTORY, activity.getDefaultViewModelCreationExtras()).get(Reflection.getOrCreateKotlinClass(SettingsViewModel.class));
             remembered = activity.viewModel.getValue();
             composer.updateRememberedValue(remembered);
         }

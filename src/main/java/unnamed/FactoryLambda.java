@@ -16,7 +16,7 @@ public final class FactoryLambda implements Function1 {
 
     @Override
     public final Object invoke(Object extras) {
-        PHDPApp app = (PHDPApp) ((CreationExtras) extras).get(sc1.APPLICATION_KEY);
+        PHDPApp app = (PHDPApp) ((CreationExtras) extras).get(ViewModelProvider.APPLICATION_KEY);
         return new SettingsViewModel(app.controller, app);
     }
 }

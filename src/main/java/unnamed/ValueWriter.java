@@ -235,9 +235,9 @@ public abstract class ValueWriter {
       CreationExtras extras = owner instanceof po0
               ? ((BaseActivity) ((po0) owner)).getDefaultViewModelCreationExtras()
               : EmptyCreationExtras.INSTANCE;
-      sc1 viewmodelprovider = new sc1(((BaseActivity) owner).getViewModelStore(), initializer, extras);
+      ViewModelProvider viewmodelprovider = new ViewModelProvider(((BaseActivity) owner).getViewModelStore(), initializer, extras);
       // The fixed key makes every call for the same owner return the same view model instance.
-      return (SavedStateHandlesVM) viewmodelprovider.k(Reflection.getOrCreateKotlinClass(SavedStateHandlesVM.class), "androidx.lifecycle.internal.SavedStateHandlesVM");
+      return (SavedStateHandlesVM) viewmodelprovider.get(Reflection.getOrCreateKotlinClass(SavedStateHandlesVM.class), "androidx.lifecycle.internal.SavedStateHandlesVM");
    }
 
    public static Modifier interactionModifier(Modifier modifier, InteractionTracker interactionSource) {
@@ -1109,7 +1109,7 @@ public abstract class ValueWriter {
          ViewModelOwner storeOwner = (ViewModelOwner) values.get(placeholderY);
          if (storeOwner != null) {
             Bundle defaultArgs = (Bundle) values.get(placeholderZ);
-            String key = (String) values.get(sc1.VIEW_MODEL_KEY);
+            String key = (String) values.get(ViewModelProvider.VIEW_MODEL_KEY);
             if (key != null) {
                q42 provider = registryOwner.getSavedStateRegistry().getSavedStateProvider("androidx.lifecycle.internal.SavedStateHandlesProvider");
                SavedStateHandlesProvider handles;

@@ -1,9 +1,9 @@
-// Stands in for androidx.lifecycle.ViewModelProvider(store, factory, extras); k is get(KClass, key).
+// Stands in for androidx.lifecycle.ViewModelProvider(store, factory, extras).
 package unnamed;
 
 import kotlin.reflect.KClass;
 
-public final class sc1 {
+public final class ViewModelProvider {
     /** CreationExtras key of the Application (ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY). */
     public static final Object APPLICATION_KEY = new Object() {
         @Override
@@ -23,7 +23,7 @@ public final class sc1 {
     public final ViewModelFactory factory;
     public final CreationExtras extras;
 
-    public sc1(ViewModelStore store, ViewModelFactory factory, CreationExtras extras) {
+    public ViewModelProvider(ViewModelStore store, ViewModelFactory factory, CreationExtras extras) {
         this.store = store;
         this.factory = factory;
         this.extras = extras;
@@ -34,10 +34,10 @@ public final class sc1 {
         if (name == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
-        return k(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + name);
+        return get(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + name);
     }
 
-    public ViewModel k(KClass modelClass, String key) {
+    public ViewModel get(KClass modelClass, String key) {
         ViewModel existing = store.get(key);
         if (existing != null && ((Class) kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass)).isInstance(existing)) {
             return existing;
