@@ -232,8 +232,8 @@ public abstract class ValueWriter {
 
    public static final SavedStateHandlesVM savedStateHandlesViewModel(ViewModelOwner owner) {
       SavedStateHandlesVMFactory initializer = new SavedStateHandlesVMFactory();
-      CreationExtras extras = owner instanceof po0
-              ? ((BaseActivity) ((po0) owner)).getDefaultViewModelCreationExtras()
+      CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+              ? ((BaseActivity) ((HasDefaultViewModelProviderFactory) owner)).getDefaultViewModelCreationExtras()
               : EmptyCreationExtras.INSTANCE;
       ViewModelProvider viewmodelprovider = new ViewModelProvider(((BaseActivity) owner).getViewModelStore(), initializer, extras);
       // The fixed key makes every call for the same owner return the same view model instance.

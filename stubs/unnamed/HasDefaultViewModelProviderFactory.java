@@ -1,7 +1,7 @@
 // Stands in for androidx.lifecycle.HasDefaultViewModelProviderFactory.
 package unnamed;
 
-public interface po0 {
+public interface HasDefaultViewModelProviderFactory {
     ViewModelFactory getDefaultViewModelProviderFactory();
 
     CreationExtras getDefaultViewModelCreationExtras();
