@@ -3,7 +3,7 @@ package unnamed;
 
 import android.os.Bundle;
 
-public final class SavedStateHandlesProvider implements q42 {
+public final class SavedStateHandlesProvider implements SavedStateProvider {
     public final SavedStateRegistry registry;
     public final SavedStateHandlesVM viewModel;
     public boolean restored;

@@ -8,11 +8,11 @@ import java.util.Map;
 
 public final class SavedStateRegistry {
     private static final String SAVED_COMPONENTS_KEY = "androidx.lifecycle.BundlableSavedStateRegistry.key";
-    private final LinkedHashMap<String, q42> providers = new LinkedHashMap<>();
+    private final LinkedHashMap<String, SavedStateProvider> providers = new LinkedHashMap<>();
     private Bundle restoredState;
     private boolean restored;
 
-    public void registerSavedStateProvider(String key, q42 provider) {
+    public void registerSavedStateProvider(String key, SavedStateProvider provider) {
         if (providers.containsKey(key)) {
             throw new IllegalArgumentException("SavedStateProvider with the given key is already registered");
         }
@@ -23,7 +23,7 @@ public final class SavedStateRegistry {
         providers.remove(key);
     }
 
-    public q42 getSavedStateProvider(String key) {
+    public SavedStateProvider getSavedStateProvider(String key) {
         return providers.get(key);
     }
 
@@ -60,7 +60,7 @@ public final class SavedStateRegistry {
         if (restoredState != null) {
             components.putAll(restoredState);
         }
-        for (Map.Entry<String, q42> entry : providers.entrySet()) {
+        for (Map.Entry<String, SavedStateProvider> entry : providers.entrySet()) {
             components.putBundle(entry.getKey(), entry.getValue().saveState());
         }
         if (!components.isEmpty()) {

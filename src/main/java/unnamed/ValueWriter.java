@@ -1111,7 +1111,7 @@ public abstract class ValueWriter {
             Bundle defaultArgs = (Bundle) values.get(placeholderZ);
             String key = (String) values.get(ViewModelProvider.VIEW_MODEL_KEY);
             if (key != null) {
-               q42 provider = registryOwner.getSavedStateRegistry().getSavedStateProvider("androidx.lifecycle.internal.SavedStateHandlesProvider");
+               SavedStateProvider provider = registryOwner.getSavedStateRegistry().getSavedStateProvider("androidx.lifecycle.internal.SavedStateHandlesProvider");
                SavedStateHandlesProvider handles;
                if (provider instanceof SavedStateHandlesProvider) {
                   handles = (SavedStateHandlesProvider) provider;

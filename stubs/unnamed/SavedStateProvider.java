@@ -3,6 +3,6 @@ package unnamed;
 
 import android.os.Bundle;
 
-public interface q42 {
+public interface SavedStateProvider {
     Bundle saveState();
 }
