@@ -13,7 +13,7 @@ public final class ObserverRegistry {
     public final HashMap methodsByEvent;
 
     /**
-     * Inverts the map: each LifecycleEvent value lists its ct keys, in the HashMap's unspecified iteration
+     * Inverts the map: each LifecycleEvent value lists its MethodReference keys, in the HashMap's unspecified iteration
      * order.
      */
     public ObserverRegistry(HashMap observersByMethod) {
@@ -21,12 +21,12 @@ public final class ObserverRegistry {
         this.methodsByEvent = new HashMap();
         for (Map.Entry entry : (Set<Map.Entry>) observersByMethod.entrySet()) {
             LifecycleEvent eventType = (LifecycleEvent) entry.getValue();
-            List<ct> handlers = (List<ct>) this.methodsByEvent.get(eventType);
+            List<MethodReference> handlers = (List<MethodReference>) this.methodsByEvent.get(eventType);
             if (handlers == null) {
                 handlers = new ArrayList<>();
                 this.methodsByEvent.put(eventType, handlers);
             }
-            handlers.add((ct) entry.getKey());
+            handlers.add((MethodReference) entry.getKey());
         }
     }
 
@@ -34,12 +34,12 @@ public final class ObserverRegistry {
         if (handlers != null) {
             // Handlers run last to first within the list.
             for (int i = handlers.size() - 1; i >= 0; --i) {
-                ct handler = (ct) handlers.get(i);
-                Method method = handler.b;
+                MethodReference handler = (MethodReference) handlers.get(i);
+                Method method = handler.method;
                 try {
-                    // handler.a gives the argument count: 0 passes none, 1 passes target, and 2
+                    // handler.callType gives the argument count: 0 passes none, 1 passes target, and 2
                     // passes target and eventType. Any other value invokes nothing.
-                    switch (handler.a) {
+                    switch (handler.callType) {
                         case 0:
                             method.invoke(sender, null);
                             break;
