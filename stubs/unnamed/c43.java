@@ -4,7 +4,7 @@ package unnamed;
 import android.view.View;
 import android.view.Window;
 
-public class c43 extends iu2 {
+public class c43 extends WindowInsetsControllerCompat {
     public final Window window;
 
     public c43(Window window) {
@@ -18,12 +18,12 @@ public class c43 extends iu2 {
     }
 
     @Override
-    public void k(boolean light) {
+    public void setAppearanceLightStatusBars(boolean light) {
         setFlag(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR, light);
     }
 
     @Override
-    public void j(boolean light) {
+    public void setAppearanceLightNavigationBars(boolean light) {
         setFlag(View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR, light);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import android.view.Window;
 import android.view.WindowInsetsController;
 
-public class d43 extends iu2 {
+public class d43 extends WindowInsetsControllerCompat {
     public final Window window;
 
     public d43(Window window) {
@@ -19,12 +19,12 @@ public class d43 extends iu2 {
     }
 
     @Override
-    public void k(boolean light) {
+    public void setAppearanceLightStatusBars(boolean light) {
         setAppearance(WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS, light);
     }
 
     @Override
-    public void j(boolean light) {
+    public void setAppearanceLightNavigationBars(boolean light) {
         setAppearance(WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS, light);
     }
 }

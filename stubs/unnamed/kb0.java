@@ -15,9 +15,9 @@ public class kb0 {
         window.setNavigationBarColor(0);
         u5.u(window);
         window.setNavigationBarContrastEnforced(true);
-        iu2 controller = Build.VERSION.SDK_INT >= 35 ? new e43(window) : Build.VERSION.SDK_INT >= 30 ? new d43(window) : new c43(window);
-        controller.k(!statusBarIsDark);
-        controller.j(!navigationBarIsDark);
+        WindowInsetsControllerCompat controller = Build.VERSION.SDK_INT >= 35 ? new e43(window) : Build.VERSION.SDK_INT >= 30 ? new d43(window) : new c43(window);
+        controller.setAppearanceLightStatusBars(!statusBarIsDark);
+        controller.setAppearanceLightNavigationBars(!navigationBarIsDark);
     }
 
     public void adjustLayoutInDisplayCutoutMode(Window window) {

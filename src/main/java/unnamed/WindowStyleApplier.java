@@ -24,12 +24,12 @@ public class WindowStyleApplier extends kb0 {
         u5.z(window);
 
         // Picks one of three implementations by API level: 35 and up, 30 to 34, and below 30.
-        iu2 isc = (Build.VERSION.SDK_INT >= 35)
+        WindowInsetsControllerCompat isc = (Build.VERSION.SDK_INT >= 35)
                 ? new e43(window)
                 : (Build.VERSION.SDK_INT >= 30)
                         ? new d43(window)
                         : new c43(window);
-        isc.k(!isLightStatusBar);
-        isc.j(!isLightNavBar);
+        isc.setAppearanceLightStatusBars(!isLightStatusBar);
+        isc.setAppearanceLightNavigationBars(!isLightNavBar);
     }
 }
