@@ -28,7 +28,7 @@ public class WindowStyleApplier extends kb0 {
                 ? new e43(window)
                 : (Build.VERSION.SDK_INT >= 30)
                         ? new d43(window)
-                        : new c43(window);
+                        : new WindowInsetsControllerImpl26(window);
         isc.setAppearanceLightStatusBars(!isLightStatusBar);
         isc.setAppearanceLightNavigationBars(!isLightNavBar);
     }

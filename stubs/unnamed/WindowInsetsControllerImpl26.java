@@ -4,10 +4,10 @@ package unnamed;
 import android.view.View;
 import android.view.Window;
 
-public class c43 extends WindowInsetsControllerCompat {
+public class WindowInsetsControllerImpl26 extends WindowInsetsControllerCompat {
     public final Window window;
 
-    public c43(Window window) {
+    public WindowInsetsControllerImpl26(Window window) {
         this.window = window;
     }
 
