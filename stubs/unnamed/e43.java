@@ -3,7 +3,7 @@ package unnamed;
 
 import android.view.Window;
 
-public class e43 extends d43 {
+public class e43 extends WindowInsetsControllerImpl30 {
     public e43(Window window) {
         super(window);
     }

@@ -27,7 +27,7 @@ public class WindowStyleApplier extends kb0 {
         WindowInsetsControllerCompat isc = (Build.VERSION.SDK_INT >= 35)
                 ? new e43(window)
                 : (Build.VERSION.SDK_INT >= 30)
-                        ? new d43(window)
+                        ? new WindowInsetsControllerImpl30(window)
                         : new WindowInsetsControllerImpl26(window);
         isc.setAppearanceLightStatusBars(!isLightStatusBar);
         isc.setAppearanceLightNavigationBars(!isLightNavBar);

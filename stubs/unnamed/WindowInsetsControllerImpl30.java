@@ -4,10 +4,10 @@ package unnamed;
 import android.view.Window;
 import android.view.WindowInsetsController;
 
-public class d43 extends WindowInsetsControllerCompat {
+public class WindowInsetsControllerImpl30 extends WindowInsetsControllerCompat {
     public final Window window;
 
-    public d43(Window window) {
+    public WindowInsetsControllerImpl30(Window window) {
         this.window = window;
     }
 
