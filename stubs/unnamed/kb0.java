@@ -15,7 +15,7 @@ public class kb0 {
         window.setNavigationBarColor(0);
         u5.u(window);
         window.setNavigationBarContrastEnforced(true);
-        WindowInsetsControllerCompat controller = Build.VERSION.SDK_INT >= 35 ? new e43(window) : Build.VERSION.SDK_INT >= 30 ? new WindowInsetsControllerImpl30(window) : new WindowInsetsControllerImpl26(window);
+        WindowInsetsControllerCompat controller = Build.VERSION.SDK_INT >= 35 ? new WindowInsetsControllerImpl35(window) : Build.VERSION.SDK_INT >= 30 ? new WindowInsetsControllerImpl30(window) : new WindowInsetsControllerImpl26(window);
         controller.setAppearanceLightStatusBars(!statusBarIsDark);
         controller.setAppearanceLightNavigationBars(!navigationBarIsDark);
     }

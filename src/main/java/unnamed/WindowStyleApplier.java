@@ -25,7 +25,7 @@ public class WindowStyleApplier extends kb0 {
 
         // Picks one of three implementations by API level: 35 and up, 30 to 34, and below 30.
         WindowInsetsControllerCompat isc = (Build.VERSION.SDK_INT >= 35)
-                ? new e43(window)
+                ? new WindowInsetsControllerImpl35(window)
                 : (Build.VERSION.SDK_INT >= 30)
                         ? new WindowInsetsControllerImpl30(window)
                         : new WindowInsetsControllerImpl26(window);

@@ -3,8 +3,8 @@ package unnamed;
 
 import android.view.Window;
 
-public class e43 extends WindowInsetsControllerImpl30 {
-    public e43(Window window) {
+public class WindowInsetsControllerImpl35 extends WindowInsetsControllerImpl30 {
+    public WindowInsetsControllerImpl35(Window window) {
         super(window);
     }
 }
