@@ -9,7 +9,7 @@ import android.view.WindowManager;
 public class kb0 {
     /** statusBarIsDark and navigationBarIsDark come from the styles' detectDarkMode. */
     public void b(SystemBarStyleConfig statusBarStyle, SystemBarStyleConfig navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark) {
-        sv2.e(window, false);
+        WindowCompat.setDecorFitsSystemWindows(window, false);
         // SystemBarStyle.auto: transparent bars, the navigation bar's contrast left to the system.
         window.setStatusBarColor(0);
         window.setNavigationBarColor(0);

@@ -15,7 +15,7 @@ public class WindowStyleApplier extends kb0 {
         boolean isLightStatusBar,
         boolean isLightNavBar
     ) {
-        sv2.e(window, false);
+        WindowCompat.setDecorFitsSystemWindows(window, false);
         // Color 0 is fully transparent, so content drawn behind the bars shows through.
         window.setStatusBarColor(0);
         window.setNavigationBarColor(0);
