@@ -13,7 +13,7 @@ public class kb0 {
         // SystemBarStyle.auto: transparent bars, the navigation bar's contrast left to the system.
         window.setStatusBarColor(0);
         window.setNavigationBarColor(0);
-        u5.u(window);
+        Api29Impl.disableStatusBarContrastEnforcement(window);
         window.setNavigationBarContrastEnforced(true);
         WindowInsetsControllerCompat controller = Build.VERSION.SDK_INT >= 35 ? new WindowInsetsControllerImpl35(window) : Build.VERSION.SDK_INT >= 30 ? new WindowInsetsControllerImpl30(window) : new WindowInsetsControllerImpl26(window);
         controller.setAppearanceLightStatusBars(!statusBarIsDark);

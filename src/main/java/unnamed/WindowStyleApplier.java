@@ -20,8 +20,8 @@ public class WindowStyleApplier extends kb0 {
         window.setStatusBarColor(0);
         window.setNavigationBarColor(0);
 
-        u5.u(window);
-        u5.z(window);
+        Api29Impl.disableStatusBarContrastEnforcement(window);
+        Api29Impl.disableNavigationBarContrastEnforcement(window);
 
         // Picks one of three implementations by API level: 35 and up, 30 to 34, and below 30.
         WindowInsetsControllerCompat isc = (Build.VERSION.SDK_INT >= 35)
