@@ -17,8 +17,8 @@ public final class SystemBarDefaults {
         View view = window.getDecorView();
         boolean statusBarIsDark = statusBarStyle.isDark(view.getResources());
         boolean navigationBarIsDark = navigationBarStyle.isDark(view.getResources());
-        kb0 impl = new kb0();
-        impl.b(statusBarStyle, navigationBarStyle, window, view, statusBarIsDark, navigationBarIsDark);
+        EdgeToEdgeImpl impl = new EdgeToEdgeImpl();
+        impl.setUp(statusBarStyle, navigationBarStyle, window, view, statusBarIsDark, navigationBarIsDark);
         impl.adjustLayoutInDisplayCutoutMode(window);
     }
 }

@@ -4,10 +4,10 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
-public class WindowStyleApplier extends kb0 {
+public class WindowStyleApplier extends EdgeToEdgeImpl {
 
     @Override
-    public void b(
+    public void setUp(
         SystemBarStyleConfig statusStyle,
         SystemBarStyleConfig navStyle,
         Window window,

@@ -1,4 +1,4 @@
-// Stands in for the activity library's EdgeToEdge impl (base with the API 30 setUp, b): draw behind transparent system bars.
+// Stands in for the activity library's EdgeToEdge impl (base with the API 30 setUp): draw behind transparent system bars.
 package unnamed;
 
 import android.os.Build;
@@ -6,9 +6,9 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
-public class kb0 {
+public class EdgeToEdgeImpl {
     /** statusBarIsDark and navigationBarIsDark come from the styles' detectDarkMode. */
-    public void b(SystemBarStyleConfig statusBarStyle, SystemBarStyleConfig navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark) {
+    public void setUp(SystemBarStyleConfig statusBarStyle, SystemBarStyleConfig navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark) {
         WindowCompat.setDecorFitsSystemWindows(window, false);
         // SystemBarStyle.auto: transparent bars, the navigation bar's contrast left to the system.
         window.setStatusBarColor(0);
