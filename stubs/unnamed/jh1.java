@@ -5,10 +5,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class jh1 implements Function2 {
-    public final td2 scene;
+    public final Scene scene;
     public final byte kind;
 
-    public jh1(td2 scene, byte kind) {
+    public jh1(Scene scene, byte kind) {
         this.scene = scene;
         this.kind = kind;
     }

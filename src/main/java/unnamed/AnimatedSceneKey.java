@@ -5,16 +5,16 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 /**
- * Equality uses the scene's class together with scene.a, so two scenes of the same class and key
+ * Equality uses the scene's class together with scene.key, so two scenes of the same class and key
  * are the same key.
  */
 public final class AnimatedSceneKey {
     public final KClass clazz;
     public final Object key;
 
-    public AnimatedSceneKey(td2 scene) {
+    public AnimatedSceneKey(Scene scene) {
         this.clazz = Reflection.getOrCreateKotlinClass(scene.getClass());
-        this.key = scene.a;
+        this.key = scene.key;
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class AnimatedSceneKey {
 
     @Override
     public final int hashCode() {
-        // key is dereferenced here, so hashing needs a non-null scene.a.
+        // key is dereferenced here, so hashing needs a non-null scene.key.
         int h = clazz.hashCode() * 31;
         return this.key.hashCode() + h;
     }

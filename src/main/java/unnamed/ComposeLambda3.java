@@ -216,7 +216,7 @@ public final class ComposeLambda3 implements Function4 {
                 Map map = (Map) capturedMap;
                 StateEntry flagState = (StateEntry) capturedFlag;
                 Object scopeValue = (AnimatedContentScope) receiver;
-                td2 entry = (td2) argument;
+                Scene entry = (Scene) argument;
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 int dirty;
