@@ -29,7 +29,7 @@ public final class LifecycleOwners {
 
     /** The owner remembered at this call site, moved to min(parent's state, maxLifecycle); without a parent, to maxLifecycle. */
     public static LifecycleHolder rememberLifecycleOwner(LifecycleState maxLifecycle, Composer composer) {
-        LifecycleHolder parent = (LifecycleHolder) composer.consume(q71.a);
+        LifecycleHolder parent = (LifecycleHolder) composer.consume(LifecycleOwnerLocal.localLifecycleOwner);
         Object remembered = composer.rememberedValue();
         if (remembered == EmptyToken.EMPTY) {
             remembered = new Owner();

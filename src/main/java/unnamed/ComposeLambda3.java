@@ -244,7 +244,7 @@ public final class ComposeLambda3 implements Function4 {
                         scopeValue = remembered;
                     }
                     storeHolder.element = (AnimatedContentScope) scopeValue;
-                    ProvidedValue lifecycleValue = q71.a.provides(lifecycleOwner);
+                    ProvidedValue lifecycleValue = LifecycleOwnerLocal.localLifecycleOwner.provides(lifecycleOwner);
                     LocalKey storeLocal = r71.a;
                     Object stored = storeHolder.element;
                     // When storeHolder.element is null, noStore (null) is passed to storeLocal.provides.

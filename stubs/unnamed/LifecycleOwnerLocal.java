@@ -1,0 +1,9 @@
+// Stands in for lifecycle-runtime-compose's LocalLifecycleOwner holder (the composition's LifecycleOwner; null where the host gives none).
+package unnamed;
+
+public final class LifecycleOwnerLocal {
+    public static final LocalKey localLifecycleOwner = new LocalKey(() -> null, (byte) 0);
+
+    private LifecycleOwnerLocal() {
+    }
+}
