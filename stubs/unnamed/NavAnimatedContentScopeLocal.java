@@ -1,0 +1,9 @@
+// Stands in for navigation3-ui's LocalNavAnimatedContentScope holder (the AnimatedContentScope an entry is shown in).
+package unnamed;
+
+public final class NavAnimatedContentScopeLocal {
+    public static final LocalKey localNavAnimatedContentScope = new LocalKey(() -> null, (byte) 0);
+
+    private NavAnimatedContentScopeLocal() {
+    }
+}
