@@ -1,0 +1,9 @@
+// Stands in for navigation3's CompositionLocal holder of the scene that an entry is shown in.
+package unnamed;
+
+public final class SceneLocal {
+    public static final LocalKey localScene = new LocalKey(() -> null, (byte) 0);
+
+    private SceneLocal() {
+    }
+}
