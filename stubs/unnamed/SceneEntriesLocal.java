@@ -1,0 +1,9 @@
+// Stands in for NavDisplay's CompositionLocal holder of the entries to show in the current scene.
+package unnamed;
+
+public final class SceneEntriesLocal {
+    public static final LocalKey localSceneEntries = new LocalKey(() -> null, (byte) 0);
+
+    private SceneEntriesLocal() {
+    }
+}
