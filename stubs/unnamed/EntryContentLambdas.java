@@ -4,11 +4,11 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class jh1 implements Function2 {
+public final class EntryContentLambdas implements Function2 {
     public final Scene scene;
     public final byte kind;
 
-    public jh1(Scene scene, byte kind) {
+    public EntryContentLambdas(Scene scene, byte kind) {
         this.scene = scene;
         this.kind = kind;
     }
