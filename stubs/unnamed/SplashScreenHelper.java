@@ -7,7 +7,7 @@ import android.util.TypedValue;
 import android.view.WindowInsets;
 import android.window.SplashScreenView;
 
-public class SplashScreenHelper extends EdgeToEdgeLegacy {
+public class SplashScreenHelper extends SplashScreenImpl {
     public SplashScreenHelper(Activity activity) {
         super(activity, (byte) 0);
     }

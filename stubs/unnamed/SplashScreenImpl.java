@@ -5,12 +5,12 @@ import android.app.Activity;
 import android.content.res.Resources;
 import android.util.TypedValue;
 
-public class EdgeToEdgeLegacy {
+public class SplashScreenImpl {
     public final Activity activity;
     public final byte kind;
     public int finalThemeId;
 
-    public EdgeToEdgeLegacy(Activity activity, byte kind) {
+    public SplashScreenImpl(Activity activity, byte kind) {
         this.activity = activity;
         this.kind = kind;
     }
