@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -249,7 +250,7 @@ public final class ComposeLambda3 implements Function4 {
                     Object stored = storeHolder.element;
                     // When storeHolder.element is null, noStore (null) is passed to storeLocal.provides.
                     ComposeRuntime.CompositionLocalProvider(new ProvidedValue[]{lifecycleValue, storeLocal.provides(stored != null ? (AnimatedContentScope) stored : noStore), SceneLocal.localScene.provides(entry),
-                            SceneEntriesLocal.localSceneEntries.provides(ra1.b0(new AnimatedSceneKey(entry), map))}, ComposableLambdas.rememberComposableLambda(-121490236, new EntryContentLambdas(entry, (byte) 0), composer), composer, 48);
+                            SceneEntriesLocal.localSceneEntries.provides(MapsKt.getValue(map, new AnimatedSceneKey(entry)))}, ComposableLambdas.rememberComposableLambda(-121490236, new EntryContentLambdas(entry, (byte) 0), composer), composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
