@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class AnchorAlignmentVertical {
-    public final yj menuAlignment;
-    public final yj anchorAlignment;
+    public final VerticalAligner menuAlignment;
+    public final VerticalAligner anchorAlignment;
 
-    public AnchorAlignmentVertical(yj menuAlignment, yj anchorAlignment) {
+    public AnchorAlignmentVertical(VerticalAligner menuAlignment, VerticalAligner anchorAlignment) {
         this.menuAlignment = menuAlignment;
         this.anchorAlignment = anchorAlignment;
     }

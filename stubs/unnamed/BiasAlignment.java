@@ -47,7 +47,7 @@ public final class BiasAlignment implements AlignmentValue {
         }
     }
 
-    public static final class Vertical implements yj {
+    public static final class Vertical implements VerticalAligner {
         public final float bias;
 
         public Vertical(float bias) {

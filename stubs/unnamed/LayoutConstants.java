@@ -16,9 +16,9 @@ public final class LayoutConstants {
     public static final AlignmentValue bottomCenter = new BiasAlignment(0.0f, 1.0f);
     public static final AlignmentValue bottomEnd = new BiasAlignment(1.0f, 1.0f);
 
-    public static final yj top = new BiasAlignment.Vertical(-1.0f);
-    public static final yj centerVertically = new BiasAlignment.Vertical(0.0f);
-    public static final yj bottom = new BiasAlignment.Vertical(1.0f);
+    public static final VerticalAligner top = new BiasAlignment.Vertical(-1.0f);
+    public static final VerticalAligner centerVertically = new BiasAlignment.Vertical(0.0f);
+    public static final VerticalAligner bottom = new BiasAlignment.Vertical(1.0f);
 
     public static final HorizontalAligner start = new BiasAlignment.Horizontal(-1.0f, false);
     public static final HorizontalAligner centerHorizontally = new BiasAlignment.Horizontal(0.0f, false);

@@ -5,9 +5,9 @@ import java.util.List;
 
 public final class RowPolicy implements IntrinsicMeasurePolicy2 {
     public final HorizontalArrangement horizontalArrangement;
-    public final yj verticalAlignment;
+    public final VerticalAligner verticalAlignment;
 
-    public RowPolicy(HorizontalArrangement horizontalArrangement, yj verticalAlignment) {
+    public RowPolicy(HorizontalArrangement horizontalArrangement, VerticalAligner verticalAlignment) {
         this.horizontalArrangement = horizontalArrangement;
         this.verticalAlignment = verticalAlignment;
     }

@@ -7,7 +7,7 @@ public final class Rows {
     private Rows() {
     }
 
-    public static RowPolicy rowMeasurePolicy(HorizontalArrangement horizontalArrangement, yj verticalAlignment, Composer composer, int changed) {
+    public static RowPolicy rowMeasurePolicy(HorizontalArrangement horizontalArrangement, VerticalAligner verticalAlignment, Composer composer, int changed) {
         if (horizontalArrangement == Arrangement.Start && verticalAlignment == LayoutConstants.top) {
             composer.startReplaceGroup(-1);
             composer.end(false);

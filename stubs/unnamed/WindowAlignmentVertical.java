@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class WindowAlignmentVertical {
-    public final yj alignment;
+    public final VerticalAligner alignment;
 
-    public WindowAlignmentVertical(yj alignment) {
+    public WindowAlignmentVertical(VerticalAligner alignment) {
         this.alignment = alignment;
     }
 }

@@ -231,7 +231,7 @@ public abstract class ColorPalettes {
         final int dirty = (changed & 0x30) == 0x0 ? colorDirty | (composer.changed(label) ? 32 : 16) : colorDirty;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             final StateEntry animatedColor = AnimateAsState.animateColorAsState(color, null, "legend", composer, dirty & 0xE | 0x180, 10);
-            final yj alignment = LayoutConstants.centerVertically;
+            final VerticalAligner alignment = LayoutConstants.centerVertically;
             final RowPolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(4.0F, new AlignmentLambda((byte) 0)), alignment, composer, 54);
             final int keyHash = Long.hashCode(composer.compoundKeyHash);
             final CompositionLocalScope locals = composer.getCurrentCompositionLocalMap();

@@ -335,7 +335,7 @@ public final class LambdaAdapter implements Function2 {
                 // Since i is 0, the ternary reduces to (intValue4 & 3) != 2.
                 if (composer2.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2 ? true : i != 0)) {
                     ArrangementStrategy rootService = Arrangement.Center;
-                    yj darkAppBackground = LayoutConstants.centerVertically;
+                    VerticalAligner darkAppBackground = LayoutConstants.centerVertically;
                     EmptyModifier modifiers3 = EmptyModifier.INSTANCE;
                     RowPolicy outer = Rows.rowMeasurePolicy(rootService, darkAppBackground, composer2, 54);
                     int keyHash = Long.hashCode(composer2.compoundKeyHash);
@@ -652,7 +652,7 @@ public final class LambdaAdapter implements Function2 {
                 if (itemComposer.shouldExecute(intValue16 & 1, (intValue16 & 3) != 2)) {
                     EmptyModifier modifiers4 = EmptyModifier.INSTANCE;
                     Modifier then = ValueWriter.paddingMyself(SizeModifiers.fillMaxWidth(modifiers4, 1.0f), AppDimens.rowPadding);
-                    yj darkAppBackground2 = LayoutConstants.centerVertically;
+                    VerticalAligner darkAppBackground2 = LayoutConstants.centerVertically;
                     RowPolicy vCenter = Rows.rowMeasurePolicy(Arrangement.Start, darkAppBackground2, itemComposer, 48);
                     int rowKeyHash = Long.hashCode(itemComposer.compoundKeyHash);
                     CompositionLocalScope rowLocalMap = itemComposer.getCurrentCompositionLocalMap();

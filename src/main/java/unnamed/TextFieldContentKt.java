@@ -224,7 +224,7 @@ public abstract class TextFieldContentKt {
                 composer.updateRememberedValue(cachedOpen);
             }
             Modifier rowModifier = ValueWriter.paddingMyself(ClickableModifiers.clickable(fillWidth, true, null, null, (Function0) cachedOpen, 14), AppDimens.rowPadding);
-            yj alignment = LayoutConstants.centerVertically;
+            VerticalAligner alignment = LayoutConstants.centerVertically;
             RowPolicy row = Rows.rowMeasurePolicy(Arrangement.Start, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalScope locals = composer.getCurrentCompositionLocalMap();

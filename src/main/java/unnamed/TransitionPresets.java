@@ -22,8 +22,8 @@ public abstract class TransitionPresets {
         new AnchorAlignmentHorizontal(end, start);
         scaleEnter = new WindowAlignmentHorizontal(LayoutConstants.absoluteLeft);
         scaleExit = new WindowAlignmentHorizontal(LayoutConstants.absoluteRight);
-        yj top = LayoutConstants.top;
-        yj bottom = LayoutConstants.bottom;
+        VerticalAligner top = LayoutConstants.top;
+        VerticalAligner bottom = LayoutConstants.bottom;
         fadeEnter = new AnchorAlignmentVertical(top, bottom);
         new AnchorAlignmentVertical(top, top);
         fadeExit = new AnchorAlignmentVertical(bottom, top);

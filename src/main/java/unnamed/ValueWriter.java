@@ -618,7 +618,7 @@ public abstract class ValueWriter {
             clickModifier = EmptyModifier.INSTANCE;
          }
          Modifier rowModifier = modifier.then(clickModifier);
-         yj alignment = LayoutConstants.centerVertically;
+         VerticalAligner alignment = LayoutConstants.centerVertically;
          RowPolicy rowPolicy = Rows.rowMeasurePolicy(Arrangement.Start, alignment, composer, 48);
          int rowHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalScope rowLocals = composer.getCurrentCompositionLocalMap();
@@ -755,7 +755,7 @@ public abstract class ValueWriter {
                  SizeModifiers.fillMaxWidth(fill, 1.0f),
                  AppDimens.rowPadding
          );
-         yj alignment = LayoutConstants.centerVertically;
+         VerticalAligner alignment = LayoutConstants.centerVertically;
          RowPolicy rowPolicy = Rows.rowMeasurePolicy(Arrangement.Start, alignment, composer, 48);
          int boundary = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalScope wr = composer.getCurrentCompositionLocalMap();

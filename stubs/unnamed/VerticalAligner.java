@@ -1,6 +1,6 @@
 // Stands in for Compose UI's Alignment.Vertical.
 package unnamed;
 
-public interface yj {
+public interface VerticalAligner {
     int align(int size, int space);
 }
