@@ -39,7 +39,7 @@ public final class NodeUtils {
     }
 
     /** The value of local where node's layout node was composed. */
-    public static Object currentValueOf(cz node, CompositionLocal local) {
+    public static Object currentValueOf(CompositionLocalConsumerModifierNode node, CompositionLocal local) {
         return requireLayoutNode(node).localMap.read(local);
     }
 

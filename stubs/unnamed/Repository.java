@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public class Repository extends ModifierNode implements cz {
+public class Repository extends ModifierNode implements CompositionLocalConsumerModifierNode {
     public CoroutineScope scope() {
         return getCoroutineScope();
     }

@@ -1,7 +1,7 @@
 // Stands in for foundation's LegacyAdaptingPlatformTextInputModifierNode: links a legacy text field (state and selection manager) to the input service adapter.
 package unnamed;
 
-public final class TextInputModifierNode extends ModifierNode implements cz {
+public final class TextInputModifierNode extends ModifierNode implements CompositionLocalConsumerModifierNode {
     public TextInputSession serviceAdapter;
     public TextLayoutHolder legacyTextFieldState;
     public TextFieldSelectionManager textFieldSelectionManager;

@@ -5,7 +5,7 @@ import kotlin.LazyKt;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Job;
 
-public final class FocusStateNode extends DelegatingNode implements cz, no2 {
+public final class FocusStateNode extends DelegatingNode implements CompositionLocalConsumerModifierNode, no2 {
     public Job job;
     public gw2 focusState;
     public Function1 onSelect;
