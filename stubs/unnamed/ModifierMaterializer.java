@@ -9,19 +9,19 @@ public final class ModifierMaterializer {
 
     /** modifier followed by an element that composes factory's modifier where it is used. */
     public static Modifier composed(Modifier modifier, Function3 factory) {
-        return modifier.then(new ly(factory));
+        return modifier.then(new ComposedModifier(factory));
     }
 
     /** Replaces each composed element of modifier by the modifier its factory composes here. */
     public static Modifier materialize(Composer composer, Modifier modifier) {
-        if (modifier.all(element -> !(element instanceof ly))) {
+        if (modifier.all(element -> !(element instanceof ComposedModifier))) {
             return modifier;
         }
         composer.startReplaceGroup(1219399079);
         Modifier result = (Modifier) modifier.foldIn(EmptyModifier.INSTANCE, (acc, element) -> {
             Modifier next = (Modifier) element;
-            if (next instanceof ly) {
-                next = materialize(composer, (Modifier) ((ly) next).factory.invoke(EmptyModifier.INSTANCE, composer, 0));
+            if (next instanceof ComposedModifier) {
+                next = materialize(composer, (Modifier) ((ComposedModifier) next).factory.invoke(EmptyModifier.INSTANCE, composer, 0));
             }
             return ((Modifier) acc).then(next);
         });

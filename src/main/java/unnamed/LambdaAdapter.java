@@ -455,10 +455,10 @@ public final class LambdaAdapter implements Function2 {
                 Composer composer3 = (Composer) this.function;
                 Modifier m = (Modifier) obj;
                 Modifier element = (ModifierElement) obj2;
-                // A ly element is first replaced by the modifier its factory builds on EmptyModifier.INSTANCE, run
+                // A ComposedModifier element is first replaced by the modifier its factory builds on EmptyModifier.INSTANCE, run
                 // through ModifierMaterializer.materialize, before being combined with m.
-                if (element instanceof ly) {
-                    ly eval = (ly) element;
+                if (element instanceof ComposedModifier) {
+                    ComposedModifier eval = (ComposedModifier) element;
                     Function3 factory = eval.factory;
                     TypeChecks.beforeCheckcastToFunctionOfArity(3, factory);
                     element = ModifierMaterializer.materialize(composer3, (Modifier) factory.invoke(EmptyModifier.INSTANCE, composer3, 0));

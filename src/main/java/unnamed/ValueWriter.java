@@ -613,7 +613,7 @@ public abstract class ValueWriter {
          Modifier clickModifier;
          if (clickHandler != null) {
             ListRowClick clickAction = new ListRowClick(enabled, clickHandler);
-            clickModifier = new ly(clickAction);
+            clickModifier = new ComposedModifier(clickAction);
          } else {
             clickModifier = EmptyModifier.INSTANCE;
          }

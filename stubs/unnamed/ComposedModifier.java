@@ -3,11 +3,11 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
-public class ly implements ModifierElement {
+public class ComposedModifier implements ModifierElement {
     /** Invoked as factory(Modifier, Composer, changed) to give the modifier this element stands for. */
     public final Function3 factory;
 
-    public ly(Function3 factory) {
+    public ComposedModifier(Function3 factory) {
         this.factory = factory;
     }
 }
