@@ -256,10 +256,10 @@ public abstract class StatusComponents {
             // The background is remembered, keyed on the shape and d(0), and rebuilt only when one
             // of them changes or the slot is empty.
             if (changed || background == EmptyToken.EMPTY) {
-                background = new wa1(shape);
+                background = new RoundedPolygonShape(shape);
                 composer.updateRememberedValue(background);
             }
-            Modifier modifier = BackgroundModifiers.background(size, tint, (wa1) background);
+            Modifier modifier = BackgroundModifiers.background(size, tint, (RoundedPolygonShape) background);
             QueryVariable measurePolicy = BoxLayout.maybeCachedBoxMeasurePolicy(LayoutConstants.center, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalScope localMap = composer.getCurrentCompositionLocalMap();

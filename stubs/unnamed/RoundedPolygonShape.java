@@ -1,10 +1,10 @@
 // Stands in for Material shapes' RoundedPolygon.toShape() (a Shape whose outline is the polygon scaled to the size).
 package unnamed;
 
-public final class wa1 implements Shape {
+public final class RoundedPolygonShape implements Shape {
     public final PolygonShape polygon;
 
-    public wa1(PolygonShape polygon) {
+    public RoundedPolygonShape(PolygonShape polygon) {
         this.polygon = polygon.normalized();
     }
 
@@ -37,7 +37,7 @@ public final class wa1 implements Shape {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof wa1 && ((wa1) other).polygon.equals(this.polygon);
+        return other instanceof RoundedPolygonShape && ((RoundedPolygonShape) other).polygon.equals(this.polygon);
     }
 
     @Override
