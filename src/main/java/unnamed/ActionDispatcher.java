@@ -364,7 +364,7 @@ public final class ActionDispatcher implements Function1 {
                 }
                 return ctx;
             case 28:
-                Config2 config2 = (Config2) closure;
+                LayoutOffsetNode config2 = (LayoutOffsetNode) closure;
                 Placeable placeable2 = (Placeable) delegate;
                 PlacementScope placementScope2 = (PlacementScope) event;
                 boolean rtlAware = config2.rtlAware;
