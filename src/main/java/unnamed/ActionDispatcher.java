@@ -351,7 +351,7 @@ public final class ActionDispatcher implements Function1 {
                 }
                 return ctx;
             case 27:
-                Factory2 factory2 = (Factory2) closure;
+                OffsetPxNode factory2 = (OffsetPxNode) closure;
                 Placeable placeable3 = (Placeable) delegate;
                 PlacementScope placementScope3 = (PlacementScope) event;
                 long offset = ((PackedInt) factory2.offsetProvider.invoke(placementScope3)).packedValue;

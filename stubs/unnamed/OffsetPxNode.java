@@ -3,11 +3,11 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class Factory2 {
+public final class OffsetPxNode {
     public final Function1 offsetProvider;
     public final boolean rtlAware;
 
-    public Factory2(Function1 offsetProvider, boolean rtlAware) {
+    public OffsetPxNode(Function1 offsetProvider, boolean rtlAware) {
         this.offsetProvider = offsetProvider;
         this.rtlAware = rtlAware;
     }
