@@ -154,15 +154,15 @@ public final class SwitchCallback implements Function1 {
         // 12.
         ClassSerialDescriptorBuilder json = (ClassSerialDescriptorBuilder) obj;
         SerializerFactory primitiveFactory = new SerializerFactory((byte) 8);
-        SerialDescriptorBuilders.element(json, "JsonPrimitive", new Initializer2(primitiveFactory));
+        SerialDescriptorBuilders.element(json, "JsonPrimitive", new DeferredSerialDescriptor(primitiveFactory));
         SerializerFactory nullFactory = new SerializerFactory((byte) 9);
-        SerialDescriptorBuilders.element(json, "JsonNull", new Initializer2(nullFactory));
+        SerialDescriptorBuilders.element(json, "JsonNull", new DeferredSerialDescriptor(nullFactory));
         SerializerFactory literalFactory = new SerializerFactory((byte) 10);
-        SerialDescriptorBuilders.element(json, "JsonLiteral", new Initializer2(literalFactory));
+        SerialDescriptorBuilders.element(json, "JsonLiteral", new DeferredSerialDescriptor(literalFactory));
         SerializerFactory objectFactory = new SerializerFactory((byte) 11);
-        SerialDescriptorBuilders.element(json, "JsonObject", new Initializer2(objectFactory));
+        SerialDescriptorBuilders.element(json, "JsonObject", new DeferredSerialDescriptor(objectFactory));
         SerializerFactory arrayFactory = new SerializerFactory((byte) 12);
-        SerialDescriptorBuilders.element(json, "JsonArray", new Initializer2(arrayFactory));
+        SerialDescriptorBuilders.element(json, "JsonArray", new DeferredSerialDescriptor(arrayFactory));
         return Unit.INSTANCE;
       }
     }

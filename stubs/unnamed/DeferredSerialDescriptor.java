@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 
-public final class Initializer2 implements SerialDescriptor {
+public final class DeferredSerialDescriptor implements SerialDescriptor {
     private final Lazy original;
 
-    public Initializer2(Function0 deferred) {
+    public DeferredSerialDescriptor(Function0 deferred) {
         this.original = LazyKt.lazy(deferred);
     }
 
