@@ -59,7 +59,7 @@ public final class BorderModifiers {
         public void draw(ContentDrawer scope) {
             scope.drawContent();
             Outline outline = this.shape.createOutline(scope.getSize(), scope.getLayoutDirection(), scope);
-            Paint2 paint = Paint2.create();
+            AndroidPaint paint = AndroidPaint.create();
             paint.internal.setStyle(android.graphics.Paint.Style.STROKE);
             paint.setStrokeWidth(scope.toPx(this.width));
             paint.setColor(this.color);

@@ -2,5 +2,5 @@
 package unnamed;
 
 public abstract class Brush {
-    public abstract void applyTo(long size, Paint2 paint, float alpha);
+    public abstract void applyTo(long size, AndroidPaint paint, float alpha);
 }

@@ -21,7 +21,7 @@ public final class Canvas {
         }
     }
 
-    public void saveLayer(Rect2 bounds, Paint2 paint) {
+    public void saveLayer(Rect2 bounds, AndroidPaint paint) {
         if (this.internal != null) {
             this.internal.saveLayer(bounds.left, bounds.top, bounds.right, bounds.bottom, paint.internal);
         }
@@ -52,26 +52,26 @@ public final class Canvas {
         }
     }
 
-    public void drawRect(float left, float top, float right, float bottom, Paint2 paint) {
+    public void drawRect(float left, float top, float right, float bottom, AndroidPaint paint) {
         if (this.internal != null) {
             this.internal.drawRect(left, top, right, bottom, paint.internal);
         }
     }
 
-    public void drawPath(ShapePath path, Paint2 paint) {
+    public void drawPath(ShapePath path, AndroidPaint paint) {
         if (this.internal != null) {
             this.internal.drawPath(path.internal, paint.internal);
         }
     }
 
     /** center is packed x high, y low. */
-    public void drawCircle(float radius, long center, Paint2 paint) {
+    public void drawCircle(float radius, long center, AndroidPaint paint) {
         if (this.internal != null) {
             this.internal.drawCircle(Float.intBitsToFloat((int) (center >> 32)), Float.intBitsToFloat((int) center), radius, paint.internal);
         }
     }
 
-    public void drawLine(long start, long end, Paint2 paint) {
+    public void drawLine(long start, long end, AndroidPaint paint) {
         if (this.internal != null) {
             this.internal.drawLine(Float.intBitsToFloat((int) (start >> 32)), Float.intBitsToFloat((int) start),
                     Float.intBitsToFloat((int) (end >> 32)), Float.intBitsToFloat((int) end), paint.internal);
@@ -79,7 +79,7 @@ public final class Canvas {
     }
 
     /** topLeft is packed x high, y low. */
-    public void drawImage(BitmapHolder image, long topLeft, Paint2 paint) {
+    public void drawImage(BitmapHolder image, long topLeft, AndroidPaint paint) {
         if (this.internal != null) {
             this.internal.drawBitmap(image.bitmap, Float.intBitsToFloat((int) (topLeft >> 32)), Float.intBitsToFloat((int) topLeft), paint.internal);
         }

@@ -16,13 +16,13 @@ public final class ColorPickerController {
     public final MutableState bitmapState = SnapshotStates.mutableStateOf(null);
     /** The radius of the default selector circle, in dp, and its paint (white). */
     public float radius = 12.0f;
-    public final Paint2 paint = whitePaint();
+    public final AndroidPaint paint = whitePaint();
     /** Told after each drawing pass of the palette and its selector; the first one marks the palette attached. */
     public final DrawCallback drawCallback = new DrawCallback();
     public boolean isAttached;
 
-    private static Paint2 whitePaint() {
-        Paint2 paint = Paint2.create();
+    private static AndroidPaint whitePaint() {
+        AndroidPaint paint = AndroidPaint.create();
         paint.setColor(Color.White);
         return paint;
     }

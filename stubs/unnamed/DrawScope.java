@@ -34,14 +34,14 @@ public abstract class DrawScope implements Density {
         return this.layer.layoutDirection;
     }
 
-    private static Paint2 paint(Object style) {
-        Paint2 paint = Paint2.create();
+    private static AndroidPaint paint(Object style) {
+        AndroidPaint paint = AndroidPaint.create();
         paint.setStyle(style == null ? 0 : 1);
         return paint;
     }
 
-    private static Paint2 colorPaint(long color, float alpha, Object style) {
-        Paint2 paint = paint(style);
+    private static AndroidPaint colorPaint(long color, float alpha, Object style) {
+        AndroidPaint paint = paint(style);
         paint.setColor(alpha == 1.0f ? color : Color.copy(Color.alpha(color) * alpha, color));
         return paint;
     }
@@ -51,14 +51,14 @@ public abstract class DrawScope implements Density {
         if ((mask & 4) != 0) {
             alpha = 1.0f;
         }
-        Paint2 paint = paint(style);
+        AndroidPaint paint = paint(style);
         brush.applyTo(scope.getSize(), paint, alpha);
         scope.getDrawContext().getCanvas().drawPath(path, paint);
     }
 
     /** Mask 28 (alpha, style and colour filter defaulted) clears where the path covers. */
     public static void drawPath(DrawScope scope, ShapePath path, long color, int mask) {
-        Paint2 paint = colorPaint(color, 1.0f, null);
+        AndroidPaint paint = colorPaint(color, 1.0f, null);
         paint.internal.setXfermode(new android.graphics.PorterDuffXfermode(android.graphics.PorterDuff.Mode.CLEAR));
         scope.getDrawContext().getCanvas().drawPath(path, paint);
     }
@@ -74,7 +74,7 @@ public abstract class DrawScope implements Density {
         if ((mask & 8) != 0) {
             alpha = 1.0f;
         }
-        Paint2 paint = paint(style);
+        AndroidPaint paint = paint(style);
         brush.applyTo(size, paint, alpha);
         drawRect(scope, topLeft, size, paint);
     }
@@ -105,7 +105,7 @@ public abstract class DrawScope implements Density {
 
     /** drawLine(brush, start, end, strokeWidth, alpha) with a butt cap. */
     public void drawLine(Brush brush, long start, long end, float strokeWidth, float alpha) {
-        Paint2 paint = paint(1);
+        AndroidPaint paint = paint(1);
         paint.internal.setStrokeWidth(strokeWidth);
         brush.applyTo(getSize(), paint, alpha);
         getDrawContext().getCanvas().drawLine(start, end, paint);
@@ -116,7 +116,7 @@ public abstract class DrawScope implements Density {
                 SizeValue.height(size) - Float.intBitsToFloat((int) topLeft));
     }
 
-    private static void drawRect(DrawScope scope, long topLeft, long size, Paint2 paint) {
+    private static void drawRect(DrawScope scope, long topLeft, long size, AndroidPaint paint) {
         float left = Float.intBitsToFloat((int) (topLeft >> 32));
         float top = Float.intBitsToFloat((int) topLeft);
         scope.getDrawContext().getCanvas().drawRect(left, top, left + SizeValue.width(size), top + SizeValue.height(size), paint);

@@ -21,7 +21,7 @@ public final class LinearBrush extends Brush {
     }
 
     @Override
-    public void applyTo(long size, Paint2 paint, float alpha) {
+    public void applyTo(long size, AndroidPaint paint, float alpha) {
         float w = Float.intBitsToFloat((int) (size >> 32));
         float h = Float.intBitsToFloat((int) size);
         int[] argb = new int[this.colors.size()];

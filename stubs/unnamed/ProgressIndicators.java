@@ -20,7 +20,7 @@ public final class ProgressIndicators {
             float gapSize, Composer composer, int changed) {
         CanvasComposables.Canvas(0, scopeObject -> {
             DrawScope scope = (DrawScope) scopeObject;
-            Paint2 paint = Paint2.create();
+            AndroidPaint paint = AndroidPaint.create();
             paint.internal.setStyle(android.graphics.Paint.Style.STROKE);
             paint.setStrokeWidth(scope.toPx(strokeWidth));
             paint.setColor(trackColor);

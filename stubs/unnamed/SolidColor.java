@@ -9,7 +9,7 @@ public final class SolidColor extends Brush {
     }
 
     @Override
-    public void applyTo(long size, Paint2 paint, float alpha) {
+    public void applyTo(long size, AndroidPaint paint, float alpha) {
         paint.setShader(null);
         paint.setColor(alpha == 1.0f ? this.value : Color.copy(Color.alpha(this.value) * alpha, this.value));
     }

@@ -5,7 +5,7 @@ public final class TextLayoutHolder {
     public TextLayoutResultProxy layoutResult;
     public final MutableState startSelectionHandle;
     public final MutableState endSelectionHandle;
-    public final Paint2 selectionPaint = Paint2.create();
+    public final AndroidPaint selectionPaint = AndroidPaint.create();
     public long handlesCrossed;
 
     public TextLayoutHolder(MutableState startSelectionHandle, MutableState endSelectionHandle, long highlightColor) {

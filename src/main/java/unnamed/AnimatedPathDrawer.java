@@ -16,13 +16,13 @@ public final class AnimatedPathDrawer implements Function1 {
     public final float[] rotationMatrix;
     public final EasingCurve easing;
     public final StateEntry rotation;
-    public final Paint2 paint;
+    public final AndroidPaint paint;
     public final StateEntry progress;
     public final ShapePath path;
 
     public AnimatedPathDrawer(StateEntry stateEntry, List list, EasingCurve easingCurve,
             ShapePath shapePath, float scale, float[] array, float[] array2, Rect2 rect2,
-            StateEntry stateEntry2, Paint2 paint2) {
+            StateEntry stateEntry2, AndroidPaint paint2) {
         this.progress = stateEntry;
         this.paths = list;
         this.easing = easingCurve;

@@ -47,16 +47,16 @@ public final class ComposeBlockLambda implements Function1 {
                 long colorValue = ((OffsetValue) orientation.offsetState.getValue()).packed;
                 BitmapHolder bitmap = (BitmapHolder) orientation.bitmapState.getValue();
                 float scale = drawScope.toPx(orientation.radius);
-                Paint2 paint = orientation.paint;
+                AndroidPaint paint = orientation.paint;
                 // A bitmap is drawn only when the state holds one. It is placed at the offset from
                 // offsetState minus the packed image size.
                 if (bitmap != null) {
-                    Paint2 defaultPaint = Paint2.DEFAULT;
+                    AndroidPaint defaultPaint = AndroidPaint.DEFAULT;
                     Bitmap image = bitmap.bitmap;
                     int width = image.getWidth();
                     // The width goes into the high 32 bits and the height into the low 32 bits.
                     long dstSize = IntSizeValue.toOffset(((long) width << 32) | (image.getHeight() & 0xFFFFFFFFL));
-                    commands.drawImage(bitmap, OffsetValue.minus(colorValue, dstSize), Paint2.DEFAULT);
+                    commands.drawImage(bitmap, OffsetValue.minus(colorValue, dstSize), AndroidPaint.DEFAULT);
                 }
                 // The circle is drawn only when flag is set, using the radius converted to pixels.
                 if (flag) {

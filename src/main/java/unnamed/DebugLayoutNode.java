@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function1;
  * the owner shows layout bounds.
  */
 public final class DebugLayoutNode extends NodeWrapper {
-    public static final Paint2 layoutBoundsPaint;
+    public static final AndroidPaint layoutBoundsPaint;
     public IntrinsicMeasurePolicy measurePolicy;
     public LookaheadDelegateImpl lookaheadDelegate;
 
     static {
         // One stroke paint, 1 pixel wide, shared by every instance.
-        Paint2 paint = Paint2.create();
+        AndroidPaint paint = AndroidPaint.create();
         paint.setColor(Color.DEBUG_COLOR);
         paint.setStrokeWidth(1.0f);
         paint.setStyle(1);

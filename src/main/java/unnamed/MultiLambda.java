@@ -281,7 +281,7 @@ public final class MultiLambda implements Function1 {
                         long firstRange = ((TextRangeValue) tagFlowLayout.startSelectionHandle.getValue()).packed;
                         long secondRange = ((TextRangeValue) tagFlowLayout.endSelectionHandle.getValue()).packed;
                         TextLayoutResult textLayoutResult = textLayoutResultProxy.mLayoutCache;
-                        Paint2 androidPaint = tagFlowLayout.selectionPaint;
+                        AndroidPaint androidPaint = tagFlowLayout.selectionPaint;
                         long highlightColor = tagFlowLayout.handlesCrossed;
                         // Only one highlight is drawn, chosen in priority order: the start handle
                         // range, then the end handle range, then the field selection. Each is

@@ -19,7 +19,7 @@ public final class RingAnimationFunction implements Function2 {
     public final float easingAmount;
     public final long delayMs;
     public final float overshoot;
-    public final Paint2 interpolator;
+    public final AndroidPaint interpolator;
     public final RingAnimationListener listener;
     public final Function2 startAction;
     public final Function1 endAction;
@@ -32,7 +32,7 @@ public final class RingAnimationFunction implements Function2 {
     public final Function1 bottomBound;
     public final int repeatMode;
     public final int repeatCount;
-    public RingAnimationFunction(Modifier scope, hu spec, float startX, float startY, long durationMs, float easingAmount, long delayMs, float overshoot, Paint2 interpolator, RingAnimationListener listener, Function2 startAction, Function1 endAction, Function4 updateAction, Function2 cancelAction, Function1 resetAction, Function0 leftBound, Function0 rightBound, Function1 topBound, Function1 bottomBound, int repeatMode, int repeatCount) {
+    public RingAnimationFunction(Modifier scope, hu spec, float startX, float startY, long durationMs, float easingAmount, long delayMs, float overshoot, AndroidPaint interpolator, RingAnimationListener listener, Function2 startAction, Function1 endAction, Function4 updateAction, Function2 cancelAction, Function1 resetAction, Function0 leftBound, Function0 rightBound, Function1 topBound, Function1 bottomBound, int repeatMode, int repeatCount) {
         this.scope = scope;
         this.spec = spec;
         this.startX = startX;

@@ -1,15 +1,15 @@
 // Stands in for Compose graphics' Paint (AndroidPaint over an android.graphics.Paint).
 package unnamed;
 
-public final class Paint2 {
+public final class AndroidPaint {
     /** A shared paint for plain image drawing. */
-    public static final Paint2 DEFAULT = create();
+    public static final AndroidPaint DEFAULT = create();
 
     public final android.graphics.Paint internal = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
     private long color = Color.Black;
 
-    public static Paint2 create() {
-        return new Paint2();
+    public static AndroidPaint create() {
+        return new AndroidPaint();
     }
 
     public long getColor() {
