@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface BoundsOwner {
-    Rect2 bounds();
+    Rect bounds();
 }

@@ -21,7 +21,7 @@ public final class Canvas {
         }
     }
 
-    public void saveLayer(Rect2 bounds, AndroidPaint paint) {
+    public void saveLayer(Rect bounds, AndroidPaint paint) {
         if (this.internal != null) {
             this.internal.saveLayer(bounds.left, bounds.top, bounds.right, bounds.bottom, paint.internal);
         }

@@ -7,11 +7,11 @@ public final class ContentScroller {
     public final RequestQueue requests = new RequestQueue();
     public boolean animating;
     /** The visible part of the content, in the content's coordinates. */
-    public Rect2 viewport = Rect2.Zero;
+    public Rect viewport = Rect.Zero;
 
     /** Whether rect lies within the viewport (the two longs are offsets left at their defaults by mask). */
-    public static boolean isInView(ContentScroller scroller, Rect2 rect, long offset, long size, int mask) {
-        Rect2 viewport = scroller.viewport;
+    public static boolean isInView(ContentScroller scroller, Rect rect, long offset, long size, int mask) {
+        Rect viewport = scroller.viewport;
         return rect.left >= viewport.left && rect.top >= viewport.top && rect.right <= viewport.right && rect.bottom <= viewport.bottom;
     }
 
@@ -21,7 +21,7 @@ public final class ContentScroller {
         MutableVector items = this.requests.items;
         while (items.size > 0) {
             PendingRequest request = (PendingRequest) items.removeAt(items.size - 1);
-            Rect2 bounds = (Rect2) request.boundsProvider.bounds();
+            Rect bounds = (Rect) request.boundsProvider.bounds();
             if (bounds != null) {
                 this.viewport = scrolledTo(this.viewport, bounds);
             }
@@ -31,9 +31,9 @@ public final class ContentScroller {
     }
 
     /** The viewport moved by the least distance that shows bounds (its leading edge first when it does not fit). */
-    static Rect2 scrolledTo(Rect2 viewport, Rect2 bounds) {
+    static Rect scrolledTo(Rect viewport, Rect bounds) {
         float dx = bounds.left < viewport.left ? bounds.left - viewport.left : bounds.right > viewport.right ? Math.min(bounds.right - viewport.right, bounds.left - viewport.left) : 0.0f;
         float dy = bounds.top < viewport.top ? bounds.top - viewport.top : bounds.bottom > viewport.bottom ? Math.min(bounds.bottom - viewport.bottom, bounds.top - viewport.top) : 0.0f;
-        return new Rect2(viewport.left + dx, viewport.top + dy, viewport.right + dx, viewport.bottom + dy);
+        return new Rect(viewport.left + dx, viewport.top + dy, viewport.right + dx, viewport.bottom + dy);
     }
 }

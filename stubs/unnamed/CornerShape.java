@@ -21,7 +21,7 @@ public final class CornerShape implements Shape {
         float topEndPx = Math.min(this.topEnd.toPx(size, density), half);
         float bottomEndPx = Math.min(this.bottomEnd.toPx(size, density), half);
         float bottomStartPx = Math.min(this.bottomStart.toPx(size, density), half);
-        Rect2 rect = Rect2.fromOffsetSize(0L, size);
+        Rect rect = Rect.fromOffsetSize(0L, size);
         if (topStartPx + topEndPx + bottomEndPx + bottomStartPx == 0.0f) {
             return new ShapeOutline(rect);
         }
@@ -30,7 +30,7 @@ public final class CornerShape implements Shape {
         float topRight = ltr ? topEndPx : topStartPx;
         float bottomRight = ltr ? bottomEndPx : bottomStartPx;
         float bottomLeft = ltr ? bottomStartPx : bottomEndPx;
-        return new RoundedRectOutline(Rect2.createRoundRect(rect, SizeValue.pack(topLeft, topLeft), SizeValue.pack(topRight, topRight),
+        return new RoundedRectOutline(Rect.createRoundRect(rect, SizeValue.pack(topLeft, topLeft), SizeValue.pack(topRight, topRight),
                 SizeValue.pack(bottomRight, bottomRight), SizeValue.pack(bottomLeft, bottomLeft)));
     }
 

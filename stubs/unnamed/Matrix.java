@@ -59,7 +59,7 @@ public final class Matrix {
         float y = Float.intBitsToFloat((int) point);
         float w = v[3] * x + v[7] * y + v[15];
         float inv = w == 0.0f ? 0.0f : 1.0f / w;
-        return Rect2.pack((v[0] * x + v[4] * y + v[12]) * inv, (v[1] * x + v[5] * y + v[13]) * inv);
+        return Rect.pack((v[0] * x + v[4] * y + v[12]) * inv, (v[1] * x + v[5] * y + v[13]) * inv);
     }
 
     /** The 2D part as an android.graphics.Matrix. */

@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class Outline {
-    public abstract Rect2 getBounds();
+    public abstract Rect getBounds();
 
     /** The outline as a path. */
     public abstract ShapePath toPath();

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface RectSource {
-    Rect2 rect();
+    Rect rect();
 }

@@ -15,8 +15,8 @@ public final class RoundedPolygonShape implements Shape {
         final float[] vertices = this.polygon.vertices;
         return new Outline() {
             @Override
-            public Rect2 getBounds() {
-                return Rect2.fromOffsetSize(0L, size);
+            public Rect getBounds() {
+                return Rect.fromOffsetSize(0L, size);
             }
 
             @Override

@@ -9,8 +9,8 @@ public final class RoundedRectOutline extends Outline {
     }
 
     @Override
-    public Rect2 getBounds() {
-        return new Rect2(this.roundRect.left, this.roundRect.top, this.roundRect.right, this.roundRect.bottom);
+    public Rect getBounds() {
+        return new Rect(this.roundRect.left, this.roundRect.top, this.roundRect.right, this.roundRect.bottom);
     }
 
     @Override

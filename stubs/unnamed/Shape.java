@@ -6,7 +6,7 @@ public interface Shape {
     Shape RectangleShape = new Shape() {
         @Override
         public Outline createOutline(long size, LayoutDirection layoutDirection, Density density) {
-            return new ShapeOutline(Rect2.fromOffsetSize(0L, size));
+            return new ShapeOutline(Rect.fromOffsetSize(0L, size));
         }
 
         @Override

@@ -2,14 +2,14 @@
 package unnamed;
 
 public final class ShapeOutline extends Outline {
-    public final Rect2 rect;
+    public final Rect rect;
 
-    public ShapeOutline(Rect2 rect) {
+    public ShapeOutline(Rect rect) {
         this.rect = rect;
     }
 
     @Override
-    public Rect2 getBounds() {
+    public Rect getBounds() {
         return this.rect;
     }
 

@@ -8,7 +8,7 @@ public final class ShapePath {
         return new ShapePath();
     }
 
-    public static void addRect(ShapePath path, Rect2 rect) {
+    public static void addRect(ShapePath path, Rect rect) {
         path.internal.addRect(rect.left, rect.top, rect.right, rect.bottom, android.graphics.Path.Direction.CCW);
     }
 
@@ -50,10 +50,10 @@ public final class ShapePath {
         this.internal.offset(Float.intBitsToFloat((int) (offset >> 32)), Float.intBitsToFloat((int) offset));
     }
 
-    public Rect2 getBounds() {
+    public Rect getBounds() {
         android.graphics.RectF bounds = new android.graphics.RectF();
         this.internal.computeBounds(bounds, true);
-        return Rect2.fromRectF(bounds);
+        return Rect.fromRectF(bounds);
     }
 
     /** 0 = NonZero, 1 = EvenOdd. */

@@ -13,7 +13,7 @@ public final class SizeValue {
     }
 
     public static long pack(float width, float height) {
-        return Rect2.pack(width, height);
+        return Rect.pack(width, height);
     }
 
     public static float width(long size) {
@@ -30,7 +30,7 @@ public final class SizeValue {
 
     /** The centre as an offset. */
     public static long center(long size) {
-        return Rect2.pack(width(size) / 2.0f, height(size) / 2.0f);
+        return Rect.pack(width(size) / 2.0f, height(size) / 2.0f);
     }
 
     public static String toString(long size) {

@@ -20,10 +20,10 @@ public final class TextLayoutResult {
     }
 
     /** The cursor's rectangle before the character at offset: zero width, the line's top to bottom. */
-    public Rect2 getCursorRect(int offset) {
+    public Rect getCursorRect(int offset) {
         int line = layout.getLineForOffset(offset);
         float x = layout.getPrimaryHorizontal(offset);
-        return new Rect2(x, layout.getLineTop(line), x, layout.getLineBottom(line));
+        return new Rect(x, layout.getLineTop(line), x, layout.getLineBottom(line));
     }
 
     /** Stands in for TextLayoutInput: the text and the style it was laid out with. */

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 public final class AnimatedPathDrawer implements Function1 {
     public final float[] matrix;
     public final float scale;
-    public final Rect2 size;
+    public final Rect size;
     public final List paths;
     public final float[] rotationMatrix;
     public final EasingCurve easing;
@@ -21,7 +21,7 @@ public final class AnimatedPathDrawer implements Function1 {
     public final ShapePath path;
 
     public AnimatedPathDrawer(StateEntry stateEntry, List list, EasingCurve easingCurve,
-            ShapePath shapePath, float scale, float[] array, float[] array2, Rect2 rect2,
+            ShapePath shapePath, float scale, float[] array, float[] array2, Rect rect2,
             StateEntry stateEntry2, AndroidPaint paint2) {
         this.progress = stateEntry;
         this.paths = list;
@@ -62,7 +62,7 @@ public final class AnimatedPathDrawer implements Function1 {
         float[] rotateMatrix = this.rotationMatrix;
         // Rotates about the rect's center by translating to it, rotating, then translating back.
         Matrix.reset(rotateMatrix);
-        Rect2 rect2 = this.size;
+        Rect rect2 = this.size;
         Matrix.translate(rotateMatrix, Float.intBitsToFloat((int) (rect2.getCenter() >> 32)), Float.intBitsToFloat((int) (rect2.getCenter() & 4294967295L)));
         Matrix.rotateZ(rotateMatrix, ((Number) this.rotation.getValue()).floatValue());
         Matrix.translate(rotateMatrix, -Float.intBitsToFloat((int) (rect2.getCenter() >> 32)), -Float.intBitsToFloat((int) (rect2.getCenter() & 4294967295L)));

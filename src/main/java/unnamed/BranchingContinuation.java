@@ -227,7 +227,7 @@ public final class BranchingContinuation implements Function1 {
                     int mapOffset = offsetMapper.originalToTransformed((int) (j >> 32));
                     TextLayoutResultProxy layout = textLayoutHolder.getTextLayoutResultProxy();
                     // With no layout, the cursor falls back to a zero rectangle at the origin.
-                    Rect2 advancedPosition = layout != null ? layout.mLayoutCache.getCursorRect(mapOffset) : new Rect2(0.0f, 0.0f, 0.0f, 0.0f);
+                    Rect advancedPosition = layout != null ? layout.mLayoutCache.getCursorRect(mapOffset) : new Rect(0.0f, 0.0f, 0.0f, 0.0f);
                     // Cursor width is 2 dp floored to whole pixels, and never less than 1 px.
                     float floor = (float) Math.floor(drawScope.toPx(2.0f));
                     if (floor < 1.0f) {

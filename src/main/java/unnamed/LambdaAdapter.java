@@ -306,8 +306,8 @@ public final class LambdaAdapter implements Function2 {
                 TextInclusionStrategy mode = (TextInclusionStrategy) this.function;
                 RectF firstRect = (RectF) obj;
                 RectF secondRect = (RectF) obj2;
-                Rect2 bounds = Rect2.fromRectF(firstRect);
-                Rect2 viewLayout = Rect2.fromRectF(secondRect);
+                Rect bounds = Rect.fromRectF(firstRect);
+                Rect viewLayout = Rect.fromRectF(secondRect);
                 boolean matches;
                 switch (mode.type) {
                     case 4:

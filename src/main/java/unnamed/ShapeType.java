@@ -22,19 +22,19 @@ public final class ShapeType implements Shape {
             // Both radii packed into one long
             long cornerRadius = (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL;
             // The same radius is used on all four corners; for example, width 100 gives 50.
-            return (Outline)(new RoundedRectOutline(Rect2.createRoundRect(Rect2.fromOffsetSize(0L, size), cornerRadius, cornerRadius, cornerRadius, cornerRadius)));
+            return (Outline)(new RoundedRectOutline(Rect.createRoundRect(Rect.fromOffsetSize(0L, size), cornerRadius, cornerRadius, cornerRadius, cornerRadius)));
          case 1:
             float offset = density.toPx(30.0F);
             // The size packs the width's float bits in the high 32 bits and the height's in the
             // low 32 bits.
-            return (Outline)(new ShapeOutline(new Rect2(0.0F, -offset, Float.intBitsToFloat((int) (size >> 32)),
+            return (Outline)(new ShapeOutline(new Rect(0.0F, -offset, Float.intBitsToFloat((int) (size >> 32)),
                     Float.intBitsToFloat((int) (size & 0xffffffffL)) + offset)));
          case 2:
             float offsetX = density.toPx(30.0F);
-            return (Outline)(new ShapeOutline(new Rect2(-offsetX, 0.0F, Float.intBitsToFloat((int) (size >> 32)) + offsetX,
+            return (Outline)(new ShapeOutline(new Rect(-offsetX, 0.0F, Float.intBitsToFloat((int) (size >> 32)) + offsetX,
                     Float.intBitsToFloat((int) (size & 0xffffffffL)))));
          default:
-            return (Outline)(new ShapeOutline(Rect2.fromOffsetSize(0L, size)));
+            return (Outline)(new ShapeOutline(Rect.fromOffsetSize(0L, size)));
       }
    }
 

@@ -107,8 +107,8 @@ public final class SortComparator implements Comparator {
                 return 0;
             }
             case (byte)1: {
-                Rect2 rectA = ((BoundsOwner) t1).bounds();
-                Rect2 rectB = ((BoundsOwner) t2).bounds();
+                Rect rectA = ((BoundsOwner) t1).bounds();
+                Rect rectB = ((BoundsOwner) t2).bounds();
                 // Ascending by left, then top, then bottom, then right.
                 int xFirst = Float.compare(rectA.left, rectB.left);
                 int result = xFirst;
@@ -134,8 +134,8 @@ public final class SortComparator implements Comparator {
                 return diff;
             }
             case (byte)3: {
-                Rect2 customA = ((BoundsOwner) t1).bounds();
-                Rect2 customB = ((BoundsOwner) t2).bounds();
+                Rect customA = ((BoundsOwner) t1).bounds();
+                Rect customB = ((BoundsOwner) t2).bounds();
                 // Right descending, then top and bottom ascending, then left descending.
                 int yFirst = Float.compare(customB.right, customA.right);
                 if (yFirst == 0) {
@@ -154,10 +154,10 @@ public final class SortComparator implements Comparator {
             case (byte)4: {
                 Pair first = (Pair) t1;
                 Pair second = (Pair) t2;
-                // Pair firsts must be Rect2; ordered by top, then bottom.
-                int xFirst = Float.compare(((Rect2) first.getFirst()).top, ((Rect2) second.getFirst()).top);
+                // Pair firsts must be Rect; ordered by top, then bottom.
+                int xFirst = Float.compare(((Rect) first.getFirst()).top, ((Rect) second.getFirst()).top);
                 if (xFirst == 0) {
-                    return Float.compare(((Rect2) first.getFirst()).bottom, ((Rect2) second.getFirst()).bottom);
+                    return Float.compare(((Rect) first.getFirst()).bottom, ((Rect) second.getFirst()).bottom);
                 }
                 return xFirst;
             }

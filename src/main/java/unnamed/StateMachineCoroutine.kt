@@ -236,7 +236,7 @@ class StateMachineCoroutine : EffectBase, Function2<Any?, Any?, Any?> {
                     val scroller = node.scroller
                     val provider = BoundsProvider(node, second as LayoutHandle, third as RectSource)
                     started = true
-                    val bounds = provider.bounds() as Rect2?
+                    val bounds = provider.bounds() as Rect?
                     var outcome: Any?
                     if (bounds != null && !ContentScroller.isInView(scroller, bounds, 0L, 0L, 3)) {
                         // The new request is added to the scroller queue, and the caller stays
@@ -246,7 +246,7 @@ class StateMachineCoroutine : EffectBase, Function2<Any?, Any?, Any?> {
                         val request = PendingRequest(provider, continuation)
                         val queue = scroller.requests
                         val items = queue.items
-                        val requestBounds = provider.bounds() as Rect2?
+                        val requestBounds = provider.bounds() as Rect?
                         if (requestBounds == null) {
                             // If the bounds became null between the two reads, the call finishes
                             // at once without queueing anything.
@@ -262,7 +262,7 @@ class StateMachineCoroutine : EffectBase, Function2<Any?, Any?, Any?> {
                             if (lowest <= index) {
                                 // Walk the queued requests from the newest to the oldest.
                                 while (true) {
-                                    val existing = (items.content[index] as PendingRequest).boundsProvider.bounds() as Rect2?
+                                    val existing = (items.content[index] as PendingRequest).boundsProvider.bounds() as Rect?
                                     if (existing != null) {
                                         val overlap = requestBounds.intersect(existing)
                                         if (overlap == requestBounds) {

@@ -1,15 +1,15 @@
 // Stands in for Compose geometry's Rect (float edges; offsets and sizes packed x/width high, y/height low).
 package unnamed;
 
-public final class Rect2 {
-    public static final Rect2 Zero = new Rect2(0.0f, 0.0f, 0.0f, 0.0f);
+public final class Rect {
+    public static final Rect Zero = new Rect(0.0f, 0.0f, 0.0f, 0.0f);
 
     public final float left;
     public final float top;
     public final float right;
     public final float bottom;
 
-    public Rect2(float left, float top, float right, float bottom) {
+    public Rect(float left, float top, float right, float bottom) {
         this.left = left;
         this.top = top;
         this.right = right;
@@ -20,18 +20,18 @@ public final class Rect2 {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
-    public static Rect2 fromOffsetSize(long offset, long size) {
+    public static Rect fromOffsetSize(long offset, long size) {
         float x = Float.intBitsToFloat((int) (offset >> 32));
         float y = Float.intBitsToFloat((int) offset);
-        return new Rect2(x, y, x + Float.intBitsToFloat((int) (size >> 32)), y + Float.intBitsToFloat((int) size));
+        return new Rect(x, y, x + Float.intBitsToFloat((int) (size >> 32)), y + Float.intBitsToFloat((int) size));
     }
 
-    public static Rect2 fromRectF(android.graphics.RectF rect) {
-        return new Rect2(rect.left, rect.top, rect.right, rect.bottom);
+    public static Rect fromRectF(android.graphics.RectF rect) {
+        return new Rect(rect.left, rect.top, rect.right, rect.bottom);
     }
 
     /** A rounded rectangle with the four corner radii (each packed x high, y low). */
-    public static RoundRect createRoundRect(Rect2 rect, long topLeft, long topRight, long bottomRight, long bottomLeft) {
+    public static RoundRect createRoundRect(Rect rect, long topLeft, long topRight, long bottomRight, long bottomLeft) {
         return new RoundRect(rect.left, rect.top, rect.right, rect.bottom, topLeft, topRight, bottomRight, bottomLeft);
     }
 
@@ -55,7 +55,7 @@ public final class Rect2 {
         return pack((this.left + this.right) / 2.0f, (this.top + this.bottom) / 2.0f);
     }
 
-    public boolean overlaps(Rect2 other) {
+    public boolean overlaps(Rect other) {
         return this.right > other.left && other.right > this.left && this.bottom > other.top && other.bottom > this.top;
     }
 
@@ -65,23 +65,23 @@ public final class Rect2 {
         return x >= this.left && x < this.right && y >= this.top && y < this.bottom;
     }
 
-    public Rect2 intersect(Rect2 other) {
-        return new Rect2(Math.max(this.left, other.left), Math.max(this.top, other.top),
+    public Rect intersect(Rect other) {
+        return new Rect(Math.max(this.left, other.left), Math.max(this.top, other.top),
                 Math.min(this.right, other.right), Math.min(this.bottom, other.bottom));
     }
 
-    public Rect2 translate(long offset) {
+    public Rect translate(long offset) {
         float x = Float.intBitsToFloat((int) (offset >> 32));
         float y = Float.intBitsToFloat((int) offset);
-        return new Rect2(this.left + x, this.top + y, this.right + x, this.bottom + y);
+        return new Rect(this.left + x, this.top + y, this.right + x, this.bottom + y);
     }
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof Rect2)) {
+        if (!(other instanceof Rect)) {
             return false;
         }
-        Rect2 that = (Rect2) other;
+        Rect that = (Rect) other;
         return Float.compare(this.left, that.left) == 0 && Float.compare(this.top, that.top) == 0
                 && Float.compare(this.right, that.right) == 0 && Float.compare(this.bottom, that.bottom) == 0;
     }
