@@ -336,7 +336,7 @@ public final class ActionDispatcher implements Function1 {
                 }
                 return ctx;
             case 25:
-                ((Registry2) closure).entries.add(new KeyedValue(event, (ValueScope) delegate));
+                ((ScopeEntryRegistry) closure).entries.add(new KeyedValue(event, (ValueScope) delegate));
                 return ctx;
             case 26:
                 HapticFeedback controller3 = (HapticFeedback) closure;

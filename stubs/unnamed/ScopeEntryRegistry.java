@@ -4,6 +4,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class Registry2 {
+public final class ScopeEntryRegistry {
     public final List entries = new ArrayList();
 }
