@@ -376,7 +376,7 @@ public final class ActionDispatcher implements Function1 {
                 }
                 return ctx;
             default:
-                Session2 session2 = (Session2) closure;
+                SessionHolder session2 = (SessionHolder) closure;
                 Sink3 sink = (Sink3) delegate;
                 EffectScope message4 = (EffectScope) event;
                 Session session = session2.session;

@@ -1,7 +1,7 @@
 // Stands in for the holder of an open session or of the source to open one from.
 package unnamed;
 
-public final class Session2 {
+public final class SessionHolder {
     public Session session;
     public Source source;
 
