@@ -8,7 +8,7 @@ import java.util.function.Consumer;
  * kind 0 (Display, Consumer): unregisters the HDR/SDR ratio listener; 3 (LifecycleHolder, observer):
  * removes the observer; 4 (NavEventHandler, NavEventState): unregisters the handler and frees the state;
  * 1 (InfiniteTransition, animation): removes the animation; 2 (Collector, subscriber): unregisters it;
- * 5 (SessionHolder, Sink3): detaches the sink.
+ * 5 (SessionHolder, SessionSink): detaches the sink.
  */
 public final class Listener implements DisposeHandle {
     public final Object first;
@@ -37,7 +37,7 @@ public final class Listener implements DisposeHandle {
                 ((Collector) first).subscribers.unregister(second);
                 return;
             case 5:
-                ((SessionHolder) first).detach((Sink3) second);
+                ((SessionHolder) first).detach((SessionSink) second);
                 return;
             default: {
                 NavEventHandler handler = (NavEventHandler) first;

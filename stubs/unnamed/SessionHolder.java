@@ -6,7 +6,7 @@ public final class SessionHolder {
     public Source source;
 
     /** Takes the sink's target off the session. */
-    public void detach(Sink3 sink) {
+    public void detach(SessionSink sink) {
         if (session != null) {
             session.listeners.remove(sink.target);
         }

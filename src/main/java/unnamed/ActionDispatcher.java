@@ -377,7 +377,7 @@ public final class ActionDispatcher implements Function1 {
                 return ctx;
             default:
                 SessionHolder session2 = (SessionHolder) closure;
-                Sink3 sink = (Sink3) delegate;
+                SessionSink sink = (SessionSink) delegate;
                 EffectScope message4 = (EffectScope) event;
                 Session session = session2.session;
                 // An existing session is attached directly. Otherwise the source is opened and

@@ -1,11 +1,11 @@
 // Stands in for a sink attached to a session (its target and the owner of its listeners).
 package unnamed;
 
-public final class Sink3 {
+public final class SessionSink {
     public final Object target;
     public final Owner owner;
 
-    public Sink3(Object target, Owner owner) {
+    public SessionSink(Object target, Owner owner) {
         this.target = target;
         this.owner = owner;
     }
