@@ -394,7 +394,7 @@ public final class ActionDispatcher implements Function1 {
                     }
                     Owner owner = sink.owner;
                     Inner inner = new Inner(owner, null);
-                    Inner2 inner2 = new Inner2(owner, inner);
+                    InnerWrapper inner2 = new InnerWrapper(owner, inner);
                     owner.listeners.add(inner2);
                     Session.attach(source.open(), inner2);
                 }
