@@ -74,7 +74,7 @@ public final class Color {
 
     /** The colour converted to sRGB. */
     public static long toSrgb(long value) {
-        return convert(value, ColorSpaces.e);
+        return convert(value, ColorSpaces.Srgb);
     }
 
     private static android.graphics.ColorSpace androidSpace(int id) {

@@ -5,7 +5,7 @@ public final class ColorSpaces {
     private ColorSpaces() {
     }
 
-    public static final ColorSpace e = new ColorSpace(0, "SRGB");
+    public static final ColorSpace Srgb = new ColorSpace(0, "SRGB");
     public static final ColorSpace u = new ColorSpace(16, null);
     public static final ColorSpace v = new ColorSpace(17, "BT2020_HLG");
     public static final ColorSpace w = new ColorSpace(18, "BT2020_PQ");

@@ -904,12 +904,12 @@ public abstract class ValueWriter {
 
    public static final long normalizeUnitAlt(long pkg) {
       int space = (int) (0x3FL & pkg);
-      // Ids x, s and t are first passed through Color.convert with ColorSpaces.e, then normalized like
+      // Ids x, s and t are first passed through Color.convert with ColorSpaces.Srgb, then normalized like
       // every other value.
       if (space != ColorSpaces.x.c && space != ColorSpaces.s.c && space != ColorSpaces.t.c) {
          return ValueWriter.normalizeUnit(pkg);
       }
-      return ValueWriter.normalizeUnit(Color.convert(pkg, ColorSpaces.e));
+      return ValueWriter.normalizeUnit(Color.convert(pkg, ColorSpaces.Srgb));
    }
 
    public static Padding createPaddingSpec(float vertical, float minProgress, int i) {
