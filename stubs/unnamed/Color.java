@@ -59,17 +59,17 @@ public final class Color {
      */
     public static long convert(long value, ColorSpace space) {
         int id = (int) (value & 0x3FL);
-        if (id == space.c) {
+        if (id == space.id) {
             return value;
         }
         android.graphics.ColorSpace source = androidSpace(id);
         if (space.androidName == null || source == null) {
-            throw new IllegalArgumentException("No Android colour space for id " + (source == null ? id : space.c));
+            throw new IllegalArgumentException("No Android colour space for id " + (source == null ? id : space.id));
         }
         android.graphics.ColorSpace destination = android.graphics.ColorSpace.get(android.graphics.ColorSpace.Named.valueOf(space.androidName));
         long androidValue = (value & ~0x3FL) | source.getId();
         long converted = android.graphics.Color.convert(androidValue, destination);
-        return (converted & ~0x3FL) | space.c;
+        return (converted & ~0x3FL) | space.id;
     }
 
     /** The colour converted to sRGB. */
@@ -82,7 +82,7 @@ public final class Color {
             return android.graphics.ColorSpace.get(android.graphics.ColorSpace.Named.values()[id]);
         }
         for (ColorSpace space : new ColorSpace[] {ColorSpaces.u, ColorSpaces.v, ColorSpaces.w, ColorSpaces.x, ColorSpaces.s, ColorSpaces.t}) {
-            if (space.c == id && space.androidName != null) {
+            if (space.id == id && space.androidName != null) {
                 return android.graphics.ColorSpace.get(android.graphics.ColorSpace.Named.valueOf(space.androidName));
             }
         }

@@ -688,13 +688,13 @@ public abstract class ValueWriter {
       if (space <= 15) {
          return pkg;
       }
-      if (space == ColorSpaces.u.c) {
+      if (space == ColorSpaces.u.id) {
          return Color.toSrgb(pkg);
       }
       // Ids v and w are converted through Color.toSrgb only below API 34, and id x only below API 36.
       // Above those levels they take the decrement path.
-      if (space != ColorSpaces.v.c && space != ColorSpaces.w.c || Build.VERSION.SDK_INT >= 34) {
-         if (space == ColorSpaces.x.c && Build.VERSION.SDK_INT < 36) {
+      if (space != ColorSpaces.v.id && space != ColorSpaces.w.id || Build.VERSION.SDK_INT >= 34) {
+         if (space == ColorSpaces.x.id && Build.VERSION.SDK_INT < 36) {
             return Color.toSrgb(pkg);
          }
          // For other ids the low 6 bits become id - 1 and all higher bits are kept. Example: low
@@ -906,7 +906,7 @@ public abstract class ValueWriter {
       int space = (int) (0x3FL & pkg);
       // Ids x, s and t are first passed through Color.convert with ColorSpaces.Srgb, then normalized like
       // every other value.
-      if (space != ColorSpaces.x.c && space != ColorSpaces.s.c && space != ColorSpaces.t.c) {
+      if (space != ColorSpaces.x.id && space != ColorSpaces.s.id && space != ColorSpaces.t.id) {
          return ValueWriter.normalizeUnit(pkg);
       }
       return ValueWriter.normalizeUnit(Color.convert(pkg, ColorSpaces.Srgb));
