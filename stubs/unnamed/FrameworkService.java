@@ -46,7 +46,7 @@ public final class FrameworkService {
     }
 
     public final SharedPreferences getRemotePreferences(String group) {
-        return context.getSharedPreferences(REMOTE_PREFIX + group, 0);
+        return context.getSharedPreferences(REMOTE_PREFIX + group, Context.MODE_PRIVATE);
     }
 
     public final int apiVersion() {

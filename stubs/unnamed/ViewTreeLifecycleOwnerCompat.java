@@ -6,7 +6,7 @@ import android.view.ViewParent;
 
 public final class ViewTreeLifecycleOwnerCompat {
     /** R.id.view_tree_lifecycle_owner as the code holds it (0x7f080069). */
-    public static final int TAG = 2131230825;
+    public static final int TAG = R.id.view_tree_lifecycle_owner;
 
     private ViewTreeLifecycleOwnerCompat() {
     }

@@ -6,7 +6,7 @@ import android.view.ViewParent;
 
 public final class ViewTreeRegistryOwner {
     /** R.id.view_tree_saved_state_registry_owner as the code holds it (0x7f08006c). */
-    public static final int TAG = 2131230828;
+    public static final int TAG = R.id.view_tree_saved_state_registry_owner;
 
     private ViewTreeRegistryOwner() {
     }

@@ -6,7 +6,7 @@ import android.view.ViewParent;
 
 public final class ViewTreeStoreOwner {
     /** R.id.view_tree_view_model_store_owner as the code holds it (0x7f08006d). */
-    public static final int TAG = 2131230829;
+    public static final int TAG = R.id.view_tree_view_model_store_owner;
 
     private ViewTreeStoreOwner() {
     }

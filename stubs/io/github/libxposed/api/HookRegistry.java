@@ -50,7 +50,7 @@ public final class HookRegistry implements XposedInterface {
 
     @Override
     public SharedPreferences getRemotePreferences(String group) {
-        return context.getSharedPreferences("xposed_remote_" + group, 0);
+        return context.getSharedPreferences("xposed_remote_" + group, Context.MODE_PRIVATE);
     }
 
     /**
