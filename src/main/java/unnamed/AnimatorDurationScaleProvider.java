@@ -68,7 +68,7 @@ public final class AnimatorDurationScaleProvider implements DurationScaleElement
                ScaleListener listener = new ScaleListener(channel, handler);
                ScaleObserver observer = new ScaleObserver(resolver, uri, listener, channel, context, null);
                ScaleFlow flow = new ScaleFlow(observer, (byte)3);
-               ScaleDispatcher dispatcher = new ScaleDispatcher(null);
+               SupervisorJobImpl dispatcher = new SupervisorJobImpl(null);
                CoroutineDispatcher mainDispatcher = DispatcherSet.MAIN;
                CoroutineContext scopeContext = CoroutineContext.DefaultImpls.plus(dispatcher, EmptyCoroutineContext.INSTANCE);
                // The state starts from the current setting, or 1.0 when the setting is absent.

@@ -4,8 +4,8 @@ package unnamed;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobImpl;
 
-public final class ScaleDispatcher extends JobImpl {
-    public ScaleDispatcher(Job parent) {
+public final class SupervisorJobImpl extends JobImpl {
+    public SupervisorJobImpl(Job parent) {
         super(parent);
     }
 
