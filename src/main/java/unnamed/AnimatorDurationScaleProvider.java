@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * Reads the global animator duration scale. The value holds 1.0 until the first successful read.
  */
 public final class AnimatorDurationScaleProvider implements DurationScaleElement {
-   public ScaleScope scope;
+   public ContextScope scope;
    public Job job;
    public final Context context;
    public final FloatState scale;
@@ -72,7 +72,7 @@ public final class AnimatorDurationScaleProvider implements DurationScaleElement
                CoroutineDispatcher mainDispatcher = DispatcherSet.MAIN;
                CoroutineContext scopeContext = CoroutineContext.DefaultImpls.plus(dispatcher, EmptyCoroutineContext.INSTANCE);
                // The state starts from the current setting, or 1.0 when the setting is absent.
-               cached = FlowKt.stateIn(flow, new ScaleScope(scopeContext), new SharingPolicy(0L, Long.MAX_VALUE), Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0F));
+               cached = FlowKt.stateIn(flow, new ContextScope(scopeContext), new SharingPolicy(0L, Long.MAX_VALUE), Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0F));
                cache.put(context, cached);
             }
 
@@ -81,7 +81,7 @@ public final class AnimatorDurationScaleProvider implements DurationScaleElement
 
          float scaleValue = ((Number)state.getValue()).floatValue();
          this.scale.setValue(scaleValue);
-         ScaleScope scope = this.scope;
+         ContextScope scope = this.scope;
          // With no scope yet, 0 is returned and the job stays null, so the next call repeats
          // setup.
          if (scope == null) {

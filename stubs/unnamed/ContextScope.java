@@ -4,10 +4,10 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ScaleScope implements CoroutineScope {
+public final class ContextScope implements CoroutineScope {
     private final CoroutineContext coroutineContext;
 
-    public ScaleScope(CoroutineContext context) {
+    public ContextScope(CoroutineContext context) {
         this.coroutineContext = context;
     }
 
