@@ -67,7 +67,7 @@ public final class AnimatorDurationScaleProvider implements DurationScaleElement
                Handler handler = Handler.createAsync(Looper.getMainLooper());
                ScaleListener listener = new ScaleListener(channel, handler);
                ScaleObserver observer = new ScaleObserver(resolver, uri, listener, channel, context, null);
-               ScaleFlow flow = new ScaleFlow(observer, (byte)3);
+               SafeFlow flow = new SafeFlow(observer, (byte)3);
                SupervisorJobImpl dispatcher = new SupervisorJobImpl(null);
                CoroutineDispatcher mainDispatcher = DispatcherSet.MAIN;
                CoroutineContext scopeContext = CoroutineContext.DefaultImpls.plus(dispatcher, EmptyCoroutineContext.INSTANCE);

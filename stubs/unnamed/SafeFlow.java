@@ -7,11 +7,11 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class ScaleFlow implements Flow {
+public final class SafeFlow implements Flow {
     public final byte kind;
     private final Flow flow;
 
-    public ScaleFlow(Function2 block, byte kind) {
+    public SafeFlow(Function2 block, byte kind) {
         this.kind = kind;
         switch (kind) {
             default:
