@@ -71,7 +71,7 @@ public final class BranchingContinuation implements Function1 {
                     IdSource idSource = new IdSource((byte) 2);
                     // Takes the first generated index not already in indexToKey. If the sequence
                     // runs out, this fails and returns null before any map is changed.
-                    Iterator iterator = new SequenceIterable(new FilteredSequence(idSource, new ValuePredicate(idSource, (byte) 6), (byte) 1)).iterator();
+                    Iterator iterator = new SequenceIterable(new GeneratorSequence(idSource, new ValuePredicate(idSource, (byte) 6), (byte) 1)).iterator();
                     Number number;
                     // Take the first generated index that is not yet in use
                     do {

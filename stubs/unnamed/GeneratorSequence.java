@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 
-public final class FilteredSequence implements Sequence {
+public final class GeneratorSequence implements Sequence {
     public final Function0 initial;
     public final Function1 next;
     public final byte kind;
 
-    public FilteredSequence(Function0 initial, Function1 next, byte kind) {
+    public GeneratorSequence(Function0 initial, Function1 next, byte kind) {
         this.initial = initial;
         this.next = next;
         this.kind = kind;
