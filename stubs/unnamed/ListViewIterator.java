@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.NoSuchElementException;
 
-public final class ListViewIterator extends EnumEntriesIterator implements ListIterator {
+public final class ListViewIterator extends IteratorImpl implements ListIterator {
     public ListViewIterator(List list, int index) {
         super(list, (byte) 0);
         int size = list.size();

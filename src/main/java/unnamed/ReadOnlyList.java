@@ -76,7 +76,7 @@ public abstract class ReadOnlyList extends AbstractCollection implements List {
 
    @Override
    public Iterator iterator() {
-      return new EnumEntriesIterator(this, (byte) 0);
+      return new IteratorImpl(this, (byte) 0);
    }
 
    @Override

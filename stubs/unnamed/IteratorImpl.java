@@ -5,12 +5,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-public class EnumEntriesIterator implements Iterator {
+public class IteratorImpl implements Iterator {
     public final List list;
     public final byte kind;
     protected int index;
 
-    public EnumEntriesIterator(List list, byte kind) {
+    public IteratorImpl(List list, byte kind) {
         this.list = list;
         this.kind = kind;
     }
