@@ -94,7 +94,7 @@ public abstract class ReadOnlyList extends AbstractCollection implements List {
 
    @Override
    public ListIterator listIterator() {
-      return new ListViewIterator(this, 0);
+      return new ListIteratorImpl(this, 0);
    }
 
    @Override
@@ -114,7 +114,7 @@ public abstract class ReadOnlyList extends AbstractCollection implements List {
 
    @Override
    public ListIterator listIterator(int index) {
-      return new ListViewIterator(this, index);
+      return new ListIteratorImpl(this, index);
    }
 
    public ReadOnlyList(int marker) {

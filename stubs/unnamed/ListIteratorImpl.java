@@ -5,8 +5,8 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.NoSuchElementException;
 
-public final class ListViewIterator extends IteratorImpl implements ListIterator {
-    public ListViewIterator(List list, int index) {
+public final class ListIteratorImpl extends IteratorImpl implements ListIterator {
+    public ListIteratorImpl(List list, int index) {
         super(list, (byte) 0);
         int size = list.size();
         if (index < 0 || index > size) {
