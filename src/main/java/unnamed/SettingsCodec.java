@@ -30,8 +30,8 @@ import kotlin.text.StringsKt;
  */
 public abstract class SettingsCodec {
    public static final PrettyPrinter prettyPrinter;
-   public static final ValueAdapter primaryAdapter;
-   public static final ValueAdapter secondaryAdapter;
+   public static final SynchronizedLazyImpl primaryAdapter;
+   public static final SynchronizedLazyImpl secondaryAdapter;
    public static final Set completionPulseKeys;
    public static final Map defaultTransform;
    public static final List offsetKeyGroups;
@@ -68,8 +68,8 @@ public abstract class SettingsCodec {
       }
 
       prettyPrinter = printer;
-      primaryAdapter = new ValueAdapter(new ScreenFactory((byte)24));
-      secondaryAdapter = new ValueAdapter(new ScreenFactory((byte)25));
+      primaryAdapter = new SynchronizedLazyImpl(new ScreenFactory((byte)24));
+      secondaryAdapter = new SynchronizedLazyImpl(new ScreenFactory((byte)25));
       completionPulseKeys = Collections.singleton("completion_pulse_enabled");
       defaultTransform = EmptyMaps.EMPTY;
       // Each group pairs an x and y offset key with the key that holds its per-rotation offsets.

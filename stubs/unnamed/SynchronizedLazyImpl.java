@@ -5,10 +5,10 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-public final class ValueAdapter implements Lazy {
+public final class SynchronizedLazyImpl implements Lazy {
     private final Lazy lazy;
 
-    public ValueAdapter(Function0 initializer) {
+    public SynchronizedLazyImpl(Function0 initializer) {
         this.lazy = LazyKt.lazy(initializer);
     }
 
