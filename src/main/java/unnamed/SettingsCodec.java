@@ -10,6 +10,7 @@ import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import kotlinx.serialization.modules.SerializersModule;
+import kotlinx.serialization.modules.SerializersModuleKt;
 
 import android.content.SharedPreferences;
 
@@ -62,8 +63,8 @@ public abstract class SettingsCodec {
       // The first two flags are fixed to true. All other options are copied from the defaults.
       PrettyPrintConfig config = new PrettyPrintConfig(true, true, sortKeys, indent, lineSeparator, spaceAfterColon, maxDepth, trailingComma);
       PrettyPrinter printer = new PrettyPrinter(config, transform);
-      // The listener is registered only for a real transform, so NoneTransform never gets one.
-      if (transform != NoneTransform.INSTANCE) {
+      // The listener is registered only for a real transform, so the empty module never gets one.
+      if (transform != SerializersModuleKt.getEmptySerializersModule()) {
          transform.dumpTo(new ConfigListener(config));
       }
 
