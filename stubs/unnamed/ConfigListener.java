@@ -11,9 +11,9 @@ import kotlinx.serialization.modules.SerializersModuleCollector;
  * it is given.
  */
 public final class ConfigListener implements SerializersModuleCollector {
-    public final PrettyPrintConfig config;
+    public final JsonConfiguration config;
 
-    public ConfigListener(PrettyPrintConfig config) {
+    public ConfigListener(JsonConfiguration config) {
         this.config = config;
     }
 

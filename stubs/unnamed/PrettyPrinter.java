@@ -11,11 +11,11 @@ import kotlinx.serialization.modules.SerializersModule;
 
 /** Hands on to a real Json with the configuration's pretty-print setting and indent. */
 public final class PrettyPrinter {
-    public final PrettyPrintConfig config;
+    public final JsonConfiguration config;
     public final SerializersModule transform;
     private final Json json;
 
-    public PrettyPrinter(PrettyPrintConfig config, SerializersModule transform) {
+    public PrettyPrinter(JsonConfiguration config, SerializersModule transform) {
         this.config = config;
         this.transform = transform;
         this.json = JsonKt.Json(Json.Default, builder -> {

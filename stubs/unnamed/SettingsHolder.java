@@ -7,13 +7,13 @@ import kotlinx.serialization.modules.SerializersModule;
 public final class SettingsHolder {
     /** Json.Default: compact output, four-space indent when pretty printing, no extra module. */
     public static final SettingsHolder DEFAULT = new SettingsHolder(
-            new PrettyPrintConfig(false, false, false, "    ", "\n", true, 0, false),
+            new JsonConfiguration(false, false, false, "    ", "\n", true, 0, false),
             Json.Default.getSerializersModule());
 
-    public final PrettyPrintConfig config;
+    public final JsonConfiguration config;
     public final SerializersModule transform;
 
-    public SettingsHolder(PrettyPrintConfig config, SerializersModule transform) {
+    public SettingsHolder(JsonConfiguration config, SerializersModule transform) {
         this.config = config;
         this.transform = transform;
     }

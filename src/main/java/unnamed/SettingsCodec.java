@@ -39,7 +39,7 @@ public abstract class SettingsCodec {
 
    static {
       SettingsHolder defaults = SettingsHolder.DEFAULT;
-      PrettyPrintConfig defaultConfig = defaults.config;
+      JsonConfiguration defaultConfig = defaults.config;
       boolean sortKeys = defaultConfig.sortKeys;
       String indent = defaultConfig.indent;
       String lineSeparator = defaultConfig.lineSeparator;
@@ -61,7 +61,7 @@ public abstract class SettingsCodec {
       }
 
       // The first two flags are fixed to true. All other options are copied from the defaults.
-      PrettyPrintConfig config = new PrettyPrintConfig(true, true, sortKeys, indent, lineSeparator, spaceAfterColon, maxDepth, trailingComma);
+      JsonConfiguration config = new JsonConfiguration(true, true, sortKeys, indent, lineSeparator, spaceAfterColon, maxDepth, trailingComma);
       PrettyPrinter printer = new PrettyPrinter(config, transform);
       // The listener is registered only for a real transform, so the empty module never gets one.
       if (transform != SerializersModuleKt.getEmptySerializersModule()) {

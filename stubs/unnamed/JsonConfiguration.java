@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The options of a Json instance that the app reads: key order, pretty-print layout and depth. */
-public final class PrettyPrintConfig {
+public final class JsonConfiguration {
     public final boolean prettyPrint;
     public final boolean encodeDefaults;
     public final boolean sortKeys;
@@ -12,7 +12,7 @@ public final class PrettyPrintConfig {
     public final int maxDepth;
     public final boolean trailingComma;
 
-    public PrettyPrintConfig(boolean prettyPrint, boolean encodeDefaults, boolean sortKeys, String indent, String lineSeparator, boolean spaceAfterColon, int maxDepth, boolean trailingComma) {
+    public JsonConfiguration(boolean prettyPrint, boolean encodeDefaults, boolean sortKeys, String indent, String lineSeparator, boolean spaceAfterColon, int maxDepth, boolean trailingComma) {
         this.prettyPrint = prettyPrint;
         this.encodeDefaults = encodeDefaults;
         this.sortKeys = sortKeys;
