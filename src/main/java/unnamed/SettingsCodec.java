@@ -30,7 +30,7 @@ import kotlin.text.StringsKt;
  * setting values.
  */
 public abstract class SettingsCodec {
-   public static final PrettyPrinter prettyPrinter;
+   public static final JsonImpl prettyPrinter;
    public static final SynchronizedLazyImpl primaryAdapter;
    public static final SynchronizedLazyImpl secondaryAdapter;
    public static final Set completionPulseKeys;
@@ -62,7 +62,7 @@ public abstract class SettingsCodec {
 
       // The first two flags are fixed to true. All other options are copied from the defaults.
       JsonConfiguration config = new JsonConfiguration(true, true, sortKeys, indent, lineSeparator, spaceAfterColon, maxDepth, trailingComma);
-      PrettyPrinter printer = new PrettyPrinter(config, transform);
+      JsonImpl printer = new JsonImpl(config, transform);
       // The listener is registered only for a real transform, so the empty module never gets one.
       if (transform != SerializersModuleKt.getEmptySerializersModule()) {
          transform.dumpTo(new ConfigListener(config));

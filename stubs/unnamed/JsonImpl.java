@@ -10,12 +10,12 @@ import kotlinx.serialization.json.JsonKt;
 import kotlinx.serialization.modules.SerializersModule;
 
 /** Hands on to a real Json with the configuration's pretty-print setting and indent. */
-public final class PrettyPrinter {
+public final class JsonImpl {
     public final JsonConfiguration config;
     public final SerializersModule transform;
     private final Json json;
 
-    public PrettyPrinter(JsonConfiguration config, SerializersModule transform) {
+    public JsonImpl(JsonConfiguration config, SerializersModule transform) {
         this.config = config;
         this.transform = transform;
         this.json = JsonKt.Json(Json.Default, builder -> {
