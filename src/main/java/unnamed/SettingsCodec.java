@@ -38,7 +38,7 @@ public abstract class SettingsCodec {
    public static final List offsetKeyGroups;
 
    static {
-      SettingsHolder defaults = SettingsHolder.DEFAULT;
+      JsonDefault defaults = JsonDefault.DEFAULT;
       JsonConfiguration defaultConfig = defaults.config;
       boolean sortKeys = defaultConfig.sortKeys;
       String indent = defaultConfig.indent;

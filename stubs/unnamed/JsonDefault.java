@@ -4,16 +4,16 @@ package unnamed;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.modules.SerializersModule;
 
-public final class SettingsHolder {
+public final class JsonDefault {
     /** Json.Default: compact output, four-space indent when pretty printing, no extra module. */
-    public static final SettingsHolder DEFAULT = new SettingsHolder(
+    public static final JsonDefault DEFAULT = new JsonDefault(
             new JsonConfiguration(false, false, false, "    ", "\n", true, 0, false),
             Json.Default.getSerializersModule());
 
     public final JsonConfiguration config;
     public final SerializersModule transform;
 
-    public SettingsHolder(JsonConfiguration config, SerializersModule transform) {
+    public JsonDefault(JsonConfiguration config, SerializersModule transform) {
         this.config = config;
         this.transform = transform;
     }
