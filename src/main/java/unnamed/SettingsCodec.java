@@ -65,7 +65,7 @@ public abstract class SettingsCodec {
       JsonImpl printer = new JsonImpl(config, transform);
       // The listener is registered only for a real transform, so the empty module never gets one.
       if (transform != SerializersModuleKt.getEmptySerializersModule()) {
-         transform.dumpTo(new ConfigListener(config));
+         transform.dumpTo(new PolymorphismValidator(config));
       }
 
       prettyPrinter = printer;

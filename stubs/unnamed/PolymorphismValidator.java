@@ -10,10 +10,10 @@ import kotlinx.serialization.modules.SerializersModuleCollector;
  * Only a non-empty module is shown to it, and the app's Json has none: the stand-in accepts what
  * it is given.
  */
-public final class ConfigListener implements SerializersModuleCollector {
+public final class PolymorphismValidator implements SerializersModuleCollector {
     public final JsonConfiguration config;
 
-    public ConfigListener(JsonConfiguration config) {
+    public PolymorphismValidator(JsonConfiguration config) {
         this.config = config;
     }
 
