@@ -11,10 +11,10 @@ public final class JsonDefault {
             Json.Default.getSerializersModule());
 
     public final JsonConfiguration config;
-    public final SerializersModule transform;
+    public final SerializersModule serializersModule;
 
-    public JsonDefault(JsonConfiguration config, SerializersModule transform) {
+    public JsonDefault(JsonConfiguration config, SerializersModule serializersModule) {
         this.config = config;
-        this.transform = transform;
+        this.serializersModule = serializersModule;
     }
 }

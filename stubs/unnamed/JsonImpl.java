@@ -12,19 +12,19 @@ import kotlinx.serialization.modules.SerializersModule;
 /** Hands on to a real Json with the configuration's pretty-print setting and indent. */
 public final class JsonImpl {
     public final JsonConfiguration config;
-    public final SerializersModule transform;
+    public final SerializersModule serializersModule;
     private final Json json;
 
-    public JsonImpl(JsonConfiguration config, SerializersModule transform) {
+    public JsonImpl(JsonConfiguration config, SerializersModule serializersModule) {
         this.config = config;
-        this.transform = transform;
+        this.serializersModule = serializersModule;
         this.json = JsonKt.Json(Json.Default, builder -> {
             builder.setPrettyPrint(config.prettyPrint);
             if (config.prettyPrint) {
                 builder.setPrettyPrintIndent(config.indent);
             }
             builder.setEncodeDefaults(config.encodeDefaults);
-            builder.setSerializersModule(transform);
+            builder.setSerializersModule(serializersModule);
             return Unit.INSTANCE;
         });
     }

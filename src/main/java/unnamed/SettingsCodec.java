@@ -45,7 +45,7 @@ public abstract class SettingsCodec {
       String lineSeparator = defaultConfig.lineSeparator;
       int maxDepth = defaultConfig.maxDepth;
       boolean spaceAfterColon = defaultConfig.spaceAfterColon;
-      SerializersModule transform = defaults.transform;
+      SerializersModule transform = defaults.serializersModule;
       boolean trailingComma = defaultConfig.trailingComma;
       // The indent may only consist of whitespace characters.
       if (!indent.equals("    ")) {
