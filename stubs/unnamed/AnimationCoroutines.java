@@ -6,7 +6,7 @@ public final class AnimationCoroutines {
     }
 
     /** Moves holder to target; the interaction that caused it and the effect only shape the (skipped) animation. */
-    public static void animateTo(AnimatedValueHolder holder, float target, AnimationSpecBase interaction, Object effect) {
+    public static void animateTo(AnimatedValueHolder holder, float target, Interaction interaction, Object effect) {
         holder.jumpTo(new BoxedFloat(target));
     }
 }

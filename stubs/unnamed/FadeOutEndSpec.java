@@ -1,7 +1,7 @@
 // Stands in for Compose foundation's HoverInteraction.Exit (ends the hover it names).
 package unnamed;
 
-public final class FadeOutEndSpec implements AnimationSpecBase {
+public final class FadeOutEndSpec implements Interaction {
     public final FadeOutSpec start;
 
     public FadeOutEndSpec(FadeOutSpec start) {

@@ -11,7 +11,7 @@ class FloatAnimationCoroutine(
     val targetAlpha: Float,
     val animate: Boolean,
     val target: Any?,
-    val effect: AnimationSpecBase?,
+    val effect: Interaction?,
     val variant: Byte,
 ) : suspend (CoroutineScope) -> Unit {
 
@@ -26,7 +26,7 @@ class FloatAnimationCoroutine(
             val currentAlpha = (stateHolder.targetState.value as BoxedFloat).value;
             // Starting from 0f picks a fade-in and starting from 1f a fade-out. Any other value
             // animates with no spec.
-            val transformedSpec: AnimationSpecBase? = if (BoxedFloat.equals(currentAlpha, 0f)) {
+            val transformedSpec: Interaction? = if (BoxedFloat.equals(currentAlpha, 0f)) {
                 PressEventSpec(0L)
             } else if (BoxedFloat.equals(currentAlpha, 1f)) {
                 FadeOutSpec()

@@ -117,7 +117,7 @@ class StateMachineCoroutine : EffectBase, Function2<Any?, Any?, Any?> {
                 ResultSupport.throwOnFailure(code)
                 if (!started) {
                     val source = first as InteractionTracker
-                    val interaction = second as AnimationSpecBase
+                    val interaction = second as Interaction
                     started = true
                     if (source.emit(interaction, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
@@ -444,7 +444,7 @@ class StateMachineCoroutine : EffectBase, Function2<Any?, Any?, Any?> {
                 ResultSupport.throwOnFailure(code)
                 if (!started) {
                     val source = first as InteractionTracker
-                    val interaction = second as AnimationSpecBase
+                    val interaction = second as Interaction
                     started = true
                     if (source.emit(interaction, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED

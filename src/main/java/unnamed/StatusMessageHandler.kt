@@ -91,10 +91,10 @@ class StatusMessageHandler(
         when (variant.toInt()) {
             0 -> {
                 val scope = shownFlag as CoroutineScope
-                val event = value as AnimationSpecBase
+                val event = value as Interaction
                 val lastShown = snackbarShower as Ref.ObjectRef<Any?>
                 val node = messageSink as IndicationNode
-                val active = dismisser as ArrayList<AnimationSpecBase>
+                val active = dismisser as ArrayList<Interaction>
                 val highlighted = context as Ref.BooleanRef
                 // Presses are queued until the node is attached, so none are lost before then.
                 if (event is PressEventSpec) {
@@ -169,7 +169,7 @@ class StatusMessageHandler(
                         }
                         scope.launch(block = IndicationShowCoroutine(node, alpha, spec))
                     } else {
-                        val previous = lastShown.element as AnimationSpecBase?
+                        val previous = lastShown.element as Interaction?
                         val defaultSpec = IndicationDefaults.defaultSpec
                         // Hiding after a drag uses its own 150 duration spec. Other interactions
                         // hide with the default.
