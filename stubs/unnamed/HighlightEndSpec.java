@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class HighlightEndSpec implements Interaction {
-    public final HighlightSpec start;
+    public final FocusInteractionFocus start;
 
-    public HighlightEndSpec(HighlightSpec start) {
+    public HighlightEndSpec(FocusInteractionFocus start) {
         this.start = start;
     }
 }

@@ -31,7 +31,7 @@ class FloatAnimationCoroutine(
             } else if (BoxedFloat.equals(currentAlpha, 1f)) {
                 FadeOutSpec()
             } else if (BoxedFloat.equals(currentAlpha, 0f)) {
-                HighlightSpec()
+                FocusInteractionFocus()
             } else {
                 null
             };

@@ -111,16 +111,16 @@ class StatusMessageHandler(
                         // End and cancel events remove their start event, so the list holds only
                         // interactions still in progress.
                         active.remove(event.start)
-                    } else if (event is HighlightSpec) {
+                    } else if (event is FocusInteractionFocus) {
                         active.add(event)
                         highlighted.element = true
                     } else if (event is HighlightEndSpec) {
                         active.remove(event.start)
                         val size = active.size
-                        // The flag is cleared only when no HighlightSpec is left in the list.
+                        // The flag is cleared only when no FocusInteractionFocus is left in the list.
                         for (index in 0 until size) {
                             // Another highlight is still active.
-                            if (active[index] is HighlightSpec) {
+                            if (active[index] is FocusInteractionFocus) {
                                 return@run
                             }
                         }
@@ -152,7 +152,7 @@ class StatusMessageHandler(
                             if (appearance.fadeStyle is EnabledFadeStyle) {
                                 alpha = 0.08f
                             }
-                        } else if (latest is HighlightSpec) {
+                        } else if (latest is FocusInteractionFocus) {
                             if (appearance.highlightStyle is EnabledHighlightStyle) {
                                 alpha = 0.1f
                             }
@@ -161,7 +161,7 @@ class StatusMessageHandler(
                         }
                         var spec = IndicationDefaults.defaultSpec
                         if (!isFade) {
-                            if (latest is HighlightSpec) {
+                            if (latest is FocusInteractionFocus) {
                                 spec = DurationSpec(45, 0, EasingCurves.DEFAULT)
                             } else if (latest is DragSpec) {
                                 spec = DurationSpec(45, 0, EasingCurves.DEFAULT)
@@ -173,7 +173,7 @@ class StatusMessageHandler(
                         val defaultSpec = IndicationDefaults.defaultSpec
                         // Hiding after a drag uses its own 150 duration spec. Other interactions
                         // hide with the default.
-                        val spec = if (previous !is FadeOutSpec && previous !is HighlightSpec && previous is DragSpec)
+                        val spec = if (previous !is FadeOutSpec && previous !is FocusInteractionFocus && previous is DragSpec)
                             DurationSpec(150, 0, EasingCurves.DEFAULT) else defaultSpec
                         scope.launch(block = IndicationHideCoroutine(node, spec, 29))
                     }

@@ -1,5 +1,5 @@
 // Stands in for Compose foundation's FocusInteraction.Focus.
 package unnamed;
 
-public final class HighlightSpec implements Interaction {
+public final class FocusInteractionFocus implements Interaction {
 }
