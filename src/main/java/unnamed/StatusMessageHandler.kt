@@ -114,7 +114,7 @@ class StatusMessageHandler(
                     } else if (event is FocusInteractionFocus) {
                         active.add(event)
                         highlighted.element = true
-                    } else if (event is HighlightEndSpec) {
+                    } else if (event is FocusInteractionUnfocus) {
                         active.remove(event.start)
                         val size = active.size
                         // The flag is cleared only when no FocusInteractionFocus is left in the list.

@@ -1,10 +1,10 @@
 // Stands in for Compose foundation's FocusInteraction.Unfocus (ends the focus it names).
 package unnamed;
 
-public final class HighlightEndSpec implements Interaction {
+public final class FocusInteractionUnfocus implements Interaction {
     public final FocusInteractionFocus start;
 
-    public HighlightEndSpec(FocusInteractionFocus start) {
+    public FocusInteractionUnfocus(FocusInteractionFocus start) {
         this.start = start;
     }
 }
