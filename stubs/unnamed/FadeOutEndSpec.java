@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class FadeOutEndSpec implements Interaction {
-    public final FadeOutSpec start;
+    public final HoverInteractionEnter start;
 
-    public FadeOutEndSpec(FadeOutSpec start) {
+    public FadeOutEndSpec(HoverInteractionEnter start) {
         this.start = start;
     }
 }

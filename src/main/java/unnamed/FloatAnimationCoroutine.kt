@@ -29,7 +29,7 @@ class FloatAnimationCoroutine(
             val transformedSpec: Interaction? = if (BoxedFloat.equals(currentAlpha, 0f)) {
                 PressEventSpec(0L)
             } else if (BoxedFloat.equals(currentAlpha, 1f)) {
-                FadeOutSpec()
+                HoverInteractionEnter()
             } else if (BoxedFloat.equals(currentAlpha, 0f)) {
                 FocusInteractionFocus()
             } else {

@@ -105,7 +105,7 @@ class StatusMessageHandler(
                     }
                 }
                 run {
-                    if (event is FadeOutSpec) {
+                    if (event is HoverInteractionEnter) {
                         active.add(event)
                     } else if (event is FadeOutEndSpec) {
                         // End and cancel events remove their start event, so the list holds only
@@ -145,7 +145,7 @@ class StatusMessageHandler(
                 // not restart them.
                 if (lastShown.element != latest) {
                     if (latest != null) {
-                        val isFade = latest is FadeOutSpec
+                        val isFade = latest is HoverInteractionEnter
                         // An interaction whose style is not enabled still shows, at alpha 0.
                         var alpha = 0.0f
                         if (isFade) {
@@ -173,7 +173,7 @@ class StatusMessageHandler(
                         val defaultSpec = IndicationDefaults.defaultSpec
                         // Hiding after a drag uses its own 150 duration spec. Other interactions
                         // hide with the default.
-                        val spec = if (previous !is FadeOutSpec && previous !is FocusInteractionFocus && previous is DragSpec)
+                        val spec = if (previous !is HoverInteractionEnter && previous !is FocusInteractionFocus && previous is DragSpec)
                             DurationSpec(150, 0, EasingCurves.DEFAULT) else defaultSpec
                         scope.launch(block = IndicationHideCoroutine(node, spec, 29))
                     }

@@ -1,5 +1,5 @@
 // Stands in for Compose foundation's HoverInteraction.Enter.
 package unnamed;
 
-public final class FadeOutSpec implements Interaction {
+public final class HoverInteractionEnter implements Interaction {
 }
