@@ -107,7 +107,7 @@ class StatusMessageHandler(
                 run {
                     if (event is HoverInteractionEnter) {
                         active.add(event)
-                    } else if (event is FadeOutEndSpec) {
+                    } else if (event is HoverInteractionExit) {
                         // End and cancel events remove their start event, so the list holds only
                         // interactions still in progress.
                         active.remove(event.start)
