@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class DragCancelSpec implements Interaction {
-    public final DragSpec start;
+    public final DragInteractionStart start;
 
-    public DragCancelSpec(DragSpec start) {
+    public DragCancelSpec(DragInteractionStart start) {
         this.start = start;
     }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class DragEndSpec implements Interaction {
-    public final DragSpec start;
+    public final DragInteractionStart start;
 
-    public DragEndSpec(DragSpec start) {
+    public DragEndSpec(DragInteractionStart start) {
         this.start = start;
     }
 }

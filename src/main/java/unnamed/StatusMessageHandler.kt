@@ -125,7 +125,7 @@ class StatusMessageHandler(
                             }
                         }
                         highlighted.element = false
-                    } else if (event is DragSpec) {
+                    } else if (event is DragInteractionStart) {
                         active.add(event)
                     } else if (event is DragEndSpec) {
                         active.remove(event.start)
@@ -156,14 +156,14 @@ class StatusMessageHandler(
                             if (appearance.highlightStyle is EnabledHighlightStyle) {
                                 alpha = 0.1f
                             }
-                        } else if (latest is DragSpec && appearance.dragStyle is EnabledDragStyle) {
+                        } else if (latest is DragInteractionStart && appearance.dragStyle is EnabledDragStyle) {
                             alpha = 0.16f
                         }
                         var spec = IndicationDefaults.defaultSpec
                         if (!isFade) {
                             if (latest is FocusInteractionFocus) {
                                 spec = DurationSpec(45, 0, EasingCurves.DEFAULT)
-                            } else if (latest is DragSpec) {
+                            } else if (latest is DragInteractionStart) {
                                 spec = DurationSpec(45, 0, EasingCurves.DEFAULT)
                             }
                         }
@@ -173,7 +173,7 @@ class StatusMessageHandler(
                         val defaultSpec = IndicationDefaults.defaultSpec
                         // Hiding after a drag uses its own 150 duration spec. Other interactions
                         // hide with the default.
-                        val spec = if (previous !is HoverInteractionEnter && previous !is FocusInteractionFocus && previous is DragSpec)
+                        val spec = if (previous !is HoverInteractionEnter && previous !is FocusInteractionFocus && previous is DragInteractionStart)
                             DurationSpec(150, 0, EasingCurves.DEFAULT) else defaultSpec
                         scope.launch(block = IndicationHideCoroutine(node, spec, 29))
                     }

@@ -1,5 +1,5 @@
 // Stands in for Compose foundation's DragInteraction.Start.
 package unnamed;
 
-public final class DragSpec implements Interaction {
+public final class DragInteractionStart implements Interaction {
 }
