@@ -127,7 +127,7 @@ class StatusMessageHandler(
                         highlighted.element = false
                     } else if (event is DragInteractionStart) {
                         active.add(event)
-                    } else if (event is DragEndSpec) {
+                    } else if (event is DragInteractionStop) {
                         active.remove(event.start)
                     } else {
                         if (event !is DragCancelSpec) {
