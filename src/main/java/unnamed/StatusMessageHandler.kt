@@ -130,7 +130,7 @@ class StatusMessageHandler(
                     } else if (event is DragInteractionStop) {
                         active.remove(event.start)
                     } else {
-                        if (event !is DragCancelSpec) {
+                        if (event !is DragInteractionCancel) {
                             // Any other event type leaves emit without changing the indication.
                             return
                         }
