@@ -14,7 +14,7 @@ public class IndicationNode {
     public int redraws;
 
     /** Starts the ripple of press. */
-    public void handlePress(PressEventSpec press) {
+    public void handlePress(PressInteractionPress press) {
         this.presses.add(press);
         this.redraws++;
     }

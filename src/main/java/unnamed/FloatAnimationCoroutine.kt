@@ -27,7 +27,7 @@ class FloatAnimationCoroutine(
             // Starting from 0f picks a fade-in and starting from 1f a fade-out. Any other value
             // animates with no spec.
             val transformedSpec: Interaction? = if (BoxedFloat.equals(currentAlpha, 0f)) {
-                PressEventSpec(0L)
+                PressInteractionPress(0L)
             } else if (BoxedFloat.equals(currentAlpha, 1f)) {
                 HoverInteractionEnter()
             } else if (BoxedFloat.equals(currentAlpha, 0f)) {

@@ -97,7 +97,7 @@ class StatusMessageHandler(
                 val active = dismisser as ArrayList<Interaction>
                 val highlighted = context as Ref.BooleanRef
                 // Presses are queued until the node is attached, so none are lost before then.
-                if (event is PressEventSpec) {
+                if (event is PressInteractionPress) {
                     if (node.attached) {
                         node.handlePress(event)
                     } else {
