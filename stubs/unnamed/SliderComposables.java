@@ -13,7 +13,7 @@ public final class SliderComposables {
      * two ends. The set-progress action moves the value (clamped, snapped to the steps) and then reports that the change finished.
      */
     public static void Slider(float value, Function1 onValueChange, Modifier modifier, boolean enabled, float rangeStart, float rangeEnd, int steps,
-            Function0 onValueChangeFinished, ColorSource colors, Composer composer, int changed) {
+            Function0 onValueChangeFinished, SliderColors colors, Composer composer, int changed) {
         Object remembered = composer.rememberedValue();
         if (remembered == EmptyToken.EMPTY || ((SliderState) remembered).rangeStart != rangeStart || ((SliderState) remembered).rangeEnd != rangeEnd
                 || ((SliderState) remembered).steps != steps) {
@@ -25,7 +25,7 @@ public final class SliderComposables {
         state.onValueChange = onValueChange;
         state.onValueChangeFinished = onValueChangeFinished;
         if (colors == null) {
-            colors = ColorSource.fromScheme(MaterialThemeAccess.colorScheme(composer));
+            colors = SliderColors.fromScheme(MaterialThemeAccess.colorScheme(composer));
         }
         Modifier track = (modifier != null ? modifier : EmptyModifier.INSTANCE).then(new SliderElement(state, enabled, colors))
                 .then(new MinSizeElement(48.0f, 44.0f));
@@ -36,9 +36,9 @@ public final class SliderComposables {
     public static final class SliderElement extends ModifierNodeElement {
         public final SliderState state;
         public final boolean enabled;
-        public final ColorSource colors;
+        public final SliderColors colors;
 
-        public SliderElement(SliderState state, boolean enabled, ColorSource colors) {
+        public SliderElement(SliderState state, boolean enabled, SliderColors colors) {
             this.state = state;
             this.enabled = enabled;
             this.colors = colors;
@@ -75,7 +75,7 @@ public final class SliderComposables {
     public static final class SliderNode extends ModifierNode implements DrawModifier, ScreenCallback {
         public SliderState state;
         public boolean enabled;
-        public ColorSource colors;
+        public SliderColors colors;
 
         @Override
         public void draw(ContentDrawer scope) {

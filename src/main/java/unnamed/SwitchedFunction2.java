@@ -51,7 +51,7 @@ public final class SwitchedFunction2 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                ColorSource colorSource = (ColorSource) this.target;
+                SliderColors colorSource = (SliderColors) this.target;
                 DrawScope drawScope = (DrawScope) obj;
                 OffsetValue action = (OffsetValue) obj2;
                 long color = colorSource.resolveColor(this.flag, true);

@@ -1,7 +1,7 @@
 // Stands in for Compose material3's SliderColors (thumb, track and tick colours, enabled and disabled).
 package unnamed;
 
-public final class ColorSource {
+public final class SliderColors {
     public final long thumbColor;
     public final long activeTrackColor;
     public final long activeTickColor;
@@ -13,7 +13,7 @@ public final class ColorSource {
     public final long disabledInactiveTrackColor;
     public final long disabledInactiveTickColor;
 
-    public ColorSource(long thumbColor, long activeTrackColor, long activeTickColor, long inactiveTrackColor, long inactiveTickColor,
+    public SliderColors(long thumbColor, long activeTrackColor, long activeTickColor, long inactiveTrackColor, long inactiveTickColor,
             long disabledThumbColor, long disabledActiveTrackColor, long disabledActiveTickColor, long disabledInactiveTrackColor,
             long disabledInactiveTickColor) {
         this.thumbColor = thumbColor;
@@ -45,10 +45,10 @@ public final class ColorSource {
     }
 
     /** The defaults from the theme's colour scheme (SliderDefaults.colors()). */
-    public static ColorSource fromScheme(ColorScheme scheme) {
+    public static SliderColors fromScheme(ColorScheme scheme) {
         long disabledActive = Color.copy(0.38f, scheme.onSurface);
         long disabledInactive = Color.copy(0.12f, scheme.onSurface);
-        return new ColorSource(scheme.primary, scheme.primary, scheme.secondaryContainer, scheme.secondaryContainer, scheme.primary,
+        return new SliderColors(scheme.primary, scheme.primary, scheme.secondaryContainer, scheme.secondaryContainer, scheme.primary,
                 disabledActive, disabledActive, disabledInactive, disabledInactive, disabledActive);
     }
 }
