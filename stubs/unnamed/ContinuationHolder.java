@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ContinuationHolder {
-    public ChangeListener listener;
+    public ActivityResultLauncher listener;
 
     public void launch(Object input) {
         if (listener == null) {

@@ -22,7 +22,7 @@ public final class FieldStateStore {
     }
 
     /** Registers callback for key (a request code is given once per key) and delivers a result that waits for it. */
-    public ChangeListener register(String key, ActivityResultContract contract, FieldBinding callback) {
+    public ActivityResultLauncher register(String key, ActivityResultContract contract, FieldBinding callback) {
         if (!keyToIndex.containsKey(key)) {
             java.util.Random random = new java.util.Random();
             int requestCode;
@@ -41,7 +41,7 @@ public final class FieldStateStore {
             bundle.remove(key);
             callback.onActivityResult(contract.buildUri(saved.path, saved.query));
         }
-        return new ChangeListener(this, key, contract);
+        return new ActivityResultLauncher(this, key, contract);
     }
 
     public void onLaunch(String key, ActivityResultContract contract, Object input) {

@@ -103,7 +103,7 @@ public final class BranchingContinuation implements Function1 {
                 }
                 // The listener is set before the handle is returned, so the handle is created for
                 // a holder that is already wired.
-                continuationHolder.listener = new ChangeListener(fieldStateStore, str, colors);
+                continuationHolder.listener = new ActivityResultLauncher(fieldStateStore, str, colors);
                 return new CancellableHandle(continuationHolder, (byte) 0);
             case 1:
                 TextFieldValue textFieldValue = (TextFieldValue) obj6;

@@ -1,12 +1,12 @@
 // Stands in for the ActivityResultLauncher that ActivityResultRegistry.register returns.
 package unnamed;
 
-public final class ChangeListener {
+public final class ActivityResultLauncher {
     public final FieldStateStore registry;
     public final String key;
     public final ActivityResultContract contract;
 
-    public ChangeListener(FieldStateStore registry, String key, ActivityResultContract contract) {
+    public ActivityResultLauncher(FieldStateStore registry, String key, ActivityResultContract contract) {
         this.registry = registry;
         this.key = key;
         this.contract = contract;
