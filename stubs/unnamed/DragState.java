@@ -3,6 +3,6 @@ package unnamed;
 
 public class DragState {
     public final MutableState dragging = SnapshotStates.mutableStateOf(Boolean.FALSE);
-    public final InputLock lock = new InputLock();
+    public final MutatorMutex lock = new MutatorMutex();
     public final ScopeHandle mutationScope = new ScopeHandle();
 }

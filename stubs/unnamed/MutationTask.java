@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function2;
 
 public final class MutationTask extends EffectBase implements Function2<Object, Object, Object> {
     public final Priority priority;
-    public final InputLock lock;
+    public final MutatorMutex lock;
     public final Function2 block;
     public final ScopeHandle scope;
     public int label;
 
-    public MutationTask(Priority priority, InputLock lock, Function2 block, ScopeHandle scope, Continuation completion) {
+    public MutationTask(Priority priority, MutatorMutex lock, Function2 block, ScopeHandle scope, Continuation completion) {
         super(2, completion);
         this.priority = priority;
         this.lock = lock;

@@ -206,7 +206,7 @@ class StateMachineCoroutine : EffectBase, Function2<Any?, Any?, Any?> {
 
             6 -> {
                 val gate = first as Gate
-                val lock = third as InputLock
+                val lock = third as MutatorMutex
                 val flag = second as MutableState
                 ResultSupport.throwOnFailure(code)
                 if (!started) {

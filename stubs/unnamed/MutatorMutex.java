@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.sync.Mutex;
 import kotlinx.coroutines.sync.MutexKt;
 
-public final class InputLock {
+public final class MutatorMutex {
     public final Mutex mutex = MutexKt.Mutex(false);
 
     /**
