@@ -3,7 +3,7 @@ package unnamed;
 
 public final class TextInputSession {
     public TextInputModifierNode currentNode;
-    public ModifierState currentRequest;
+    public LegacyTextInputMethodRequest currentRequest;
 
     /** Ends the running input session. */
     public void stopInput() {

@@ -111,7 +111,7 @@ public final class BranchingContinuation implements Function1 {
                 KeyboardConfig textFieldValueHolder = (KeyboardConfig) obj4;
                 Function1 textStyleHolder = (Function1) obj3;
                 Function1 applier = (Function1) obj2;
-                ModifierState modifierState = (ModifierState) obj;
+                LegacyTextInputMethodRequest modifierState = (LegacyTextInputMethodRequest) obj;
                 TextInputModifierNode textInputModifierNode = textInputSession.currentNode;
                 modifierState.value = textFieldValue;
                 modifierState.holder = textFieldValueHolder;

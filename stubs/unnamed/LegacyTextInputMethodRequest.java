@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ModifierState {
+public final class LegacyTextInputMethodRequest {
     public TextFieldValue value;
     public KeyboardConfig holder;
     public Function1 style;
