@@ -15,12 +15,12 @@ import java.util.concurrent.Executor;
  * install unless forced, and reports the outcome with ProfileInstaller's result codes:
  * 1 installed, 2 already installed, 6 no baseline profile, 7 write failed.
  */
-public final class BackgroundLoader {
+public final class ProfileInstaller {
     /** The callback that ignores every result. */
     public static final DiagnosticsCallback DEFAULT_OPTIONS = (code, data) -> {
     };
 
-    private BackgroundLoader() {
+    private ProfileInstaller() {
     }
 
     public static void load(Context context, Executor executor, DiagnosticsCallback callback, boolean force) {
