@@ -34,7 +34,7 @@ public final class StartupTask implements Runnable {
                 return;
             }
             case 1: {
-                ProfileInstaller.load(context, new LoadListener(), ProfileInstaller.DEFAULT_OPTIONS, false);
+                ProfileInstaller.load(context, new DirectExecutor(), ProfileInstaller.DEFAULT_OPTIONS, false);
                 return;
             }
         }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public final class LoadListener implements Executor {
+public final class DirectExecutor implements Executor {
     @Override
     public void execute(Runnable command) {
         command.run();
