@@ -127,7 +127,7 @@ public final class ActionDispatcher implements Function1 {
                 nodeSpec.second = null;
                 return ctx;
             case 6:
-                PlacementScope.placeWithLayer((PlacementScope) event, (Placeable) closure, 0, 0, ((LayoutState) delegate).layerBlock, 4);
+                PlacementScope.placeWithLayer((PlacementScope) event, (Placeable) closure, 0, 0, ((BlockGraphicsLayerModifier) delegate).layerBlock, 4);
                 return ctx;
             case 7:
                 ShapePath shapePath = (ShapePath) closure;

@@ -3,10 +3,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class LayoutState {
+public final class BlockGraphicsLayerModifier {
     public Function1 layerBlock;
 
-    public LayoutState(Function1 layerBlock) {
+    public BlockGraphicsLayerModifier(Function1 layerBlock) {
         this.layerBlock = layerBlock;
     }
 }
