@@ -115,7 +115,7 @@ public class ComposeHostView extends ViewGroup implements SnapshotHost {
                 CompositionLocals.localLayoutDirection.provides(direction),
                 CompositionLocals.localWindowInfo.provides(windowInfo),
                 CompositionLocals.localHapticFeedback.provides(new ViewHapticFeedback(this)),
-                CompositionLocals.hoverIconKey.provides(new HoverIconValue(this)),
+                CompositionLocals.hoverIconKey.provides(new PointerIconService(this)),
             };
         }
         return this.locals;

@@ -21,7 +21,7 @@ public final class CompositionLocals {
     public static final LocalKey localHapticFeedback = required("LocalHapticFeedback");
     /** LocalViewConfiguration: a ViewConfigurationValue. */
     public static final LocalKey viewConfiguration = required("LocalViewConfiguration");
-    /** The pointer icon service (a HoverIconValue), or null. */
+    /** The pointer icon service (a PointerIconService), or null. */
     public static final LocalKey hoverIconKey = new LocalKey(() -> null, (byte) 0);
     /** A SoftwareKeyboardController, or null where no soft keyboard is at hand. */
     public static final LocalKey localSoftwareKeyboardController = new LocalKey(() -> null, (byte) 0);

@@ -3,11 +3,11 @@ package unnamed;
 public final class PointerHoverIconModifierNode extends DelegatingNode {
    @Override
    public final void updatePointerIcon(PointerIcon pointerIcon) {
-      HoverIconValue hoverIconLocal = (HoverIconValue)NodeUtils.currentValueOf(this, CompositionLocals.hoverIconKey);
+      PointerIconService hoverIconLocal = (PointerIconService)NodeUtils.currentValueOf(this, CompositionLocals.hoverIconKey);
 
       // Without a hover icon in scope, the icon is not applied.
       if (hoverIconLocal != null) {
-         HoverIconValue hoverIcon = (HoverIconValue)hoverIconLocal;
+         PointerIconService hoverIcon = (PointerIconService)hoverIconLocal;
          // A null icon falls back to the default pointer icon.
          if (pointerIcon == null) {
             PointerIcon.Companion.getClass();

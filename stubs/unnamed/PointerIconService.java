@@ -3,11 +3,11 @@ package unnamed;
 
 import android.view.View;
 
-public final class HoverIconValue {
+public final class PointerIconService {
     /** The host view whose pointer icon is set. */
     public final View handle;
 
-    public HoverIconValue(View handle) {
+    public PointerIconService(View handle) {
         this.handle = handle;
     }
 }
