@@ -5,9 +5,9 @@ public final class ScrollLogic {
     public final Axis orientation;
     public final boolean reverseDirection;
     /** The scope that scrolls run in. */
-    public Decelerator scrollScope;
+    public ScrollScope scrollScope;
 
-    public ScrollLogic(Axis orientation, boolean reverseDirection, Decelerator scrollScope) {
+    public ScrollLogic(Axis orientation, boolean reverseDirection, ScrollScope scrollScope) {
         this.orientation = orientation;
         this.reverseDirection = reverseDirection;
         this.scrollScope = scrollScope;
@@ -36,7 +36,7 @@ public final class ScrollLogic {
     }
 
     /** Scrolls scope by the axis part of delta; returns the consumed offset. source is the nested-scroll source. */
-    public long performScroll(Decelerator scope, long delta, int source) {
+    public long performScroll(ScrollScope scope, long delta, int source) {
         float consumed = scope.scrollBy(toFloat(reverseIfNeeded(delta)));
         return reverseIfNeeded(toOffset(consumed));
     }

@@ -53,7 +53,7 @@ public final class MultiLambda implements Function1 {
     /**
      * Always index 11. scrollSpec is not stored.
      */
-    public MultiLambda(Ref.FloatRef velocityState, Decelerator decelerator, Ref.FloatRef velocityState2, ScrollSpec scrollSpec) {
+    public MultiLambda(Ref.FloatRef velocityState, ScrollScope decelerator, Ref.FloatRef velocityState2, ScrollSpec scrollSpec) {
         switchIndex = 11;
         captured1 = velocityState;
         captured2 = decelerator;
@@ -332,7 +332,7 @@ public final class MultiLambda implements Function1 {
                 }
                 case 11: {
                     Ref.FloatRef velocityState = (Ref.FloatRef) this.captured1;
-                    Decelerator decelerator = (Decelerator) this.captured2;
+                    ScrollScope decelerator = (ScrollScope) this.captured2;
                     Ref.FloatRef velocityState2 = (Ref.FloatRef) this.captured3;
                     AnimationRun run = (AnimationRun) obj;
                     // Same per-frame delta as the scroll cases, but the decelerator's result is
