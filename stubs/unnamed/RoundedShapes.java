@@ -13,7 +13,7 @@ public final class RoundedShapes {
 
     /** RoundedCornerShape(size) with the same radius at every corner. */
     public static CornerShape rounded(float size) {
-        DpValue corner = new DpValue(size);
+        DpCornerSize corner = new DpCornerSize(size);
         return new CornerShape(corner, corner, corner, corner);
     }
 }

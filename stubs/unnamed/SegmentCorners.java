@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class SegmentCorners {
-    public static final CornerSize inner = new DpValue(8.0f);
+    public static final CornerSize inner = new DpCornerSize(8.0f);
     public static final CornerSize outer = new PercentCornerSize(50.0f);
 
     private SegmentCorners() {

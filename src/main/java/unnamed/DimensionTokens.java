@@ -15,21 +15,21 @@ public abstract class DimensionTokens {
   public static final CornerShape size8 = RoundedShapes.rounded(8.0F);
 
   /**
-   * DpValue forms exist only for 4, 0 and 8 dp; they are built in the static block below.
+   * DpCornerSize forms exist only for 4, 0 and 8 dp; they are built in the static block below.
    */
-  public static final DpValue dp4;
-  public static final DpValue dp0;
-  public static final DpValue dp8;
+  public static final DpCornerSize dp4;
+  public static final DpCornerSize dp0;
+  public static final DpCornerSize dp8;
 
   static {
-    new DpValue(48.0F);
-    new DpValue(28.0F);
-    new DpValue(32.0F);
-    dp4 = new DpValue(4.0F);
-    new DpValue(16.0F);
-    new DpValue(20.0F);
-    new DpValue(12.0F);
-    dp0 = new DpValue(0.0F);
-    dp8 = new DpValue(8.0F);
+    new DpCornerSize(48.0F);
+    new DpCornerSize(28.0F);
+    new DpCornerSize(32.0F);
+    dp4 = new DpCornerSize(4.0F);
+    new DpCornerSize(16.0F);
+    new DpCornerSize(20.0F);
+    new DpCornerSize(12.0F);
+    dp0 = new DpCornerSize(0.0F);
+    dp8 = new DpCornerSize(8.0F);
   }
 }

@@ -1,10 +1,10 @@
 // Stands in for Compose foundation's DpCornerSize (a corner radius in dp).
 package unnamed;
 
-public final class DpValue implements CornerSize {
+public final class DpCornerSize implements CornerSize {
     public final float size;
 
-    public DpValue(float size) {
+    public DpCornerSize(float size) {
         this.size = size;
     }
 
@@ -15,7 +15,7 @@ public final class DpValue implements CornerSize {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof DpValue && ((DpValue) other).size == this.size;
+        return other instanceof DpCornerSize && ((DpCornerSize) other).size == this.size;
     }
 
     @Override
