@@ -44,6 +44,6 @@ public final class AnimateAsState {
 
     /** animateDpAsState(targetValue, animationSpec): a State of Dp. */
     public static StateEntry animateDpAsState(float targetValue, ConverterFactory animationSpec, Composer composer, int changed, int mask) {
-        return remembered(new FloatCompare(targetValue), composer);
+        return remembered(new Dp(targetValue), composer);
     }
 }

@@ -234,7 +234,7 @@ public final class ActionDispatcher implements Function1 {
                 Shape clipShape = (Shape) closure;
                 StateEntry stateEntry = (StateEntry) delegate;
                 LayerScope sizer = (LayerScope) event;
-                float floatValue2 = ((FloatCompare) stateEntry.getValue()).value;
+                float floatValue2 = ((Dp) stateEntry.getValue()).value;
                 // Elevation in pixels: density 2.5 and value 4 give 10.
                 sizer.setShadowElevation(sizer.graphicsDensity.getDensity() * floatValue2);
                 sizer.setShape(clipShape);

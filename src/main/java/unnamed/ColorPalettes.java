@@ -119,7 +119,7 @@ public abstract class ColorPalettes {
             final EmptyModifier base = EmptyModifier.INSTANCE;
             final Modifier sized = SizeModifiers.size(base, 36.0F);
             final CornerShape circle = RoundedShapes.CircleShape;
-            final Modifier clickable = ValueWriter.applyClickableModifier(BorderModifiers.border(BackgroundModifiers.background(UiModifiers.clip(sized, circle), color, circle), ((FloatCompare) animatedWidth.getValue()).value, ((Color) animatedBorder.getValue()).value, circle), selected,
+            final Modifier clickable = ValueWriter.applyClickableModifier(BorderModifiers.border(BackgroundModifiers.background(UiModifiers.clip(sized, circle), color, circle), ((Dp) animatedWidth.getValue()).value, ((Color) animatedBorder.getValue()).value, circle), selected,
                     new SemanticRole(3), onClick);
             // The semantics object is rebuilt only when shade (0x380 == 256) or label (0x70 == 32)
             // changed, or when the slot is still empty (EmptyToken.EMPTY). Color is not part of it.

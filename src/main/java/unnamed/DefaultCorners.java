@@ -5,8 +5,8 @@ public final class DefaultCorners {
     @Override
     public final boolean equals(Object other) {
         // Only constants are compared, so any two DefaultCorners are equal.
-        return this == other || other != null && other instanceof DefaultCorners && FloatCompare.equals(0.0F, 0.0F) && FloatCompare.equals(0.0F, 0.0F)
-                && FloatCompare.equals(0.0F, 0.0F) && FloatCompare.equals(1.0F, 1.0F) && FloatCompare.equals(0.0F, 0.0F);
+        return this == other || other != null && other instanceof DefaultCorners && Dp.equals(0.0F, 0.0F) && Dp.equals(0.0F, 0.0F)
+                && Dp.equals(0.0F, 0.0F) && Dp.equals(1.0F, 1.0F) && Dp.equals(0.0F, 0.0F);
     }
 
     @Override

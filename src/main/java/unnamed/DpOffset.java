@@ -18,9 +18,9 @@ public final class DpOffset {
     }
     return TextJoiner.join(
         "(",
-        FloatCompare.toString(Float.intBitsToFloat((int) (packed >> 32))),
+        Dp.toString(Float.intBitsToFloat((int) (packed >> 32))),
         ", ",
-        FloatCompare.toString(Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL))),
+        Dp.toString(Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL))),
         ")");
   }
 

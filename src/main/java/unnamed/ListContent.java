@@ -64,9 +64,9 @@ public final class ListContent implements Function2 {
       // When the change flags allow skipping, the group is skipped and nothing is laid out.
       if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
          TextLayoutHolder holder = this.holder;
-         float width = ((FloatCompare) holder.layout.getValue()).value;
+         float width = ((Dp) holder.layout.getValue()).value;
          // A width of 0 passes NaN as the second bound in place of 0.
-         float minWidth = FloatCompare.equals(width, 0.0F) ? Float.NaN : width;
+         float minWidth = Dp.equals(width, 0.0F) ? Float.NaN : width;
          Modifier modifier = SizeModifiers.heightIn(EmptyModifier.INSTANCE, width, minWidth);
          int clip = this.clipEnabled ? 1 : 0;
          int maxLines = this.maxLines;

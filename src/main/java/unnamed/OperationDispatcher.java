@@ -29,7 +29,7 @@ public final class OperationDispatcher implements Function1 {
          return Unit.INSTANCE;
       case 3:
          // Negated pixel value packed into the low 32 bits.
-         long packed = -((Density)input).roundToPx(((FloatCompare)this.supplier.invoke()).value) & 0xffffffffL;
+         long packed = -((Density)input).roundToPx(((Dp)this.supplier.invoke()).value) & 0xffffffffL;
          // For example, 5 px becomes 0xFFFFFFFB, and the high 32 bits stay zero.
          return new PackedInt(packed);
       case 4:

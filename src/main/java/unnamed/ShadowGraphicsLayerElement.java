@@ -46,7 +46,7 @@ public final class ShadowGraphicsLayerElement extends ModifierNodeElement {
         if (this == other) return true;
         if (!(other instanceof ShadowGraphicsLayerElement)) return false;
         ShadowGraphicsLayerElement element = (ShadowGraphicsLayerElement) other;
-        if (!FloatCompare.equals(3.0f, 3.0f)) return false;
+        if (!Dp.equals(3.0f, 3.0f)) return false;
         if (!Intrinsics.areEqual(this.shape, element.shape)) return false;
         if (this.clip != element.clip) return false;
         if (!ez2.a(this.ambientColor, element.ambientColor)) return false;
@@ -63,7 +63,7 @@ public final class ShadowGraphicsLayerElement extends ModifierNodeElement {
     }
 
     public String toString() {
-        String formatDp = FloatCompare.toString(3.0f);
+        String formatDp = Dp.toString(3.0f);
         String hex = cu.h(this.ambientColor);
         String hex2 = cu.h(this.spotColor);
         StringBuilder sb = new StringBuilder("ShadowGraphicsLayerElement(elevation=");

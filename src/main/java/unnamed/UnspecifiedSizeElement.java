@@ -53,7 +53,7 @@ final class UnspecifiedSizeElement extends ModifierNodeElement {
         UnspecifiedSizeElement element = (UnspecifiedSizeElement) other;
         // All five fields take part in both equals and hashCode. A new field has to be added to
         // both.
-        return FloatCompare.equals(this.minWidth, element.minWidth) && FloatCompare.equals(this.maxWidth, element.maxWidth) && FloatCompare.equals(this.minHeight, element.minHeight) && FloatCompare.equals(this.maxHeight, element.maxHeight) && this.enforceIncoming == element.enforceIncoming;
+        return Dp.equals(this.minWidth, element.minWidth) && Dp.equals(this.maxWidth, element.maxWidth) && Dp.equals(this.minHeight, element.minHeight) && Dp.equals(this.maxHeight, element.maxHeight) && this.enforceIncoming == element.enforceIncoming;
     }
 
     @Override

@@ -1,12 +1,12 @@
 // Stands in for Compose unit's Dp (boxed value class over a float) and its statics.
 package unnamed;
 
-public final class FloatCompare {
+public final class Dp {
     public static final float Unspecified = Float.NaN;
 
     public final float value;
 
-    public FloatCompare(float value) {
+    public Dp(float value) {
         this.value = value;
     }
 
@@ -20,7 +20,7 @@ public final class FloatCompare {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof FloatCompare && equals(((FloatCompare) other).value, this.value);
+        return other instanceof Dp && equals(((Dp) other).value, this.value);
     }
 
     @Override
