@@ -15,7 +15,7 @@ final class FloatSpecNode extends ModifierNodeElement {
 
     @Override
     public final ModifierNode create() {
-        FloatSpecModifier node = new FloatSpecModifier();
+        FillNode node = new FillNode();
         node.steps = this.steps;
         node.weight = this.weight;
         return node;
@@ -23,7 +23,7 @@ final class FloatSpecNode extends ModifierNodeElement {
 
     @Override
     public final void update(ModifierNode modifierNode) {
-        FloatSpecModifier node = (FloatSpecModifier) modifierNode;
+        FillNode node = (FillNode) modifierNode;
         node.steps = this.steps;
         node.weight = this.weight;
     }

@@ -1,7 +1,7 @@
 // Stands in for Compose foundation-layout's FillNode (fillMaxWidth/Height/Size: the child takes a fraction of the incoming maximum).
 package unnamed;
 
-public final class FloatSpecModifier extends ModifierNode implements IntrinsicMeasurePolicy {
+public final class FillNode extends ModifierNode implements IntrinsicMeasurePolicy {
     /** The direction: 1 vertical, 2 horizontal, 3 both. */
     public int steps;
     /** The fraction of the maximum to fill. */
