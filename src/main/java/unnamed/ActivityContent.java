@@ -142,7 +142,7 @@ public final class ActivityContent implements Function1, Function2, Function3 {
             shownFlag = SnapshotStates.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(shownFlag);
         }
-        final StatusMessageHandler messages = new StatusMessageHandler(activity, haptic, (Dismisser) snackbar::dismiss,
+        final StatusMessageHandler messages = new StatusMessageHandler(activity, haptic, (SnackbarData) snackbar::dismiss,
                 snackbar, shownFlag, (byte) 1);
         Effects.LaunchedEffect((scope, continuation) -> viewModel.getUpdate().collect(messages, (Continuation) continuation), composer, viewModel);
         Object state = SnapshotStates.collectAsState(viewModel.getAppsState(), composer).getValue();

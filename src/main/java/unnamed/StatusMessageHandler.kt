@@ -77,7 +77,7 @@ class StatusMessageHandler(
                 // Counted saves report 16 and every other message reports 17. The current message
                 // is dismissed before the new one shows.
                 messageSink.performHapticFeedback(if (!isCount) 17 else 16)
-                (dismisser as Dismisser).dismiss()
+                (dismisser as SnackbarData).dismiss()
                 (snackbarShower as SnackbarState).show(message)
             }
         }

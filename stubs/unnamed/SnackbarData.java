@@ -1,6 +1,6 @@
 // Stands in for Compose material3's SnackbarData (the shown snackbar, which can be dismissed).
 package unnamed;
 
-public interface Dismisser {
+public interface SnackbarData {
     void dismiss();
 }
