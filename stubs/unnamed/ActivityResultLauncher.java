@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class ActivityResultLauncher {
-    public final FieldStateStore registry;
+    public final ActivityResultRegistry registry;
     public final String key;
     public final ActivityResultContract contract;
 
-    public ActivityResultLauncher(FieldStateStore registry, String key, ActivityResultContract contract) {
+    public ActivityResultLauncher(ActivityResultRegistry registry, String key, ActivityResultContract contract) {
         this.registry = registry;
         this.key = key;
         this.contract = contract;

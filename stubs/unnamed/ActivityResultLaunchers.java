@@ -13,7 +13,7 @@ public final class ActivityResultLaunchers {
     public static BackupLauncher rememberLauncherForActivityResult(final ActivityResultContract contract, Function1 onResult, Composer composer) {
         final MutableState current = SnapshotStates.rememberUpdatedState(onResult, composer);
         final String key = (String) ComposeRuntime.rememberSaveable(new Object[0], (Function0) () -> UUID.randomUUID().toString(), composer, 0);
-        final FieldStateStore registry = ((BaseActivity) composer.consume(ContextLocal.localContext)).getActivityResultRegistry();
+        final ActivityResultRegistry registry = ((BaseActivity) composer.consume(ContextLocal.localContext)).getActivityResultRegistry();
         Object remembered = composer.rememberedValue();
         if (remembered == EmptyToken.EMPTY) {
             remembered = new BackupLauncher(new ContinuationHolder(), contract);

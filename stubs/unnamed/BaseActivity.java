@@ -14,7 +14,7 @@ import kotlin.reflect.KClass;
 public class BaseActivity extends Activity implements LifecycleHolder, ViewModelOwner, SavedStateOwner, HasDefaultViewModelProviderFactory {
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     private final SavedStateRegistry savedStateRegistry = new SavedStateRegistry();
-    private final FieldStateStore activityResultRegistry = new FieldStateStore(this);
+    private final ActivityResultRegistry activityResultRegistry = new ActivityResultRegistry(this);
     private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(BaseActivity.super::onBackPressed);
     private ViewModelStore viewModelStore;
     private ViewModelFactory defaultFactory;
@@ -111,7 +111,7 @@ public class BaseActivity extends Activity implements LifecycleHolder, ViewModel
         }
     }
 
-    public final FieldStateStore getActivityResultRegistry() {
+    public final ActivityResultRegistry getActivityResultRegistry() {
         return activityResultRegistry;
     }
 

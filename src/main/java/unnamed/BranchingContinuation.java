@@ -55,7 +55,7 @@ public final class BranchingContinuation implements Function1 {
             // pending or saved result.
             case 0:
                 ContinuationHolder continuationHolder = (ContinuationHolder) obj6;
-                FieldStateStore fieldStateStore = (FieldStateStore) obj5;
+                ActivityResultRegistry fieldStateStore = (ActivityResultRegistry) obj5;
                 String str = (String) obj4;
                 ActivityResultContract colors = (ActivityResultContract) obj3;
                 MutableState mutableStateHolder = (MutableState) obj2;

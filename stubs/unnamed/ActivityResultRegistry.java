@@ -7,7 +7,7 @@ import android.os.Bundle;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class FieldStateStore {
+public final class ActivityResultRegistry {
     public final BaseActivity activity;
     /** Results that arrived while no callback was registered, as UriParams by key. */
     public final Bundle bundle = new Bundle();
@@ -17,7 +17,7 @@ public final class FieldStateStore {
     public final LinkedHashMap pending = new LinkedHashMap();
     public final Map<String, FieldEntry> fields = new LinkedHashMap<>();
 
-    public FieldStateStore(BaseActivity activity) {
+    public ActivityResultRegistry(BaseActivity activity) {
         this.activity = activity;
     }
 
