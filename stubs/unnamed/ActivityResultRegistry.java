@@ -15,7 +15,7 @@ public final class ActivityResultRegistry {
     public final LinkedHashMap keyToIndex = new LinkedHashMap();
     /** Parsed results waiting for a callback, by key. */
     public final LinkedHashMap pending = new LinkedHashMap();
-    public final Map<String, FieldEntry> fields = new LinkedHashMap<>();
+    public final Map<String, CallbackAndContract> fields = new LinkedHashMap<>();
 
     public ActivityResultRegistry(BaseActivity activity) {
         this.activity = activity;
@@ -32,7 +32,7 @@ public final class ActivityResultRegistry {
             indexToKey.put(requestCode, key);
             keyToIndex.put(key, requestCode);
         }
-        fields.put(key, new FieldEntry(callback, contract));
+        fields.put(key, new CallbackAndContract(callback, contract));
         if (pending.containsKey(key)) {
             callback.onActivityResult(pending.remove(key));
         }
@@ -68,7 +68,7 @@ public final class ActivityResultRegistry {
         if (key == null) {
             return false;
         }
-        FieldEntry entry = fields.get(key);
+        CallbackAndContract entry = fields.get(key);
         if (entry != null) {
             entry.callback.onActivityResult(entry.contract.buildUri(resultCode, data));
         } else {

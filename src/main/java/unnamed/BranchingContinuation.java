@@ -86,7 +86,7 @@ public final class BranchingContinuation implements Function1 {
                     linkedHashMap2.put(str, Integer.valueOf(intValue));
                 }
                 // Any earlier entry for the same key is replaced.
-                fieldStateStore.fields.put(str, new FieldEntry(fieldBinding, colors));
+                fieldStateStore.fields.put(str, new CallbackAndContract(fieldBinding, colors));
                 // A pending result is removed before it is delivered, so it reaches the field at
                 // most once.
                 if (linkedHashMap.containsKey(str)) {
