@@ -16,10 +16,10 @@ public final class ActivityResultLaunchers {
         final ActivityResultRegistry registry = ((BaseActivity) composer.consume(ContextLocal.localContext)).getActivityResultRegistry();
         Object remembered = composer.rememberedValue();
         if (remembered == EmptyToken.EMPTY) {
-            remembered = new BackupLauncher(new ContinuationHolder(), contract);
+            remembered = new BackupLauncher(new ActivityResultLauncherHolder(), contract);
             composer.updateRememberedValue(remembered);
         }
-        final ContinuationHolder holder = ((BackupLauncher) remembered).holder;
+        final ActivityResultLauncherHolder holder = ((BackupLauncher) remembered).holder;
         Effects.DisposableEffect(registry, (Function1) scope -> {
             holder.listener = registry.register(key, contract, new FieldBinding(current));
             return (DisposeHandle) holder::unregister;

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class BackupLauncher {
-    public final ContinuationHolder holder;
+    public final ActivityResultLauncherHolder holder;
     public final ActivityResultContract contract;
 
-    public BackupLauncher(ContinuationHolder holder, ActivityResultContract contract) {
+    public BackupLauncher(ActivityResultLauncherHolder holder, ActivityResultContract contract) {
         this.holder = holder;
         this.contract = contract;
     }

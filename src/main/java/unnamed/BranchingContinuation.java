@@ -54,7 +54,7 @@ public final class BranchingContinuation implements Function1 {
             // Registers a field under key str, gives it an index if it has none, and delivers any
             // pending or saved result.
             case 0:
-                ContinuationHolder continuationHolder = (ContinuationHolder) obj6;
+                ActivityResultLauncherHolder continuationHolder = (ActivityResultLauncherHolder) obj6;
                 ActivityResultRegistry fieldStateStore = (ActivityResultRegistry) obj5;
                 String str = (String) obj4;
                 ActivityResultContract colors = (ActivityResultContract) obj3;

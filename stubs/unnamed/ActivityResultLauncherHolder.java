@@ -1,7 +1,7 @@
 // Stands in for activity-compose's ActivityResultLauncherHolder: the registered launcher, set once registration has run.
 package unnamed;
 
-public final class ContinuationHolder {
+public final class ActivityResultLauncherHolder {
     public ActivityResultLauncher listener;
 
     public void launch(Object input) {
