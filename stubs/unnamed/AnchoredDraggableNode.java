@@ -3,9 +3,9 @@ package unnamed;
 
 public final class AnchoredDraggableNode extends ModifierNode {
     public final AnchoredDraggableState dragLogic;
-    public final Axis orientation;
+    public final Orientation orientation;
 
-    public AnchoredDraggableNode(AnchoredDraggableState dragLogic, Axis orientation) {
+    public AnchoredDraggableNode(AnchoredDraggableState dragLogic, Orientation orientation) {
         this.dragLogic = dragLogic;
         this.orientation = orientation;
     }

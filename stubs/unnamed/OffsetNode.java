@@ -3,10 +3,10 @@ package unnamed;
 
 public final class OffsetNode extends ModifierNode {
     public final AnchoredState anchoredState;
-    public final Axis orientation;
+    public final Orientation orientation;
     public final String description;
 
-    public OffsetNode(AnchoredState anchoredState, Axis orientation, String description) {
+    public OffsetNode(AnchoredState anchoredState, Orientation orientation, String description) {
         this.anchoredState = anchoredState;
         this.orientation = orientation;
         this.description = description;

@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class ScrollLogic {
-    public final Axis orientation;
+    public final Orientation orientation;
     public final boolean reverseDirection;
     /** The scope that scrolls run in. */
     public ScrollScope scrollScope;
 
-    public ScrollLogic(Axis orientation, boolean reverseDirection, ScrollScope scrollScope) {
+    public ScrollLogic(Orientation orientation, boolean reverseDirection, ScrollScope scrollScope) {
         this.orientation = orientation;
         this.reverseDirection = reverseDirection;
         this.scrollScope = scrollScope;
@@ -19,12 +19,12 @@ public final class ScrollLogic {
 
     /** A delta along the axis as an offset. */
     public long toOffset(float delta) {
-        return this.orientation == Axis.Horizontal ? pack(delta, 0.0f) : pack(0.0f, delta);
+        return this.orientation == Orientation.Horizontal ? pack(delta, 0.0f) : pack(0.0f, delta);
     }
 
     /** The axis component of an offset. */
     public float toFloat(long offset) {
-        return Float.intBitsToFloat((int) (this.orientation == Axis.Horizontal ? offset >> 32 : offset & 0xFFFFFFFFL));
+        return Float.intBitsToFloat((int) (this.orientation == Orientation.Horizontal ? offset >> 32 : offset & 0xFFFFFFFFL));
     }
 
     /** The offset negated when the direction is reversed. */

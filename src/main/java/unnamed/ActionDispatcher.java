@@ -88,11 +88,11 @@ public final class ActionDispatcher implements Function1 {
                 // Negates the drag for right-to-left horizontal layouts so the value moves with
                 // the visual direction.
                 long scaled = OffsetValue.times(drag, NodeUtils.requireLayoutNode(slider).layoutDirection == LayoutDirection.Rtl
-                        && slider.orientation == Axis.Horizontal ? -1.0f : sign);
+                        && slider.orientation == Orientation.Horizontal ? -1.0f : sign);
                 // The packed long holds two float bit patterns, x in the high 32 bits and y in the
                 // low 32. For 0x3F800000_40000000, x is 1.0 and y is 2.0; vertical sliders take y,
                 // others take x.
-                float component = Float.intBitsToFloat((int) (slider.orientation == Axis.Vertical ? scaled & 4294967295L : scaled >> 32));
+                float component = Float.intBitsToFloat((int) (slider.orientation == Orientation.Vertical ? scaled & 4294967295L : scaled >> 32));
                 AnchoredDragScope.dragTo(updater, slider.dragLogic.toValue(component));
                 return ctx;
             case 3:

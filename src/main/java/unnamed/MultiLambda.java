@@ -457,7 +457,7 @@ public final class MultiLambda implements Function1 {
                     OffsetNode offsetNode = (OffsetNode) this.captured2;
                     Placeable placeable = (Placeable) this.captured3;
                     PlacementScope scope = (PlacementScope) obj;
-                    Axis horizontal = Axis.Horizontal;
+                    Orientation horizontal = Orientation.Horizontal;
                     boolean positioned = source.hasPosition();
                     AnchoredState anchoredState = offsetNode.anchoredState;
                     float offset;
@@ -479,9 +479,9 @@ public final class MultiLambda implements Function1 {
                     // offsets are used as they are.
                     float direction = NodeUtils.requireLayoutNode(offsetNode).layoutDirection == LayoutDirection.Rtl
                             && offsetNode.orientation == horizontal ? -1.0F : sign;
-                    Axis orientation = offsetNode.orientation;
+                    Orientation orientation = offsetNode.orientation;
                     float x = orientation == horizontal ? direction * offset : 0.0F;
-                    float y = orientation == Axis.Vertical ? offset : 0.0F;
+                    float y = orientation == Orientation.Vertical ? offset : 0.0F;
                     // motionPlacement is true only around this single place call and is reset
                     // right after it.
                     scope.motionPlacement = true;
@@ -492,7 +492,7 @@ public final class MultiLambda implements Function1 {
                 case 15: {
                     FlingHandler flingHandler = (FlingHandler) this.captured1;
                     SwipeNode node = (SwipeNode) this.captured2;
-                    Axis orientation = (Axis) this.captured3;
+                    Orientation orientation = (Orientation) this.captured3;
                     long velocity = ((Velocity) obj).packedValue;
                     long scaled;
                     // The velocity is negated on both axes when the node scrolls in reverse,
@@ -506,7 +506,7 @@ public final class MultiLambda implements Function1 {
                     // The velocity packs x in the high 32 bits and y in the low 32 bits as float
                     // bit patterns. Vertical orientation reads the low half and horizontal reads
                     // the high half.
-                    float axisVelocity = Float.intBitsToFloat((int) (orientation == Axis.Vertical ? scaled & 0xffffffffL
+                    float axisVelocity = Float.intBitsToFloat((int) (orientation == Orientation.Vertical ? scaled & 0xffffffffL
                             : scaled >> 32));
                     // Kind 0 feeds the axis velocity into a VelocityTarget. Every other kind hands
                     // it to a SwipeToDismissHandler.
