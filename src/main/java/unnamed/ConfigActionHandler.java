@@ -72,13 +72,13 @@ public final class ConfigActionHandler implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 9:
-                ComposeHost composeHost = (ComposeHost) obj;
+                CompositionLocalAccessorScope composeHost = (CompositionLocalAccessorScope) obj;
                 LocalKey contextLocal = ContextLocal.localContext;
                 // Context and density are read even when timingParams turns out to be null.
                 // Without timing params no key is built and null is returned.
-                Context context = (Context) ComposeHost.currentValueOf(composeHost, contextLocal);
-                Density density = (Density) ComposeHost.currentValueOf(composeHost, CompositionLocals.localDensity);
-                TimingParams timingParams = (TimingParams) ComposeHost.currentValueOf(composeHost, OverscrollConfigurationKeys.key);
+                Context context = (Context) CompositionLocalAccessorScope.currentValueOf(composeHost, contextLocal);
+                Density density = (Density) CompositionLocalAccessorScope.currentValueOf(composeHost, CompositionLocals.localDensity);
+                TimingParams timingParams = (TimingParams) CompositionLocalAccessorScope.currentValueOf(composeHost, OverscrollConfigurationKeys.key);
                 if (timingParams == null) {
                     return null;
                 }
