@@ -27,7 +27,7 @@ public final class IconButtonComposables {
     private static void iconBox(Modifier target, boolean enabled, Function2 content, Composer composer) {
         long color = ((Color) composer.consume(ContentColorLocal.LocalContentColor)).value;
         long contentColor = enabled ? color : Color.copy(0.38f, color);
-        final Modifier box = target.then(new MinSizeElement(40.0f, 40.0f));
+        final Modifier box = target.then(new UnspecifiedConstraintsElement(40.0f, 40.0f));
         ComposeRuntime.CompositionLocalProvider(ContentColorLocal.LocalContentColor.provides(new Color(contentColor)), (nc, ignored) -> {
             ComposeLayouts.Layout(content, box, BoxLayout.maybeCachedBoxMeasurePolicy(LayoutConstants.center, false), (Composer) nc, 0);
             return kotlin.Unit.INSTANCE;

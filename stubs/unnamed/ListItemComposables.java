@@ -16,12 +16,12 @@ public final class ListItemComposables {
         final ColorScheme scheme = MaterialThemeAccess.colorScheme(composer);
         final Typography typography = MaterialThemeAccess.typography(composer);
         Modifier row = BackgroundModifiers.background(modifier != null ? modifier : EmptyModifier.INSTANCE, scheme.surface, Shape.RectangleShape)
-                .then(new MinSizeElement(0.0f, 56.0f)).then(new PaddingElement(16.0f, 8.0f, 16.0f, 8.0f));
+                .then(new UnspecifiedConstraintsElement(0.0f, 56.0f)).then(new PaddingElement(16.0f, 8.0f, 16.0f, 8.0f));
         ComposeLayouts.Layout((c1, ignored1) -> {
             Composer rowComposer = (Composer) c1;
             if (leadingContent != null) {
                 ContentColorTextStyle.ProvideContentColorTextStyle(scheme.onSurfaceVariant, typography.labelLarge, leadingContent, rowComposer, 0);
-                SpacerComposables.Spacer(rowComposer, EmptyModifier.INSTANCE.then(new MinSizeElement(16.0f, 0.0f)));
+                SpacerComposables.Spacer(rowComposer, EmptyModifier.INSTANCE.then(new UnspecifiedConstraintsElement(16.0f, 0.0f)));
             }
             ComposeLayouts.Layout((c2, ignored2) -> {
                 Composer columnComposer = (Composer) c2;
@@ -35,7 +35,7 @@ public final class ListItemComposables {
                 return kotlin.Unit.INSTANCE;
             }, new WeightModifier(1.0f, true), Columns.columnMeasurePolicy(Arrangement.Top, LayoutConstants.start, rowComposer, 0), rowComposer, 0);
             if (trailingContent != null) {
-                SpacerComposables.Spacer(rowComposer, EmptyModifier.INSTANCE.then(new MinSizeElement(16.0f, 0.0f)));
+                SpacerComposables.Spacer(rowComposer, EmptyModifier.INSTANCE.then(new UnspecifiedConstraintsElement(16.0f, 0.0f)));
                 ContentColorTextStyle.ProvideContentColorTextStyle(scheme.onSurfaceVariant, typography.labelSmall, trailingContent, rowComposer, 0);
             }
             return kotlin.Unit.INSTANCE;

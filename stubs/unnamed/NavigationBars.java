@@ -17,7 +17,7 @@ public final class NavigationBars {
             ComposeLayouts.Layout((c2, ignored2) -> {
                 content.invoke(RowScopeInstance.INSTANCE, c2, 6);
                 return kotlin.Unit.INSTANCE;
-            }, EmptyModifier.INSTANCE.then(new MinSizeElement(0.0f, 80.0f)),
+            }, EmptyModifier.INSTANCE.then(new UnspecifiedConstraintsElement(0.0f, 80.0f)),
                     Rows.rowMeasurePolicy(new SpacedArrangement(8.0f, new AlignmentLambda((byte) 0)), LayoutConstants.centerVertically, surface, 0),
                     surface, 0);
             return kotlin.Unit.INSTANCE;

@@ -12,7 +12,7 @@ public final class ProgressIndicators {
             DrawScope scope = (DrawScope) scopeObject;
             DrawScope.drawCircle(scope, fill, SizeValue.minDimension(scope.getSize()) * 0.38f, scope.getCenter(), null, 0);
             return kotlin.Unit.INSTANCE;
-        }, composer, modifier.then(new MinSizeElement(48.0f, 48.0f)));
+        }, composer, modifier.then(new UnspecifiedConstraintsElement(48.0f, 48.0f)));
     }
 
     /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize). */
@@ -27,6 +27,6 @@ public final class ProgressIndicators {
             float radius = (SizeValue.minDimension(scope.getSize()) - scope.toPx(strokeWidth)) / 2.0f;
             scope.getDrawContext().getCanvas().drawCircle(radius, scope.getCenter(), paint);
             return kotlin.Unit.INSTANCE;
-        }, composer, modifier.then(new MinSizeElement(40.0f, 40.0f)));
+        }, composer, modifier.then(new UnspecifiedConstraintsElement(40.0f, 40.0f)));
     }
 }

@@ -28,7 +28,7 @@ public final class SliderComposables {
             colors = SliderColors.fromScheme(MaterialThemeAccess.colorScheme(composer));
         }
         Modifier track = (modifier != null ? modifier : EmptyModifier.INSTANCE).then(new SliderElement(state, enabled, colors))
-                .then(new MinSizeElement(48.0f, 44.0f));
+                .then(new UnspecifiedConstraintsElement(48.0f, 44.0f));
         BoxLayout.Box(track, composer, 0);
     }
 

@@ -29,7 +29,7 @@ public final class SwitchComposables {
             track = Color.copy(0.12f, scheme.onSurface);
             thumb = Color.copy(0.38f, scheme.onSurface);
         }
-        Modifier sized = toggle.then(new MinSizeElement(52.0f, 32.0f));
+        Modifier sized = toggle.then(new UnspecifiedConstraintsElement(52.0f, 32.0f));
         Modifier drawn = BackgroundModifiers.background(sized, track, RoundedShapes.CircleShape).then(new ThumbElement(thumb, checked));
         BoxLayout.Box(drawn, composer, 0);
     }

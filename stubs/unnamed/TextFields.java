@@ -33,7 +33,7 @@ public final class TextFields {
         Modifier field = BackgroundModifiers.background(modifier, fieldColors.containerColor(), shape);
         field = BorderModifiers.border(field, 1.0f, fieldColors.indicatorColor(), shape)
                 .then(new EditableTextElement(value, readOnly, onValueChange))
-                .then(new MinSizeElement(280.0f, 56.0f));
+                .then(new UnspecifiedConstraintsElement(280.0f, 56.0f));
         ComposeLayouts.Layout((c1, ignored1) -> {
             Composer row = (Composer) c1;
             if (leadingIcon != null) {

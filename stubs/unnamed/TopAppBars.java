@@ -29,7 +29,7 @@ public final class TopAppBars {
                     }, row, 0);
                 }
                 return kotlin.Unit.INSTANCE;
-            }, EmptyModifier.INSTANCE.then(new MinSizeElement(0.0f, 64.0f)).then(new PaddingElement(4.0f, 0.0f, 4.0f, 0.0f)),
+            }, EmptyModifier.INSTANCE.then(new UnspecifiedConstraintsElement(0.0f, 64.0f)).then(new PaddingElement(4.0f, 0.0f, 4.0f, 0.0f)),
                     Rows.rowMeasurePolicy(Arrangement.Start, LayoutConstants.centerVertically, surface, 0), surface, 0);
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);

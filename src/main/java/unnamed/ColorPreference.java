@@ -94,7 +94,7 @@ public final class ColorPreference {
         SwitchPreference.row(row, title, body, icon, (c, ignored) -> {
             Composer swatch = (Composer) c;
             SpacerComposables.Spacer(swatch, BackgroundModifiers.background(EmptyModifier.INSTANCE, Color.fromArgb(color), RoundedShapes.CircleShape)
-                    .then(new MinSizeElement(32.0f, 32.0f)));
+                    .then(new UnspecifiedConstraintsElement(32.0f, 32.0f)));
             return Unit.INSTANCE;
         }, composer);
     }

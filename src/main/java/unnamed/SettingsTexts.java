@@ -102,7 +102,7 @@ public final class SettingsTexts {
     /** The row's icon: a plain 24 dp placeholder until the row art exists. */
     static ComposableBlock icon(int key) {
         return new ComposableBlock(key, false, (Function2) (composer, changed) -> {
-            SpacerComposables.Spacer((Composer) composer, new MinSizeElement(24.0f, 24.0f));
+            SpacerComposables.Spacer((Composer) composer, new UnspecifiedConstraintsElement(24.0f, 24.0f));
             return Unit.INSTANCE;
         });
     }

@@ -1,11 +1,11 @@
 // Stands in for Compose foundation-layout's UnspecifiedConstraintsElement (defaultMinSize: a minimum size where the incoming one is 0).
 package unnamed;
 
-public final class MinSizeElement extends ModifierNodeElement {
+public final class UnspecifiedConstraintsElement extends ModifierNodeElement {
     public final float minWidth;
     public final float minHeight;
 
-    public MinSizeElement(float minWidth, float minHeight) {
+    public UnspecifiedConstraintsElement(float minWidth, float minHeight) {
         this.minWidth = minWidth;
         this.minHeight = minHeight;
     }
@@ -25,7 +25,7 @@ public final class MinSizeElement extends ModifierNodeElement {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof MinSizeElement && ((MinSizeElement) other).minWidth == this.minWidth && ((MinSizeElement) other).minHeight == this.minHeight;
+        return other instanceof UnspecifiedConstraintsElement && ((UnspecifiedConstraintsElement) other).minWidth == this.minWidth && ((UnspecifiedConstraintsElement) other).minHeight == this.minHeight;
     }
 
     @Override
