@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class BoxLayout {
-    private static final QueryVariable DEFAULT_POLICY = new QueryVariable(LayoutConstants.topStart, false);
-    private static final QueryVariable DEFAULT_POLICY_PROPAGATING = new QueryVariable(LayoutConstants.topStart, true);
+    private static final BoxMeasurePolicy DEFAULT_POLICY = new BoxMeasurePolicy(LayoutConstants.topStart, false);
+    private static final BoxMeasurePolicy DEFAULT_POLICY_PROPAGATING = new BoxMeasurePolicy(LayoutConstants.topStart, true);
     /** The policy of a Box without content: the size the constraints allow at least. */
     private static final IntrinsicMeasurePolicy2 EMPTY_BOX_POLICY = (scope, measurables, constraints) -> scope.layout(
             Constraints.minWidth(constraints), Constraints.minHeight(constraints), null, placement -> kotlin.Unit.INSTANCE);
@@ -12,11 +12,11 @@ public final class BoxLayout {
     }
 
     /** The Box policy for alignment; the top-start ones are shared. */
-    public static QueryVariable maybeCachedBoxMeasurePolicy(AlignmentValue alignment, boolean propagateMinConstraints) {
+    public static BoxMeasurePolicy maybeCachedBoxMeasurePolicy(AlignmentValue alignment, boolean propagateMinConstraints) {
         if (LayoutConstants.topStart.equals(alignment)) {
             return propagateMinConstraints ? DEFAULT_POLICY_PROPAGATING : DEFAULT_POLICY;
         }
-        return new QueryVariable(alignment, propagateMinConstraints);
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
     /** Box(modifier, content): content stacked from the top start. */

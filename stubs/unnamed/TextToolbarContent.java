@@ -23,7 +23,7 @@ public final class TextToolbarContent implements Function2 {
         Composer composer = (Composer) obj;
         int changed = ((Integer) flags).intValue();
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            QueryVariable policy = BoxLayout.maybeCachedBoxMeasurePolicy(LayoutConstants.topStart, true);
+            BoxMeasurePolicy policy = BoxLayout.maybeCachedBoxMeasurePolicy(LayoutConstants.topStart, true);
             ComposeLayouts.Layout(content, modifier, policy, composer, 0);
         } else {
             composer.skipToGroupEnd();

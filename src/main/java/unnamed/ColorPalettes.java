@@ -130,7 +130,7 @@ public abstract class ColorPalettes {
                 composer.updateRememberedValue(semantics);
             }
             final Modifier modifier = SemanticsModifiers.semantics(clickable, false, (Function1) semantics);
-            final QueryVariable measurePolicy = BoxLayout.maybeCachedBoxMeasurePolicy(LayoutConstants.center, false);
+            final BoxMeasurePolicy measurePolicy = BoxLayout.maybeCachedBoxMeasurePolicy(LayoutConstants.center, false);
             final int keyHash = Long.hashCode(composer.compoundKeyHash);
             final CompositionLocalScope locals = composer.getCurrentCompositionLocalMap();
             final Modifier materialized = ModifierMaterializer.materialize(composer, modifier);

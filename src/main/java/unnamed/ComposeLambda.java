@@ -288,7 +288,7 @@ public final class ComposeLambda implements Function2 {
                         composer.updateRememberedValue(cached);
                     }
                     Modifier modifier = UiModifiers.onGloballyPositioned(baseModifier, (Function1) cached);
-                    QueryVariable box = BoxLayout.maybeCachedBoxMeasurePolicy(LayoutConstants.topStart, false);
+                    BoxMeasurePolicy box = BoxLayout.maybeCachedBoxMeasurePolicy(LayoutConstants.topStart, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalScope locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, modifier);

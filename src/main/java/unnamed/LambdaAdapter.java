@@ -149,7 +149,7 @@ public final class LambdaAdapter implements Function2 {
                         composer.startReplaceGroup(1687625393);
                         EmptyModifier modifiers2 = EmptyModifier.INSTANCE;
                         FloatSpecNode effects = SizeModifiers.fillMaxSize;
-                        QueryVariable measurePolicy = BoxLayout.maybeCachedBoxMeasurePolicy(alignment, false);
+                        BoxMeasurePolicy measurePolicy = BoxLayout.maybeCachedBoxMeasurePolicy(alignment, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalScope localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, effects);

@@ -116,7 +116,7 @@ public final class SceneContentLambda implements Function2 {
                     Modifier contentZone = ScrollModifiers.scroll(FocusableModifiers.focusable(IndicationHelper.indication(modifier, interactionSource, (IndicationProvider) composer1.consume(IndicationHelper.LocalIndication)), true, interactionSource).then(new WeightModifier(1.0F, false)),
                             this.title, true);
 
-                    QueryVariable centering = BoxLayout.maybeCachedBoxMeasurePolicy(LayoutConstants.topStart, false);
+                    BoxMeasurePolicy centering = BoxLayout.maybeCachedBoxMeasurePolicy(LayoutConstants.topStart, false);
                     int keyHash2 = Long.hashCode(composer1.compoundKeyHash);
                     CompositionLocalScope scope2 = composer1.getCurrentCompositionLocalMap();
                     Modifier wrapped2 = ModifierMaterializer.materialize(composer1, contentZone);

@@ -260,7 +260,7 @@ public abstract class StatusComponents {
                 composer.updateRememberedValue(background);
             }
             Modifier modifier = BackgroundModifiers.background(size, tint, (RoundedPolygonShape) background);
-            QueryVariable measurePolicy = BoxLayout.maybeCachedBoxMeasurePolicy(LayoutConstants.center, false);
+            BoxMeasurePolicy measurePolicy = BoxLayout.maybeCachedBoxMeasurePolicy(LayoutConstants.center, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalScope localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);

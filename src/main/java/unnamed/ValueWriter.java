@@ -486,7 +486,7 @@ public abstract class ValueWriter {
          );
          LazyListState filters = ListStates.rememberLazyListState(composer);
          FloatSpecNode input = SizeModifiers.fillMaxSize;
-         QueryVariable content = BoxLayout.maybeCachedBoxMeasurePolicy(
+         BoxMeasurePolicy content = BoxLayout.maybeCachedBoxMeasurePolicy(
                  LayoutConstants.topStart,
                  false
          );
@@ -649,7 +649,7 @@ public abstract class ValueWriter {
          // e.g. 0x800 >> 9 = 4 (bit 8 does not survive the 0xE mask).
          leadingSlot.invoke(composer, dirty >> 9 & 0xe);
          WeightModifier weight = new WeightModifier(1.0f, true);
-         QueryVariable boxPolicy = BoxLayout.maybeCachedBoxMeasurePolicy(LayoutConstants.topStart, false);
+         BoxMeasurePolicy boxPolicy = BoxLayout.maybeCachedBoxMeasurePolicy(LayoutConstants.topStart, false);
          int boxHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalScope boxLocals = composer.getCurrentCompositionLocalMap();
          Modifier boxMaterialized = ModifierMaterializer.materialize(composer, weight);

@@ -3,11 +3,11 @@ package unnamed;
 
 import java.util.List;
 
-public final class QueryVariable implements IntrinsicMeasurePolicy2 {
+public final class BoxMeasurePolicy implements IntrinsicMeasurePolicy2 {
     public final AlignmentValue alignment;
     public final boolean propagateMinConstraints;
 
-    public QueryVariable(AlignmentValue alignment, boolean propagateMinConstraints) {
+    public BoxMeasurePolicy(AlignmentValue alignment, boolean propagateMinConstraints) {
         this.alignment = alignment;
         this.propagateMinConstraints = propagateMinConstraints;
     }
@@ -67,8 +67,8 @@ public final class QueryVariable implements IntrinsicMeasurePolicy2 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof QueryVariable && ((QueryVariable) other).alignment.equals(this.alignment)
-                && ((QueryVariable) other).propagateMinConstraints == this.propagateMinConstraints;
+        return other instanceof BoxMeasurePolicy && ((BoxMeasurePolicy) other).alignment.equals(this.alignment)
+                && ((BoxMeasurePolicy) other).propagateMinConstraints == this.propagateMinConstraints;
     }
 
     @Override
