@@ -78,7 +78,7 @@ public final class ConfigActionHandler implements Function1 {
                 // Without timing params no key is built and null is returned.
                 Context context = (Context) CompositionLocalAccessorScope.currentValueOf(composeHost, contextLocal);
                 Density density = (Density) CompositionLocalAccessorScope.currentValueOf(composeHost, CompositionLocals.localDensity);
-                TimingParams timingParams = (TimingParams) CompositionLocalAccessorScope.currentValueOf(composeHost, OverscrollConfigurationKeys.key);
+                OverscrollConfiguration timingParams = (OverscrollConfiguration) CompositionLocalAccessorScope.currentValueOf(composeHost, OverscrollConfigurationKeys.key);
                 if (timingParams == null) {
                     return null;
                 }

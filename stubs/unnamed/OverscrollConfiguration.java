@@ -1,11 +1,11 @@
 // Stands in for Compose foundation's OverscrollConfiguration (the glow colour and the padding the overscroll effect is drawn within).
 package unnamed;
 
-public final class TimingParams {
+public final class OverscrollConfiguration {
     public final long glowColor;
     public final PaddingSpec drawPadding;
 
-    public TimingParams(long glowColor, PaddingSpec drawPadding) {
+    public OverscrollConfiguration(long glowColor, PaddingSpec drawPadding) {
         this.glowColor = glowColor;
         this.drawPadding = drawPadding;
     }
