@@ -9,7 +9,7 @@ import java.util.Map;
 
 public final class ActivityResultRegistry {
     public final BaseActivity activity;
-    /** Results that arrived while no callback was registered, as UriParams by key. */
+    /** Results that arrived while no callback was registered, as ActivityResult by key. */
     public final Bundle bundle = new Bundle();
     public final Map<Integer, String> indexToKey = new LinkedHashMap<>();
     public final LinkedHashMap keyToIndex = new LinkedHashMap();
@@ -36,7 +36,7 @@ public final class ActivityResultRegistry {
         if (pending.containsKey(key)) {
             callback.onActivityResult(pending.remove(key));
         }
-        UriParams saved = (UriParams) bundle.getParcelable(key);
+        ActivityResult saved = (ActivityResult) bundle.getParcelable(key);
         if (saved != null) {
             bundle.remove(key);
             callback.onActivityResult(contract.buildUri(saved.path, saved.query));
@@ -72,7 +72,7 @@ public final class ActivityResultRegistry {
         if (entry != null) {
             entry.callback.onActivityResult(entry.contract.buildUri(resultCode, data));
         } else {
-            bundle.putParcelable(key, new UriParams(resultCode, data));
+            bundle.putParcelable(key, new ActivityResult(resultCode, data));
         }
         return true;
     }

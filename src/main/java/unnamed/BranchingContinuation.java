@@ -95,7 +95,7 @@ public final class BranchingContinuation implements Function1 {
                 }
                 // A saved entry is removed from the bundle before delivery, so it is not delivered
                 // again on a later registration.
-                UriParams uriParams = (UriParams) BundleCompat.getParcelable(bundle, str, UriParams.class);
+                ActivityResult uriParams = (ActivityResult) BundleCompat.getParcelable(bundle, str, ActivityResult.class);
                 if (uriParams != null) {
                     bundle.remove(str);
                     Uri uri = colors.buildUri(uriParams.path, uriParams.query);

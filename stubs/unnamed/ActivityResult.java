@@ -5,11 +5,11 @@ import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class UriParams implements Parcelable {
+public final class ActivityResult implements Parcelable {
     public final int path;
     public final Intent query;
 
-    public UriParams(int resultCode, Intent data) {
+    public ActivityResult(int resultCode, Intent data) {
         this.path = resultCode;
         this.query = data;
     }
@@ -28,17 +28,17 @@ public final class UriParams implements Parcelable {
         }
     }
 
-    public static final Creator<UriParams> CREATOR = new Creator<UriParams>() {
+    public static final Creator<ActivityResult> CREATOR = new Creator<ActivityResult>() {
         @Override
-        public UriParams createFromParcel(Parcel source) {
+        public ActivityResult createFromParcel(Parcel source) {
             int resultCode = source.readInt();
             Intent data = source.readInt() == 0 ? null : Intent.CREATOR.createFromParcel(source);
-            return new UriParams(resultCode, data);
+            return new ActivityResult(resultCode, data);
         }
 
         @Override
-        public UriParams[] newArray(int size) {
-            return new UriParams[size];
+        public ActivityResult[] newArray(int size) {
+            return new ActivityResult[size];
         }
     };
 }
