@@ -11,7 +11,7 @@ final class PainterNodeElement extends ModifierNodeElement {
 
     @Override
     public final ModifierNode create() {
-        return new PainterNode(source);
+        return new SizeAnimationModifierNode(source);
     }
 
     /**
@@ -19,7 +19,7 @@ final class PainterNodeElement extends ModifierNodeElement {
      */
     @Override
     public final void update(ModifierNode modifierNode) {
-        ((PainterNode) modifierNode).source = source;
+        ((SizeAnimationModifierNode) modifierNode).source = source;
     }
 
     /**

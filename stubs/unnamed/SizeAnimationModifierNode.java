@@ -1,10 +1,10 @@
 // Stands in for Compose animation's SizeAnimationModifierNode (animateContentSize). The size jumps to the content's new size.
 package unnamed;
 
-public final class PainterNode extends ModifierNode implements IntrinsicMeasurePolicy {
+public final class SizeAnimationModifierNode extends ModifierNode implements IntrinsicMeasurePolicy {
     public SlideSpec source;
 
-    public PainterNode(SlideSpec source) {
+    public SizeAnimationModifierNode(SlideSpec source) {
         this.source = source;
     }
 
