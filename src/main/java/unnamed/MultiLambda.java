@@ -827,7 +827,7 @@ public final class MultiLambda implements Function1 {
                     DistanceMeasure measure = (DistanceMeasure) this.captured1;
                     Function1 firstFallback = (Function1) this.captured2;
                     Function1 secondFallback = (Function1) this.captured3;
-                    RangeEnds ends = (RangeEnds) obj;
+                    AnimatedContentTransitionScope ends = (AnimatedContentTransitionScope) obj;
                     float startDistance = measure.measure(new NavSceneWrapper((TransitionTarget) ends.start()));
                     float endDistance = measure.measure(new NavSceneWrapper((TransitionTarget) ends.end()));
                     // On a tie endCloser is false. target is the end with the greater distance,
