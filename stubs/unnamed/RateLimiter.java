@@ -4,13 +4,13 @@ package unnamed;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
 public final class RateLimiter {
-    public final ConcurrentLinkedQueue<OffsetState> state = new ConcurrentLinkedQueue<>();
+    public final ConcurrentLinkedQueue<MouseWheelScrollDelta> state = new ConcurrentLinkedQueue<>();
     public final PlanarVelocityTracker offsets = new PlanarVelocityTracker();
 
     /** Takes every delta queued and returns their sum, or null when none is queued. */
-    public static OffsetState findOffset(ConcurrentLinkedQueue<OffsetState> queue) {
-        OffsetState sum = null;
-        OffsetState delta;
+    public static MouseWheelScrollDelta findOffset(ConcurrentLinkedQueue<MouseWheelScrollDelta> queue) {
+        MouseWheelScrollDelta sum = null;
+        MouseWheelScrollDelta delta;
         while ((delta = queue.poll()) != null) {
             sum = sum == null ? delta : sum.advance(delta);
         }

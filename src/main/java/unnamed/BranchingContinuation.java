@@ -164,7 +164,7 @@ public final class BranchingContinuation implements Function1 {
                 Ref.BooleanRef scrollState = (Ref.BooleanRef) obj2;
                 float floatValue = (Float) obj;
                 // Returns false and leaves all state untouched when no offset is found.
-                OffsetState foundState = RateLimiter.findOffset(rateLimiter.state);
+                MouseWheelScrollDelta foundState = RateLimiter.findOffset(rateLimiter.state);
                 if (foundState != null) {
                     PlanarVelocityTracker velocityTracker = rateLimiter.offsets;
                     long time = foundState.time;
@@ -174,7 +174,7 @@ public final class BranchingContinuation implements Function1 {
                     ((AxisVelocityTracker) velocityTracker.yTracker).addDataPoint(Float.intBitsToFloat((int) (packedOffset & 0xffffffffL)), time);
                     // The animation state is advanced before velocity is derived, so the velocity
                     // uses the new offset.
-                    OffsetState current = ((OffsetState) animationState.element).advance(foundState);
+                    MouseWheelScrollDelta current = ((MouseWheelScrollDelta) animationState.element).advance(foundState);
                     animationState.element = current;
                     velocityState.element = decayModel.toFloat(decayModel.reverseIfNeeded(current.packedOffset));
                     // Keeps running while the velocity still differs from the given value by more

@@ -1,17 +1,17 @@
 // Stands in for foundation's MouseWheelScrollDelta: a wheel delta (packed Offset: x high, y low) and the time it came.
 package unnamed;
 
-public final class OffsetState {
+public final class MouseWheelScrollDelta {
     public final long packedOffset;
     public final long time;
 
-    public OffsetState(long packedOffset, long time) {
+    public MouseWheelScrollDelta(long packedOffset, long time) {
         this.packedOffset = packedOffset;
         this.time = time;
     }
 
     /** The sum of both deltas, at the later one's time. */
-    public OffsetState advance(OffsetState other) {
-        return new OffsetState(OffsetValue.plus(packedOffset, other.packedOffset), other.time);
+    public MouseWheelScrollDelta advance(MouseWheelScrollDelta other) {
+        return new MouseWheelScrollDelta(OffsetValue.plus(packedOffset, other.packedOffset), other.time);
     }
 }
