@@ -157,14 +157,14 @@ public final class BranchingContinuation implements Function1 {
                 MutableState mutableStateHolder4 = (MutableState) obj3;
                 return new SetsEffectResult(this.first, set, set2, mutableStateHolder3, mutableStateHolder4);
             case 5:
-                RateLimiter rateLimiter = (RateLimiter) obj6;
+                MouseWheelScrollingLogic rateLimiter = (MouseWheelScrollingLogic) obj6;
                 Ref.ObjectRef animationState = (Ref.ObjectRef) obj5;
                 Ref.FloatRef velocityState = (Ref.FloatRef) obj4;
                 ScrollLogic decayModel = (ScrollLogic) obj3;
                 Ref.BooleanRef scrollState = (Ref.BooleanRef) obj2;
                 float floatValue = (Float) obj;
                 // Returns false and leaves all state untouched when no offset is found.
-                MouseWheelScrollDelta foundState = RateLimiter.findOffset(rateLimiter.state);
+                MouseWheelScrollDelta foundState = MouseWheelScrollingLogic.findOffset(rateLimiter.state);
                 if (foundState != null) {
                     PlanarVelocityTracker velocityTracker = rateLimiter.offsets;
                     long time = foundState.time;
@@ -179,7 +179,7 @@ public final class BranchingContinuation implements Function1 {
                     velocityState.element = decayModel.toFloat(decayModel.reverseIfNeeded(current.packedOffset));
                     // Keeps running while the velocity still differs from the given value by more
                     // than a near-zero amount.
-                    scrollState.element = !RateLimiter.isNearZero(velocityState.element - floatValue);
+                    scrollState.element = !MouseWheelScrollingLogic.isNearZero(velocityState.element - floatValue);
                 }
                 return foundState != null;
             case 6:

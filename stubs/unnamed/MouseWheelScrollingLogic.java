@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.concurrent.ConcurrentLinkedQueue;
 
-public final class RateLimiter {
+public final class MouseWheelScrollingLogic {
     public final ConcurrentLinkedQueue<MouseWheelScrollDelta> state = new ConcurrentLinkedQueue<>();
     public final PlanarVelocityTracker offsets = new PlanarVelocityTracker();
 
