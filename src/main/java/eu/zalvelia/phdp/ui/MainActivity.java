@@ -24,7 +24,7 @@ import unnamed.SettingsViewModel;
 import unnamed.StyleLambda;
 import unnamed.SystemBarDefaults;
 import unnamed.SystemBarStyleConfig;
-import unnamed.ViewLayout;
+import unnamed.DefaultActivityContentLayoutParams;
 import unnamed.ViewModelLazy;
 import unnamed.ViewTreeRegistryOwner;
 import unnamed.ViewTreeStoreOwner;
@@ -54,7 +54,7 @@ public final class MainActivity extends BaseActivity {
         super.onCreate(bundle);
         ActivityContent content = new ActivityContent(this, (byte) 0);
         ComposableBlock composable = new ComposableBlock(-1792963266, true, content);
-        ViewGroup.LayoutParams layoutParams = ViewLayout.DEFAULT_PARAMS;
+        ViewGroup.LayoutParams layoutParams = DefaultActivityContentLayoutParams.DEFAULT_PARAMS;
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeHostView existingView;
         // If the content frame already holds a ComposeHostView, its content is replaced instead of
@@ -84,7 +84,7 @@ public final class MainActivity extends BaseActivity {
         if (ViewTreeRegistryOwner.get(decorView) == null) {
             decorView.setTag(2131230828, this);
         }
-        setContentView(composeView, ViewLayout.DEFAULT_PARAMS);
+        setContentView(composeView, DefaultActivityContentLayoutParams.DEFAULT_PARAMS);
     }
 
     /**

@@ -3,9 +3,9 @@ package unnamed;
 
 import android.view.ViewGroup;
 
-public final class ViewLayout {
+public final class DefaultActivityContentLayoutParams {
     public static final ViewGroup.LayoutParams DEFAULT_PARAMS = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
-    private ViewLayout() {
+    private DefaultActivityContentLayoutParams() {
     }
 }
