@@ -1,7 +1,7 @@
 // Stands in for Compose foundation-layout's BoxChildDataNode (a Box child's own alignment, or that it matches the Box's size).
 package unnamed;
 
-public final class BoxChildData extends ModifierNode implements Updatable {
+public final class BoxChildData extends ModifierNode implements ParentDataModifierNode {
     public AlignmentValue alignment;
     public boolean matchParentSize;
 

@@ -29,7 +29,7 @@ public final class HorizontalAlignElement extends ModifierNodeElement {
     }
 
     /** Gives the child's RowColumnParentData its cross-axis alignment. */
-    public static final class HorizontalAlignNode extends ModifierNode implements Updatable {
+    public static final class HorizontalAlignNode extends ModifierNode implements ParentDataModifierNode {
         public HorizontalAligner horizontal;
 
         HorizontalAlignNode(HorizontalAligner horizontal) {

@@ -209,8 +209,8 @@ public final class LayoutNode implements ComposeUiNode, Measurable {
             ModifierNode node = this.chain.nodes.get(i);
             if (element instanceof ParentDataProvider) {
                 data = ((ParentDataProvider) element).modifyParentData(this.density, data);
-            } else if (node instanceof Updatable) {
-                data = ((Updatable) node).update(this.density, data);
+            } else if (node instanceof ParentDataModifierNode) {
+                data = ((ParentDataModifierNode) node).update(this.density, data);
             }
         }
         return data;

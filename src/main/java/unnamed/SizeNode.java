@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SizeNode extends ModifierNode implements Updatable {
+public final class SizeNode extends ModifierNode implements ParentDataModifierNode {
    public float size;
    public boolean enabled;
 
