@@ -207,8 +207,8 @@ public final class LayoutNode implements ComposeUiNode, Measurable {
         for (int i = elements.size() - 1; i >= 0; i--) {
             Object element = elements.get(i);
             ModifierNode node = this.chain.nodes.get(i);
-            if (element instanceof ParentDataProvider) {
-                data = ((ParentDataProvider) element).modifyParentData(this.density, data);
+            if (element instanceof ParentDataModifier) {
+                data = ((ParentDataModifier) element).modifyParentData(this.density, data);
             } else if (node instanceof ParentDataModifierNode) {
                 data = ((ParentDataModifierNode) node).update(this.density, data);
             }

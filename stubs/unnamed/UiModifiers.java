@@ -180,7 +180,7 @@ public final class UiModifiers {
     }
 
     /** The element of layoutId; it is its own parent data. */
-    public static final class LayoutIdElement implements ParentDataProvider {
+    public static final class LayoutIdElement implements ParentDataModifier {
         public final Object layoutId;
 
         public LayoutIdElement(Object layoutId) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds the enabled and pressed flags as observable state. Pressed always starts false.
  */
-public final class BooleanStateHolder implements ParentDataProvider {
+public final class BooleanStateHolder implements ParentDataModifier {
    public final ParcelableMutableState enabledState;
    public final ParcelableMutableState pressedState;
 
