@@ -9,7 +9,7 @@ import kotlinx.coroutines.SupervisorKt;
  * A node of a layout node's modifier chain. The layout node attaches it when it enters the chain
  * and detaches it when it leaves or the layout node is removed.
  */
-public abstract class ModifierNode implements LayoutElement {
+public abstract class ModifierNode implements DelegatableNode {
     /** The node itself (a delegate's node is the node that delegates to it). */
     public ModifierNode node = this;
     /** Kinds of node this node is (no kinds are tracked here, so 0). */

@@ -8,7 +8,7 @@ public final class NodeUtils {
     }
 
     /** The layout node node is attached to. */
-    public static LayoutNode requireLayoutNode(LayoutElement node) {
+    public static LayoutNode requireLayoutNode(DelegatableNode node) {
         Object host = ((ModifierNode) node).node.host;
         if (!(host instanceof LayoutNode)) {
             throw illegalState("Cannot obtain node coordinator. Is the Modifier.Node attached?");
@@ -17,7 +17,7 @@ public final class NodeUtils {
     }
 
     /** The coordinator that measures or draws node (kind: the node kind asked for), else the inner one. */
-    public static NodeWrapper requireCoordinator(LayoutElement node, int kind) {
+    public static NodeWrapper requireCoordinator(DelegatableNode node, int kind) {
         LayoutNode layoutNode = requireLayoutNode(node);
         for (NodeWrapper coordinator = layoutNode.chain.outer; coordinator != null; coordinator = coordinator.wrapped) {
             if (coordinator.getLayoutNode() == node || coordinator.drawNodes.contains(node)) {
@@ -34,7 +34,7 @@ public final class NodeUtils {
         return layoutNode.owner;
     }
 
-    public static SnapshotHost requireOwner(LayoutElement node) {
+    public static SnapshotHost requireOwner(DelegatableNode node) {
         return requireOwner(requireLayoutNode(node));
     }
 
@@ -44,7 +44,7 @@ public final class NodeUtils {
     }
 
     /** Asks for the tree of node to be drawn again (nothing when node is not attached). */
-    public static void invalidateDraw(LayoutElement node) {
+    public static void invalidateDraw(DelegatableNode node) {
         Object host = ((ModifierNode) node).node.host;
         if (host instanceof LayoutNode && ((LayoutNode) host).owner != null) {
             ((LayoutNode) host).owner.requestDraw();
@@ -52,7 +52,7 @@ public final class NodeUtils {
     }
 
     /** Runs block; reads are not observed by this stand-in. */
-    public static void observeReads(LayoutElement node, Function0 block) {
+    public static void observeReads(DelegatableNode node, Function0 block) {
         block.invoke();
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface IntrinsicMeasurePolicy extends LayoutElement {
+public interface IntrinsicMeasurePolicy extends DelegatableNode {
     /**
      * Each intrinsic is computed by running a full measure. In IntrinsicSizeModifier, the first
      * number picks min (1) or max (2) and the second picks width (1) or height (2). Only the given

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface MeasureModifier extends LayoutElement {
+public interface MeasureModifier extends DelegatableNode {
    /**
     * Constraints arrive packed into one long.
     */

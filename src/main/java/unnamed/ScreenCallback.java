@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Defaults describe a node that is visible and is neither collapsed nor expandable.
  */
-public interface ScreenCallback extends LayoutElement {
+public interface ScreenCallback extends DelegatableNode {
     void bind(SemanticsReceiver node);
 
     default boolean isCollapsed() {

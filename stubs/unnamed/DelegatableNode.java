@@ -1,5 +1,5 @@
 // Stands in for Compose UI's DelegatableNode (a modifier node attached to a layout node).
 package unnamed;
 
-public interface LayoutElement {
+public interface DelegatableNode {
 }
