@@ -3,10 +3,10 @@ package unnamed;
 
 public final class BoundsProvider {
     public final BringIntoViewNode node;
-    public final LayoutHandle layout;
+    public final LayoutCoordinates layout;
     public final RectSource source;
 
-    public BoundsProvider(BringIntoViewNode node, LayoutHandle layout, RectSource source) {
+    public BoundsProvider(BringIntoViewNode node, LayoutCoordinates layout, RectSource source) {
         this.node = node;
         this.layout = layout;
         this.source = source;

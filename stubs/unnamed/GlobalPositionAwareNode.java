@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface GlobalPositionAwareNode {
-    void onGloballyPositioned(LayoutHandle coordinates);
+    void onGloballyPositioned(LayoutCoordinates coordinates);
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * measure policy on its children. Each coordinator is the Placeable its measurement gives, and
  * draws the draw modifier nodes that stand between it and the next coordinator.
  */
-public abstract class NodeWrapper extends Placeable implements Measurable, MeasureScope, LayoutHandle {
+public abstract class NodeWrapper extends Placeable implements Measurable, MeasureScope, LayoutCoordinates {
     public static final NodeWrapperCompanion Companion = new NodeWrapperCompanion();
     /** The hit-test source that looks for semantics (node kind 8). */
     public static final HitTestHandler semanticsSource = new SnapshotHelper((byte) 20);

@@ -160,7 +160,7 @@ public final class UiModifiers {
         public kotlin.jvm.functions.Function1 callback;
 
         @Override
-        public void onGloballyPositioned(LayoutHandle coordinates) {
+        public void onGloballyPositioned(LayoutCoordinates coordinates) {
             this.callback.invoke(coordinates);
         }
     }

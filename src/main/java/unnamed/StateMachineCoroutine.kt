@@ -234,7 +234,7 @@ class StateMachineCoroutine : EffectBase, Function2<Any?, Any?, Any?> {
                 ResultSupport.throwOnFailure(code)
                 if (!started) {
                     val scroller = node.scroller
-                    val provider = BoundsProvider(node, second as LayoutHandle, third as RectSource)
+                    val provider = BoundsProvider(node, second as LayoutCoordinates, third as RectSource)
                     started = true
                     val bounds = provider.bounds() as Rect?
                     var outcome: Any?

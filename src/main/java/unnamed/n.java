@@ -21,7 +21,7 @@ public final class n implements Function1 {
       switch (this.kind) {
          case 16 -> {
             MutableState state = (MutableState) this.captured;
-            state.setValue((LayoutHandle) argument);
+            state.setValue((LayoutCoordinates) argument);
          }
       }
       return Unit.INSTANCE;
