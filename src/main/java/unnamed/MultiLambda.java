@@ -491,7 +491,7 @@ public final class MultiLambda implements Function1 {
                 }
                 case 15: {
                     FlingHandler flingHandler = (FlingHandler) this.captured1;
-                    SwipeNode node = (SwipeNode) this.captured2;
+                    DraggableNode node = (DraggableNode) this.captured2;
                     Orientation orientation = (Orientation) this.captured3;
                     long velocity = ((Velocity) obj).packedValue;
                     long scaled;

@@ -1,10 +1,10 @@
 // Stands in for foundation's DraggableNode: whether it runs against the axis.
 package unnamed;
 
-public final class SwipeNode extends ModifierNode {
+public final class DraggableNode extends ModifierNode {
     public final boolean reverseDirection;
 
-    public SwipeNode(boolean reverseDirection) {
+    public DraggableNode(boolean reverseDirection) {
         this.reverseDirection = reverseDirection;
     }
 }
