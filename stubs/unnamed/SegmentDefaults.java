@@ -10,12 +10,12 @@ public final class SegmentDefaults {
     }
 
     /** ToggleButtonDefaults.shapes(): round at rest, squarer when pressed or checked. */
-    public static SegmentStyle defaultStyle(Composer composer) {
-        return new SegmentStyle(ButtonDefaults.shape(composer), PRESSED, CHECKED);
+    public static ToggleButtonShapes defaultStyle(Composer composer) {
+        return new ToggleButtonShapes(ButtonDefaults.shape(composer), PRESSED, CHECKED);
     }
 
     /** The shapes of one connected segment: its own shape at rest and checkedShape when checked. */
-    public static SegmentStyle shapedStyle(CornerShape shape, CornerShape checkedShape, Composer composer) {
-        return new SegmentStyle(shape, PRESSED, checkedShape);
+    public static ToggleButtonShapes shapedStyle(CornerShape shape, CornerShape checkedShape, Composer composer) {
+        return new ToggleButtonShapes(shape, PRESSED, checkedShape);
     }
 }

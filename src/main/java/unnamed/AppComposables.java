@@ -288,7 +288,7 @@ public abstract class AppComposables {
                 Updater.updateCompositeKeyHash(composer);
                 Updater.set(setModifier, composer, materialized);
                 PaddingSpec padding = SegmentDefaults.contentPadding;
-                SegmentStyle style = SegmentDefaults.defaultStyle(composer);
+                ToggleButtonShapes style = SegmentDefaults.defaultStyle(composer);
                 EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                 content.invoke(style, SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), composer, columnChanged);
                 content2.invoke(SegmentDefaults.defaultStyle(composer), SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), composer, columnChanged);
