@@ -22,7 +22,7 @@ public final class ColumnPolicy implements IntrinsicMeasurePolicy2 {
 
             @Override
             public int crossPosition(MeasureScope measureScope, int childCrossSize, int crossSize, Object parentData) {
-                HorizontalAligner own = parentData instanceof SizeData ? ((SizeData) parentData).crossAxisAlignment : null;
+                HorizontalAligner own = parentData instanceof RowColumnParentData ? ((RowColumnParentData) parentData).crossAxisAlignment : null;
                 return (own != null ? own : horizontalAlignment).align(childCrossSize, crossSize, measureScope.getLayoutDirection());
             }
         });

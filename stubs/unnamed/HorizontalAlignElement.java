@@ -38,7 +38,7 @@ public final class HorizontalAlignElement extends ModifierNodeElement {
 
         @Override
         public Object update(Density density, Object parentData) {
-            SizeData data = parentData instanceof SizeData ? (SizeData) parentData : new SizeData();
+            RowColumnParentData data = parentData instanceof RowColumnParentData ? (RowColumnParentData) parentData : new RowColumnParentData();
             data.crossAxisAlignment = this.horizontal;
             return data;
         }

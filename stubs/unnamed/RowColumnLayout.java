@@ -29,7 +29,7 @@ final class RowColumnLayout {
         int crossSize = 0;
         for (int i = 0; i < count; i++) {
             Object data = measurables.get(i).getParentData();
-            float weight = data instanceof SizeData ? ((SizeData) data).size : 0.0f;
+            float weight = data instanceof RowColumnParentData ? ((RowColumnParentData) data).size : 0.0f;
             if (weight > 0.0f) {
                 totalWeight += weight;
                 weightChildren++;
@@ -50,7 +50,7 @@ final class RowColumnLayout {
                 if (placeables[i] != null) {
                     continue;
                 }
-                SizeData data = (SizeData) measurables.get(i).getParentData();
+                RowColumnParentData data = (RowColumnParentData) measurables.get(i).getParentData();
                 int share = (int) Math.round(remainingForWeights * (double) data.size / totalWeight);
                 int minMain = data.enabled && mainMax != Constraints.Infinity ? share : 0;
                 long childConstraints = isRow ? ConstraintsFactory.pack(minMain, share, 0, crossMax)

@@ -6,16 +6,16 @@ public final class SizeNode extends ModifierNode implements ParentDataModifierNo
 
    @Override
    public final Object update(Density density, Object parentData) {
-      SizeData data;
-      // Reuses the parent data object when it is already a SizeData; otherwise a new one is made.
+      RowColumnParentData data;
+      // Reuses the parent data object when it is already a RowColumnParentData; otherwise a new one is made.
       // Both fields are always overwritten.
-      if (parentData instanceof SizeData) {
-         data = (SizeData) parentData;
+      if (parentData instanceof RowColumnParentData) {
+         data = (RowColumnParentData) parentData;
       } else {
          data = null;
       }
       if (data == null) {
-         data = new SizeData();
+         data = new RowColumnParentData();
       }
       data.size = size;
       data.enabled = enabled;

@@ -1,7 +1,7 @@
 // Stands in for Compose foundation-layout's RowColumnParentData (a child's weight in a Row or Column, whether it fills its share, its own alignment).
 package unnamed;
 
-public final class SizeData {
+public final class RowColumnParentData {
     /** The weight; 0 when the child has none. */
     public float size;
     /** Whether the child must fill the space its weight gives it. */
