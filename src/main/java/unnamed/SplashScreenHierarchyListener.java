@@ -9,7 +9,7 @@ import eu.zalvelia.phdp.ui.MainActivity;
 public final class SplashScreenHierarchyListener implements ViewGroup.OnHierarchyChangeListener {
     public final MainActivity activity;
 
-    public SplashScreenHierarchyListener(SplashScreenHelper splashScreenHelper, MainActivity mainActivity) {
+    public SplashScreenHierarchyListener(SplashScreenImpl31 splashScreenHelper, MainActivity mainActivity) {
         this.activity = mainActivity;
     }
 
@@ -18,7 +18,7 @@ public final class SplashScreenHierarchyListener implements ViewGroup.OnHierarch
         // Once a SplashScreenView is added, it is configured and the decor view's hierarchy
         // listener is cleared, so later child additions are not handled.
         if (child instanceof SplashScreenView) {
-            SplashScreenHelper.configure((SplashScreenView) child);
+            SplashScreenImpl31.configure((SplashScreenView) child);
             ((ViewGroup) this.activity.getWindow().getDecorView()).setOnHierarchyChangeListener(null);
         }
     }

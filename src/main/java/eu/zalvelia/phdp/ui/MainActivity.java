@@ -12,7 +12,7 @@ import unnamed.ActivityLambda;
 import unnamed.BaseActivity;
 import unnamed.ComposableBlock;
 import unnamed.ComposeHostView;
-import unnamed.SplashScreenHelper;
+import unnamed.SplashScreenImpl31;
 import unnamed.SplashScreenImpl;
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
@@ -44,7 +44,7 @@ public final class MainActivity extends BaseActivity {
 
     @Override
     public final void onCreate(Bundle bundle) {
-        (Build.VERSION.SDK_INT >= 31 ? new SplashScreenHelper(this) : new SplashScreenImpl(this, (byte) 2)).enable();
+        (Build.VERSION.SDK_INT >= 31 ? new SplashScreenImpl31(this) : new SplashScreenImpl(this, (byte) 2)).enable();
         StyleLambda statusDetector = new StyleLambda((byte) 22);
         SystemBarStyleConfig statusBarStyle = new SystemBarStyleConfig(0, 0, statusDetector);
         int darkScrim = SystemBarDefaults.DEFAULT_SCRIM_DARK;

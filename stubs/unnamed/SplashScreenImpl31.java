@@ -7,8 +7,8 @@ import android.util.TypedValue;
 import android.view.WindowInsets;
 import android.window.SplashScreenView;
 
-public class SplashScreenHelper extends SplashScreenImpl {
-    public SplashScreenHelper(Activity activity) {
+public class SplashScreenImpl31 extends SplashScreenImpl {
+    public SplashScreenImpl31(Activity activity) {
         super(activity, (byte) 0);
     }
 
