@@ -5,7 +5,7 @@ public class ContentDrawer extends DrawScope {
     /** Draws the decorated content; null draws nothing. */
     public Runnable content;
 
-    public ContentDrawer(RenderLayer layer, Runnable content) {
+    public ContentDrawer(CanvasDrawScope layer, Runnable content) {
         super(layer);
         this.content = content;
     }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public abstract class DrawScope implements Density {
-    public final RenderLayer layer;
+    public final CanvasDrawScope layer;
 
-    protected DrawScope(RenderLayer layer) {
+    protected DrawScope(CanvasDrawScope layer) {
         this.layer = layer;
     }
 

@@ -156,7 +156,7 @@ public abstract class NodeWrapper extends Placeable implements Measurable, Measu
             draw(canvas, graphicsLayer);
             return;
         }
-        RenderLayer layer = new RenderLayer(canvas, SizeValue.pack(this.width, this.height), getDensity(), getFontScale(), getLayoutDirection());
+        CanvasDrawScope layer = new CanvasDrawScope(canvas, SizeValue.pack(this.width, this.height), getDensity(), getFontScale(), getLayoutDirection());
         this.drawNodes.get(index).draw(new ContentDrawer(layer, () -> drawNode(index + 1, canvas, graphicsLayer)));
     }
 

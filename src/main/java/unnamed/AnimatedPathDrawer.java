@@ -50,7 +50,7 @@ public final class AnimatedPathDrawer implements Function1 {
         EasingCurve easingCurve = this.easing;
         float[] scaleMatrix = this.matrix;
         ShapeMorph.toPath(pathSegment, easingCurve.transform(fraction), this.path);
-        RenderLayer renderLayer = drawScope.layer;
+        CanvasDrawScope renderLayer = drawScope.layer;
         long layerSize = renderLayer.getSize();
         Matrix.reset(scaleMatrix);
         // PackedInt values: the high 32 bits hold x, the low 32 bits hold y

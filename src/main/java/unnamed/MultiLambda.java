@@ -905,7 +905,7 @@ public final class MultiLambda implements Function1 {
                     // A width of zero or less draws the content with no clip.
                     if (width > 0.0F) {
                         float padding = drawer.toPx(4.0F);
-                        RenderLayer drawState = drawer.layer;
+                        CanvasDrawScope drawState = drawer.layer;
                         float startInset = drawer.toPx(insets.calculateStartPadding(drawer.getLayoutDirection()));
                         float endInset = drawer.toPx(insets.calculateEndPadding(drawer.getLayoutDirection()));
                         // The aligner places the content within the canvas width minus both
