@@ -1,7 +1,7 @@
 // Stands in for Compose foundation-layout's BoxScopeInstance.
 package unnamed;
 
-public final class BoxScopeImpl implements WrapperScope {
+public final class BoxScopeImpl implements BoxScope {
     public static final BoxScopeImpl INSTANCE = new BoxScopeImpl();
 
     private BoxScopeImpl() {

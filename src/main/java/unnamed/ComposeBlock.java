@@ -140,7 +140,7 @@ public final class ComposeBlock implements Function3 {
                 }
             case 4:
                 {
-                    WrapperScope boxScope = (WrapperScope) p1;
+                    BoxScope boxScope = (BoxScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -617,7 +617,7 @@ public final class ComposeBlock implements Function3 {
                 }
             case 27:
                 {
-                    WrapperScope boxScope = (WrapperScope) p1;
+                    BoxScope boxScope = (BoxScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {

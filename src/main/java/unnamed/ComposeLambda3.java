@@ -60,7 +60,7 @@ public final class ComposeLambda3 implements Function4 {
                 CoroutineScope scrollScope = (CoroutineScope) capturedOwner;
                 StateEntry upEnabled = (StateEntry) capturedFlag;
                 StateEntry downEnabled = (StateEntry) capturedMap;
-                WrapperScope layoutScope = (WrapperScope) receiver;
+                BoxScope layoutScope = (BoxScope) receiver;
                 PaddingSpec padding = (PaddingSpec) argument;
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
@@ -188,7 +188,7 @@ public final class ComposeLambda3 implements Function4 {
                 PickerViewModel pickerViewModel = (PickerViewModel) capturedOwner;
                 SizeState sizeState = (SizeState) capturedFlag;
                 AdvancedState advancedState = (AdvancedState) capturedMap;
-                WrapperScope layoutScope = (WrapperScope) receiver;
+                BoxScope layoutScope = (BoxScope) receiver;
                 int changedBit = 4;
                 PaddingSpec padding = (PaddingSpec) argument;
                 Composer composer = (Composer) composerObject;

@@ -20,7 +20,7 @@ public final class IndicatorLambda implements Function3 {
         switch (this.kind) {
             case 6:
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    WrapperScope box = (WrapperScope) scope;
+                    BoxScope box = (BoxScope) scope;
                     BoxLayout.Box(BackgroundModifiers.background(box.matchParentSize(EmptyModifier.INSTANCE), this.colors.primary, Shape.RectangleShape),
                             composer, 0);
                     IconComposables.Icon(AppIcons.check(), UiResources.stringResource(R.string.status_ok_cd, composer),

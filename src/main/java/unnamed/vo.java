@@ -15,11 +15,11 @@ public final class vo implements Function2 {
     public final PickerViewModel viewModel;
     public final SizeState size;
     public final AdvancedState values;
-    public final WrapperScope layoutScope;
+    public final BoxScope layoutScope;
     public final byte kind;
 
     public vo(PaddingSpec padding, Function0 calibration, AppPrefs prefs, PickerViewModel viewModel, SizeState size, AdvancedState values,
-            WrapperScope layoutScope, byte kind) {
+            BoxScope layoutScope, byte kind) {
         this.padding = padding;
         this.calibration = calibration;
         this.prefs = prefs;

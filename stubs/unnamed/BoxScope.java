@@ -1,7 +1,7 @@
 // Stands in for Compose foundation-layout's BoxScope (the receiver of a Box's content: aligning a child in the box).
 package unnamed;
 
-public interface WrapperScope {
+public interface BoxScope {
     Modifier align(Modifier modifier, AlignmentValue alignment);
 
     Modifier matchParentSize(Modifier modifier);
