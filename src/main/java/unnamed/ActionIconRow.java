@@ -35,7 +35,7 @@ public final class ActionIconRow implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        RowContentScope rowScope = (RowContentScope) scopeArg;
+        RowScope rowScope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         // 17 is bits 0 and 4; the row is skipped only when bit 4 is set and bit 0 is clear in the

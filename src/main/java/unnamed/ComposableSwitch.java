@@ -21,11 +21,11 @@ public final class ComposableSwitch implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         String string;
-        RowContentScope scope3;
+        RowScope scope3;
         int changed;
         switch (this.switchId) {
             case (byte) 0:
-                RowContentScope scope31 = (RowContentScope) obj;
+                RowScope scope31 = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 // The body runs unless shouldExecute decides otherwise. Its second argument is
@@ -39,7 +39,7 @@ public final class ComposableSwitch implements Function3 {
                 }
                 return Unit.INSTANCE;
             case (byte) 1:
-                RowContentScope scope32 = (RowContentScope) obj;
+                RowScope scope32 = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 if (composer2.shouldExecute(1 & intValue2, (intValue2 & 17) != 16)) {
@@ -50,7 +50,7 @@ public final class ComposableSwitch implements Function3 {
                 }
                 return Unit.INSTANCE;
             case (byte) 2:
-                RowContentScope scope33 = (RowContentScope) obj;
+                RowScope scope33 = (RowScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 if (composer3.shouldExecute(1 & intValue3, (intValue3 & 17) != 16)) {
@@ -145,7 +145,7 @@ public final class ComposableSwitch implements Function3 {
                 }
                 return Unit.INSTANCE;
             case (byte) 5:
-                scope3 = (RowContentScope) obj;
+                scope3 = (RowScope) obj;
                 Composer composer6 = (Composer) obj2;
                 changed = ((Integer) obj3).intValue();
                 if (composer6.shouldExecute(1 & changed, (changed & 17) != 16)) {
@@ -156,7 +156,7 @@ public final class ComposableSwitch implements Function3 {
                 }
                 return Unit.INSTANCE;
             case (byte) 6:
-                scope3 = (RowContentScope) obj;
+                scope3 = (RowScope) obj;
                 Composer composer7 = (Composer) obj2;
                 changed = ((Integer) obj3).intValue();
                 if (composer7.shouldExecute(1 & changed, (changed & 17) != 16)) {
@@ -167,7 +167,7 @@ public final class ComposableSwitch implements Function3 {
                 }
                 return Unit.INSTANCE;
             case (byte) 7:
-                scope3 = (RowContentScope) obj;
+                scope3 = (RowScope) obj;
                 Composer composer8 = (Composer) obj2;
                 changed = ((Integer) obj3).intValue();
                 if (composer8.shouldExecute(1 & changed, (changed & 17) != 16)) {
@@ -189,7 +189,7 @@ public final class ComposableSwitch implements Function3 {
                 }
                 return Unit.INSTANCE;
             case (byte) 9:
-                scope3 = (RowContentScope) obj;
+                scope3 = (RowScope) obj;
                 Composer composer10 = (Composer) obj2;
                 changed = ((Integer) obj3).intValue();
                 if (composer10.shouldExecute(1 & changed, (changed & 17) != 16)) {
@@ -218,7 +218,7 @@ public final class ComposableSwitch implements Function3 {
                 }
                 return Unit.INSTANCE;
             case (byte) 11:
-                scope3 = (RowContentScope) obj;
+                scope3 = (RowScope) obj;
                 Composer composer12 = (Composer) obj2;
                 changed = ((Integer) obj3).intValue();
                 if (composer12.shouldExecute(1 & changed, (changed & 17) != 16)) {
@@ -229,7 +229,7 @@ public final class ComposableSwitch implements Function3 {
                 }
                 return Unit.INSTANCE;
             case (byte) 12:
-                scope3 = (RowContentScope) obj;
+                scope3 = (RowScope) obj;
                 Composer composer13 = (Composer) obj2;
                 changed = ((Integer) obj3).intValue();
                 // This case emits nothing. It only skips its group when shouldExecute returns
@@ -239,7 +239,7 @@ public final class ComposableSwitch implements Function3 {
                 }
                 return Unit.INSTANCE;
             case (byte) 13:
-                RowContentScope scope34 = (RowContentScope) obj;
+                RowScope scope34 = (RowScope) obj;
                 Composer composer14 = (Composer) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
                 if (composer14.shouldExecute(1 & intValue8, (intValue8 & 17) != 16)) {
@@ -253,7 +253,7 @@ public final class ComposableSwitch implements Function3 {
                 }
                 return Unit.INSTANCE;
             case (byte) 14:
-                RowContentScope scope35 = (RowContentScope) obj;
+                RowScope scope35 = (RowScope) obj;
                 Composer composer15 = (Composer) obj2;
                 int intValue9 = ((Integer) obj3).intValue();
                 if (composer15.shouldExecute(1 & intValue9, (intValue9 & 17) != 16)) {
@@ -267,7 +267,7 @@ public final class ComposableSwitch implements Function3 {
                 }
                 return Unit.INSTANCE;
             case (byte) 15:
-                RowContentScope scope36 = (RowContentScope) obj;
+                RowScope scope36 = (RowScope) obj;
                 Composer composer16 = (Composer) obj2;
                 int intValue10 = ((Integer) obj3).intValue();
                 if (composer16.shouldExecute(1 & intValue10, (intValue10 & 17) != 16)) {
@@ -279,7 +279,7 @@ public final class ComposableSwitch implements Function3 {
                 }
                 return Unit.INSTANCE;
             case (byte) 16:
-                RowContentScope scope37 = (RowContentScope) obj;
+                RowScope scope37 = (RowScope) obj;
                 Composer composer17 = (Composer) obj2;
                 int intValue11 = ((Integer) obj3).intValue();
                 if (composer17.shouldExecute(1 & intValue11, (intValue11 & 17) != 16)) {
@@ -290,7 +290,7 @@ public final class ComposableSwitch implements Function3 {
                 }
                 return Unit.INSTANCE;
             case (byte) 17:
-                RowContentScope scope38 = (RowContentScope) obj;
+                RowScope scope38 = (RowScope) obj;
                 Composer composer18 = (Composer) obj2;
                 int intValue12 = ((Integer) obj3).intValue();
                 if (composer18.shouldExecute(1 & intValue12, (intValue12 & 17) != 16)) {
@@ -301,7 +301,7 @@ public final class ComposableSwitch implements Function3 {
                 }
                 return Unit.INSTANCE;
             case (byte) 18:
-                RowContentScope scope39 = (RowContentScope) obj;
+                RowScope scope39 = (RowScope) obj;
                 Composer composer19 = (Composer) obj2;
                 int intValue13 = ((Integer) obj3).intValue();
                 if (composer19.shouldExecute(1 & intValue13, (intValue13 & 17) != 16)) {

@@ -196,7 +196,7 @@ public final class ComposeBlock implements Function3 {
                 }
             case 5:
                 {
-                    RowContentScope scope = (RowContentScope) p1;
+                    RowScope scope = (RowScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     // The body is empty, so only the skip bookkeeping runs and nothing is emitted.
@@ -207,7 +207,7 @@ public final class ComposeBlock implements Function3 {
                 }
             case 6:
                 {
-                    RowContentScope scope = (RowContentScope) p1;
+                    RowScope scope = (RowScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     if (!composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
@@ -434,7 +434,7 @@ public final class ComposeBlock implements Function3 {
                 }
             case 18:
                 {
-                    RowContentScope scope = (RowContentScope) p1;
+                    RowScope scope = (RowScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -446,7 +446,7 @@ public final class ComposeBlock implements Function3 {
                 }
             case 19:
                 {
-                    RowContentScope scope = (RowContentScope) p1;
+                    RowScope scope = (RowScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -494,7 +494,7 @@ public final class ComposeBlock implements Function3 {
                 }
             case 20:
                 {
-                    RowContentScope scope = (RowContentScope) p1;
+                    RowScope scope = (RowScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -513,7 +513,7 @@ public final class ComposeBlock implements Function3 {
                 }
             case 21:
                 {
-                    RowContentScope scope = (RowContentScope) p1;
+                    RowScope scope = (RowScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -528,7 +528,7 @@ public final class ComposeBlock implements Function3 {
                 }
             case 22:
                 {
-                    RowContentScope scope = (RowContentScope) p1;
+                    RowScope scope = (RowScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -571,7 +571,7 @@ public final class ComposeBlock implements Function3 {
                 }
             case 24:
                 {
-                    RowContentScope modifier = (RowContentScope) p1;
+                    RowScope modifier = (RowScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -583,7 +583,7 @@ public final class ComposeBlock implements Function3 {
                 }
             case 25:
                 {
-                    RowContentScope scope = (RowContentScope) p1;
+                    RowScope scope = (RowScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -602,7 +602,7 @@ public final class ComposeBlock implements Function3 {
                 }
             case 26:
                 {
-                    RowContentScope scope = (RowContentScope) p1;
+                    RowScope scope = (RowScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -654,7 +654,7 @@ public final class ComposeBlock implements Function3 {
             // This also catches every id above 28 and every negative byte.
             default:
                 {
-                    RowContentScope scope = (RowContentScope) p1;
+                    RowScope scope = (RowScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {

@@ -176,7 +176,7 @@ public final class ComposeLambda implements Function2 {
             }
             case 9: {
                 ComposableBlock content = (ComposableBlock) this.captured;
-                RowContentScope k52Value = (RowContentScope) this.receiver;
+                RowScope k52Value = (RowScope) this.receiver;
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -188,7 +188,7 @@ public final class ComposeLambda implements Function2 {
             }
             case 10: {
                 ComposableBlock content = (ComposableBlock) this.captured;
-                RowContentScope eg2Value = (RowContentScope) this.receiver;
+                RowScope eg2Value = (RowScope) this.receiver;
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -228,7 +228,7 @@ public final class ComposeLambda implements Function2 {
             }
             case 13: {
                 Function3 content = (Function3) this.captured;
-                RowContentScope mq2Value = (RowContentScope) this.receiver;
+                RowScope mq2Value = (RowScope) this.receiver;
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

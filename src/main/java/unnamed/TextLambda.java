@@ -22,7 +22,7 @@ public final class TextLambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                RowContentScope scope3 = (RowContentScope) scope;
+                RowScope scope3 = (RowScope) scope;
                 Composer composer3 = (Composer) composer;
                 int flags3 = (Integer) changed;
                 // When shouldExecute returns false, skipToGroupEnd must still run so the
@@ -34,7 +34,7 @@ public final class TextLambda implements Function3 {
                 }
                 return unit;
             case 1:
-                RowContentScope scope4 = (RowContentScope) scope;
+                RowScope scope4 = (RowScope) scope;
                 Composer composer4 = (Composer) composer;
                 int flags4 = (Integer) changed;
                 if (composer4.shouldExecute(flags4 & 1, (flags4 & 0x11) != 16)) {
@@ -64,7 +64,7 @@ public final class TextLambda implements Function3 {
                 }
                 return unit;
             default:
-                RowContentScope scope2 = (RowContentScope) scope;
+                RowScope scope2 = (RowScope) scope;
                 Composer composer2 = (Composer) composer;
                 int flags2 = (Integer) changed;
                 if (composer2.shouldExecute(flags2 & 1, (flags2 & 0x11) != 16)) {
