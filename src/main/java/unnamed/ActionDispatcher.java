@@ -96,7 +96,7 @@ public final class ActionDispatcher implements Function1 {
                 AnchoredDragScope.dragTo(updater, slider.dragLogic.toValue(component));
                 return ctx;
             case 3:
-                return new ClickBinding((InputConnectionFactory) closure, new Wrapper((CoroutineScope) delegate, (byte) 1));
+                return new PlatformTextInputSession((InputConnectionFactory) closure, new Wrapper((CoroutineScope) delegate, (byte) 1));
             case 4:
                 ContainerView containerView = (ContainerView) closure;
                 PositionProvider positionProvider = (PositionProvider) delegate;

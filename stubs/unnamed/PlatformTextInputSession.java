@@ -3,11 +3,11 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ClickBinding {
+public final class PlatformTextInputSession {
     public final Object factory;
     public final Function0 onDispose;
 
-    public ClickBinding(Object factory, Function0 onDispose) {
+    public PlatformTextInputSession(Object factory, Function0 onDispose) {
         this.factory = factory;
         this.onDispose = onDispose;
     }
