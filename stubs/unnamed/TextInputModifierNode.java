@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class TextInputModifierNode extends ModifierNode implements CompositionLocalConsumerModifierNode {
-    public TextInputSession serviceAdapter;
+    public LegacyPlatformTextInputServiceAdapter serviceAdapter;
     public TextLayoutHolder legacyTextFieldState;
     public TextFieldSelectionManager textFieldSelectionManager;
 
-    public TextInputModifierNode(TextInputSession serviceAdapter, TextLayoutHolder legacyTextFieldState,
+    public TextInputModifierNode(LegacyPlatformTextInputServiceAdapter serviceAdapter, TextLayoutHolder legacyTextFieldState,
             TextFieldSelectionManager textFieldSelectionManager) {
         this.serviceAdapter = serviceAdapter;
         this.legacyTextFieldState = legacyTextFieldState;

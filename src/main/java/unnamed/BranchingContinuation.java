@@ -107,7 +107,7 @@ public final class BranchingContinuation implements Function1 {
                 return new CancellableHandle(continuationHolder, (byte) 0);
             case 1:
                 TextFieldValue textFieldValue = (TextFieldValue) obj6;
-                TextInputSession textInputSession = (TextInputSession) obj5;
+                LegacyPlatformTextInputServiceAdapter textInputSession = (LegacyPlatformTextInputServiceAdapter) obj5;
                 KeyboardConfig textFieldValueHolder = (KeyboardConfig) obj4;
                 Function1 textStyleHolder = (Function1) obj3;
                 Function1 applier = (Function1) obj2;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class InputConnectionFactory2 implements InputConnectionFactory {
-  public final TextInputSession session;
+  public final LegacyPlatformTextInputServiceAdapter session;
   public final KeyboardConfig keyboardHandler;
   public final OffsetHolder inputHandler;
   public final Function1 onCommit;
@@ -16,7 +16,7 @@ public final class InputConnectionFactory2 implements InputConnectionFactory {
   public final ImeConfig imeOptions;
   public final Function1 onAction;
 
-  public InputConnectionFactory2(TextInputSession session, KeyboardConfig keyboardHandler, OffsetHolder inputHandler, Function1 onCommit, SelectionHandler selectionHandler, FieldValue textFieldValue, Function0 viewFactory, ImeConfig imeOptions, Function1 onAction) {
+  public InputConnectionFactory2(LegacyPlatformTextInputServiceAdapter session, KeyboardConfig keyboardHandler, OffsetHolder inputHandler, Function1 onCommit, SelectionHandler selectionHandler, FieldValue textFieldValue, Function0 viewFactory, ImeConfig imeOptions, Function1 onAction) {
     this.session = session;
     this.keyboardHandler = keyboardHandler;
     this.inputHandler = inputHandler;
@@ -30,7 +30,7 @@ public final class InputConnectionFactory2 implements InputConnectionFactory {
 
   @Override
   public final InputConnection createInputConnection(EditorInfo outAttrs) {
-    TextInputSession localBackend = session;
+    LegacyPlatformTextInputServiceAdapter localBackend = session;
     SessionAdapter adapter = new SessionAdapter(localBackend);
     // All handlers are passed through unchanged, so the connection reports to the same callbacks
     // as this factory.

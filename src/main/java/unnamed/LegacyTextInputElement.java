@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 final class LegacyTextInputElement extends ModifierNodeElement {
-    public final TextInputSession serviceAdapter;
+    public final LegacyPlatformTextInputServiceAdapter serviceAdapter;
     public final TextLayoutHolder legacyTextFieldState;
     public final FocusManager textFieldSelectionManager;
 
     public LegacyTextInputElement(
-            TextInputSession serviceAdapter,
+            LegacyPlatformTextInputServiceAdapter serviceAdapter,
             TextLayoutHolder legacyTextFieldState,
             FocusManager textFieldSelectionManager) {
         this.serviceAdapter = serviceAdapter;
@@ -33,7 +33,7 @@ final class LegacyTextInputElement extends ModifierNodeElement {
             textInputModifierNode.serviceAdapter.stopInput();
             textInputModifierNode.serviceAdapter.unregisterModifier(textInputModifierNode);
         }
-        TextInputSession serviceAdapter = this.serviceAdapter;
+        LegacyPlatformTextInputServiceAdapter serviceAdapter = this.serviceAdapter;
         textInputModifierNode.serviceAdapter = serviceAdapter;
         // An adapter holds at most one current node. Registering a second one throws instead of
         // replacing the first.

@@ -1,7 +1,7 @@
 // Stands in for foundation's LegacyPlatformTextInputServiceAdapter: the text field node that has the input connection, if any.
 package unnamed;
 
-public final class TextInputSession {
+public final class LegacyPlatformTextInputServiceAdapter {
     public TextInputModifierNode currentNode;
     public LegacyTextInputMethodRequest currentRequest;
 
