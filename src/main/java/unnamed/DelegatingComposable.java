@@ -62,7 +62,7 @@ public final class DelegatingComposable implements Function3 {
             boolean isAnimated = this.animated;
             Modifier result =
                 indicated.then(
-                    new ClickElement(markAnchors, tracker, null, false, isAnimated, role, onClick));
+                    new SelectableElement(markAnchors, tracker, null, false, isAnimated, role, onClick));
             composer.end(false);
             return result;
           }

@@ -362,14 +362,14 @@ public abstract class ValueWriter {
            Function0 onClick
    ) {
       if (shape != null)
-         return modifier.then(new ClickElement(k, rating, shape, false, b, kind, onClick));
+         return modifier.then(new SelectableElement(k, rating, shape, false, b, kind, onClick));
       else if (shape == null)
-         return modifier.then(new ClickElement(k, rating, null, false, b, kind, onClick));
+         return modifier.then(new SelectableElement(k, rating, null, false, b, kind, onClick));
       else {
          return modifier.then(
                  rating != null ?
                          IndicationHelper.indication(EmptyModifier.INSTANCE, rating, shape).then(
-                                 new ClickElement(k, rating, null, false, b, kind, onClick)) :
+                                 new SelectableElement(k, rating, null, false, b, kind, onClick)) :
                          ModifierMaterializer.composed(
                                  EmptyModifier.INSTANCE,
                                  new DelegatingComposable(shape, k, b, kind, onClick, (byte) 0)
@@ -401,7 +401,7 @@ public abstract class ValueWriter {
            SemanticRole kind,
            Function0 onClick
    ) {
-      return modifier.then(new ClickElement(k, null, null, true, true, kind, onClick));
+      return modifier.then(new SelectableElement(k, null, null, true, true, kind, onClick));
    }
 
    public static final void ComposeNavigationContent(final PickerViewModel viewModel,

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ClickElement extends ModifierNodeElement {
+public final class SelectableElement extends ModifierNodeElement {
     public final boolean selected;
     public final InteractionTracker interactionSource;
     public final IndicationProvider indication;
@@ -12,7 +12,7 @@ public final class ClickElement extends ModifierNodeElement {
     public final SemanticRole role;
     public final Function0 onClick;
 
-    public ClickElement(boolean selected, InteractionTracker interactionSource, IndicationProvider indication, boolean useLocalIndication,
+    public SelectableElement(boolean selected, InteractionTracker interactionSource, IndicationProvider indication, boolean useLocalIndication,
             boolean enabled, SemanticRole role, Function0 onClick) {
         this.selected = selected;
         this.interactionSource = interactionSource;
@@ -41,10 +41,10 @@ public final class ClickElement extends ModifierNodeElement {
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof ClickElement)) {
+        if (!(other instanceof SelectableElement)) {
             return false;
         }
-        ClickElement element = (ClickElement) other;
+        SelectableElement element = (SelectableElement) other;
         return element.selected == this.selected && element.interactionSource == this.interactionSource
                 && java.util.Objects.equals(element.indication, this.indication) && element.useLocalIndication == this.useLocalIndication
                 && element.enabled == this.enabled && java.util.Objects.equals(element.role, this.role) && element.onClick == this.onClick;
