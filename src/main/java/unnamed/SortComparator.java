@@ -107,8 +107,8 @@ public final class SortComparator implements Comparator {
                 return 0;
             }
             case (byte)1: {
-                Rect rectA = ((BoundsOwner) t1).bounds();
-                Rect rectB = ((BoundsOwner) t2).bounds();
+                Rect rectA = ((SemanticsNode) t1).bounds();
+                Rect rectB = ((SemanticsNode) t2).bounds();
                 // Ascending by left, then top, then bottom, then right.
                 int xFirst = Float.compare(rectA.left, rectB.left);
                 int result = xFirst;
@@ -134,8 +134,8 @@ public final class SortComparator implements Comparator {
                 return diff;
             }
             case (byte)3: {
-                Rect customA = ((BoundsOwner) t1).bounds();
-                Rect customB = ((BoundsOwner) t2).bounds();
+                Rect customA = ((SemanticsNode) t1).bounds();
+                Rect customB = ((SemanticsNode) t2).bounds();
                 // Right descending, then top and bottom ascending, then left descending.
                 int yFirst = Float.compare(customB.right, customA.right);
                 if (yFirst == 0) {

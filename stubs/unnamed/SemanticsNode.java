@@ -1,6 +1,6 @@
 // Stands in for Compose UI's SemanticsNode as the accessibility ordering reads it (its bounds in the window).
 package unnamed;
 
-public interface BoundsOwner {
+public interface SemanticsNode {
     Rect bounds();
 }
