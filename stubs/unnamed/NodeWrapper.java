@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 public abstract class NodeWrapper extends Placeable implements Measurable, MeasureScope, LayoutCoordinates {
     public static final NodeWrapperCompanion Companion = new NodeWrapperCompanion();
     /** The hit-test source that looks for semantics (node kind 8). */
-    public static final HitTestHandler semanticsSource = new SnapshotHelper((byte) 20);
+    public static final HitTestSource semanticsSource = new SnapshotHelper((byte) 20);
 
     public final LayoutNode layoutNode;
     /** The coordinator this one measures and places (null for the inner coordinator). */
@@ -97,7 +97,7 @@ public abstract class NodeWrapper extends Placeable implements Measurable, Measu
      * bounds, the first of the layout node's modifier nodes that source accepts is hit; then,
      * unless source stops there, the placed children, the last placed first.
      */
-    public void hitTest(HitTestHandler source, long position, HitTestResult result, int pointerType, boolean isInLayer) {
+    public void hitTest(HitTestSource source, long position, HitTestResult result, int pointerType, boolean isInLayer) {
         float x = OffsetValue.x(position);
         float y = OffsetValue.y(position);
         if (x < 0.0f || y < 0.0f || x >= this.width || y >= this.height) {

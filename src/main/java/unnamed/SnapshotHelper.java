@@ -19,7 +19,7 @@ import kotlin.text.CharsKt;
  * One class implements several callbacks. Only onResultReceived and toString branch on kind; the
  * other methods ignore it.
  */
-public class SnapshotHelper implements HitTestHandler,
+public class SnapshotHelper implements HitTestSource,
 OffsetMapper,
 DiagnosticsCallback,
 Cancellable,

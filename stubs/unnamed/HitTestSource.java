@@ -1,7 +1,7 @@
 // Stands in for Compose UI's NodeCoordinator.HitTestSource (what a hit test looks for: pointer input or semantics).
 package unnamed;
 
-public interface HitTestHandler {
+public interface HitTestSource {
     /** Whether node takes events outside its bounds for its children. */
     boolean interceptOutOfBoundsEvents(ModifierNode node);
 
