@@ -9,7 +9,7 @@ public class IndicationNode {
     public final List pendingPresses = new ArrayList();
     public final List presses = new ArrayList();
     public final Animatable stateLayerAlpha = Animatables.create(0.0f);
-    public IndicationAppearance shown = new IndicationAppearance(EnabledFadeStyle.INSTANCE, EnabledHighlightStyle.INSTANCE, EnabledDragStyle.INSTANCE);
+    public RippleAlpha shown = new RippleAlpha(EnabledFadeStyle.INSTANCE, EnabledHighlightStyle.INSTANCE, EnabledDragStyle.INSTANCE);
     /** How many times the node was asked to redraw. */
     public int redraws;
 
@@ -20,7 +20,7 @@ public class IndicationNode {
     }
 
     /** The state layers shown (pressed: while a press is in progress). */
-    public IndicationAppearance appearance(boolean pressed) {
+    public RippleAlpha appearance(boolean pressed) {
         return this.shown;
     }
 
