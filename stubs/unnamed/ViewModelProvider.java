@@ -39,7 +39,7 @@ public final class ViewModelProvider {
 
     public ViewModel get(KClass modelClass, String key) {
         ViewModel existing = store.get(key);
-        if (existing != null && ((Class) kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass)).isInstance(existing)) {
+        if (existing != null && kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass).isInstance(existing)) {
             return existing;
         }
         MutableCreationExtras creationExtras = new MutableCreationExtras(extras);
