@@ -1,4 +1,4 @@
-// Stands in for Compose UI's NodeCoordinator.Companion (read where the decompiled code reaches the hit-test sources).
+// Stands in for Compose UI's NodeCoordinator.Companion (read where the code reaches the hit-test sources).
 package unnamed;
 
 public final class NodeWrapperCompanion {

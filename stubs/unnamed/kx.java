@@ -1,4 +1,4 @@
-// Stands in for an R8-merged ComposableSingletons lambda class of which only dead ValueWriter statics remain (kinds 1, 2, 18); their bodies are not in the first commit.
+// Stands in for an R8-merged ComposableSingletons lambda class of which only dead ValueWriter statics remain (kinds 1, 2, 18); their bodies are not known.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
