@@ -8,14 +8,14 @@ public final class AnimationSpecFactories {
     }
 
     /** tween(durationMillis, delayMillis = 0, easing); mask bit 1 = default duration (300), bit 4 = default easing. */
-    public static DurationSpec tween(int durationMillis, int mask, Easing easing) {
+    public static TweenSpec tween(int durationMillis, int mask, Easing easing) {
         if ((mask & 1) != 0) {
             durationMillis = 300;
         }
         if ((mask & 4) != 0) {
             easing = FAST_OUT_SLOW_IN;
         }
-        return new DurationSpec(durationMillis, 0, easing);
+        return new TweenSpec(durationMillis, 0, easing);
     }
 
     /** spring(dampingRatio, stiffness, visibilityThreshold); mask bits 1, 2, 4 take the defaults. */

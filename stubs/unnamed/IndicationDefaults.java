@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class IndicationDefaults {
-    public static final DurationSpec defaultSpec = new DurationSpec(15, 0, EasingCurves.DEFAULT);
+    public static final TweenSpec defaultSpec = new TweenSpec(15, 0, EasingCurves.DEFAULT);
 
     private IndicationDefaults() {
     }

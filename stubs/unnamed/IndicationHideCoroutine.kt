@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 /** Brings the node's state-layer alpha back to 0; the stand-in arrives at once, [spec] names the tween. */
 class IndicationHideCoroutine(
     val node: IndicationNode,
-    val spec: DurationSpec,
+    val spec: TweenSpec,
     val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
 

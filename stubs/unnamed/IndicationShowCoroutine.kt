@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 class IndicationShowCoroutine(
     val node: IndicationNode,
     val alpha: Float,
-    val spec: DurationSpec,
+    val spec: TweenSpec,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

@@ -162,9 +162,9 @@ class StatusMessageHandler(
                         var spec = IndicationDefaults.defaultSpec
                         if (!isFade) {
                             if (latest is FocusInteractionFocus) {
-                                spec = DurationSpec(45, 0, EasingCurves.DEFAULT)
+                                spec = TweenSpec(45, 0, EasingCurves.DEFAULT)
                             } else if (latest is DragInteractionStart) {
-                                spec = DurationSpec(45, 0, EasingCurves.DEFAULT)
+                                spec = TweenSpec(45, 0, EasingCurves.DEFAULT)
                             }
                         }
                         scope.launch(block = IndicationShowCoroutine(node, alpha, spec))
@@ -174,7 +174,7 @@ class StatusMessageHandler(
                         // Hiding after a drag uses its own 150 duration spec. Other interactions
                         // hide with the default.
                         val spec = if (previous !is HoverInteractionEnter && previous !is FocusInteractionFocus && previous is DragInteractionStart)
-                            DurationSpec(150, 0, EasingCurves.DEFAULT) else defaultSpec
+                            TweenSpec(150, 0, EasingCurves.DEFAULT) else defaultSpec
                         scope.launch(block = IndicationHideCoroutine(node, spec, 29))
                     }
                     if (event is HighlightChangeSpec) {

@@ -1,12 +1,12 @@
 // Stands in for Compose animation-core's TweenSpec (duration, delay and easing).
 package unnamed;
 
-public final class DurationSpec implements ValueMapper {
+public final class TweenSpec implements ValueMapper {
     public final int durationMillis;
     public final int delay;
     public final Easing easing;
 
-    public DurationSpec(int durationMillis, int delay, Easing easing) {
+    public TweenSpec(int durationMillis, int delay, Easing easing) {
         this.durationMillis = durationMillis;
         this.delay = delay;
         this.easing = easing;
@@ -36,10 +36,10 @@ public final class DurationSpec implements ValueMapper {
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof DurationSpec)) {
+        if (!(other instanceof TweenSpec)) {
             return false;
         }
-        DurationSpec spec = (DurationSpec) other;
+        TweenSpec spec = (TweenSpec) other;
         return spec.durationMillis == this.durationMillis && spec.delay == this.delay && java.util.Objects.equals(spec.easing, this.easing);
     }
 
