@@ -26,7 +26,7 @@ public final class InfiniteTransitions {
         if (state.initialValue.floatValue() != initialValue || state.targetValue.floatValue() != targetValue) {
             state.initialValue = Float.valueOf(initialValue);
             state.targetValue = Float.valueOf(targetValue);
-            state.animation = new FloatAnimation(animationSpec, VectorConverters.FloatToVector, state.initialValue, state.targetValue, null);
+            state.animation = new TargetBasedAnimation(animationSpec, VectorConverters.FloatToVector, state.initialValue, state.targetValue, null);
             state.valueState.setValue(state.initialValue);
         }
         Effects.DisposableEffect(state, scope -> {

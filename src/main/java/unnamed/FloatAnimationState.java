@@ -5,7 +5,7 @@ public final class FloatAnimationState implements StateEntry {
    public final ParcelableMutableState valueState;
    public Float initialValue;
    public Float targetValue;
-   public FloatAnimation animation;
+   public TargetBasedAnimation animation;
    public long startTime;
    public boolean isFinished;
    public boolean hasStarted;
@@ -21,7 +21,7 @@ public final class FloatAnimationState implements StateEntry {
       TwoWayConverter converter = VectorConverters.FloatToVector;
       // The animation is built from the constructor values; nothing in this class rebuilds it when
       // initialValue or targetValue change.
-      this.animation = new FloatAnimation(initialSpec, converter, startValue, endValue, null);
+      this.animation = new TargetBasedAnimation(initialSpec, converter, startValue, endValue, null);
    }
 
    @Override

@@ -1,7 +1,7 @@
 // Stands in for Compose animation-core's TargetBasedAnimation (a spec run from an initial to a target value).
 package unnamed;
 
-public final class FloatAnimation {
+public final class TargetBasedAnimation {
     public final ConverterFactory animationSpec;
     public final TwoWayConverter typeConverter;
     public final Object initialValue;
@@ -9,7 +9,7 @@ public final class FloatAnimation {
     public final Object initialVelocity;
     public final VectorizedAnimationSpec vectorizedSpec;
 
-    public FloatAnimation(ConverterFactory animationSpec, TwoWayConverter typeConverter, Object initialValue, Object targetValue,
+    public TargetBasedAnimation(ConverterFactory animationSpec, TwoWayConverter typeConverter, Object initialValue, Object targetValue,
             Object initialVelocity) {
         this.animationSpec = animationSpec;
         this.typeConverter = typeConverter;
