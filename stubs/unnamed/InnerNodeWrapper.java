@@ -23,7 +23,7 @@ public final class InnerNodeWrapper extends NodeWrapper {
     }
 
     @Override
-    public void placeAtWithLayer(long position, float zIndex, GraphicsLayerBlock graphicsLayer) {
+    public void placeAtWithLayer(long position, float zIndex, GraphicsLayer graphicsLayer) {
         placeSelf(position, zIndex, null, graphicsLayer);
         placeChildren();
     }
@@ -71,7 +71,7 @@ public final class InnerNodeWrapper extends NodeWrapper {
     }
 
     @Override
-    public void draw(Canvas canvas, GraphicsLayerBlock graphicsLayer) {
+    public void draw(Canvas canvas, GraphicsLayer graphicsLayer) {
         for (LayoutNode child : this.layoutNode.getMeasurables()) {
             NodeWrapper outer = child.chain.outer;
             if (outer.isPlaced) {

@@ -28,7 +28,7 @@ public abstract class NodeWrapper extends Placeable implements Measurable, Measu
     public boolean placementSuppressed;
     public boolean isPlacingForAlignment;
     public Function1 layerBlock;
-    public GraphicsLayerBlock graphicsLayer;
+    public GraphicsLayer graphicsLayer;
     /** The canvas the last layer draw block was handed (kept with graphicsLayer for the observed redraw). */
     public Canvas canvas;
     /** Set when the layer draw block ran while the node was not placed, so nothing was drawn. */
@@ -71,7 +71,7 @@ public abstract class NodeWrapper extends Placeable implements Measurable, Measu
     }
 
     /** Records where and how this coordinator is placed. */
-    public void placeSelf(long position, float zIndex, Function1 layerBlock, GraphicsLayerBlock graphicsLayer) {
+    public void placeSelf(long position, float zIndex, Function1 layerBlock, GraphicsLayer graphicsLayer) {
         this.position = position;
         this.zIndex = zIndex;
         this.layerBlock = layerBlock;
@@ -125,7 +125,7 @@ public abstract class NodeWrapper extends Placeable implements Measurable, Measu
         }
     }
 
-    public abstract void placeAtWithLayer(long position, float zIndex, GraphicsLayerBlock graphicsLayer);
+    public abstract void placeAtWithLayer(long position, float zIndex, GraphicsLayer graphicsLayer);
 
     public abstract int calculateAlignmentLine(AlignmentLine alignmentLine);
 
@@ -140,10 +140,10 @@ public abstract class NodeWrapper extends Placeable implements Measurable, Measu
     public abstract ModifierNode getLayoutNode();
 
     /** Draws what is inside this coordinator (its wrapped coordinator, or the children). */
-    public abstract void draw(Canvas canvas, GraphicsLayerBlock graphicsLayer);
+    public abstract void draw(Canvas canvas, GraphicsLayer graphicsLayer);
 
     /** Draws this coordinator at its position: its draw modifier nodes around draw(...). */
-    public void drawSelf(Canvas canvas, GraphicsLayerBlock graphicsLayer) {
+    public void drawSelf(Canvas canvas, GraphicsLayer graphicsLayer) {
         float x = PackedInt.x(this.position);
         float y = PackedInt.y(this.position);
         canvas.translate(x, y);
@@ -151,7 +151,7 @@ public abstract class NodeWrapper extends Placeable implements Measurable, Measu
         canvas.translate(-x, -y);
     }
 
-    private void drawNode(int index, Canvas canvas, GraphicsLayerBlock graphicsLayer) {
+    private void drawNode(int index, Canvas canvas, GraphicsLayer graphicsLayer) {
         if (index >= this.drawNodes.size()) {
             draw(canvas, graphicsLayer);
             return;

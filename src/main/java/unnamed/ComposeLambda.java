@@ -132,10 +132,10 @@ public final class ComposeLambda implements Function2 {
                 NodeWrapper vj1Node = (NodeWrapper) this.captured;
                 Function0 target = (Function0) this.receiver;
                 Canvas ppValue = (Canvas) first;
-                GraphicsLayerBlock qn0Value = (GraphicsLayerBlock) second;
+                GraphicsLayer qn0Value = (GraphicsLayer) second;
                 LayoutNode layoutNode = vj1Node.layoutNode;
                 // When isPlaced() is false, nothing is stored and X is set to true. X is cleared only
-                // after Canvas and GraphicsLayerBlock are stored and observation has started.
+                // after Canvas and GraphicsLayer are stored and observation has started.
                 if (layoutNode.isPlaced()) {
                     vj1Node.canvas = ppValue;
                     vj1Node.graphicsLayer = qn0Value;

@@ -112,7 +112,7 @@ public final class DebugLayoutNode extends NodeWrapper {
     }
 
     @Override
-    public final void placeAtWithLayer(long j, float f, GraphicsLayerBlock graphicsLayerBlock) {
+    public final void placeAtWithLayer(long j, float f, GraphicsLayer graphicsLayerBlock) {
         placeSelf(j, f, null, graphicsLayerBlock);
         placeAndRestore();
     }
@@ -133,7 +133,7 @@ public final class DebugLayoutNode extends NodeWrapper {
     }
 
     @Override
-    public final void draw(Canvas canvas, GraphicsLayerBlock graphicsLayer) {
+    public final void draw(Canvas canvas, GraphicsLayer graphicsLayer) {
         this.wrapped.drawSelf(canvas, graphicsLayer);
         if (((SnapshotHost) NodeUtils.requireOwner(this.layoutNode)).getShowLayoutBounds()) {
             NodeWrapper nodeWrapper = this.wrapped;

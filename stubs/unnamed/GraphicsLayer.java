@@ -1,5 +1,5 @@
 // Stands in for Compose graphics' GraphicsLayer (a layer a layout is drawn into; recorded, not rendered).
 package unnamed;
 
-public final class GraphicsLayerBlock {
+public final class GraphicsLayer {
 }
