@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class IndicationElement extends ModifierNodeElement {
-    public final InteractionSourceType interactionSource;
+    public final InteractionSource interactionSource;
     public final IndicationProvider indication;
 
-    public IndicationElement(InteractionSourceType interactionSource, IndicationProvider indication) {
+    public IndicationElement(InteractionSource interactionSource, IndicationProvider indication) {
         this.interactionSource = interactionSource;
         this.indication = indication;
     }

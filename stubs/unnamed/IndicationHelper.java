@@ -9,7 +9,7 @@ public final class IndicationHelper {
     }
 
     /** modifier followed by the node that indication creates for interactionSource (nothing when indication is null). */
-    public static Modifier indication(Modifier modifier, InteractionSourceType interactionSource, IndicationProvider indication) {
+    public static Modifier indication(Modifier modifier, InteractionSource interactionSource, IndicationProvider indication) {
         if (indication == null) {
             return modifier;
         }

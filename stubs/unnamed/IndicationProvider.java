@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface IndicationProvider {
-    ModifierNode create(InteractionSourceType interactionSource);
+    ModifierNode create(InteractionSource interactionSource);
 }

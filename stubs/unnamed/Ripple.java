@@ -16,7 +16,7 @@ public final class Ripple implements IndicationProvider {
     }
 
     @Override
-    public ModifierNode create(InteractionSourceType interactionSource) {
+    public ModifierNode create(InteractionSource interactionSource) {
         return new RippleNode(interactionSource, this);
     }
 
@@ -32,10 +32,10 @@ public final class Ripple implements IndicationProvider {
 
     /** The node of one ripple: it follows its source's interactions; it draws nothing. */
     public static final class RippleNode extends ModifierNode {
-        public final InteractionSourceType interactionSource;
+        public final InteractionSource interactionSource;
         public final Ripple ripple;
 
-        RippleNode(InteractionSourceType interactionSource, Ripple ripple) {
+        RippleNode(InteractionSource interactionSource, Ripple ripple) {
             this.interactionSource = interactionSource;
             this.ripple = ripple;
         }

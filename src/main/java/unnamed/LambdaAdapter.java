@@ -617,7 +617,7 @@ public final class LambdaAdapter implements Function2 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                InteractionSourceType divider = (InteractionSourceType) this.function;
+                InteractionSource divider = (InteractionSource) this.function;
                 Composer padding = (Composer) obj;
                 int intValue14 = ((Integer) obj2).intValue();
                 if (padding.shouldExecute(intValue14 & 1, (intValue14 & 3) != 2)) {

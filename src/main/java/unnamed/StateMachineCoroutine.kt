@@ -413,7 +413,7 @@ class StateMachineCoroutine : EffectBase, Function2<Any?, Any?, Any?> {
                 if (!started) {
                     val scope = first as CoroutineScope
                     val items = ArrayList<Any?>()
-                    val flow = (second as InteractionSourceType).getInteractions()
+                    val flow = (second as InteractionSource).getInteractions()
                     val collector = CollectingAction(items, scope, third as ItemSink, 2)
                     // The scope in first is not needed after the collector captures it, so the
                     // slot is cleared before the long collect.

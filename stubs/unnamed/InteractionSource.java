@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlinx.coroutines.flow.Flow;
 
-public interface InteractionSourceType {
+public interface InteractionSource {
     /** The interactions as they happen. */
     Flow getInteractions();
 }
