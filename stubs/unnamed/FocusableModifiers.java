@@ -6,16 +6,16 @@ public final class FocusableModifiers {
     }
 
     /** modifier.focusable(enabled, interactionSource). */
-    public static Modifier focusable(Modifier modifier, boolean enabled, InteractionTracker interactionSource) {
+    public static Modifier focusable(Modifier modifier, boolean enabled, MutableInteractionSource interactionSource) {
         return modifier.then(new FocusableElement(enabled, interactionSource));
     }
 
     /** The element of focusable. */
     public static final class FocusableElement extends ModifierNodeElement {
         public final boolean enabled;
-        public final InteractionTracker interactionSource;
+        public final MutableInteractionSource interactionSource;
 
-        public FocusableElement(boolean enabled, InteractionTracker interactionSource) {
+        public FocusableElement(boolean enabled, MutableInteractionSource interactionSource) {
             this.enabled = enabled;
             this.interactionSource = interactionSource;
         }
@@ -48,6 +48,6 @@ public final class FocusableModifiers {
     /** A node that can take focus when enabled (the stand-in host moves no focus). */
     public static final class FocusableNode extends ModifierNode {
         public boolean enabled;
-        public InteractionTracker interactionSource;
+        public MutableInteractionSource interactionSource;
     }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class HoverableElement extends ModifierNodeElement {
-    public final InteractionTracker interactionSource;
+    public final MutableInteractionSource interactionSource;
 
-    public HoverableElement(InteractionTracker interactionSource) {
+    public HoverableElement(MutableInteractionSource interactionSource) {
         this.interactionSource = interactionSource;
     }
 
@@ -30,9 +30,9 @@ public final class HoverableElement extends ModifierNodeElement {
 
     /** The hover node of one source. */
     public static final class HoverNode extends ModifierNode {
-        public InteractionTracker interactionSource;
+        public MutableInteractionSource interactionSource;
 
-        HoverNode(InteractionTracker interactionSource) {
+        HoverNode(MutableInteractionSource interactionSource) {
             this.interactionSource = interactionSource;
         }
     }

@@ -5,14 +5,14 @@ import kotlin.jvm.functions.Function0;
 
 public final class SelectableElement extends ModifierNodeElement {
     public final boolean selected;
-    public final InteractionTracker interactionSource;
+    public final MutableInteractionSource interactionSource;
     public final IndicationProvider indication;
     public final boolean useLocalIndication;
     public final boolean enabled;
     public final SemanticRole role;
     public final Function0 onClick;
 
-    public SelectableElement(boolean selected, InteractionTracker interactionSource, IndicationProvider indication, boolean useLocalIndication,
+    public SelectableElement(boolean selected, MutableInteractionSource interactionSource, IndicationProvider indication, boolean useLocalIndication,
             boolean enabled, SemanticRole role, Function0 onClick) {
         this.selected = selected;
         this.interactionSource = interactionSource;

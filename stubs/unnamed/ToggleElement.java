@@ -5,14 +5,14 @@ import kotlin.jvm.functions.Function1;
 
 public final class ToggleElement extends ModifierNodeElement {
     public final boolean value;
-    public final InteractionTracker interactionSource;
+    public final MutableInteractionSource interactionSource;
     public final IndicationProvider indication;
     public final boolean useLocalIndication;
     public final boolean enabled;
     public final SemanticRole role;
     public final Function1 onValueChange;
 
-    public ToggleElement(boolean value, InteractionTracker interactionSource, IndicationProvider indication, boolean useLocalIndication,
+    public ToggleElement(boolean value, MutableInteractionSource interactionSource, IndicationProvider indication, boolean useLocalIndication,
             boolean enabled, SemanticRole role, Function1 onValueChange) {
         this.value = value;
         this.interactionSource = interactionSource;

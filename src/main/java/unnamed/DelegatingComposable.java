@@ -51,8 +51,8 @@ public final class DelegatingComposable implements Function3 {
             Object remembered = composer.rememberedValue();
             // Reuses the interaction tracker held in the current slot. One is created only when
             // the slot is empty.
-            InteractionTracker tracker =
-                (InteractionTracker) (remembered == empty ? HashUtils.createBundle(composer) : remembered);
+            MutableInteractionSource tracker =
+                (MutableInteractionSource) (remembered == empty ? HashUtils.createBundle(composer) : remembered);
             // Indication is applied before the click or toggle element, so the element is chained
             // after it.
             Modifier indicated = IndicationHelper.indication(modifiers, tracker, provider);
@@ -73,8 +73,8 @@ public final class DelegatingComposable implements Function3 {
             ((Number) changedArg).intValue();
             composer.startReplaceGroup(-1525724089);
             Object remembered = composer.rememberedValue();
-            InteractionTracker tracker =
-                (InteractionTracker) (remembered == empty ? HashUtils.createBundle(composer) : remembered);
+            MutableInteractionSource tracker =
+                (MutableInteractionSource) (remembered == empty ? HashUtils.createBundle(composer) : remembered);
             Modifier indicated = IndicationHelper.indication(modifiers, tracker, provider);
             SemanticRole role = this.transitionSpec;
             Function1 onValueChange = (Function1) function3;

@@ -81,8 +81,8 @@ public abstract class HashUtils {
         return new fw();
     }
 
-    public static final InteractionTracker createBundle(Composer composer) {
-        InteractionTracker bundle = new InteractionTracker();
+    public static final MutableInteractionSource createBundle(Composer composer) {
+        MutableInteractionSource bundle = new MutableInteractionSource();
         composer.updateRememberedValue(bundle);
         return bundle;
     }

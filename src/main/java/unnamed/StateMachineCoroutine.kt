@@ -116,7 +116,7 @@ class StateMachineCoroutine : EffectBase, Function2<Any?, Any?, Any?> {
             0 -> {
                 ResultSupport.throwOnFailure(code)
                 if (!started) {
-                    val source = first as InteractionTracker
+                    val source = first as MutableInteractionSource
                     val interaction = second as Interaction
                     started = true
                     if (source.emit(interaction, this) === COROUTINE_SUSPENDED) {
@@ -443,7 +443,7 @@ class StateMachineCoroutine : EffectBase, Function2<Any?, Any?, Any?> {
             14 -> {
                 ResultSupport.throwOnFailure(code)
                 if (!started) {
-                    val source = first as InteractionTracker
+                    val source = first as MutableInteractionSource
                     val interaction = second as Interaction
                     started = true
                     if (source.emit(interaction, this) === COROUTINE_SUSPENDED) {

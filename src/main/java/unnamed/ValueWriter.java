@@ -240,7 +240,7 @@ public abstract class ValueWriter {
       return (SavedStateHandlesVM) viewmodelprovider.get(Reflection.getOrCreateKotlinClass(SavedStateHandlesVM.class), "androidx.lifecycle.internal.SavedStateHandlesVM");
    }
 
-   public static Modifier interactionModifier(Modifier modifier, InteractionTracker interactionSource) {
+   public static Modifier interactionModifier(Modifier modifier, MutableInteractionSource interactionSource) {
       return modifier.then(new HoverableElement(interactionSource));
    }
 
@@ -355,7 +355,7 @@ public abstract class ValueWriter {
    public static final Modifier applyAnimatedModifier(
            Modifier modifier,
            boolean k,
-           InteractionTracker rating,
+           MutableInteractionSource rating,
            IndicationProvider shape,
            boolean b,
            SemanticRole kind,
@@ -924,7 +924,7 @@ public abstract class ValueWriter {
    public static final Modifier applyAnimatedModifierAlt(
            Modifier modifier,
            boolean k,
-           InteractionTracker rating,
+           MutableInteractionSource rating,
            IndicationProvider shape,
            boolean b,
            SemanticRole kind,
