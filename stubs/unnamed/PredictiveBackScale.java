@@ -17,12 +17,12 @@ public final class PredictiveBackScale {
     }
 
     /** calculatePredictiveBackScaleX: the horizontal scale at progress. */
-    public static float scaledExtent(LayerScope scope, float progress) {
+    public static float scaledExtent(GraphicsLayerScope scope, float progress) {
         return scale(SizeValue.width(scope.size), scope.graphicsDensity.toPx(MAX_SCALE_X_DISTANCE), progress);
     }
 
     /** calculatePredictiveBackScaleY: the vertical scale at progress. */
-    public static float baseExtent(LayerScope scope, float progress) {
+    public static float baseExtent(GraphicsLayerScope scope, float progress) {
         return scale(SizeValue.height(scope.size), scope.graphicsDensity.toPx(MAX_SCALE_Y_DISTANCE), progress);
     }
 }

@@ -13,7 +13,7 @@ public final class Transform {
 
     public Modifier transform(final Function0 offsetDp) {
         return UiModifiers.graphicsLayer(EmptyModifier.INSTANCE, (Function1) layer -> {
-            LayerScope scope = (LayerScope) layer;
+            GraphicsLayerScope scope = (GraphicsLayerScope) layer;
             scope.translationY = scope.graphicsDensity.toPx(((Number) offsetDp.invoke()).floatValue());
             return Unit.INSTANCE;
         });

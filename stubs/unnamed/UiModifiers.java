@@ -97,7 +97,7 @@ public final class UiModifiers {
 
         @Override
         public void draw(ContentDrawer scope) {
-            LayerScope layer = new LayerScope(scope);
+            GraphicsLayerScope layer = new GraphicsLayerScope(scope);
             layer.size = scope.getSize();
             this.block.invoke(layer);
             android.graphics.Canvas canvas = scope.getDrawContext().getCanvas().internal;

@@ -233,7 +233,7 @@ public final class ActionDispatcher implements Function1 {
             case 16:
                 Shape clipShape = (Shape) closure;
                 StateEntry stateEntry = (StateEntry) delegate;
-                LayerScope sizer = (LayerScope) event;
+                GraphicsLayerScope sizer = (GraphicsLayerScope) event;
                 float floatValue2 = ((Dp) stateEntry.getValue()).value;
                 // Elevation in pixels: density 2.5 and value 4 give 10.
                 sizer.setShadowElevation(sizer.graphicsDensity.getDensity() * floatValue2);

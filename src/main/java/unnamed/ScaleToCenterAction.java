@@ -12,7 +12,7 @@ public final class ScaleToCenterAction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        LayerScope trackingScope = (LayerScope) obj;
+        GraphicsLayerScope trackingScope = (GraphicsLayerScope) obj;
         float f = this.targetScale;
         // The layer scale is scaled over base extent; for example, 80 and 100 give 0.8.
         float scaled = PredictiveBackScale.scaledExtent(trackingScope, f);

@@ -18,7 +18,7 @@ public final class s32 implements Function1 {
 
    @Override
    public final Object invoke(Object argument) {
-      LayerScope layer = (LayerScope) argument;
+      GraphicsLayerScope layer = (GraphicsLayerScope) argument;
       switch (this.kind) {
          case 2 -> {
             StateEntry progress = (StateEntry) this.owner;

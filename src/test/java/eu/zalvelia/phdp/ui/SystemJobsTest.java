@@ -21,7 +21,7 @@ import unnamed.ColorScheme;
 import unnamed.FrameworkService;
 import unnamed.HookedTarget;
 import kotlin.jvm.functions.Function1;
-import unnamed.LayerScope;
+import unnamed.GraphicsLayerScope;
 import unnamed.LayoutNode;
 import unnamed.ModifierNode;
 import unnamed.SemanticsAction;
@@ -100,7 +100,7 @@ public class SystemJobsTest {
         for (LayoutNode node = Screens.clickable(activity, "System"); node != null; node = node.parent) {
             for (ModifierNode modifierNode : node.chain.allNodes()) {
                 if (modifierNode instanceof UiModifiers.GraphicsLayerNode) {
-                    LayerScope layer = new LayerScope(node.density);
+                    GraphicsLayerScope layer = new GraphicsLayerScope(node.density);
                     ((UiModifiers.GraphicsLayerNode) modifierNode).block.invoke(layer);
                     shift += layer.translationY;
                 }

@@ -1,7 +1,7 @@
 // Stands in for Compose graphics' GraphicsLayerScope (the reusable scope a graphicsLayer block writes its values into).
 package unnamed;
 
-public final class LayerScope {
+public final class GraphicsLayerScope {
     /** TransformOrigin.Center. */
     public static final long CENTER = TransformOrigins.of(0.5f, 0.5f);
 
@@ -19,7 +19,7 @@ public final class LayerScope {
     /** The layer's size, packed width high, height low. */
     public long size;
 
-    public LayerScope(Density graphicsDensity) {
+    public GraphicsLayerScope(Density graphicsDensity) {
         this.graphicsDensity = graphicsDensity;
     }
 
