@@ -2,5 +2,5 @@
 package unnamed;
 
 public class BringIntoViewNode {
-    public final ContentScroller scroller = new ContentScroller();
+    public final ContentInViewNode scroller = new ContentInViewNode();
 }

@@ -238,7 +238,7 @@ class StateMachineCoroutine : EffectBase, Function2<Any?, Any?, Any?> {
                     started = true
                     val bounds = provider.bounds() as Rect?
                     var outcome: Any?
-                    if (bounds != null && !ContentScroller.isInView(scroller, bounds, 0L, 0L, 3)) {
+                    if (bounds != null && !ContentInViewNode.isInView(scroller, bounds, 0L, 0L, 3)) {
                         // The new request is added to the scroller queue, and the caller stays
                         // suspended until that request's continuation is resumed or cancelled.
                         val continuation = CancellableContinuationImpl(this.intercepted(), 1)

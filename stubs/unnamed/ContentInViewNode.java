@@ -3,14 +3,14 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ContentScroller {
+public final class ContentInViewNode {
     public final RequestQueue requests = new RequestQueue();
     public boolean animating;
     /** The visible part of the content, in the content's coordinates. */
     public Rect viewport = Rect.Zero;
 
     /** Whether rect lies within the viewport (the two longs are offsets left at their defaults by mask). */
-    public static boolean isInView(ContentScroller scroller, Rect rect, long offset, long size, int mask) {
+    public static boolean isInView(ContentInViewNode scroller, Rect rect, long offset, long size, int mask) {
         Rect viewport = scroller.viewport;
         return rect.left >= viewport.left && rect.top >= viewport.top && rect.right <= viewport.right && rect.bottom <= viewport.bottom;
     }
