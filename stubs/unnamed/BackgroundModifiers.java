@@ -58,7 +58,7 @@ public final class BackgroundModifiers {
     }
 
     /** Fills the shape's outline with the brush, then draws the content over it. */
-    public static final class BackgroundNode extends ModifierNode implements DrawModifier {
+    public static final class BackgroundNode extends ModifierNode implements DrawModifierNode {
         public Brush brush;
         public float alpha;
         public Shape shape;

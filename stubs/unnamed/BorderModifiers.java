@@ -50,7 +50,7 @@ public final class BorderModifiers {
     }
 
     /** Draws the content, then the shape's outline stroked over it. */
-    public static final class BorderNode extends ModifierNode implements DrawModifier {
+    public static final class BorderNode extends ModifierNode implements DrawModifierNode {
         public float width;
         public long color;
         public Shape shape;

@@ -33,7 +33,7 @@ public final class DrawBehindElement extends ModifierNodeElement {
     }
 
     /** Runs the block on the draw scope, then draws the content. */
-    public static final class DrawBehindNode extends ModifierNode implements DrawModifier {
+    public static final class DrawBehindNode extends ModifierNode implements DrawModifierNode {
         public Function1 onDraw;
 
         @Override

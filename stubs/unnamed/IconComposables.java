@@ -83,7 +83,7 @@ public final class IconComposables {
     }
 
     /** Sizes the icon (its default size within the constraints), draws a painter, and describes it as an image. */
-    public static final class IconNode extends ModifierNode implements IntrinsicMeasurePolicy, DrawModifier, ScreenCallback {
+    public static final class IconNode extends ModifierNode implements IntrinsicMeasurePolicy, DrawModifierNode, ScreenCallback {
         public float width;
         public float height;
         public Painter painter;

@@ -49,7 +49,7 @@ public final class ImageComposables {
     }
 
     /** Sizes to the painter's intrinsic size where the constraints leave room (the constraints' size otherwise) and draws it. */
-    public static final class PainterDrawNode extends ModifierNode implements IntrinsicMeasurePolicy, DrawModifier {
+    public static final class PainterDrawNode extends ModifierNode implements IntrinsicMeasurePolicy, DrawModifierNode {
         public Painter painter;
 
         @Override

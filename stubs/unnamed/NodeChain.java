@@ -90,11 +90,11 @@ public final class NodeChain {
         List<ModifierNode> all = allNodes();
         NodeWrapper current = this.inner;
         current.wrapped = null;
-        List<DrawModifier> pending = new ArrayList<>();
+        List<DrawModifierNode> pending = new ArrayList<>();
         for (int i = all.size() - 1; i >= 0; i--) {
             ModifierNode node = all.get(i);
-            if (node instanceof DrawModifier) {
-                pending.add(0, (DrawModifier) node);
+            if (node instanceof DrawModifierNode) {
+                pending.add(0, (DrawModifierNode) node);
             }
             if (node instanceof IntrinsicMeasurePolicy) {
                 current.drawNodes.clear();

@@ -42,7 +42,7 @@ public abstract class NodeWrapper extends Placeable implements Measurable, Measu
         return kotlin.Unit.INSTANCE;
     };
     /** The draw modifier nodes this coordinator draws, outermost first. */
-    public final List<DrawModifier> drawNodes = new ArrayList<>();
+    public final List<DrawModifierNode> drawNodes = new ArrayList<>();
     private MeasureResult measureResult;
 
     public NodeWrapper(LayoutNode layoutNode) {

@@ -72,7 +72,7 @@ public final class SliderComposables {
     }
 
     /** Draws the active and inactive track and the thumb; records the set-progress action while enabled. */
-    public static final class SliderNode extends ModifierNode implements DrawModifier, ScreenCallback {
+    public static final class SliderNode extends ModifierNode implements DrawModifierNode, ScreenCallback {
         public SliderState state;
         public boolean enabled;
         public SliderColors colors;

@@ -69,7 +69,7 @@ public final class SwitchComposables {
     }
 
     /** The thumb: a circle 24 dp across when checked, 16 dp when not, 4 dp from the end it rests at. */
-    public static final class ThumbNode extends ModifierNode implements DrawModifier {
+    public static final class ThumbNode extends ModifierNode implements DrawModifierNode {
         public long color;
         public boolean checked;
 

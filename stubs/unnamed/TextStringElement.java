@@ -52,7 +52,7 @@ public final class TextStringElement extends ModifierNodeElement {
     }
 
     /** Lays the string out in lines (greedy word wrap within the width), draws it and gives its semantics text. */
-    public static final class TextStringNode extends ModifierNode implements IntrinsicMeasurePolicy, DrawModifier, ScreenCallback {
+    public static final class TextStringNode extends ModifierNode implements IntrinsicMeasurePolicy, DrawModifierNode, ScreenCallback {
         public String text;
         public TextStyle style;
         public boolean softWrap;

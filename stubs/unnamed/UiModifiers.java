@@ -46,7 +46,7 @@ public final class UiModifiers {
         }
     }
 
-    public static final class DrawWithContentNode extends ModifierNode implements DrawModifier {
+    public static final class DrawWithContentNode extends ModifierNode implements DrawModifierNode {
         public kotlin.jvm.functions.Function1 block;
 
         @Override
@@ -92,7 +92,7 @@ public final class UiModifiers {
     }
 
     /** Runs the block on a fresh layer scope each draw, so the values it reads from state are current; the clip is the layer's bounds. */
-    public static final class GraphicsLayerNode extends ModifierNode implements DrawModifier {
+    public static final class GraphicsLayerNode extends ModifierNode implements DrawModifierNode {
         public kotlin.jvm.functions.Function1 block;
 
         @Override

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class DrawingModifierNode extends ModifierNode implements ReadObserverNode, DrawCacheParams, DrawModifier {
+public final class DrawingModifierNode extends ModifierNode implements ReadObserverNode, DrawCacheParams, DrawModifierNode {
     public final DrawCacheScope drawState;
     public Function1 drawAction;
     public boolean isDrawn;

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Build;
 import kotlinx.coroutines.Job;
 
-public final class SelectionHandleNode extends DelegatingNode implements CompositionLocalConsumerModifierNode, DrawModifier, s92, ScreenCallback {
+public final class SelectionHandleNode extends DelegatingNode implements CompositionLocalConsumerModifierNode, DrawModifierNode, s92, ScreenCallback {
 
     public kx2 state;
     public ks2 layoutSource;

@@ -1,7 +1,7 @@
 // Stands in for Compose UI's DrawModifierNode.
 package unnamed;
 
-public interface DrawModifier {
+public interface DrawModifierNode {
     void draw(ContentDrawer scope);
 
     default void onDensityChange() {
