@@ -140,7 +140,7 @@ public final class MultiLambda implements Function1 {
                     Ref.FloatRef previous = (Ref.FloatRef) this.captured1;
                     ScrollableTarget target = (ScrollableTarget) this.captured2;
                     Ref.FloatRef velocity = (Ref.FloatRef) this.captured3;
-                    AnimationRun run = (AnimationRun) obj;
+                    AnimationScope run = (AnimationScope) obj;
                     // Value and velocity are both tracked per frame. delta is the change in
                     // animated value since the previous frame, and previous is updated only after
                     // the scroll is applied.
@@ -334,7 +334,7 @@ public final class MultiLambda implements Function1 {
                     Ref.FloatRef velocityState = (Ref.FloatRef) this.captured1;
                     ScrollScope decelerator = (ScrollScope) this.captured2;
                     Ref.FloatRef velocityState2 = (Ref.FloatRef) this.captured3;
-                    AnimationRun run = (AnimationRun) obj;
+                    AnimationScope run = (AnimationScope) obj;
                     // Same per-frame delta as the scroll cases, but the decelerator's result is
                     // compared instead of an actual movement.
                     float delta = ((Number) run.valueState.getValue()).floatValue() - velocityState.element;
@@ -568,7 +568,7 @@ public final class MultiLambda implements Function1 {
                     Ref.FloatRef previous = (Ref.FloatRef) this.captured1;
                     Draggable draggable = (Draggable) this.captured2;
                     Ref.FloatRef velocity = (Ref.FloatRef) this.captured3;
-                    AnimationRun run = (AnimationRun) obj;
+                    AnimationScope run = (AnimationScope) obj;
                     // Same stopping rule as the scroll case, applied to a draggable. The offset is
                     // read before and after dragTo to find how much actually moved.
                     float delta = ((Number) run.valueState.getValue()).floatValue() - previous.element;

@@ -15,7 +15,7 @@ public class AnimatedOffsetTest {
             FloatState offset = new FloatState(100f);
             Object target = kind == 3 ? new ScrollableTarget(offset, 0f, 200f) : new DraggableAdapter(offset, 0f, 200f);
             ParcelableMutableState value = SnapshotStates.mutableStateOf(-30f);
-            AnimationRun run = new AnimationRun(value, 0f);
+            AnimationScope run = new AnimationScope(value, 0f);
             MultiLambda frame = new MultiLambda(new Ref.FloatRef(), target, new Ref.FloatRef(), kind);
             frame.invoke(run);
             assertEquals(70f, offset.getFloatValue(), 0f);
