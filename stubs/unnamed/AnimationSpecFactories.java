@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class AnimationSpecFactories {
-    private static final Easing FAST_OUT_SLOW_IN = new EasingCurve(0.4f, 0.0f, 0.2f, 1.0f);
+    private static final Easing FAST_OUT_SLOW_IN = new CubicBezierEasing(0.4f, 0.0f, 0.2f, 1.0f);
 
     private AnimationSpecFactories() {
     }

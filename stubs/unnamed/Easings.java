@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Easings {
-    public static final EasingCurve standard = new EasingCurve(0.2f, 0.0f, 0.0f, 1.0f);
+    public static final CubicBezierEasing standard = new CubicBezierEasing(0.2f, 0.0f, 0.0f, 1.0f);
 
     private Easings() {
     }

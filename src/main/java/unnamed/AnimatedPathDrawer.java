@@ -14,13 +14,13 @@ public final class AnimatedPathDrawer implements Function1 {
     public final Rect size;
     public final List paths;
     public final float[] rotationMatrix;
-    public final EasingCurve easing;
+    public final CubicBezierEasing easing;
     public final StateEntry rotation;
     public final AndroidPaint paint;
     public final StateEntry progress;
     public final ShapePath path;
 
-    public AnimatedPathDrawer(StateEntry stateEntry, List list, EasingCurve easingCurve,
+    public AnimatedPathDrawer(StateEntry stateEntry, List list, CubicBezierEasing easingCurve,
             ShapePath shapePath, float scale, float[] array, float[] array2, Rect rect2,
             StateEntry stateEntry2, AndroidPaint paint2) {
         this.progress = stateEntry;
@@ -47,7 +47,7 @@ public final class AnimatedPathDrawer implements Function1 {
         // step and then holds. For example, 2.3 gives 0.3 / 0.55 ≈ 0.545.
         float fraction = kotlin.ranges.RangesKt.coerceIn((value - floor) / 0.55f, 0.0f, 1.0f);
         ShapeMorph pathSegment = (ShapeMorph) this.paths.get(index);
-        EasingCurve easingCurve = this.easing;
+        CubicBezierEasing easingCurve = this.easing;
         float[] scaleMatrix = this.matrix;
         ShapeMorph.toPath(pathSegment, easingCurve.transform(fraction), this.path);
         CanvasDrawScope renderLayer = drawScope.layer;

@@ -168,7 +168,7 @@ public final class ConfigActionHandler implements Function1 {
                 // ms, for example 90 at 300, held to 1500, then 180 at 1800. Easing is set only on
                 // the first keyframe.
                 animationBuilder.durationMillis = 6000;
-                animationBuilder.at(Float.valueOf(90.0f), 300).easing = new EasingCurve(0.05f, 0.7f, 0.1f, 1.0f);
+                animationBuilder.at(Float.valueOf(90.0f), 300).easing = new CubicBezierEasing(0.05f, 0.7f, 0.1f, 1.0f);
                 animationBuilder.at(Float.valueOf(90.0f), 1500);
                 animationBuilder.at(Float.valueOf(180.0f), 1800);
                 animationBuilder.at(Float.valueOf(180.0f), 3000);

@@ -147,11 +147,11 @@ public abstract class LoadingIndicator {
             Object easingValue = composer.rememberedValue();
             if (easingValue == empty) {
                 // Cubic easing with control points (0.4, 0) and (0.2, 1).
-                easingValue = new EasingCurve(0.4F, 0.0F, 0.2F, 1.0F);
+                easingValue = new CubicBezierEasing(0.4F, 0.0F, 0.2F, 1.0F);
                 composer.updateRememberedValue(easingValue);
             }
 
-            EasingCurve easing = (EasingCurve) easingValue;
+            CubicBezierEasing easing = (CubicBezierEasing) easingValue;
             StateEntry rotation;
             StateEntry morph;
             // With animations off, rotation and morph are fixed values of 0, so nothing moves.
@@ -174,7 +174,7 @@ public abstract class LoadingIndicator {
             } else {
                 composer.startReplaceGroup(-1243873742);
                 InfiniteTransition transition = InfiniteTransitions.rememberInfiniteTransition("cookie", composer, 0);
-                EasingCurve easingCurve = Easings.standard;
+                CubicBezierEasing easingCurve = Easings.standard;
                 // One full turn every 8000 ms, repeated forever.
                 FloatAnimationState rotationAnimation = InfiniteTransitions.animateFloat(transition, 0.0F, 360.0F,
                         AnimationSpecFactories.infiniteRepeatable(AnimationSpecFactories.tween(8000, 2, easingCurve), 6), "rotation", composer, 29112, 0);

@@ -13,14 +13,14 @@ import kotlin.ranges.RangesKt;
 public final class MorphDrawer implements Function1 {
     public final StateEntry morph;
     public final List morphs;
-    public final EasingCurve easing;
+    public final CubicBezierEasing easing;
     public final ShapePath path;
     public final float scale;
     public final float[] scaleMatrix;
     public final float[] rotationMatrix;
     public final StateEntry rotation;
 
-    public MorphDrawer(StateEntry morph, List morphs, EasingCurve easing, ShapePath path, float scale, float[] scaleMatrix, float[] rotationMatrix,
+    public MorphDrawer(StateEntry morph, List morphs, CubicBezierEasing easing, ShapePath path, float scale, float[] scaleMatrix, float[] rotationMatrix,
             StateEntry rotation) {
         this.morph = morph;
         this.morphs = morphs;

@@ -1,13 +1,13 @@
 // Stands in for Compose animation-core's CubicBezierEasing.
 package unnamed;
 
-public final class EasingCurve implements Easing {
+public final class CubicBezierEasing implements Easing {
     public final float a;
     public final float b;
     public final float c;
     public final float d;
 
-    public EasingCurve(float a, float b, float c, float d) {
+    public CubicBezierEasing(float a, float b, float c, float d) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -45,10 +45,10 @@ public final class EasingCurve implements Easing {
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof EasingCurve)) {
+        if (!(other instanceof CubicBezierEasing)) {
             return false;
         }
-        EasingCurve curve = (EasingCurve) other;
+        CubicBezierEasing curve = (CubicBezierEasing) other;
         return this.a == curve.a && this.b == curve.b && this.c == curve.c && this.d == curve.d;
     }
 
