@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-public final class LazyListInterval implements IndexedData {
+public final class LazyListInterval implements LazyLayoutInterval {
     public final Function1 key;
     public final Function1 type;
     /** (LazyItemScope, index, Composer, changed). */

@@ -3,9 +3,9 @@ package unnamed;
 public final class IndexRange {
     public final int startIndex;
     public final int size;
-    public final IndexedData data;
+    public final LazyLayoutInterval data;
 
-    public IndexRange(int startIndex, int size, IndexedData data) {
+    public IndexRange(int startIndex, int size, LazyLayoutInterval data) {
         this.startIndex = startIndex;
         this.size = size;
         this.data = data;

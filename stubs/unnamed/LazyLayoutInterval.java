@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface IndexedData {
+public interface LazyLayoutInterval {
     Function1 getKey();
 
     Function1 getType();
