@@ -30,7 +30,7 @@ public final class NavDisplay {
 
     /**
      * NavDisplay(backStack, onBack, entryProvider): entryProvider turns the last route into its
-     * NavEntry (a ScreenState), whose content is invoked as (route, Composer, changed) in a group keyed by
+     * NavEntry, whose content is invoked as (route, Composer, changed) in a group keyed by
      * the entry's content key, so another route starts with fresh remembered state.
      */
     public static void NavDisplay(final List backStack, final Function0 onBack, final Function1 entryProvider,
@@ -59,7 +59,7 @@ public final class NavDisplay {
             }
             return (DisposeHandle) callback::remove;
         }, composer);
-        ScreenState entry = (ScreenState) entryProvider.invoke(route);
+        NavEntry entry = (NavEntry) entryProvider.invoke(route);
         composer.startReplaceGroup(entry.contentKey.hashCode());
         ((Function3) entry.content).invoke(entry.key, composer, 0);
         composer.end(false);

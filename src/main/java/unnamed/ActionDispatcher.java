@@ -216,7 +216,7 @@ public final class ActionDispatcher implements Function1 {
                 if (result == null) {
                     throw new IllegalStateException("Unknown screen " + event);
                 }
-                return new ScreenState(event, descriptor.contentFactory.invoke(event), map, descriptor.metadata);
+                return new NavEntry(event, descriptor.contentFactory.invoke(event), map, descriptor.metadata);
             case 15:
                 DraggableController controller = (DraggableController) closure;
                 ReverseFlagHolder scrollState = (ReverseFlagHolder) delegate;

@@ -3,13 +3,13 @@ package unnamed;
 
 import java.util.Map;
 
-public final class ScreenState {
+public final class NavEntry {
     public final Object key;
     public final Object contentKey;
     public final Map metadata;
     public final Object content;
 
-    public ScreenState(Object key, Object contentKey, Map metadata, Object content) {
+    public NavEntry(Object key, Object contentKey, Map metadata, Object content) {
         this.key = key;
         this.contentKey = contentKey;
         this.metadata = metadata;
