@@ -193,11 +193,11 @@ public final class ActionDispatcher implements Function1 {
             case 14:
                 Registry registry = (Registry) closure;
                 LinkedHashMap linkedHashMap = (LinkedHashMap) delegate;
-                ScreenDescriptor descriptor = null;
+                EntryClassProvider descriptor = null;
                 // Descriptors are keyed by the event's class, not by the event itself.
                 Object found = registry.descriptors.get(Reflection.getOrCreateKotlinClass(event.getClass()));
-                if (found instanceof ScreenDescriptor) {
-                    descriptor = (ScreenDescriptor) found;
+                if (found instanceof EntryClassProvider) {
+                    descriptor = (EntryClassProvider) found;
                     result = descriptor;
                 }
                 registry.defaults.get(event);

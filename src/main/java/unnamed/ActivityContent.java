@@ -92,7 +92,7 @@ public final class ActivityContent implements Function1, Function2, Function3 {
                     : route == PackagesScreen.class ? new ConfigActionHandler((byte) 0)
                     : route == SystemScreen.class ? new ConfigActionHandler((byte) 1) : defaultContentKey;
             KClass clazz = Reflection.getOrCreateKotlinClass(route);
-            registry.descriptors.put(clazz, new ScreenDescriptor(clazz, contentKey, metadata, content));
+            registry.descriptors.put(clazz, new EntryClassProvider(clazz, contentKey, metadata, content));
         }
         return new ActionDispatcher(registry, new LinkedHashMap(), (byte) 14);
     }

@@ -4,13 +4,13 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
 
-public final class ScreenDescriptor {
+public final class EntryClassProvider {
     public final KClass clazz;
     public final Function1 contentFactory;
     public final Function1 argumentsFactory;
     public final Object metadata;
 
-    public ScreenDescriptor(KClass clazz, Function1 contentFactory, Function1 argumentsFactory, Object metadata) {
+    public EntryClassProvider(KClass clazz, Function1 contentFactory, Function1 argumentsFactory, Object metadata) {
         this.clazz = clazz;
         this.contentFactory = contentFactory;
         this.argumentsFactory = argumentsFactory;
