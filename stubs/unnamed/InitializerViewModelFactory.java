@@ -4,17 +4,17 @@ package unnamed;
 import kotlin.reflect.KClass;
 
 public final class InitializerViewModelFactory implements ViewModelFactory {
-    public final ModelInitializer[] initializers;
+    public final ViewModelInitializer[] initializers;
     public final byte kind;
 
-    public InitializerViewModelFactory(ModelInitializer[] initializers, byte kind) {
+    public InitializerViewModelFactory(ViewModelInitializer[] initializers, byte kind) {
         this.initializers = initializers;
         this.kind = kind;
     }
 
     @Override
     public ViewModel create(KClass modelClass, CreationExtras extras) {
-        for (ModelInitializer initializer : initializers) {
+        for (ViewModelInitializer initializer : initializers) {
             if (initializer.clazz.equals(modelClass)) {
                 return (ViewModel) initializer.initializer.invoke(extras);
             }

@@ -59,9 +59,9 @@ public final class SettingsViewModel extends PickerViewModel {
         FactoryLambda initializer = new FactoryLambda((byte) 17);
         KClass clazz = Reflection.getOrCreateKotlinClass(SettingsViewModel.class);
         if (!map.containsKey(clazz)) {
-            map.put(clazz, new ModelInitializer(clazz, initializer));
+            map.put(clazz, new ViewModelInitializer(clazz, initializer));
             Collection collection = map.values();
-            FACTORY = new InitializerViewModelFactory((ModelInitializer[]) Arrays.copyOf((ModelInitializer[]) collection.toArray(new ModelInitializer[0]), collection.size()), (byte) 12);
+            FACTORY = new InitializerViewModelFactory((ViewModelInitializer[]) Arrays.copyOf((ViewModelInitializer[]) collection.toArray(new ViewModelInitializer[0]), collection.size()), (byte) 12);
         } else {
             Checks.requireFailed(HashUtils.concat("A `initializer` with the same `clazz` has already been added: ", clazz.getQualifiedName(), "."));
             FACTORY = null;

@@ -4,11 +4,11 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
 
-public final class ModelInitializer {
+public final class ViewModelInitializer {
     public final KClass clazz;
     public final Function1 initializer;
 
-    public ModelInitializer(KClass clazz, Function1 initializer) {
+    public ViewModelInitializer(KClass clazz, Function1 initializer) {
         this.clazz = clazz;
         this.initializer = initializer;
     }
