@@ -1,4 +1,4 @@
-// Stands in for androidx.activity.result.contract.ActivityResultContract as the document contracts use it; buildUri is parseResult.
+// Stands in for androidx.activity.result.contract.ActivityResultContract as the document contracts use it.
 package unnamed;
 
 import android.content.Context;
@@ -8,5 +8,5 @@ import android.net.Uri;
 public abstract class ActivityResultContract {
     public abstract Intent createIntent(Context context, Object input);
 
-    public abstract Uri buildUri(int resultCode, Intent intent);
+    public abstract Uri parseResult(int resultCode, Intent intent);
 }

@@ -39,7 +39,7 @@ public final class ActivityResultRegistry {
         ActivityResult saved = (ActivityResult) bundle.getParcelable(key);
         if (saved != null) {
             bundle.remove(key);
-            callback.onActivityResult(contract.buildUri(saved.path, saved.query));
+            callback.onActivityResult(contract.parseResult(saved.path, saved.query));
         }
         return new ActivityResultLauncher(this, key, contract);
     }
@@ -70,7 +70,7 @@ public final class ActivityResultRegistry {
         }
         CallbackAndContract entry = fields.get(key);
         if (entry != null) {
-            entry.callback.onActivityResult(entry.contract.buildUri(resultCode, data));
+            entry.callback.onActivityResult(entry.contract.parseResult(resultCode, data));
         } else {
             bundle.putParcelable(key, new ActivityResult(resultCode, data));
         }

@@ -19,7 +19,7 @@ public final class CreateDocument extends ActivityResultContract {
     }
 
     @Override
-    public Uri buildUri(int resultCode, Intent intent) {
+    public Uri parseResult(int resultCode, Intent intent) {
         return resultCode == Activity.RESULT_OK && intent != null ? intent.getData() : null;
     }
 }
