@@ -1,4 +1,4 @@
-// Stands in for androidx.activity.result.ActivityResult: path is the result code, query the data Intent.
+// Stands in for androidx.activity.result.ActivityResult (the result code and the data Intent).
 package unnamed;
 
 import android.content.Intent;
@@ -6,12 +6,12 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class ActivityResult implements Parcelable {
-    public final int path;
-    public final Intent query;
+    public final int resultCode;
+    public final Intent data;
 
     public ActivityResult(int resultCode, Intent data) {
-        this.path = resultCode;
-        this.query = data;
+        this.resultCode = resultCode;
+        this.data = data;
     }
 
     @Override
@@ -21,10 +21,10 @@ public final class ActivityResult implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeInt(path);
-        dest.writeInt(query == null ? 0 : 1);
-        if (query != null) {
-            query.writeToParcel(dest, flags);
+        dest.writeInt(resultCode);
+        dest.writeInt(data == null ? 0 : 1);
+        if (data != null) {
+            data.writeToParcel(dest, flags);
         }
     }
 

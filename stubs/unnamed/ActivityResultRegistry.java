@@ -39,7 +39,7 @@ public final class ActivityResultRegistry {
         ActivityResult saved = (ActivityResult) bundle.getParcelable(key);
         if (saved != null) {
             bundle.remove(key);
-            callback.onActivityResult(contract.parseResult(saved.path, saved.query));
+            callback.onActivityResult(contract.parseResult(saved.resultCode, saved.data));
         }
         return new ActivityResultLauncher(this, key, contract);
     }

@@ -98,7 +98,7 @@ public final class BranchingContinuation implements Function1 {
                 ActivityResult uriParams = (ActivityResult) BundleCompat.getParcelable(bundle, str, ActivityResult.class);
                 if (uriParams != null) {
                     bundle.remove(str);
-                    Uri uri = colors.parseResult(uriParams.path, uriParams.query);
+                    Uri uri = colors.parseResult(uriParams.resultCode, uriParams.data);
                     ((Function1) mutableStateHolder2.getValue()).invoke(uri);
                 }
                 // The listener is set before the handle is returned, so the handle is created for
