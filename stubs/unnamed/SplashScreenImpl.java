@@ -1,4 +1,4 @@
-// Stands in for androidx.core.splashscreen.SplashScreen.Impl (below API 31; kind 2): install() is enable().
+// Stands in for androidx.core.splashscreen.SplashScreen.Impl (below API 31; kind 2).
 package unnamed;
 
 import android.app.Activity;
@@ -15,7 +15,7 @@ public class SplashScreenImpl {
         this.kind = kind;
     }
 
-    public void enable() {
+    public void install() {
         setPostSplashScreenTheme(activity.getTheme(), new TypedValue());
     }
 

@@ -1,4 +1,4 @@
-// Stands in for androidx.core.splashscreen.SplashScreen.Impl31 (API 31+): install() is enable().
+// Stands in for androidx.core.splashscreen.SplashScreen.Impl31 (API 31+).
 package unnamed;
 
 import android.app.Activity;
@@ -18,7 +18,7 @@ public class SplashScreenImpl31 extends SplashScreenImpl {
      * which the stubs cannot name, and what configure computes is read by nothing here.
      */
     @Override
-    public void enable() {
+    public void install() {
         setPostSplashScreenTheme(activity.getTheme(), new TypedValue());
     }
 

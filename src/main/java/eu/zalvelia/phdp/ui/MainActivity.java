@@ -44,7 +44,7 @@ public final class MainActivity extends BaseActivity {
 
     @Override
     public final void onCreate(Bundle bundle) {
-        (Build.VERSION.SDK_INT >= 31 ? new SplashScreenImpl31(this) : new SplashScreenImpl(this, (byte) 2)).enable();
+        (Build.VERSION.SDK_INT >= 31 ? new SplashScreenImpl31(this) : new SplashScreenImpl(this, (byte) 2)).install();
         StyleLambda statusDetector = new StyleLambda((byte) 22);
         SystemBarStyleConfig statusBarStyle = new SystemBarStyleConfig(0, 0, statusDetector);
         int darkScrim = SystemBarDefaults.DEFAULT_SCRIM_DARK;
