@@ -1,4 +1,4 @@
-// Stands in for androidx.lifecycle.ViewModel; release is its onCleared.
+// Stands in for androidx.lifecycle.ViewModel.
 package unnamed;
 
 import java.util.LinkedHashMap;
@@ -8,7 +8,7 @@ public abstract class ViewModel {
     public final LinkedHashMap<String, AutoCloseable> closeables = new LinkedHashMap<>();
     public boolean isCleared;
 
-    public void release() {
+    public void onCleared() {
     }
 
     public final void clear() {
@@ -21,6 +21,6 @@ public abstract class ViewModel {
             }
         }
         closeables.clear();
-        release();
+        onCleared();
     }
 }

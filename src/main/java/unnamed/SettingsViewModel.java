@@ -127,7 +127,7 @@ public final class SettingsViewModel extends PickerViewModel {
     }
 
     @Override
-    public final void release() {
+    public final void onCleared() {
         ViewModelServiceListener listener = this.packageListener;
         // This removes the listener added in the constructor.
         app.listeners.remove(listener);
