@@ -13,13 +13,13 @@ public final class ActivityResultLaunchers {
     public static BackupLauncher rememberLauncherForActivityResult(final ActivityResultContract contract, Function1 onResult, Composer composer) {
         final MutableState current = SnapshotStates.rememberUpdatedState(onResult, composer);
         final String key = (String) ComposeRuntime.rememberSaveable(new Object[0], (Function0) () -> UUID.randomUUID().toString(), composer, 0);
-        final FieldStateStore registry = ((BaseActivity) composer.consume(ContextLocal.localContext)).getActivityResultRegistry();
+        final ActivityResultRegistry registry = ((BaseActivity) composer.consume(ContextLocal.localContext)).getActivityResultRegistry();
         Object remembered = composer.rememberedValue();
         if (remembered == EmptyToken.EMPTY) {
-            remembered = new BackupLauncher(new ContinuationHolder(), contract);
+            remembered = new BackupLauncher(new ActivityResultLauncherHolder(), contract);
             composer.updateRememberedValue(remembered);
         }
-        final ContinuationHolder holder = ((BackupLauncher) remembered).holder;
+        final ActivityResultLauncherHolder holder = ((BackupLauncher) remembered).holder;
         Effects.DisposableEffect(registry, (Function1) scope -> {
             holder.listener = registry.register(key, contract, new FieldBinding(current));
             return (DisposeHandle) holder::unregister;

@@ -2,20 +2,20 @@
 package unnamed;
 
 public final class AnimationSpecFactories {
-    private static final Easing FAST_OUT_SLOW_IN = new EasingCurve(0.4f, 0.0f, 0.2f, 1.0f);
+    private static final Easing FAST_OUT_SLOW_IN = new CubicBezierEasing(0.4f, 0.0f, 0.2f, 1.0f);
 
     private AnimationSpecFactories() {
     }
 
     /** tween(durationMillis, delayMillis = 0, easing); mask bit 1 = default duration (300), bit 4 = default easing. */
-    public static DurationSpec tween(int durationMillis, int mask, Easing easing) {
+    public static TweenSpec tween(int durationMillis, int mask, Easing easing) {
         if ((mask & 1) != 0) {
             durationMillis = 300;
         }
         if ((mask & 4) != 0) {
             easing = FAST_OUT_SLOW_IN;
         }
-        return new DurationSpec(durationMillis, 0, easing);
+        return new TweenSpec(durationMillis, 0, easing);
     }
 
     /** spring(dampingRatio, stiffness, visibilityThreshold); mask bits 1, 2, 4 take the defaults. */

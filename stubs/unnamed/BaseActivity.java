@@ -11,10 +11,10 @@ import java.lang.reflect.Constructor;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
-public class BaseActivity extends Activity implements LifecycleHolder, ViewModelOwner, SavedStateOwner, po0 {
+public class BaseActivity extends Activity implements LifecycleHolder, ViewModelOwner, SavedStateOwner, HasDefaultViewModelProviderFactory {
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     private final SavedStateRegistry savedStateRegistry = new SavedStateRegistry();
-    private final FieldStateStore activityResultRegistry = new FieldStateStore(this);
+    private final ActivityResultRegistry activityResultRegistry = new ActivityResultRegistry(this);
     private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(BaseActivity.super::onBackPressed);
     private ViewModelStore viewModelStore;
     private ViewModelFactory defaultFactory;
@@ -111,7 +111,7 @@ public class BaseActivity extends Activity implements LifecycleHolder, ViewModel
         }
     }
 
-    public final FieldStateStore getActivityResultRegistry() {
+    public final ActivityResultRegistry getActivityResultRegistry() {
         return activityResultRegistry;
     }
 
@@ -121,7 +121,7 @@ public class BaseActivity extends Activity implements LifecycleHolder, ViewModel
     }
 
     @Override
-    public u51 getLifecycle() {
+    public Lifecycle getLifecycle() {
         return lifecycleRegistry;
     }
 
@@ -147,10 +147,10 @@ public class BaseActivity extends Activity implements LifecycleHolder, ViewModel
     }
 
     @Override
-    public g20 getDefaultViewModelCreationExtras() {
-        lf1 extras = new lf1();
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        MutableCreationExtras extras = new MutableCreationExtras();
         if (getApplication() != null) {
-            extras.set(sc1.APPLICATION_KEY, getApplication());
+            extras.set(ViewModelProvider.APPLICATION_KEY, getApplication());
         }
         return extras;
     }
@@ -160,16 +160,16 @@ public class BaseActivity extends Activity implements LifecycleHolder, ViewModel
     public ViewModelFactory getDefaultViewModelProviderFactory() {
         if (defaultFactory == null) {
             Application application = getApplication();
-            defaultFactory = (KClass modelClass, g20 extras) -> {
+            defaultFactory = (KClass modelClass, CreationExtras extras) -> {
                 Class<?> type = JvmClassMappingKt.getJavaClass(modelClass);
                 try {
                     for (Constructor<?> constructor : type.getConstructors()) {
                         Class<?>[] parameters = constructor.getParameterTypes();
                         if (parameters.length == 1 && application != null && parameters[0].isInstance(application)) {
-                            return (d23) constructor.newInstance(application);
+                            return (ViewModel) constructor.newInstance(application);
                         }
                     }
-                    return (d23) type.getConstructor().newInstance();
+                    return (ViewModel) type.getConstructor().newInstance();
                 } catch (ReflectiveOperationException e) {
                     throw new RuntimeException("Cannot create an instance of " + type, e);
                 }

@@ -50,7 +50,7 @@ public final class BorderModifiers {
     }
 
     /** Draws the content, then the shape's outline stroked over it. */
-    public static final class BorderNode extends ModifierNode implements DrawModifier {
+    public static final class BorderNode extends ModifierNode implements DrawModifierNode {
         public float width;
         public long color;
         public Shape shape;
@@ -59,7 +59,7 @@ public final class BorderModifiers {
         public void draw(ContentDrawer scope) {
             scope.drawContent();
             Outline outline = this.shape.createOutline(scope.getSize(), scope.getLayoutDirection(), scope);
-            Paint2 paint = Paint2.create();
+            AndroidPaint paint = AndroidPaint.create();
             paint.internal.setStyle(android.graphics.Paint.Style.STROKE);
             paint.setStrokeWidth(scope.toPx(this.width));
             paint.setColor(this.color);

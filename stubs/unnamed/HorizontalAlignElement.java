@@ -29,7 +29,7 @@ public final class HorizontalAlignElement extends ModifierNodeElement {
     }
 
     /** Gives the child's RowColumnParentData its cross-axis alignment. */
-    public static final class HorizontalAlignNode extends ModifierNode implements Updatable {
+    public static final class HorizontalAlignNode extends ModifierNode implements ParentDataModifierNode {
         public HorizontalAligner horizontal;
 
         HorizontalAlignNode(HorizontalAligner horizontal) {
@@ -38,7 +38,7 @@ public final class HorizontalAlignElement extends ModifierNodeElement {
 
         @Override
         public Object update(Density density, Object parentData) {
-            SizeData data = parentData instanceof SizeData ? (SizeData) parentData : new SizeData();
+            RowColumnParentData data = parentData instanceof RowColumnParentData ? (RowColumnParentData) parentData : new RowColumnParentData();
             data.crossAxisAlignment = this.horizontal;
             return data;
         }

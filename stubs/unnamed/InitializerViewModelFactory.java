@@ -4,19 +4,19 @@ package unnamed;
 import kotlin.reflect.KClass;
 
 public final class InitializerViewModelFactory implements ViewModelFactory {
-    public final ModelInitializer[] initializers;
+    public final ViewModelInitializer[] initializers;
     public final byte kind;
 
-    public InitializerViewModelFactory(ModelInitializer[] initializers, byte kind) {
+    public InitializerViewModelFactory(ViewModelInitializer[] initializers, byte kind) {
         this.initializers = initializers;
         this.kind = kind;
     }
 
     @Override
-    public d23 create(KClass modelClass, g20 extras) {
-        for (ModelInitializer initializer : initializers) {
+    public ViewModel create(KClass modelClass, CreationExtras extras) {
+        for (ViewModelInitializer initializer : initializers) {
             if (initializer.clazz.equals(modelClass)) {
-                return (d23) initializer.initializer.invoke(extras);
+                return (ViewModel) initializer.initializer.invoke(extras);
             }
         }
         throw new IllegalArgumentException("No initializer set for given class " + modelClass.getQualifiedName());

@@ -9,13 +9,13 @@ public final class LifecycleOwners {
         final LifecycleRegistry registry = new LifecycleRegistry(this);
 
         @Override
-        public u51 getLifecycle() {
+        public Lifecycle getLifecycle() {
             return this.registry;
         }
 
         /** Steps the registry one event at a time to target. */
-        void moveTo(i51 target) {
-            i51 state = this.registry.getCurrentState();
+        void moveTo(LifecycleState target) {
+            LifecycleState state = this.registry.getCurrentState();
             while (state != target) {
                 LifecycleEvent event = state.compareTo(target) < 0 ? LifecycleEvent.upFrom(state) : LifecycleEvent.downFrom(state);
                 if (event == null) {
@@ -28,15 +28,15 @@ public final class LifecycleOwners {
     }
 
     /** The owner remembered at this call site, moved to min(parent's state, maxLifecycle); without a parent, to maxLifecycle. */
-    public static LifecycleHolder rememberLifecycleOwner(i51 maxLifecycle, Composer composer) {
-        LifecycleHolder parent = (LifecycleHolder) composer.consume(q71.a);
+    public static LifecycleHolder rememberLifecycleOwner(LifecycleState maxLifecycle, Composer composer) {
+        LifecycleHolder parent = (LifecycleHolder) composer.consume(LifecycleOwnerLocal.localLifecycleOwner);
         Object remembered = composer.rememberedValue();
         if (remembered == EmptyToken.EMPTY) {
             remembered = new Owner();
             composer.updateRememberedValue(remembered);
         }
         Owner owner = (Owner) remembered;
-        i51 parentState = parent != null ? parent.getLifecycle().getCurrentState() : maxLifecycle;
+        LifecycleState parentState = parent != null ? parent.getLifecycle().getCurrentState() : maxLifecycle;
         owner.moveTo(parentState.compareTo(maxLifecycle) < 0 ? parentState : maxLifecycle);
         return owner;
     }

@@ -17,7 +17,7 @@ public final class NavigationBars {
             ComposeLayouts.Layout((c2, ignored2) -> {
                 content.invoke(RowScopeInstance.INSTANCE, c2, 6);
                 return kotlin.Unit.INSTANCE;
-            }, EmptyModifier.INSTANCE.then(new MinSizeElement(0.0f, 80.0f)),
+            }, EmptyModifier.INSTANCE.then(new UnspecifiedConstraintsElement(0.0f, 80.0f)),
                     Rows.rowMeasurePolicy(new SpacedArrangement(8.0f, new AlignmentLambda((byte) 0)), LayoutConstants.centerVertically, surface, 0),
                     surface, 0);
             return kotlin.Unit.INSTANCE;
@@ -34,7 +34,7 @@ public final class NavigationBars {
         final long iconColor = colors.iconColor(selected, enabled);
         final long textColor = colors.textColor(selected, enabled);
         Modifier item = (modifier != null ? modifier : EmptyModifier.INSTANCE).then(new WeightModifier(1.0f, true))
-                .then(new ClickElement(selected, null, null, false, enabled, new SemanticRole(SemanticRole.Tab), onClick));
+                .then(new SelectableElement(selected, null, null, false, enabled, new SemanticRole(SemanticRole.Tab), onClick));
         ComposeLayouts.Layout((c1, ignored1) -> {
             Composer column = (Composer) c1;
             ContentColorTextStyle.ProvideContentColorTextStyle(iconColor, typography.labelMedium, icon, column, 0);

@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function1;
  * measure policy on its children. Each coordinator is the Placeable its measurement gives, and
  * draws the draw modifier nodes that stand between it and the next coordinator.
  */
-public abstract class NodeWrapper extends Placeable implements Measurable, MeasureScope, LayoutHandle {
+public abstract class NodeWrapper extends Placeable implements Measurable, MeasureScope, LayoutCoordinates {
     public static final NodeWrapperCompanion Companion = new NodeWrapperCompanion();
     /** The hit-test source that looks for semantics (node kind 8). */
-    public static final HitTestHandler semanticsSource = new SnapshotHelper((byte) 20);
+    public static final HitTestSource semanticsSource = new SnapshotHelper((byte) 20);
 
     public final LayoutNode layoutNode;
     /** The coordinator this one measures and places (null for the inner coordinator). */
@@ -28,7 +28,7 @@ public abstract class NodeWrapper extends Placeable implements Measurable, Measu
     public boolean placementSuppressed;
     public boolean isPlacingForAlignment;
     public Function1 layerBlock;
-    public GraphicsLayerBlock graphicsLayer;
+    public GraphicsLayer graphicsLayer;
     /** The canvas the last layer draw block was handed (kept with graphicsLayer for the observed redraw). */
     public Canvas canvas;
     /** Set when the layer draw block ran while the node was not placed, so nothing was drawn. */
@@ -42,7 +42,7 @@ public abstract class NodeWrapper extends Placeable implements Measurable, Measu
         return kotlin.Unit.INSTANCE;
     };
     /** The draw modifier nodes this coordinator draws, outermost first. */
-    public final List<DrawModifier> drawNodes = new ArrayList<>();
+    public final List<DrawModifierNode> drawNodes = new ArrayList<>();
     private MeasureResult measureResult;
 
     public NodeWrapper(LayoutNode layoutNode) {
@@ -71,7 +71,7 @@ public abstract class NodeWrapper extends Placeable implements Measurable, Measu
     }
 
     /** Records where and how this coordinator is placed. */
-    public void placeSelf(long position, float zIndex, Function1 layerBlock, GraphicsLayerBlock graphicsLayer) {
+    public void placeSelf(long position, float zIndex, Function1 layerBlock, GraphicsLayer graphicsLayer) {
         this.position = position;
         this.zIndex = zIndex;
         this.layerBlock = layerBlock;
@@ -97,7 +97,7 @@ public abstract class NodeWrapper extends Placeable implements Measurable, Measu
      * bounds, the first of the layout node's modifier nodes that source accepts is hit; then,
      * unless source stops there, the placed children, the last placed first.
      */
-    public void hitTest(HitTestHandler source, long position, HitTestResult result, int pointerType, boolean isInLayer) {
+    public void hitTest(HitTestSource source, long position, HitTestResult result, int pointerType, boolean isInLayer) {
         float x = OffsetValue.x(position);
         float y = OffsetValue.y(position);
         if (x < 0.0f || y < 0.0f || x >= this.width || y >= this.height) {
@@ -125,7 +125,7 @@ public abstract class NodeWrapper extends Placeable implements Measurable, Measu
         }
     }
 
-    public abstract void placeAtWithLayer(long position, float zIndex, GraphicsLayerBlock graphicsLayer);
+    public abstract void placeAtWithLayer(long position, float zIndex, GraphicsLayer graphicsLayer);
 
     public abstract int calculateAlignmentLine(AlignmentLine alignmentLine);
 
@@ -140,10 +140,10 @@ public abstract class NodeWrapper extends Placeable implements Measurable, Measu
     public abstract ModifierNode getLayoutNode();
 
     /** Draws what is inside this coordinator (its wrapped coordinator, or the children). */
-    public abstract void draw(Canvas canvas, GraphicsLayerBlock graphicsLayer);
+    public abstract void draw(Canvas canvas, GraphicsLayer graphicsLayer);
 
     /** Draws this coordinator at its position: its draw modifier nodes around draw(...). */
-    public void drawSelf(Canvas canvas, GraphicsLayerBlock graphicsLayer) {
+    public void drawSelf(Canvas canvas, GraphicsLayer graphicsLayer) {
         float x = PackedInt.x(this.position);
         float y = PackedInt.y(this.position);
         canvas.translate(x, y);
@@ -151,12 +151,12 @@ public abstract class NodeWrapper extends Placeable implements Measurable, Measu
         canvas.translate(-x, -y);
     }
 
-    private void drawNode(int index, Canvas canvas, GraphicsLayerBlock graphicsLayer) {
+    private void drawNode(int index, Canvas canvas, GraphicsLayer graphicsLayer) {
         if (index >= this.drawNodes.size()) {
             draw(canvas, graphicsLayer);
             return;
         }
-        RenderLayer layer = new RenderLayer(canvas, SizeValue.pack(this.width, this.height), getDensity(), getFontScale(), getLayoutDirection());
+        CanvasDrawScope layer = new CanvasDrawScope(canvas, SizeValue.pack(this.width, this.height), getDensity(), getFontScale(), getLayoutDirection());
         this.drawNodes.get(index).draw(new ContentDrawer(layer, () -> drawNode(index + 1, canvas, graphicsLayer)));
     }
 

@@ -12,7 +12,7 @@ public final class ProgressIndicators {
             DrawScope scope = (DrawScope) scopeObject;
             DrawScope.drawCircle(scope, fill, SizeValue.minDimension(scope.getSize()) * 0.38f, scope.getCenter(), null, 0);
             return kotlin.Unit.INSTANCE;
-        }, composer, modifier.then(new MinSizeElement(48.0f, 48.0f)));
+        }, composer, modifier.then(new UnspecifiedConstraintsElement(48.0f, 48.0f)));
     }
 
     /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize). */
@@ -20,13 +20,13 @@ public final class ProgressIndicators {
             float gapSize, Composer composer, int changed) {
         CanvasComposables.Canvas(0, scopeObject -> {
             DrawScope scope = (DrawScope) scopeObject;
-            Paint2 paint = Paint2.create();
+            AndroidPaint paint = AndroidPaint.create();
             paint.internal.setStyle(android.graphics.Paint.Style.STROKE);
             paint.setStrokeWidth(scope.toPx(strokeWidth));
             paint.setColor(trackColor);
             float radius = (SizeValue.minDimension(scope.getSize()) - scope.toPx(strokeWidth)) / 2.0f;
             scope.getDrawContext().getCanvas().drawCircle(radius, scope.getCenter(), paint);
             return kotlin.Unit.INSTANCE;
-        }, composer, modifier.then(new MinSizeElement(40.0f, 40.0f)));
+        }, composer, modifier.then(new UnspecifiedConstraintsElement(40.0f, 40.0f)));
     }
 }

@@ -29,7 +29,7 @@ public final class SwitchComposables {
             track = Color.copy(0.12f, scheme.onSurface);
             thumb = Color.copy(0.38f, scheme.onSurface);
         }
-        Modifier sized = toggle.then(new MinSizeElement(52.0f, 32.0f));
+        Modifier sized = toggle.then(new UnspecifiedConstraintsElement(52.0f, 32.0f));
         Modifier drawn = BackgroundModifiers.background(sized, track, RoundedShapes.CircleShape).then(new ThumbElement(thumb, checked));
         BoxLayout.Box(drawn, composer, 0);
     }
@@ -69,7 +69,7 @@ public final class SwitchComposables {
     }
 
     /** The thumb: a circle 24 dp across when checked, 16 dp when not, 4 dp from the end it rests at. */
-    public static final class ThumbNode extends ModifierNode implements DrawModifier {
+    public static final class ThumbNode extends ModifierNode implements DrawModifierNode {
         public long color;
         public boolean checked;
 

@@ -46,7 +46,7 @@ public final class UiModifiers {
         }
     }
 
-    public static final class DrawWithContentNode extends ModifierNode implements DrawModifier {
+    public static final class DrawWithContentNode extends ModifierNode implements DrawModifierNode {
         public kotlin.jvm.functions.Function1 block;
 
         @Override
@@ -92,12 +92,12 @@ public final class UiModifiers {
     }
 
     /** Runs the block on a fresh layer scope each draw, so the values it reads from state are current; the clip is the layer's bounds. */
-    public static final class GraphicsLayerNode extends ModifierNode implements DrawModifier {
+    public static final class GraphicsLayerNode extends ModifierNode implements DrawModifierNode {
         public kotlin.jvm.functions.Function1 block;
 
         @Override
         public void draw(ContentDrawer scope) {
-            LayerScope layer = new LayerScope(scope);
+            GraphicsLayerScope layer = new GraphicsLayerScope(scope);
             layer.size = scope.getSize();
             this.block.invoke(layer);
             android.graphics.Canvas canvas = scope.getDrawContext().getCanvas().internal;
@@ -160,7 +160,7 @@ public final class UiModifiers {
         public kotlin.jvm.functions.Function1 callback;
 
         @Override
-        public void onGloballyPositioned(LayoutHandle coordinates) {
+        public void onGloballyPositioned(LayoutCoordinates coordinates) {
             this.callback.invoke(coordinates);
         }
     }
@@ -180,7 +180,7 @@ public final class UiModifiers {
     }
 
     /** The element of layoutId; it is its own parent data. */
-    public static final class LayoutIdElement implements ParentDataProvider {
+    public static final class LayoutIdElement implements ParentDataModifier {
         public final Object layoutId;
 
         public LayoutIdElement(Object layoutId) {

@@ -88,15 +88,15 @@ public final class ActionDispatcher implements Function1 {
                 // Negates the drag for right-to-left horizontal layouts so the value moves with
                 // the visual direction.
                 long scaled = OffsetValue.times(drag, NodeUtils.requireLayoutNode(slider).layoutDirection == LayoutDirection.Rtl
-                        && slider.orientation == Axis.Horizontal ? -1.0f : sign);
+                        && slider.orientation == Orientation.Horizontal ? -1.0f : sign);
                 // The packed long holds two float bit patterns, x in the high 32 bits and y in the
                 // low 32. For 0x3F800000_40000000, x is 1.0 and y is 2.0; vertical sliders take y,
                 // others take x.
-                float component = Float.intBitsToFloat((int) (slider.orientation == Axis.Vertical ? scaled & 4294967295L : scaled >> 32));
+                float component = Float.intBitsToFloat((int) (slider.orientation == Orientation.Vertical ? scaled & 4294967295L : scaled >> 32));
                 AnchoredDragScope.dragTo(updater, slider.dragLogic.toValue(component));
                 return ctx;
             case 3:
-                return new ClickBinding((PlatformTextInputMethodRequest) closure, new Wrapper((CoroutineScope) delegate, (byte) 1));
+                return new PlatformTextInputSession((PlatformTextInputMethodRequest) closure, new Wrapper((CoroutineScope) delegate, (byte) 1));
             case 4:
                 ContainerView containerView = (ContainerView) closure;
                 PositionProvider positionProvider = (PositionProvider) delegate;
@@ -127,7 +127,7 @@ public final class ActionDispatcher implements Function1 {
                 nodeSpec.second = null;
                 return ctx;
             case 6:
-                PlacementScope.placeWithLayer((PlacementScope) event, (Placeable) closure, 0, 0, ((LayoutState) delegate).layerBlock, 4);
+                PlacementScope.placeWithLayer((PlacementScope) event, (Placeable) closure, 0, 0, ((BlockGraphicsLayerModifier) delegate).layerBlock, 4);
                 return ctx;
             case 7:
                 ShapePath shapePath = (ShapePath) closure;
@@ -193,11 +193,11 @@ public final class ActionDispatcher implements Function1 {
             case 14:
                 Registry registry = (Registry) closure;
                 LinkedHashMap linkedHashMap = (LinkedHashMap) delegate;
-                ScreenDescriptor descriptor = null;
+                EntryClassProvider descriptor = null;
                 // Descriptors are keyed by the event's class, not by the event itself.
                 Object found = registry.descriptors.get(Reflection.getOrCreateKotlinClass(event.getClass()));
-                if (found instanceof ScreenDescriptor) {
-                    descriptor = (ScreenDescriptor) found;
+                if (found instanceof EntryClassProvider) {
+                    descriptor = (EntryClassProvider) found;
                     result = descriptor;
                 }
                 registry.defaults.get(event);
@@ -216,7 +216,7 @@ public final class ActionDispatcher implements Function1 {
                 if (result == null) {
                     throw new IllegalStateException("Unknown screen " + event);
                 }
-                return new ScreenState(event, descriptor.contentFactory.invoke(event), map, descriptor.metadata);
+                return new NavEntry(event, descriptor.contentFactory.invoke(event), map, descriptor.metadata);
             case 15:
                 DraggableController controller = (DraggableController) closure;
                 ReverseFlagHolder scrollState = (ReverseFlagHolder) delegate;
@@ -233,8 +233,8 @@ public final class ActionDispatcher implements Function1 {
             case 16:
                 Shape clipShape = (Shape) closure;
                 StateEntry stateEntry = (StateEntry) delegate;
-                LayerScope sizer = (LayerScope) event;
-                float floatValue2 = ((FloatCompare) stateEntry.getValue()).value;
+                GraphicsLayerScope sizer = (GraphicsLayerScope) event;
+                float floatValue2 = ((Dp) stateEntry.getValue()).value;
                 // Elevation in pixels: density 2.5 and value 4 give 10.
                 sizer.setShadowElevation(sizer.graphicsDensity.getDensity() * floatValue2);
                 sizer.setShape(clipShape);
@@ -336,7 +336,7 @@ public final class ActionDispatcher implements Function1 {
                 }
                 return ctx;
             case 25:
-                ((Registry2) closure).entries.add(new KeyedValue(event, (ValueScope) delegate));
+                ((ScopeEntryRegistry) closure).entries.add(new KeyedValue(event, (ValueScope) delegate));
                 return ctx;
             case 26:
                 HapticFeedback controller3 = (HapticFeedback) closure;
@@ -351,7 +351,7 @@ public final class ActionDispatcher implements Function1 {
                 }
                 return ctx;
             case 27:
-                Factory2 factory2 = (Factory2) closure;
+                OffsetPxNode factory2 = (OffsetPxNode) closure;
                 Placeable placeable3 = (Placeable) delegate;
                 PlacementScope placementScope3 = (PlacementScope) event;
                 long offset = ((PackedInt) factory2.offsetProvider.invoke(placementScope3)).packedValue;
@@ -364,7 +364,7 @@ public final class ActionDispatcher implements Function1 {
                 }
                 return ctx;
             case 28:
-                Config2 config2 = (Config2) closure;
+                LayoutOffsetNode config2 = (LayoutOffsetNode) closure;
                 Placeable placeable2 = (Placeable) delegate;
                 PlacementScope placementScope2 = (PlacementScope) event;
                 boolean rtlAware = config2.rtlAware;
@@ -376,8 +376,8 @@ public final class ActionDispatcher implements Function1 {
                 }
                 return ctx;
             default:
-                Session2 session2 = (Session2) closure;
-                Sink3 sink = (Sink3) delegate;
+                SessionHolder session2 = (SessionHolder) closure;
+                SessionSink sink = (SessionSink) delegate;
                 EffectScope message4 = (EffectScope) event;
                 Session session = session2.session;
                 // An existing session is attached directly. Otherwise the source is opened and
@@ -394,7 +394,7 @@ public final class ActionDispatcher implements Function1 {
                     }
                     Owner owner = sink.owner;
                     Inner inner = new Inner(owner, null);
-                    Inner2 inner2 = new Inner2(owner, inner);
+                    InnerWrapper inner2 = new InnerWrapper(owner, inner);
                     owner.listeners.add(inner2);
                     Session.attach(source.open(), inner2);
                 }

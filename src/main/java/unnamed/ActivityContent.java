@@ -92,7 +92,7 @@ public final class ActivityContent implements Function1, Function2, Function3 {
                     : route == PackagesScreen.class ? new ConfigActionHandler((byte) 0)
                     : route == SystemScreen.class ? new ConfigActionHandler((byte) 1) : defaultContentKey;
             KClass clazz = Reflection.getOrCreateKotlinClass(route);
-            registry.descriptors.put(clazz, new ScreenDescriptor(clazz, contentKey, metadata, content));
+            registry.descriptors.put(clazz, new EntryClassProvider(clazz, contentKey, metadata, content));
         }
         return new ActionDispatcher(registry, new LinkedHashMap(), (byte) 14);
     }
@@ -110,7 +110,7 @@ public final class ActivityContent implements Function1, Function2, Function3 {
         // store, where MainActivity.viewModel then finds the same instance.
         Object remembered = composer.rememberedValue();
         if (remembered == EmptyToken.EMPTY) {
-            new sc1(activity.getViewModelStore(), SettingsViewModel.FACTORY, activity.getDefaultViewModelCreationExtras()).get(Reflection.getOrCreateKotlinClass(SettingsViewModel.class));
+            new ViewModelProvider(activity.getViewModelStore(), SettingsViewModel.FACTORY, activity.getDefaultViewModelCreationExtras()).get(Reflection.getOrCreateKotlinClass(SettingsViewModel.class));
             remembered = activity.viewModel.getValue();
             composer.updateRememberedValue(remembered);
         }
@@ -142,7 +142,7 @@ public final class ActivityContent implements Function1, Function2, Function3 {
             shownFlag = SnapshotStates.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(shownFlag);
         }
-        final StatusMessageHandler messages = new StatusMessageHandler(activity, haptic, (Dismisser) snackbar::dismiss,
+        final StatusMessageHandler messages = new StatusMessageHandler(activity, haptic, (SnackbarData) snackbar::dismiss,
                 snackbar, shownFlag, (byte) 1);
         Effects.LaunchedEffect((scope, continuation) -> viewModel.getBackupStatus().collect(messages, (Continuation) continuation), composer, viewModel);
         Object state = SnapshotStates.collectAsState(viewModel.getSettingsState(), composer).getValue();

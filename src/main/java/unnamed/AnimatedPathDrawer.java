@@ -11,18 +11,18 @@ import kotlin.jvm.functions.Function1;
 public final class AnimatedPathDrawer implements Function1 {
     public final float[] matrix;
     public final float scale;
-    public final Rect2 size;
+    public final Rect size;
     public final List paths;
     public final float[] rotationMatrix;
-    public final EasingCurve easing;
+    public final CubicBezierEasing easing;
     public final StateEntry rotation;
-    public final Paint2 paint;
+    public final AndroidPaint paint;
     public final StateEntry progress;
     public final ShapePath path;
 
-    public AnimatedPathDrawer(StateEntry progress, List paths, EasingCurve easing,
-            ShapePath path, float scale, float[] matrix, float[] rotationMatrix, Rect2 size,
-            StateEntry rotation, Paint2 paint) {
+    public AnimatedPathDrawer(StateEntry progress, List paths, CubicBezierEasing easing,
+            ShapePath path, float scale, float[] matrix, float[] rotationMatrix, Rect size,
+            StateEntry rotation, AndroidPaint paint) {
         this.progress = progress;
         this.paths = paths;
         this.easing = easing;
@@ -47,10 +47,10 @@ public final class AnimatedPathDrawer implements Function1 {
         // step and then holds. For example, 2.3 gives 0.3 / 0.55 ≈ 0.545.
         float fraction = kotlin.ranges.RangesKt.coerceIn((value - floor) / 0.55f, 0.0f, 1.0f);
         ShapeMorph pathSegment = (ShapeMorph) this.paths.get(index);
-        EasingCurve easingCurve = this.easing;
+        CubicBezierEasing easingCurve = this.easing;
         float[] scaleMatrix = this.matrix;
         ShapeMorph.toPath(pathSegment, easingCurve.transform(fraction), this.path);
-        RenderLayer renderLayer = drawScope.layer;
+        CanvasDrawScope renderLayer = drawScope.layer;
         long layerSize = renderLayer.getSize();
         Matrix.reset(scaleMatrix);
         // PackedInt values: the high 32 bits hold x, the low 32 bits hold y
@@ -62,7 +62,7 @@ public final class AnimatedPathDrawer implements Function1 {
         float[] rotateMatrix = this.rotationMatrix;
         // Rotates about the rect's center by translating to it, rotating, then translating back.
         Matrix.reset(rotateMatrix);
-        Rect2 bounds = this.size;
+        Rect bounds = this.size;
         Matrix.translate(rotateMatrix, Float.intBitsToFloat((int) (bounds.getCenter() >> 32)), Float.intBitsToFloat((int) (bounds.getCenter() & 4294967295L)));
         Matrix.rotateZ(rotateMatrix, ((Number) this.rotation.getValue()).floatValue());
         Matrix.translate(rotateMatrix, -Float.intBitsToFloat((int) (bounds.getCenter() >> 32)), -Float.intBitsToFloat((int) (bounds.getCenter() & 4294967295L)));

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * What the screens call on the settings view model. paletteContent reads only getSettingsState and expects a LoadState,
  * which is a PrefsLoadSuccess once prefs exist.
  */
-public abstract class BaseSettingsViewModel extends d23 {
+public abstract class BaseSettingsViewModel extends ViewModel {
     public abstract void requestSystemUiScope(Function1 onResult);
 
     public abstract void dismissBackupStatus();

@@ -54,8 +54,8 @@ public final class BranchingContinuation implements Function1 {
             // Registers a field under key str, gives it an index if it has none, and delivers any
             // pending or saved result.
             case 0:
-                ContinuationHolder continuationHolder = (ContinuationHolder) obj6;
-                FieldStateStore fieldStateStore = (FieldStateStore) obj5;
+                ActivityResultLauncherHolder continuationHolder = (ActivityResultLauncherHolder) obj6;
+                ActivityResultRegistry fieldStateStore = (ActivityResultRegistry) obj5;
                 String str = (String) obj4;
                 ActivityResultContract colors = (ActivityResultContract) obj3;
                 MutableState mutableStateHolder = (MutableState) obj2;
@@ -71,7 +71,7 @@ public final class BranchingContinuation implements Function1 {
                     IdSource idSource = new IdSource((byte) 2);
                     // Takes the first generated index not already in indexToKey. If the sequence
                     // runs out, this fails and returns null before any map is changed.
-                    Iterator iterator = new SequenceIterable(new FilteredSequence(idSource, new ValuePredicate(idSource, (byte) 6), (byte) 1)).iterator();
+                    Iterator iterator = new SequenceIterable(new GeneratorSequence(idSource, new ValuePredicate(idSource, (byte) 6), (byte) 1)).iterator();
                     Number number;
                     // Take the first generated index that is not yet in use
                     do {
@@ -86,7 +86,7 @@ public final class BranchingContinuation implements Function1 {
                     linkedHashMap2.put(str, Integer.valueOf(intValue));
                 }
                 // Any earlier entry for the same key is replaced.
-                fieldStateStore.fields.put(str, new FieldEntry(fieldBinding, colors));
+                fieldStateStore.fields.put(str, new CallbackAndContract(fieldBinding, colors));
                 // A pending result is removed before it is delivered, so it reaches the field at
                 // most once.
                 if (linkedHashMap.containsKey(str)) {
@@ -95,23 +95,23 @@ public final class BranchingContinuation implements Function1 {
                 }
                 // A saved entry is removed from the bundle before delivery, so it is not delivered
                 // again on a later registration.
-                UriParams uriParams = (UriParams) BundleCompat.getParcelable(bundle, str, UriParams.class);
+                ActivityResult uriParams = (ActivityResult) BundleCompat.getParcelable(bundle, str, ActivityResult.class);
                 if (uriParams != null) {
                     bundle.remove(str);
-                    Uri uri = colors.buildUri(uriParams.path, uriParams.query);
+                    Uri uri = colors.parseResult(uriParams.resultCode, uriParams.data);
                     ((Function1) mutableStateHolder2.getValue()).invoke(uri);
                 }
                 // The listener is set before the handle is returned, so the handle is created for
                 // a holder that is already wired.
-                continuationHolder.listener = new ChangeListener(fieldStateStore, str, colors);
+                continuationHolder.listener = new ActivityResultLauncher(fieldStateStore, str, colors);
                 return new CancellableHandle(continuationHolder, (byte) 0);
             case 1:
                 TextFieldValue textFieldValue = (TextFieldValue) obj6;
-                TextInputSession textInputSession = (TextInputSession) obj5;
+                LegacyPlatformTextInputServiceAdapter textInputSession = (LegacyPlatformTextInputServiceAdapter) obj5;
                 KeyboardConfig textFieldValueHolder = (KeyboardConfig) obj4;
                 Function1 textStyleHolder = (Function1) obj3;
                 Function1 applier = (Function1) obj2;
-                ModifierState modifierState = (ModifierState) obj;
+                LegacyTextInputMethodRequest modifierState = (LegacyTextInputMethodRequest) obj;
                 TextInputModifierNode textInputModifierNode = textInputSession.currentNode;
                 modifierState.value = textFieldValue;
                 modifierState.holder = textFieldValueHolder;
@@ -157,14 +157,14 @@ public final class BranchingContinuation implements Function1 {
                 MutableState mutableStateHolder4 = (MutableState) obj3;
                 return new SetsEffectResult(this.first, set, set2, mutableStateHolder3, mutableStateHolder4);
             case 5:
-                RateLimiter rateLimiter = (RateLimiter) obj6;
+                MouseWheelScrollingLogic rateLimiter = (MouseWheelScrollingLogic) obj6;
                 Ref.ObjectRef animationState = (Ref.ObjectRef) obj5;
                 Ref.FloatRef velocityState = (Ref.FloatRef) obj4;
                 ScrollLogic decayModel = (ScrollLogic) obj3;
                 Ref.BooleanRef scrollState = (Ref.BooleanRef) obj2;
                 float floatValue = (Float) obj;
                 // Returns false and leaves all state untouched when no offset is found.
-                OffsetState foundState = RateLimiter.findOffset(rateLimiter.state);
+                MouseWheelScrollDelta foundState = MouseWheelScrollingLogic.findOffset(rateLimiter.state);
                 if (foundState != null) {
                     PlanarVelocityTracker velocityTracker = rateLimiter.offsets;
                     long time = foundState.time;
@@ -174,12 +174,12 @@ public final class BranchingContinuation implements Function1 {
                     velocityTracker.yTracker.addDataPoint(Float.intBitsToFloat((int) (packedOffset & 0xffffffffL)), time);
                     // The animation state is advanced before velocity is derived, so the velocity
                     // uses the new offset.
-                    OffsetState current = ((OffsetState) animationState.element).advance(foundState);
+                    MouseWheelScrollDelta current = ((MouseWheelScrollDelta) animationState.element).advance(foundState);
                     animationState.element = current;
                     velocityState.element = decayModel.toFloat(decayModel.reverseIfNeeded(current.packedOffset));
                     // Keeps running while the velocity still differs from the given value by more
                     // than a near-zero amount.
-                    scrollState.element = !RateLimiter.isNearZero(velocityState.element - floatValue);
+                    scrollState.element = !MouseWheelScrollingLogic.isNearZero(velocityState.element - floatValue);
                 }
                 return foundState != null;
             case 6:
@@ -227,7 +227,7 @@ public final class BranchingContinuation implements Function1 {
                     int mapOffset = offsetMapper.originalToTransformed((int) (j >> 32));
                     TextLayoutResultProxy layout = textLayoutHolder.getTextLayoutResultProxy();
                     // With no layout, the cursor falls back to a zero rectangle at the origin.
-                    Rect2 advancedPosition = layout != null ? layout.mLayoutCache.getCursorRect(mapOffset) : new Rect2(0.0f, 0.0f, 0.0f, 0.0f);
+                    Rect advancedPosition = layout != null ? layout.mLayoutCache.getCursorRect(mapOffset) : new Rect(0.0f, 0.0f, 0.0f, 0.0f);
                     // Cursor width is 2 dp floored to whole pixels, and never less than 1 px.
                     float floor = (float) Math.floor(drawScope.toPx(2.0f));
                     if (floor < 1.0f) {

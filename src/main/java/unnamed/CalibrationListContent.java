@@ -15,11 +15,11 @@ public final class CalibrationListContent implements Function2 {
     public final BaseSettingsViewModel viewModel;
     public final RingScaleState size;
     public final ScaleSliderValues values;
-    public final WrapperScope layoutScope;
+    public final BoxScope layoutScope;
     public final byte kind;
 
     public CalibrationListContent(PaddingSpec padding, Function0 calibration, AppPrefs prefs, BaseSettingsViewModel viewModel, RingScaleState size, ScaleSliderValues values,
-            WrapperScope layoutScope, byte kind) {
+            BoxScope layoutScope, byte kind) {
         this.padding = padding;
         this.calibration = calibration;
         this.prefs = prefs;

@@ -4,7 +4,7 @@ package unnamed;
  * Holds the isTarget and excludedFromSize flags as observable state. excludedFromSize always
  * starts false.
  */
-public final class ChildData implements ParentDataProvider {
+public final class ChildData implements ParentDataModifier {
    public final ParcelableMutableState isTarget;
    public final ParcelableMutableState excludedFromSize;
 

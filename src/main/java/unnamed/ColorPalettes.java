@@ -119,7 +119,7 @@ public abstract class ColorPalettes {
             final EmptyModifier base = EmptyModifier.INSTANCE;
             final Modifier sized = SizeModifiers.size(base, 36.0F);
             final CornerShape circle = RoundedShapes.CircleShape;
-            final Modifier clickable = ValueWriter.applyClickableModifier(BorderModifiers.border(BackgroundModifiers.background(UiModifiers.clip(sized, circle), color, circle), ((FloatCompare) animatedWidth.getValue()).value, ((Color) animatedBorder.getValue()).value, circle), selected,
+            final Modifier clickable = ValueWriter.applyClickableModifier(BorderModifiers.border(BackgroundModifiers.background(UiModifiers.clip(sized, circle), color, circle), ((Dp) animatedWidth.getValue()).value, ((Color) animatedBorder.getValue()).value, circle), selected,
                     new SemanticRole(3), onClick);
             // The semantics object is rebuilt only when shade (0x380 == 256) or label (0x70 == 32)
             // changed, or when the slot is still empty (EmptyToken.EMPTY). Color is not part of it.
@@ -130,7 +130,7 @@ public abstract class ColorPalettes {
                 composer.updateRememberedValue(semantics);
             }
             final Modifier modifier = SemanticsModifiers.semantics(clickable, false, (Function1) semantics);
-            final QueryVariable measurePolicy = BoxLayout.maybeCachedBoxMeasurePolicy(LayoutConstants.center, false);
+            final BoxMeasurePolicy measurePolicy = BoxLayout.maybeCachedBoxMeasurePolicy(LayoutConstants.center, false);
             final int keyHash = Long.hashCode(composer.compoundKeyHash);
             final CompositionLocalScope locals = composer.getCurrentCompositionLocalMap();
             final Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -231,7 +231,7 @@ public abstract class ColorPalettes {
         final int dirty = (changed & 0x30) == 0x0 ? colorDirty | (composer.changed(label) ? 32 : 16) : colorDirty;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             final StateEntry animatedColor = AnimateAsState.animateColorAsState(color, null, "legend", composer, dirty & 0xE | 0x180, 10);
-            final yj alignment = LayoutConstants.centerVertically;
+            final VerticalAligner alignment = LayoutConstants.centerVertically;
             final RowPolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(4.0F, new AlignmentLambda((byte) 0)), alignment, composer, 54);
             final int keyHash = Long.hashCode(composer.compoundKeyHash);
             final CompositionLocalScope locals = composer.getCurrentCompositionLocalMap();

@@ -131,10 +131,10 @@ public final class ComposeLambda implements Function2 {
                 NodeWrapper vj1Node = (NodeWrapper) this.captured;
                 Function0 target = (Function0) this.receiver;
                 Canvas ppValue = (Canvas) first;
-                GraphicsLayerBlock qn0Value = (GraphicsLayerBlock) second;
+                GraphicsLayer qn0Value = (GraphicsLayer) second;
                 LayoutNode layoutNode = vj1Node.layoutNode;
                 // When isPlaced() is false, nothing is stored and X is set to true. X is cleared only
-                // after Canvas and GraphicsLayerBlock are stored and observation has started.
+                // after Canvas and GraphicsLayer are stored and observation has started.
                 if (layoutNode.isPlaced()) {
                     vj1Node.canvas = ppValue;
                     vj1Node.graphicsLayer = qn0Value;
@@ -175,7 +175,7 @@ public final class ComposeLambda implements Function2 {
             }
             case 9: {
                 ComposableBlock content = (ComposableBlock) this.captured;
-                RowContentScope k52Value = (RowContentScope) this.receiver;
+                RowScope k52Value = (RowScope) this.receiver;
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -187,7 +187,7 @@ public final class ComposeLambda implements Function2 {
             }
             case 10: {
                 ComposableBlock content = (ComposableBlock) this.captured;
-                RowContentScope eg2Value = (RowContentScope) this.receiver;
+                RowScope eg2Value = (RowScope) this.receiver;
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -227,7 +227,7 @@ public final class ComposeLambda implements Function2 {
             }
             case 13: {
                 Function3 content = (Function3) this.captured;
-                RowContentScope mq2Value = (RowContentScope) this.receiver;
+                RowScope mq2Value = (RowScope) this.receiver;
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -287,7 +287,7 @@ public final class ComposeLambda implements Function2 {
                         composer.updateRememberedValue(cached);
                     }
                     Modifier modifier = UiModifiers.onGloballyPositioned(baseModifier, (Function1) cached);
-                    QueryVariable box = BoxLayout.maybeCachedBoxMeasurePolicy(LayoutConstants.topStart, false);
+                    BoxMeasurePolicy box = BoxLayout.maybeCachedBoxMeasurePolicy(LayoutConstants.topStart, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalScope locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, modifier);

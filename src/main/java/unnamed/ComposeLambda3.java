@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -59,7 +60,7 @@ public final class ComposeLambda3 implements Function4 {
                 CoroutineScope scrollScope = (CoroutineScope) capturedOwner;
                 StateEntry upEnabled = (StateEntry) capturedFlag;
                 StateEntry downEnabled = (StateEntry) capturedMap;
-                WrapperScope layoutScope = (WrapperScope) receiver;
+                BoxScope layoutScope = (BoxScope) receiver;
                 PaddingSpec padding = (PaddingSpec) argument;
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
@@ -187,7 +188,7 @@ public final class ComposeLambda3 implements Function4 {
                 BaseSettingsViewModel pickerViewModel = (BaseSettingsViewModel) capturedOwner;
                 RingScaleState sizeState = (RingScaleState) capturedFlag;
                 ScaleSliderValues advancedState = (ScaleSliderValues) capturedMap;
-                WrapperScope layoutScope = (WrapperScope) receiver;
+                BoxScope layoutScope = (BoxScope) receiver;
                 int changedBit = 4;
                 PaddingSpec padding = (PaddingSpec) argument;
                 Composer composer = (Composer) composerObject;
@@ -216,7 +217,7 @@ public final class ComposeLambda3 implements Function4 {
                 Map map = (Map) capturedMap;
                 StateEntry flagState = (StateEntry) capturedFlag;
                 Object scopeValue = (AnimatedContentScope) receiver;
-                td2 entry = (td2) argument;
+                Scene entry = (Scene) argument;
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 int dirty;
@@ -234,7 +235,7 @@ public final class ComposeLambda3 implements Function4 {
                     // RESUMED only when entryScope's currentState and targetState values are equal,
                     // flagState is false and stateList is empty. Any other case gives STARTED.
                     LifecycleHolder lifecycleOwner = LifecycleOwners.rememberLifecycleOwner(Intrinsics.areEqual(entryScope.currentState.getValue(), entryScope.targetState.getValue()) && !((Boolean) flagState.getValue()).booleanValue()
-                            && stateList.isEmpty() ? i51.RESUMED : i51.STARTED, composer);
+                            && stateList.isEmpty() ? LifecycleState.RESUMED : LifecycleState.STARTED, composer);
                     Object remembered = composer.rememberedValue();
                     // The first receiver is stored, and every later pass uses that stored value
                     // instead of the new receiver, so storeHolder.element keeps the first one.
@@ -244,12 +245,12 @@ public final class ComposeLambda3 implements Function4 {
                         scopeValue = remembered;
                     }
                     storeHolder.element = (AnimatedContentScope) scopeValue;
-                    ProvidedValue lifecycleValue = q71.a.provides(lifecycleOwner);
-                    LocalKey storeLocal = r71.a;
+                    ProvidedValue lifecycleValue = LifecycleOwnerLocal.localLifecycleOwner.provides(lifecycleOwner);
+                    LocalKey storeLocal = NavAnimatedContentScopeLocal.localNavAnimatedContentScope;
                     Object stored = storeHolder.element;
                     // When storeHolder.element is null, noStore (null) is passed to storeLocal.provides.
-                    ComposeRuntime.CompositionLocalProvider(new ProvidedValue[]{lifecycleValue, storeLocal.provides(stored != null ? (AnimatedContentScope) stored : noStore), gc2.a.provides(entry),
-                            x52.a.provides(ra1.b0(new AnimatedSceneKey(entry), map))}, ComposableLambdas.rememberComposableLambda(-121490236, new jh1(entry, (byte) 0), composer), composer, 48);
+                    ComposeRuntime.CompositionLocalProvider(new ProvidedValue[]{lifecycleValue, storeLocal.provides(stored != null ? (AnimatedContentScope) stored : noStore), SceneLocal.localScene.provides(entry),
+                            SceneEntriesLocal.localSceneEntries.provides(MapsKt.getValue(map, new AnimatedSceneKey(entry)))}, ComposableLambdas.rememberComposableLambda(-121490236, new EntryContentLambdas(entry, (byte) 0), composer), composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }

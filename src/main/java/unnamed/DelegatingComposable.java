@@ -51,8 +51,8 @@ public final class DelegatingComposable implements Function3 {
             Object remembered = composer.rememberedValue();
             // Reuses the interaction tracker held in the current slot. One is created only when
             // the slot is empty.
-            InteractionTracker tracker =
-                (InteractionTracker) (remembered == empty ? HashUtils.createBundle(composer) : remembered);
+            MutableInteractionSource tracker =
+                (MutableInteractionSource) (remembered == empty ? HashUtils.createBundle(composer) : remembered);
             // Indication is applied before the click or toggle element, so the element is chained
             // after it.
             Modifier indicated = IndicationHelper.indication(modifiers, tracker, indication);
@@ -62,7 +62,7 @@ public final class DelegatingComposable implements Function3 {
             boolean enabledValue = this.enabled;
             Modifier result =
                 indicated.then(
-                    new ClickElement(selectedValue, tracker, null, false, enabledValue, role, onClick));
+                    new SelectableElement(selectedValue, tracker, null, false, enabledValue, role, onClick));
             composer.end(false);
             return result;
           }
@@ -73,8 +73,8 @@ public final class DelegatingComposable implements Function3 {
             ((Number) changedArg).intValue();
             composer.startReplaceGroup(-1525724089);
             Object remembered = composer.rememberedValue();
-            InteractionTracker tracker =
-                (InteractionTracker) (remembered == empty ? HashUtils.createBundle(composer) : remembered);
+            MutableInteractionSource tracker =
+                (MutableInteractionSource) (remembered == empty ? HashUtils.createBundle(composer) : remembered);
             Modifier indicated = IndicationHelper.indication(modifiers, tracker, indication);
             SemanticRole role = this.role;
             Function1 onValueChange = (Function1) callback;

@@ -149,7 +149,7 @@ public final class LambdaAdapter implements Function2 {
                         composer.startReplaceGroup(1687625393);
                         EmptyModifier modifiers2 = EmptyModifier.INSTANCE;
                         FillElement effects = SizeModifiers.fillMaxSize;
-                        QueryVariable measurePolicy = BoxLayout.maybeCachedBoxMeasurePolicy(alignment, false);
+                        BoxMeasurePolicy measurePolicy = BoxLayout.maybeCachedBoxMeasurePolicy(alignment, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalScope localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, effects);
@@ -306,8 +306,8 @@ public final class LambdaAdapter implements Function2 {
                 TextInclusionStrategy mode = (TextInclusionStrategy) this.function;
                 RectF firstRect = (RectF) obj;
                 RectF secondRect = (RectF) obj2;
-                Rect2 bounds = Rect2.fromRectF(firstRect);
-                Rect2 viewLayout = Rect2.fromRectF(secondRect);
+                Rect bounds = Rect.fromRectF(firstRect);
+                Rect viewLayout = Rect.fromRectF(secondRect);
                 boolean matches;
                 switch (mode.type) {
                     case 4:
@@ -335,7 +335,7 @@ public final class LambdaAdapter implements Function2 {
                 // Since i is 0, the ternary reduces to (intValue4 & 3) != 2.
                 if (composer2.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2 ? true : i != 0)) {
                     ArrangementStrategy rootService = Arrangement.Center;
-                    yj darkAppBackground = LayoutConstants.centerVertically;
+                    VerticalAligner darkAppBackground = LayoutConstants.centerVertically;
                     EmptyModifier modifiers3 = EmptyModifier.INSTANCE;
                     RowPolicy outer = Rows.rowMeasurePolicy(rootService, darkAppBackground, composer2, 54);
                     int keyHash = Long.hashCode(composer2.compoundKeyHash);
@@ -455,10 +455,10 @@ public final class LambdaAdapter implements Function2 {
                 Composer composer3 = (Composer) this.function;
                 Modifier m = (Modifier) obj;
                 Modifier element = (ModifierElement) obj2;
-                // A ly element is first replaced by the modifier its factory builds on EmptyModifier.INSTANCE, run
+                // A ComposedModifier element is first replaced by the modifier its factory builds on EmptyModifier.INSTANCE, run
                 // through ModifierMaterializer.materialize, before being combined with m.
-                if (element instanceof ly) {
-                    ly eval = (ly) element;
+                if (element instanceof ComposedModifier) {
+                    ComposedModifier eval = (ComposedModifier) element;
                     Function3 factory = eval.factory;
                     TypeChecks.beforeCheckcastToFunctionOfArity(3, factory);
                     element = ModifierMaterializer.materialize(composer3, (Modifier) factory.invoke(EmptyModifier.INSTANCE, composer3, 0));
@@ -617,7 +617,7 @@ public final class LambdaAdapter implements Function2 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                InteractionSourceType divider = (InteractionSourceType) this.function;
+                InteractionSource divider = (InteractionSource) this.function;
                 Composer padding = (Composer) obj;
                 int intValue14 = ((Integer) obj2).intValue();
                 if (padding.shouldExecute(intValue14 & 1, (intValue14 & 3) != 2)) {
@@ -652,7 +652,7 @@ public final class LambdaAdapter implements Function2 {
                 if (itemComposer.shouldExecute(intValue16 & 1, (intValue16 & 3) != 2)) {
                     EmptyModifier modifiers4 = EmptyModifier.INSTANCE;
                     Modifier then = ValueWriter.paddingMyself(SizeModifiers.fillMaxWidth(modifiers4, 1.0f), AppDimens.rowPadding);
-                    yj darkAppBackground2 = LayoutConstants.centerVertically;
+                    VerticalAligner darkAppBackground2 = LayoutConstants.centerVertically;
                     RowPolicy vCenter = Rows.rowMeasurePolicy(Arrangement.Start, darkAppBackground2, itemComposer, 48);
                     int rowKeyHash = Long.hashCode(itemComposer.compoundKeyHash);
                     CompositionLocalScope rowLocalMap = itemComposer.getCurrentCompositionLocalMap();

@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function1;
  * the owner shows layout bounds.
  */
 public final class LayoutModifierNodeCoordinator extends NodeWrapper {
-    public static final Paint2 layoutBoundsPaint;
+    public static final AndroidPaint layoutBoundsPaint;
     public LayoutModifierNode layoutModifierNode;
     public LookaheadDelegateImpl lookaheadDelegate;
 
     static {
         // One stroke paint, 1 pixel wide, shared by every instance.
-        Paint2 paint = Paint2.create();
+        AndroidPaint paint = AndroidPaint.create();
         paint.setColor(Color.DEBUG_COLOR);
         paint.setStrokeWidth(1.0f);
         paint.setStyle(1);
@@ -112,7 +112,7 @@ public final class LayoutModifierNodeCoordinator extends NodeWrapper {
     }
 
     @Override
-    public final void placeAtWithLayer(long position, float zIndex, GraphicsLayerBlock graphicsLayer) {
+    public final void placeAtWithLayer(long position, float zIndex, GraphicsLayer graphicsLayer) {
         placeSelf(position, zIndex, null, graphicsLayer);
         placeAndRestore();
     }
@@ -133,7 +133,7 @@ public final class LayoutModifierNodeCoordinator extends NodeWrapper {
     }
 
     @Override
-    public final void draw(Canvas canvas, GraphicsLayerBlock graphicsLayer) {
+    public final void draw(Canvas canvas, GraphicsLayer graphicsLayer) {
         this.wrapped.drawSelf(canvas, graphicsLayer);
         if (NodeUtils.requireOwner(this.layoutNode).getShowLayoutBounds()) {
             NodeWrapper nodeWrapper = this.wrapped;

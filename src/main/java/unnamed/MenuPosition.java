@@ -22,8 +22,8 @@ public abstract class MenuPosition {
         new AnchorAlignmentHorizontal(end, start);
         leftToWindowLeft = new WindowAlignmentHorizontal(LayoutConstants.absoluteLeft);
         rightToWindowRight = new WindowAlignmentHorizontal(LayoutConstants.absoluteRight);
-        yj top = LayoutConstants.top;
-        yj bottom = LayoutConstants.bottom;
+        VerticalAligner top = LayoutConstants.top;
+        VerticalAligner bottom = LayoutConstants.bottom;
         topToAnchorBottom = new AnchorAlignmentVertical(top, bottom);
         new AnchorAlignmentVertical(top, top);
         bottomToAnchorTop = new AnchorAlignmentVertical(bottom, top);

@@ -53,7 +53,7 @@ public final class MultiLambda implements Function1 {
     /**
      * Always index 11. scrollSpec is not stored.
      */
-    public MultiLambda(Ref.FloatRef velocityState, Decelerator decelerator, Ref.FloatRef velocityState2, ScrollSpec scrollSpec) {
+    public MultiLambda(Ref.FloatRef velocityState, ScrollScope decelerator, Ref.FloatRef velocityState2, ScrollSpec scrollSpec) {
         switchIndex = 11;
         captured1 = velocityState;
         captured2 = decelerator;
@@ -140,7 +140,7 @@ public final class MultiLambda implements Function1 {
                     Ref.FloatRef previous = (Ref.FloatRef) this.captured1;
                     ScrollableTarget target = (ScrollableTarget) this.captured2;
                     Ref.FloatRef velocity = (Ref.FloatRef) this.captured3;
-                    AnimationRun run = (AnimationRun) obj;
+                    AnimationScope run = (AnimationScope) obj;
                     // Value and velocity are both tracked per frame. delta is the change in
                     // animated value since the previous frame, and previous is updated only after
                     // the scroll is applied.
@@ -281,7 +281,7 @@ public final class MultiLambda implements Function1 {
                         long firstRange = ((TextRangeValue) tagFlowLayout.startSelectionHandle.getValue()).packed;
                         long secondRange = ((TextRangeValue) tagFlowLayout.endSelectionHandle.getValue()).packed;
                         TextLayoutResult textLayoutResult = textLayoutResultProxy.mLayoutCache;
-                        Paint2 androidPaint = tagFlowLayout.selectionPaint;
+                        AndroidPaint androidPaint = tagFlowLayout.selectionPaint;
                         long highlightColor = tagFlowLayout.handlesCrossed;
                         // Only one highlight is drawn, chosen in priority order: the start handle
                         // range, then the end handle range, then the field selection. Each is
@@ -332,9 +332,9 @@ public final class MultiLambda implements Function1 {
                 }
                 case 11: {
                     Ref.FloatRef velocityState = (Ref.FloatRef) this.captured1;
-                    Decelerator decelerator = (Decelerator) this.captured2;
+                    ScrollScope decelerator = (ScrollScope) this.captured2;
                     Ref.FloatRef velocityState2 = (Ref.FloatRef) this.captured3;
-                    AnimationRun run = (AnimationRun) obj;
+                    AnimationScope run = (AnimationScope) obj;
                     // Same per-frame delta as the scroll cases, but the decelerator's result is
                     // compared instead of an actual movement.
                     float delta = ((Number) run.valueState.getValue()).floatValue() - velocityState.element;
@@ -457,7 +457,7 @@ public final class MultiLambda implements Function1 {
                     OffsetNode offsetNode = (OffsetNode) this.captured2;
                     Placeable placeable = (Placeable) this.captured3;
                     PlacementScope scope = (PlacementScope) obj;
-                    Axis horizontal = Axis.Horizontal;
+                    Orientation horizontal = Orientation.Horizontal;
                     boolean positioned = source.hasPosition();
                     AnchoredState anchoredState = offsetNode.anchoredState;
                     float offset;
@@ -479,9 +479,9 @@ public final class MultiLambda implements Function1 {
                     // offsets are used as they are.
                     float direction = NodeUtils.requireLayoutNode(offsetNode).layoutDirection == LayoutDirection.Rtl
                             && offsetNode.orientation == horizontal ? -1.0F : sign;
-                    Axis orientation = offsetNode.orientation;
+                    Orientation orientation = offsetNode.orientation;
                     float x = orientation == horizontal ? direction * offset : 0.0F;
-                    float y = orientation == Axis.Vertical ? offset : 0.0F;
+                    float y = orientation == Orientation.Vertical ? offset : 0.0F;
                     // motionPlacement is true only around this single place call and is reset
                     // right after it.
                     scope.motionPlacement = true;
@@ -491,8 +491,8 @@ public final class MultiLambda implements Function1 {
                 }
                 case 15: {
                     FlingHandler flingHandler = (FlingHandler) this.captured1;
-                    SwipeNode node = (SwipeNode) this.captured2;
-                    Axis orientation = (Axis) this.captured3;
+                    DraggableNode node = (DraggableNode) this.captured2;
+                    Orientation orientation = (Orientation) this.captured3;
                     long velocity = ((Velocity) obj).packedValue;
                     long scaled;
                     // The velocity is negated on both axes when the node scrolls in reverse,
@@ -506,7 +506,7 @@ public final class MultiLambda implements Function1 {
                     // The velocity packs x in the high 32 bits and y in the low 32 bits as float
                     // bit patterns. Vertical orientation reads the low half and horizontal reads
                     // the high half.
-                    float axisVelocity = Float.intBitsToFloat((int) (orientation == Axis.Vertical ? scaled & 0xffffffffL
+                    float axisVelocity = Float.intBitsToFloat((int) (orientation == Orientation.Vertical ? scaled & 0xffffffffL
                             : scaled >> 32));
                     // Kind 0 feeds the axis velocity into a VelocityTarget. Every other kind hands
                     // it to a SwipeToDismissHandler.
@@ -568,7 +568,7 @@ public final class MultiLambda implements Function1 {
                     Ref.FloatRef previous = (Ref.FloatRef) this.captured1;
                     Draggable draggable = (Draggable) this.captured2;
                     Ref.FloatRef velocity = (Ref.FloatRef) this.captured3;
-                    AnimationRun run = (AnimationRun) obj;
+                    AnimationScope run = (AnimationScope) obj;
                     // Same stopping rule as the scroll case, applied to a draggable. The offset is
                     // read before and after dragTo to find how much actually moved.
                     float delta = ((Number) run.valueState.getValue()).floatValue() - previous.element;
@@ -825,7 +825,7 @@ public final class MultiLambda implements Function1 {
                     DistanceMeasure measure = (DistanceMeasure) this.captured1;
                     Function1 firstFallback = (Function1) this.captured2;
                     Function1 secondFallback = (Function1) this.captured3;
-                    RangeEnds ends = (RangeEnds) obj;
+                    AnimatedContentTransitionScope ends = (AnimatedContentTransitionScope) obj;
                     float startDistance = measure.measure(new NavSceneWrapper((TransitionTarget) ends.start()));
                     float endDistance = measure.measure(new NavSceneWrapper((TransitionTarget) ends.end()));
                     // On a tie endCloser is false. target is the end with the greater distance,
@@ -903,7 +903,7 @@ public final class MultiLambda implements Function1 {
                     // A width of zero or less draws the content with no clip.
                     if (width > 0.0F) {
                         float padding = drawer.toPx(4.0F);
-                        RenderLayer drawState = drawer.layer;
+                        CanvasDrawScope drawState = drawer.layer;
                         float startInset = drawer.toPx(insets.calculateStartPadding(drawer.getLayoutDirection()));
                         float endInset = drawer.toPx(insets.calculateEndPadding(drawer.getLayoutDirection()));
                         // The aligner places the content within the canvas width minus both

@@ -12,7 +12,7 @@ public final class PredictiveBackContentLayerBlock implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        LayerScope layer = (LayerScope) obj;
+        GraphicsLayerScope layer = (GraphicsLayerScope) obj;
         float f = this.progress;
         // The layer scale is scaleX over scaleY; for example, 0.8 and 1.0 give 0.8.
         float scaleX = PredictiveBackScale.scaledExtent(layer, f);

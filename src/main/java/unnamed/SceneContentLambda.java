@@ -112,11 +112,11 @@ public final class SceneContentLambda implements Function2 {
                     Object nextSlot = composer1.rememberedValue();
                     // The interaction source is taken from the slot when present and created
                     // through HashUtils.createBundle only when the slot is empty.
-                    InteractionTracker interactionSource = (InteractionTracker) (nextSlot == EmptyToken.EMPTY ? HashUtils.createBundle(composer1) : nextSlot);
+                    MutableInteractionSource interactionSource = (MutableInteractionSource) (nextSlot == EmptyToken.EMPTY ? HashUtils.createBundle(composer1) : nextSlot);
                     Modifier contentZone = ScrollModifiers.scroll(FocusableModifiers.focusable(IndicationHelper.indication(modifier, interactionSource, (IndicationProvider) composer1.consume(IndicationHelper.LocalIndication)), true, interactionSource).then(new WeightModifier(1.0F, false)),
                             this.title, true);
 
-                    QueryVariable centering = BoxLayout.maybeCachedBoxMeasurePolicy(LayoutConstants.topStart, false);
+                    BoxMeasurePolicy centering = BoxLayout.maybeCachedBoxMeasurePolicy(LayoutConstants.topStart, false);
                     int keyHash2 = Long.hashCode(composer1.compoundKeyHash);
                     CompositionLocalScope scope2 = composer1.getCurrentCompositionLocalMap();
                     Modifier wrapped2 = ModifierMaterializer.materialize(composer1, contentZone);

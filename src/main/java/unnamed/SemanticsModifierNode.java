@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Defaults describe a node that neither clears nor merges its descendants' semantics and counts for bounds.
  */
-public interface SemanticsModifierNode extends LayoutElement {
+public interface SemanticsModifierNode extends DelegatableNode {
     void applySemantics(SemanticsReceiver node);
 
     default boolean getShouldClearDescendantSemantics() {

@@ -10,6 +10,7 @@ import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import kotlinx.serialization.modules.SerializersModule;
+import kotlinx.serialization.modules.SerializersModuleKt;
 
 import android.content.SharedPreferences;
 
@@ -29,22 +30,22 @@ import kotlin.text.StringsKt;
  * setting values.
  */
 public abstract class SettingsCodec {
-   public static final PrettyPrinter prettyPrinter;
-   public static final ValueAdapter keysByName;
-   public static final ValueAdapter exportableKeys;
+   public static final JsonImpl prettyPrinter;
+   public static final SynchronizedLazyImpl keysByName;
+   public static final SynchronizedLazyImpl exportableKeys;
    public static final Set removedKeys;
    public static final Map renamedKeys;
    public static final List offsetKeyGroups;
 
    static {
-      SettingsHolder defaults = SettingsHolder.DEFAULT;
-      PrettyPrintConfig defaultConfig = defaults.config;
+      JsonDefault defaults = JsonDefault.DEFAULT;
+      JsonConfiguration defaultConfig = defaults.config;
       boolean sortKeys = defaultConfig.sortKeys;
       String indent = defaultConfig.indent;
       String lineSeparator = defaultConfig.lineSeparator;
       int maxDepth = defaultConfig.maxDepth;
       boolean spaceAfterColon = defaultConfig.spaceAfterColon;
-      SerializersModule transform = defaults.transform;
+      SerializersModule transform = defaults.serializersModule;
       boolean trailingComma = defaultConfig.trailingComma;
       // The indent may only consist of whitespace characters.
       if (!indent.equals("    ")) {
@@ -60,16 +61,16 @@ public abstract class SettingsCodec {
       }
 
       // The first two flags are fixed to true. All other options are copied from the defaults.
-      PrettyPrintConfig config = new PrettyPrintConfig(true, true, sortKeys, indent, lineSeparator, spaceAfterColon, maxDepth, trailingComma);
-      PrettyPrinter printer = new PrettyPrinter(config, transform);
-      // The listener is registered only for a real transform, so NoneTransform never gets one.
-      if (transform != NoneTransform.INSTANCE) {
-         transform.dumpTo(new ConfigListener(config));
+      JsonConfiguration config = new JsonConfiguration(true, true, sortKeys, indent, lineSeparator, spaceAfterColon, maxDepth, trailingComma);
+      JsonImpl printer = new JsonImpl(config, transform);
+      // The listener is registered only for a real transform, so the empty module never gets one.
+      if (transform != SerializersModuleKt.getEmptySerializersModule()) {
+         transform.dumpTo(new PolymorphismValidator(config));
       }
 
       prettyPrinter = printer;
-      keysByName = new ValueAdapter(new ScreenFactory((byte)24));
-      exportableKeys = new ValueAdapter(new ScreenFactory((byte)25));
+      keysByName = new SynchronizedLazyImpl(new ScreenFactory((byte)24));
+      exportableKeys = new SynchronizedLazyImpl(new ScreenFactory((byte)25));
       removedKeys = Collections.singleton("completion_pulse_enabled");
       renamedKeys = EmptyMaps.EMPTY;
       // Each group pairs an x and y offset key with the key that holds its per-rotation offsets.

@@ -54,9 +54,9 @@ public final class SettingsViewModel extends BaseSettingsViewModel {
         SettingsViewModelInitializer initializer = new SettingsViewModelInitializer((byte) 17);
         KClass clazz = Reflection.getOrCreateKotlinClass(SettingsViewModel.class);
         if (!map.containsKey(clazz)) {
-            map.put(clazz, new ModelInitializer(clazz, initializer));
+            map.put(clazz, new ViewModelInitializer(clazz, initializer));
             Collection collection = map.values();
-            FACTORY = new InitializerViewModelFactory((ModelInitializer[]) Arrays.copyOf((ModelInitializer[]) collection.toArray(new ModelInitializer[0]), collection.size()), (byte) 12);
+            FACTORY = new InitializerViewModelFactory((ViewModelInitializer[]) Arrays.copyOf((ViewModelInitializer[]) collection.toArray(new ViewModelInitializer[0]), collection.size()), (byte) 12);
         } else {
             Checks.requireFailed(HashUtils.concat("A `initializer` with the same `clazz` has already been added: ", clazz.getQualifiedName(), "."));
             FACTORY = null;
@@ -118,7 +118,7 @@ public final class SettingsViewModel extends BaseSettingsViewModel {
     }
 
     @Override
-    public final void release() {
+    public final void onCleared() {
         ViewModelServiceListener listener = this.serviceListener;
         // This removes the listener added in the constructor.
         app.listeners.remove(listener);

@@ -11,7 +11,7 @@ final class SizeAnimationModifierElement extends ModifierNodeElement {
 
     @Override
     public final ModifierNode create() {
-        return new PainterNode(animationSpec);
+        return new SizeAnimationModifierNode(animationSpec);
     }
 
     /**
@@ -19,7 +19,7 @@ final class SizeAnimationModifierElement extends ModifierNodeElement {
      */
     @Override
     public final void update(ModifierNode modifierNode) {
-        ((PainterNode) modifierNode).source = animationSpec;
+        ((SizeAnimationModifierNode) modifierNode).source = animationSpec;
     }
 
     /**

@@ -116,8 +116,8 @@ class StateMachineCoroutine : EffectBase, Function2<Any?, Any?, Any?> {
             0 -> {
                 ResultSupport.throwOnFailure(code)
                 if (!started) {
-                    val source = first as InteractionTracker
-                    val interaction = second as AnimationSpecBase
+                    val source = first as MutableInteractionSource
+                    val interaction = second as Interaction
                     started = true
                     if (source.emit(interaction, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
@@ -206,7 +206,7 @@ class StateMachineCoroutine : EffectBase, Function2<Any?, Any?, Any?> {
 
             6 -> {
                 val gate = first as Gate
-                val lock = third as InputLock
+                val lock = third as MutatorMutex
                 val flag = second as MutableState
                 ResultSupport.throwOnFailure(code)
                 if (!started) {
@@ -234,11 +234,11 @@ class StateMachineCoroutine : EffectBase, Function2<Any?, Any?, Any?> {
                 ResultSupport.throwOnFailure(code)
                 if (!started) {
                     val scroller = node.scroller
-                    val provider = BoundsProvider(node, second as LayoutHandle, third as RectSource)
+                    val provider = BoundsProvider(node, second as LayoutCoordinates, third as RectSource)
                     started = true
-                    val bounds = provider.bounds() as Rect2?
+                    val bounds = provider.bounds() as Rect?
                     var outcome: Any?
-                    if (bounds != null && !ContentScroller.isInView(scroller, bounds, 0L, 0L, 3)) {
+                    if (bounds != null && !ContentInViewNode.isInView(scroller, bounds, 0L, 0L, 3)) {
                         // The new request is added to the scroller queue, and the caller stays
                         // suspended until that request's continuation is resumed or cancelled.
                         val continuation = CancellableContinuationImpl(this.intercepted(), 1)
@@ -246,7 +246,7 @@ class StateMachineCoroutine : EffectBase, Function2<Any?, Any?, Any?> {
                         val request = PendingRequest(provider, continuation)
                         val queue = scroller.requests
                         val items = queue.items
-                        val requestBounds = provider.bounds() as Rect2?
+                        val requestBounds = provider.bounds() as Rect?
                         if (requestBounds == null) {
                             // If the bounds became null between the two reads, the call finishes
                             // at once without queueing anything.
@@ -262,7 +262,7 @@ class StateMachineCoroutine : EffectBase, Function2<Any?, Any?, Any?> {
                             if (lowest <= index) {
                                 // Walk the queued requests from the newest to the oldest.
                                 while (true) {
-                                    val existing = (items.content[index] as PendingRequest).boundsProvider.bounds() as Rect2?
+                                    val existing = (items.content[index] as PendingRequest).boundsProvider.bounds() as Rect?
                                     if (existing != null) {
                                         val overlap = requestBounds.intersect(existing)
                                         if (overlap == requestBounds) {
@@ -413,7 +413,7 @@ class StateMachineCoroutine : EffectBase, Function2<Any?, Any?, Any?> {
                 if (!started) {
                     val scope = first as CoroutineScope
                     val items = ArrayList<Any?>()
-                    val flow = (second as InteractionSourceType).getInteractions()
+                    val flow = (second as InteractionSource).getInteractions()
                     val collector = CollectingAction(items, scope, third as ItemSink, 2)
                     // The scope in first is not needed after the collector captures it, so the
                     // slot is cleared before the long collect.
@@ -443,8 +443,8 @@ class StateMachineCoroutine : EffectBase, Function2<Any?, Any?, Any?> {
             14 -> {
                 ResultSupport.throwOnFailure(code)
                 if (!started) {
-                    val source = first as InteractionTracker
-                    val interaction = second as AnimationSpecBase
+                    val source = first as MutableInteractionSource
+                    val interaction = second as Interaction
                     started = true
                     if (source.emit(interaction, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED

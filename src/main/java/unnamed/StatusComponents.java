@@ -152,7 +152,7 @@ public abstract class StatusComponents {
             // True only for an StatusAvailable whose kind is NOT_LOADED, OUTDATED or FAILED. Every
             // other state passes a null kind, which is not in the list.
             boolean contains = CollectionsKt.contains(retryStateList, errorState != null ? errorState.kind : null);
-            LifecycleHolder lifecycleOwner = (LifecycleHolder) composer.consume(q71.a);
+            LifecycleHolder lifecycleOwner = (LifecycleHolder) composer.consume(LifecycleOwnerLocal.localLifecycleOwner);
             Boolean valueOf = contains;
             int viewModelBits = dirty & 0xe;
             // A view-model slot value of 4 already means changed, so the second composer.changedInstance call is
@@ -256,11 +256,11 @@ public abstract class StatusComponents {
             // The background is remembered, keyed on the shape and d(0), and rebuilt only when one
             // of them changes or the slot is empty.
             if (changed || background == EmptyToken.EMPTY) {
-                background = new wa1(shape);
+                background = new RoundedPolygonShape(shape);
                 composer.updateRememberedValue(background);
             }
-            Modifier modifier = BackgroundModifiers.background(size, tint, (wa1) background);
-            QueryVariable measurePolicy = BoxLayout.maybeCachedBoxMeasurePolicy(LayoutConstants.center, false);
+            Modifier modifier = BackgroundModifiers.background(size, tint, (RoundedPolygonShape) background);
+            BoxMeasurePolicy measurePolicy = BoxLayout.maybeCachedBoxMeasurePolicy(LayoutConstants.center, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalScope localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);

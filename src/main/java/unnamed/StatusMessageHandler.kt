@@ -77,7 +77,7 @@ class StatusMessageHandler(
                 // Counted saves report 16 and every other message reports 17. The current message
                 // is dismissed before the new one shows.
                 messageSink.performHapticFeedback(if (!isCount) 17 else 16)
-                (dismisser as Dismisser).dismiss()
+                (dismisser as SnackbarData).dismiss()
                 (snackbarShower as SnackbarState).show(message)
             }
         }
@@ -91,13 +91,13 @@ class StatusMessageHandler(
         when (variant.toInt()) {
             0 -> {
                 val scope = shownFlag as CoroutineScope
-                val event = value as AnimationSpecBase
+                val event = value as Interaction
                 val lastShown = snackbarShower as Ref.ObjectRef<Any?>
                 val node = messageSink as IndicationNode
-                val active = dismisser as ArrayList<AnimationSpecBase>
+                val active = dismisser as ArrayList<Interaction>
                 val highlighted = context as Ref.BooleanRef
                 // Presses are queued until the node is attached, so none are lost before then.
-                if (event is PressEventSpec) {
+                if (event is PressInteractionPress) {
                     if (node.attached) {
                         node.handlePress(event)
                     } else {
@@ -105,32 +105,32 @@ class StatusMessageHandler(
                     }
                 }
                 run {
-                    if (event is FadeOutSpec) {
+                    if (event is HoverInteractionEnter) {
                         active.add(event)
-                    } else if (event is FadeOutEndSpec) {
+                    } else if (event is HoverInteractionExit) {
                         // End and cancel events remove their start event, so the list holds only
                         // interactions still in progress.
                         active.remove(event.start)
-                    } else if (event is HighlightSpec) {
+                    } else if (event is FocusInteractionFocus) {
                         active.add(event)
                         highlighted.element = true
-                    } else if (event is HighlightEndSpec) {
+                    } else if (event is FocusInteractionUnfocus) {
                         active.remove(event.start)
                         val size = active.size
-                        // The flag is cleared only when no HighlightSpec is left in the list.
+                        // The flag is cleared only when no FocusInteractionFocus is left in the list.
                         for (index in 0 until size) {
                             // Another highlight is still active.
-                            if (active[index] is HighlightSpec) {
+                            if (active[index] is FocusInteractionFocus) {
                                 return@run
                             }
                         }
                         highlighted.element = false
-                    } else if (event is DragSpec) {
+                    } else if (event is DragInteractionStart) {
                         active.add(event)
-                    } else if (event is DragEndSpec) {
+                    } else if (event is DragInteractionStop) {
                         active.remove(event.start)
                     } else {
-                        if (event !is DragCancelSpec) {
+                        if (event !is DragInteractionCancel) {
                             // Any other event type leaves emit without changing the indication.
                             return
                         }
@@ -145,36 +145,36 @@ class StatusMessageHandler(
                 // not restart them.
                 if (lastShown.element != latest) {
                     if (latest != null) {
-                        val isFade = latest is FadeOutSpec
+                        val isFade = latest is HoverInteractionEnter
                         // An interaction whose style is not enabled still shows, at alpha 0.
                         var alpha = 0.0f
                         if (isFade) {
                             if (appearance.fadeStyle is EnabledFadeStyle) {
                                 alpha = 0.08f
                             }
-                        } else if (latest is HighlightSpec) {
+                        } else if (latest is FocusInteractionFocus) {
                             if (appearance.highlightStyle is EnabledHighlightStyle) {
                                 alpha = 0.1f
                             }
-                        } else if (latest is DragSpec && appearance.dragStyle is EnabledDragStyle) {
+                        } else if (latest is DragInteractionStart && appearance.dragStyle is EnabledDragStyle) {
                             alpha = 0.16f
                         }
                         var spec = IndicationDefaults.defaultSpec
                         if (!isFade) {
-                            if (latest is HighlightSpec) {
-                                spec = DurationSpec(45, 0, EasingCurves.DEFAULT)
-                            } else if (latest is DragSpec) {
-                                spec = DurationSpec(45, 0, EasingCurves.DEFAULT)
+                            if (latest is FocusInteractionFocus) {
+                                spec = TweenSpec(45, 0, EasingCurves.DEFAULT)
+                            } else if (latest is DragInteractionStart) {
+                                spec = TweenSpec(45, 0, EasingCurves.DEFAULT)
                             }
                         }
                         scope.launch(block = IndicationShowCoroutine(node, alpha, spec))
                     } else {
-                        val previous = lastShown.element as AnimationSpecBase?
+                        val previous = lastShown.element as Interaction?
                         val defaultSpec = IndicationDefaults.defaultSpec
                         // Hiding after a drag uses its own 150 duration spec. Other interactions
                         // hide with the default.
-                        val spec = if (previous !is FadeOutSpec && previous !is HighlightSpec && previous is DragSpec)
-                            DurationSpec(150, 0, EasingCurves.DEFAULT) else defaultSpec
+                        val spec = if (previous !is HoverInteractionEnter && previous !is FocusInteractionFocus && previous is DragInteractionStart)
+                            TweenSpec(150, 0, EasingCurves.DEFAULT) else defaultSpec
                         scope.launch(block = IndicationHideCoroutine(node, spec, 29))
                     }
                     if (event is HighlightChangeSpec) {

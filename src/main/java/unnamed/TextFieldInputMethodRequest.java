@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class TextFieldInputMethodRequest implements PlatformTextInputMethodRequest {
-  public final TextInputSession session;
+  public final LegacyPlatformTextInputServiceAdapter session;
   public final KeyboardConfig keyboardHandler;
   public final OffsetHolder inputHandler;
   public final Function1 onCommit;
@@ -16,7 +16,7 @@ public final class TextFieldInputMethodRequest implements PlatformTextInputMetho
   public final ImeConfig imeOptions;
   public final Function1 onAction;
 
-  public TextFieldInputMethodRequest(TextInputSession session, KeyboardConfig keyboardHandler, OffsetHolder inputHandler, Function1 onCommit, SelectionHandler selectionHandler, FieldValue textFieldValue, Function0 viewFactory, ImeConfig imeOptions, Function1 onAction) {
+  public TextFieldInputMethodRequest(LegacyPlatformTextInputServiceAdapter session, KeyboardConfig keyboardHandler, OffsetHolder inputHandler, Function1 onCommit, SelectionHandler selectionHandler, FieldValue textFieldValue, Function0 viewFactory, ImeConfig imeOptions, Function1 onAction) {
     this.session = session;
     this.keyboardHandler = keyboardHandler;
     this.inputHandler = inputHandler;
@@ -30,7 +30,7 @@ public final class TextFieldInputMethodRequest implements PlatformTextInputMetho
 
   @Override
   public final InputConnection createInputConnection(EditorInfo outAttrs) {
-    TextInputSession localBackend = session;
+    LegacyPlatformTextInputServiceAdapter localBackend = session;
     SessionAdapter adapter = new SessionAdapter(localBackend);
     // All handlers are passed through unchanged, so the connection reports to the same callbacks
     // as this request.

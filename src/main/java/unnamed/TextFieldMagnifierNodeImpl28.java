@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Build;
 import kotlinx.coroutines.Job;
 
-public final class TextFieldMagnifierNodeImpl28 extends DelegatingNode implements cz, DrawModifier, s92, SemanticsModifierNode {
+public final class TextFieldMagnifierNodeImpl28 extends DelegatingNode implements CompositionLocalConsumerModifierNode, DrawModifierNode, s92, SemanticsModifierNode {
 
     public kx2 textFieldState;
     public ks2 textFieldSelectionState;

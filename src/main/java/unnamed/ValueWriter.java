@@ -232,15 +232,15 @@ public abstract class ValueWriter {
 
    public static final SavedStateHandlesVM savedStateHandlesViewModel(ViewModelOwner owner) {
       SavedStateHandlesVMFactory initializer = new SavedStateHandlesVMFactory();
-      g20 extras = owner instanceof po0
-              ? ((BaseActivity) ((po0) owner)).getDefaultViewModelCreationExtras()
-              : e20.b;
-      sc1 viewmodelprovider = new sc1(((BaseActivity) owner).getViewModelStore(), initializer, extras);
+      CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+              ? ((BaseActivity) ((HasDefaultViewModelProviderFactory) owner)).getDefaultViewModelCreationExtras()
+              : EmptyCreationExtras.INSTANCE;
+      ViewModelProvider viewmodelprovider = new ViewModelProvider(((BaseActivity) owner).getViewModelStore(), initializer, extras);
       // The fixed key makes every call for the same owner return the same view model instance.
-      return (SavedStateHandlesVM) viewmodelprovider.k(Reflection.getOrCreateKotlinClass(SavedStateHandlesVM.class), "androidx.lifecycle.internal.SavedStateHandlesVM");
+      return (SavedStateHandlesVM) viewmodelprovider.get(Reflection.getOrCreateKotlinClass(SavedStateHandlesVM.class), "androidx.lifecycle.internal.SavedStateHandlesVM");
    }
 
-   public static Modifier interactionModifier(Modifier modifier, InteractionTracker interactionSource) {
+   public static Modifier interactionModifier(Modifier modifier, MutableInteractionSource interactionSource) {
       return modifier.then(new HoverableElement(interactionSource));
    }
 
@@ -355,21 +355,21 @@ public abstract class ValueWriter {
    public static final Modifier applyAnimatedModifier(
            Modifier modifier,
            boolean k,
-           InteractionTracker rating,
+           MutableInteractionSource rating,
            IndicationProvider shape,
            boolean b,
            SemanticRole kind,
            Function0 onClick
    ) {
       if (shape != null)
-         return modifier.then(new ClickElement(k, rating, shape, false, b, kind, onClick));
+         return modifier.then(new SelectableElement(k, rating, shape, false, b, kind, onClick));
       else if (shape == null)
-         return modifier.then(new ClickElement(k, rating, null, false, b, kind, onClick));
+         return modifier.then(new SelectableElement(k, rating, null, false, b, kind, onClick));
       else {
          return modifier.then(
                  rating != null ?
                          IndicationHelper.indication(EmptyModifier.INSTANCE, rating, shape).then(
-                                 new ClickElement(k, rating, null, false, b, kind, onClick)) :
+                                 new SelectableElement(k, rating, null, false, b, kind, onClick)) :
                          ModifierMaterializer.composed(
                                  EmptyModifier.INSTANCE,
                                  new DelegatingComposable(shape, k, b, kind, onClick, (byte) 0)
@@ -401,7 +401,7 @@ public abstract class ValueWriter {
            SemanticRole kind,
            Function0 onClick
    ) {
-      return modifier.then(new ClickElement(k, null, null, true, true, kind, onClick));
+      return modifier.then(new SelectableElement(k, null, null, true, true, kind, onClick));
    }
 
    public static final void ComposeNavigationContent(final BaseSettingsViewModel viewModel,
@@ -486,7 +486,7 @@ public abstract class ValueWriter {
          );
          LazyListState filters = ListStates.rememberLazyListState(composer);
          FillElement input = SizeModifiers.fillMaxSize;
-         QueryVariable content = BoxLayout.maybeCachedBoxMeasurePolicy(
+         BoxMeasurePolicy content = BoxLayout.maybeCachedBoxMeasurePolicy(
                  LayoutConstants.topStart,
                  false
          );
@@ -613,12 +613,12 @@ public abstract class ValueWriter {
          Modifier clickModifier;
          if (clickHandler != null) {
             ListRowClick clickAction = new ListRowClick(enabled, clickHandler);
-            clickModifier = new ly(clickAction);
+            clickModifier = new ComposedModifier(clickAction);
          } else {
             clickModifier = EmptyModifier.INSTANCE;
          }
          Modifier rowModifier = modifier.then(clickModifier);
-         yj alignment = LayoutConstants.centerVertically;
+         VerticalAligner alignment = LayoutConstants.centerVertically;
          RowPolicy rowPolicy = Rows.rowMeasurePolicy(Arrangement.Start, alignment, composer, 48);
          int rowHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalScope rowLocals = composer.getCurrentCompositionLocalMap();
@@ -649,7 +649,7 @@ public abstract class ValueWriter {
          // e.g. 0x800 >> 9 = 4 (bit 8 does not survive the 0xE mask).
          leadingSlot.invoke(composer, dirty >> 9 & 0xe);
          WeightModifier weight = new WeightModifier(1.0f, true);
-         QueryVariable boxPolicy = BoxLayout.maybeCachedBoxMeasurePolicy(LayoutConstants.topStart, false);
+         BoxMeasurePolicy boxPolicy = BoxLayout.maybeCachedBoxMeasurePolicy(LayoutConstants.topStart, false);
          int boxHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalScope boxLocals = composer.getCurrentCompositionLocalMap();
          Modifier boxMaterialized = ModifierMaterializer.materialize(composer, weight);
@@ -688,13 +688,13 @@ public abstract class ValueWriter {
       if (space <= 15) {
          return pkg;
       }
-      if (space == ColorSpaces.u.c) {
+      if (space == ColorSpaces.u.id) {
          return Color.toSrgb(pkg);
       }
       // Ids v and w are converted through Color.toSrgb only below API 34, and id x only below API 36.
       // Above those levels they take the decrement path.
-      if (space != ColorSpaces.v.c && space != ColorSpaces.w.c || Build.VERSION.SDK_INT >= 34) {
-         if (space == ColorSpaces.x.c && Build.VERSION.SDK_INT < 36) {
+      if (space != ColorSpaces.v.id && space != ColorSpaces.w.id || Build.VERSION.SDK_INT >= 34) {
+         if (space == ColorSpaces.x.id && Build.VERSION.SDK_INT < 36) {
             return Color.toSrgb(pkg);
          }
          // For other ids the low 6 bits become id - 1 and all higher bits are kept. Example: low
@@ -755,7 +755,7 @@ public abstract class ValueWriter {
                  SizeModifiers.fillMaxWidth(fill, 1.0f),
                  AppDimens.rowPadding
          );
-         yj alignment = LayoutConstants.centerVertically;
+         VerticalAligner alignment = LayoutConstants.centerVertically;
          RowPolicy rowPolicy = Rows.rowMeasurePolicy(Arrangement.Start, alignment, composer, 48);
          int boundary = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalScope wr = composer.getCurrentCompositionLocalMap();
@@ -904,12 +904,12 @@ public abstract class ValueWriter {
 
    public static final long normalizeUnitAlt(long pkg) {
       int space = (int) (0x3FL & pkg);
-      // Ids x, s and t are first passed through Color.convert with ColorSpaces.e, then normalized like
+      // Ids x, s and t are first passed through Color.convert with ColorSpaces.Srgb, then normalized like
       // every other value.
-      if (space != ColorSpaces.x.c && space != ColorSpaces.s.c && space != ColorSpaces.t.c) {
+      if (space != ColorSpaces.x.id && space != ColorSpaces.s.id && space != ColorSpaces.t.id) {
          return ValueWriter.normalizeUnit(pkg);
       }
-      return ValueWriter.normalizeUnit(Color.convert(pkg, ColorSpaces.e));
+      return ValueWriter.normalizeUnit(Color.convert(pkg, ColorSpaces.Srgb));
    }
 
    public static Padding createPaddingSpec(float vertical, float minProgress, int i) {
@@ -924,7 +924,7 @@ public abstract class ValueWriter {
    public static final Modifier applyAnimatedModifierAlt(
            Modifier modifier,
            boolean k,
-           InteractionTracker rating,
+           MutableInteractionSource rating,
            IndicationProvider shape,
            boolean b,
            SemanticRole kind,
@@ -1101,17 +1101,17 @@ public abstract class ValueWriter {
       );
    }
 
-   public static final SavedStateHandle createSavedStateHandle(lf1 extras) {
-      LinkedHashMap values = extras.a;
+   public static final SavedStateHandle createSavedStateHandle(MutableCreationExtras extras) {
+      LinkedHashMap values = extras.map;
       SavedStateOwner registryOwner = (SavedStateOwner) values.get(placeholderX);
       Bundle restored = null;
       if (registryOwner != null) {
          ViewModelOwner storeOwner = (ViewModelOwner) values.get(placeholderY);
          if (storeOwner != null) {
             Bundle defaultArgs = (Bundle) values.get(placeholderZ);
-            String key = (String) values.get(sc1.VIEW_MODEL_KEY);
+            String key = (String) values.get(ViewModelProvider.VIEW_MODEL_KEY);
             if (key != null) {
-               q42 provider = registryOwner.getSavedStateRegistry().getSavedStateProvider("androidx.lifecycle.internal.SavedStateHandlesProvider");
+               SavedStateProvider provider = registryOwner.getSavedStateRegistry().getSavedStateProvider("androidx.lifecycle.internal.SavedStateHandlesProvider");
                SavedStateHandlesProvider handles;
                if (provider instanceof SavedStateHandlesProvider) {
                   handles = (SavedStateHandlesProvider) provider;

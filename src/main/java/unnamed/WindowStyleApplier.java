@@ -4,10 +4,10 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
-public class WindowStyleApplier extends kb0 {
+public class WindowStyleApplier extends EdgeToEdgeImpl {
 
     @Override
-    public void b(
+    public void setUp(
         SystemBarStyleConfig statusStyle,
         SystemBarStyleConfig navStyle,
         Window window,
@@ -15,21 +15,21 @@ public class WindowStyleApplier extends kb0 {
         boolean isLightStatusBar,
         boolean isLightNavBar
     ) {
-        sv2.e(window, false);
+        WindowCompat.setDecorFitsSystemWindows(window, false);
         // Color 0 is fully transparent, so content drawn behind the bars shows through.
         window.setStatusBarColor(0);
         window.setNavigationBarColor(0);
 
-        u5.u(window);
-        u5.z(window);
+        Api29Impl.disableStatusBarContrastEnforcement(window);
+        Api29Impl.disableNavigationBarContrastEnforcement(window);
 
         // Picks one of three implementations by API level: 35 and up, 30 to 34, and below 30.
-        iu2 isc = (Build.VERSION.SDK_INT >= 35)
-                ? new e43(window)
+        WindowInsetsControllerCompat isc = (Build.VERSION.SDK_INT >= 35)
+                ? new WindowInsetsControllerImpl35(window)
                 : (Build.VERSION.SDK_INT >= 30)
-                        ? new d43(window)
-                        : new c43(window);
-        isc.k(!isLightStatusBar);
-        isc.j(!isLightNavBar);
+                        ? new WindowInsetsControllerImpl30(window)
+                        : new WindowInsetsControllerImpl26(window);
+        isc.setAppearanceLightStatusBars(!isLightStatusBar);
+        isc.setAppearanceLightNavigationBars(!isLightNavBar);
     }
 }

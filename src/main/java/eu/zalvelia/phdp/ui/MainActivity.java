@@ -12,8 +12,8 @@ import unnamed.ActivityLambda;
 import unnamed.BaseActivity;
 import unnamed.ComposableBlock;
 import unnamed.ComposeHostView;
-import unnamed.SplashScreenHelper;
-import unnamed.EdgeToEdgeLegacy;
+import unnamed.SplashScreenImpl31;
+import unnamed.SplashScreenImpl;
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
 import unnamed.PrefKeys;
@@ -23,7 +23,7 @@ import unnamed.SettingsViewModel;
 import unnamed.StyleLambda;
 import unnamed.SystemBarDefaults;
 import unnamed.SystemBarStyleConfig;
-import unnamed.ViewLayout;
+import unnamed.DefaultActivityContentLayoutParams;
 import unnamed.ViewModelLazy;
 import unnamed.ViewTreeRegistryOwner;
 import unnamed.ViewTreeStoreOwner;
@@ -41,7 +41,7 @@ public final class MainActivity extends BaseActivity {
 
     @Override
     public final void onCreate(Bundle bundle) {
-        (Build.VERSION.SDK_INT >= 31 ? new SplashScreenHelper(this) : new EdgeToEdgeLegacy(this, (byte) 2)).enable();
+        (Build.VERSION.SDK_INT >= 31 ? new SplashScreenImpl31(this) : new SplashScreenImpl(this, (byte) 2)).install();
         StyleLambda statusDetector = new StyleLambda((byte) 22);
         SystemBarStyleConfig statusBarStyle = new SystemBarStyleConfig(0, 0, statusDetector);
         int darkScrim = SystemBarDefaults.DEFAULT_SCRIM_DARK;
@@ -80,7 +80,7 @@ public final class MainActivity extends BaseActivity {
         if (ViewTreeRegistryOwner.get(decorView) == null) {
             decorView.setTag(2131230828, this);
         }
-        setContentView(composeView, ViewLayout.DEFAULT_PARAMS);
+        setContentView(composeView, DefaultActivityContentLayoutParams.DEFAULT_PARAMS);
     }
 
     /**

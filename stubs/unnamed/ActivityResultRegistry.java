@@ -1,0 +1,79 @@
+// Stands in for androidx.activity.result.ActivityResultRegistry as ComponentActivity implements it (request codes by key, results to callbacks).
+package unnamed;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class ActivityResultRegistry {
+    public final BaseActivity activity;
+    /** Results that arrived while no callback was registered, as ActivityResult by key. */
+    public final Bundle bundle = new Bundle();
+    public final Map<Integer, String> indexToKey = new LinkedHashMap<>();
+    public final LinkedHashMap keyToIndex = new LinkedHashMap();
+    /** Parsed results waiting for a callback, by key. */
+    public final LinkedHashMap pending = new LinkedHashMap();
+    public final Map<String, CallbackAndContract> fields = new LinkedHashMap<>();
+
+    public ActivityResultRegistry(BaseActivity activity) {
+        this.activity = activity;
+    }
+
+    /** Registers callback for key (a request code is given once per key) and delivers a result that waits for it. */
+    public ActivityResultLauncher register(String key, ActivityResultContract contract, FieldBinding callback) {
+        if (!keyToIndex.containsKey(key)) {
+            java.util.Random random = new java.util.Random();
+            int requestCode;
+            do {
+                requestCode = random.nextInt(Integer.MAX_VALUE - 0x10000) + 0x10000;
+            } while (indexToKey.containsKey(requestCode));
+            indexToKey.put(requestCode, key);
+            keyToIndex.put(key, requestCode);
+        }
+        fields.put(key, new CallbackAndContract(callback, contract));
+        if (pending.containsKey(key)) {
+            callback.onActivityResult(pending.remove(key));
+        }
+        ActivityResult saved = (ActivityResult) bundle.getParcelable(key);
+        if (saved != null) {
+            bundle.remove(key);
+            callback.onActivityResult(contract.parseResult(saved.resultCode, saved.data));
+        }
+        return new ActivityResultLauncher(this, key, contract);
+    }
+
+    public void onLaunch(String key, ActivityResultContract contract, Object input) {
+        Integer requestCode = (Integer) keyToIndex.get(key);
+        if (requestCode == null) {
+            throw new IllegalStateException("Attempting to launch an unregistered ActivityResultLauncher with contract " + contract + " and input " + input + ". You must ensure the ActivityResultLauncher is registered before calling launch().");
+        }
+        activity.startActivityForResult(contract.createIntent(activity, input), requestCode);
+    }
+
+    public void unregister(String key) {
+        Integer requestCode = (Integer) keyToIndex.remove(key);
+        if (requestCode != null) {
+            indexToKey.remove(requestCode);
+        }
+        fields.remove(key);
+        pending.remove(key);
+        bundle.remove(key);
+    }
+
+    /** Whether the request code was one of this registry's. */
+    public boolean dispatchResult(int requestCode, int resultCode, Intent data) {
+        String key = indexToKey.get(requestCode);
+        if (key == null) {
+            return false;
+        }
+        CallbackAndContract entry = fields.get(key);
+        if (entry != null) {
+            entry.callback.onActivityResult(entry.contract.parseResult(resultCode, data));
+        } else {
+            bundle.putParcelable(key, new ActivityResult(resultCode, data));
+        }
+        return true;
+    }
+}

@@ -1,6 +1,0 @@
-// Stands in for Compose material3's SnackbarData (the shown snackbar, which can be dismissed).
-package unnamed;
-
-public interface Dismisser {
-    void dismiss();
-}

@@ -1,5 +1,0 @@
-// Stands in for Compose foundation's DragInteraction.Start.
-package unnamed;
-
-public final class DragSpec implements AnimationSpecBase {
-}

@@ -1,5 +1,0 @@
-// Stands in for Compose foundation's HoverInteraction.Enter.
-package unnamed;
-
-public final class FadeOutSpec implements AnimationSpecBase {
-}

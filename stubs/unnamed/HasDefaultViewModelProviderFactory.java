@@ -1,0 +1,8 @@
+// Stands in for androidx.lifecycle.HasDefaultViewModelProviderFactory.
+package unnamed;
+
+public interface HasDefaultViewModelProviderFactory {
+    ViewModelFactory getDefaultViewModelProviderFactory();
+
+    CreationExtras getDefaultViewModelCreationExtras();
+}

@@ -1,5 +1,0 @@
-// Stands in for Compose foundation's FocusInteraction.Focus.
-package unnamed;
-
-public final class HighlightSpec implements AnimationSpecBase {
-}

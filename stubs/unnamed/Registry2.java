@@ -1,9 +1,0 @@
-// Stands in for a registry of (key, scope) entries.
-package unnamed;
-
-import java.util.ArrayList;
-import java.util.List;
-
-public final class Registry2 {
-    public final List entries = new ArrayList();
-}

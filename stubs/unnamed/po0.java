@@ -1,8 +1,0 @@
-// Stands in for androidx.lifecycle.HasDefaultViewModelProviderFactory.
-package unnamed;
-
-public interface po0 {
-    ViewModelFactory getDefaultViewModelProviderFactory();
-
-    g20 getDefaultViewModelCreationExtras();
-}

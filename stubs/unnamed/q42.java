@@ -1,8 +1,0 @@
-// Stands in for androidx.savedstate.SavedStateRegistry.SavedStateProvider.
-package unnamed;
-
-import android.os.Bundle;
-
-public interface q42 {
-    Bundle saveState();
-}
