@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * The app's dimension constants (dp), read by the settings rows, the app list placeholders, the
- * palette swatches and the text fields. The original values are not in the first commit; these
- * are plain values that fit the layouts.
+ * palette swatches and the text fields: plain values that fit the layouts.
  */
 public final class AppDimens {
     /** Shape of cards and swatch surfaces. */
