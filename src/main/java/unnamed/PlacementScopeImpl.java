@@ -5,14 +5,15 @@ import kotlin.jvm.internal.Ref;
 import kotlin.collections.ArraysKt;
 
 /**
- * Kind 0 wraps a c91 node. Any other kind wraps an AndroidOwner, and density, layout direction,
- * width and font scale come from that source.
+ * Placement scopes, by kind: 0 wraps a c91 node (a lookahead-capable placeable) and resolves
+ * rulers up its chain; any other kind wraps an AndroidOwner (the outer scope). Density, layout
+ * direction, width and font scale come from that source.
  */
-public final class d91 extends MeasureBase {
+public final class PlacementScopeImpl extends MeasureBase {
   public final byte kind;
   public final Object source;
 
-  public d91(Object source, byte kind) {
+  public PlacementScopeImpl(Object source, byte kind) {
     super();
     this.kind = kind;
     this.source = source;
