@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Continuation state for {@link Coroutines#resume}. */
-public final class d92 extends ContinuationImpl {
+public final class StateResumeContinuation extends ContinuationImpl {
 
   public StateSource source;
   public StateTarget target;
@@ -20,7 +20,7 @@ public final class d92 extends ContinuationImpl {
     return Coroutines.resume(null, null, null, this);
   }
 
-  public d92(Continuation continuation) {
+  public StateResumeContinuation(Continuation continuation) {
     super(continuation);
   }
 }
