@@ -320,18 +320,18 @@ public final class ActionDispatcher implements Function1 {
                 return new Collector((Factory) closure, (Map) event, (Config) delegate);
             case 24:
                 List list = (List) closure;
-                ContentMeasurePolicy contentMeasurePolicy = (ContentMeasurePolicy) delegate;
+                LinksTextMeasurePolicy linksMeasurePolicy = (LinksTextMeasurePolicy) delegate;
                 PlacementScope placementScope = (PlacementScope) event;
-                ArrayList pairs = LinkMeasureHelpers.pairUp(list, contentMeasurePolicy.content);
-                // A null result places nothing. A placeable without calibration state goes at
+                ArrayList pairs = LinkMeasureHelpers.pairUp(list, linksMeasurePolicy.shouldMeasureLinks);
+                // A null result places nothing. A placeable without a place function goes at
                 // offset 0.
                 if (pairs != null) {
                     int size = pairs.size();
                     for (int index = 0; index < size; index++) {
                         ValuePair pair = (ValuePair) pairs.get(index);
                         Placeable placeable = (Placeable) pair.first;
-                        Function0 calibrationState = (Function0) pair.second;
-                        PlacementScope.placeAt(placementScope, placeable, calibrationState != null ? ((PackedInt) calibrationState.invoke()).packedValue : 0L);
+                        Function0 place = (Function0) pair.second;
+                        PlacementScope.placeAt(placementScope, placeable, place != null ? ((PackedInt) place.invoke()).packedValue : 0L);
                     }
                 }
                 return ctx;

@@ -3,11 +3,11 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 
-public final class ContentMeasurePolicy implements MeasurePolicy {
-  public final Function0 content;
+public final class LinksTextMeasurePolicy implements MeasurePolicy {
+  public final Function0 shouldMeasureLinks;
 
-  public ContentMeasurePolicy(Function0 content) {
-    this.content = content;
+  public LinksTextMeasurePolicy(Function0 shouldMeasureLinks) {
+    this.shouldMeasureLinks = shouldMeasureLinks;
   }
 
   @Override
