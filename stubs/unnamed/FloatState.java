@@ -45,7 +45,7 @@ public final class FloatState extends StateObject implements MutableState {
     }
 
     @Override
-    public BiPredicateCheck getPolicy() {
+    public SnapshotMutationPolicy getPolicy() {
         return SnapshotPolicies.STRUCTURAL;
     }
 }

@@ -5,5 +5,5 @@ public interface MutableState extends StateEntry {
     void setValue(Object value);
 
     /** How a new value is compared with the current one; an equal value is not written. */
-    BiPredicateCheck getPolicy();
+    SnapshotMutationPolicy getPolicy();
 }

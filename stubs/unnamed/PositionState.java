@@ -47,7 +47,7 @@ public final class PositionState extends StateObject implements IntState {
     }
 
     @Override
-    public BiPredicateCheck getPolicy() {
+    public SnapshotMutationPolicy getPolicy() {
         return SnapshotPolicies.STRUCTURAL;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SnapshotPolicies implements BiPredicateCheck {
+public final class SnapshotPolicies implements SnapshotMutationPolicy {
     public static final SnapshotPolicies STRUCTURAL = new SnapshotPolicies((byte) 0);
     public static final SnapshotPolicies REFERENTIAL = new SnapshotPolicies((byte) 1);
     public static final SnapshotPolicies NEVER_EQUAL = new SnapshotPolicies((byte) 2);
@@ -14,7 +14,7 @@ public final class SnapshotPolicies implements BiPredicateCheck {
     }
 
     @Override
-    public boolean test(Object a, Object b) {
+    public boolean equivalent(Object a, Object b) {
         switch (this.kind) {
             case 0:
                 return Intrinsics.areEqual(a, b);

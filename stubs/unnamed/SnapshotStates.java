@@ -108,7 +108,7 @@ public final class SnapshotStates {
         }
 
         @Override
-        public BiPredicateCheck getPolicy() {
+        public SnapshotMutationPolicy getPolicy() {
             return this.value.getPolicy();
         }
 

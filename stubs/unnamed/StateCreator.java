@@ -9,7 +9,7 @@ public final class StateCreator implements Parcelable.ClassLoaderCreator<Parcela
     public ParcelableMutableState createFromParcel(Parcel parcel, ClassLoader loader) {
         Object value = parcel.readValue(loader == null ? getClass().getClassLoader() : loader);
         int code = parcel.readInt();
-        BiPredicateCheck policy;
+        SnapshotMutationPolicy policy;
         if (code == 0) {
             policy = SnapshotPolicies.STRUCTURAL;
         } else if (code == 1) {

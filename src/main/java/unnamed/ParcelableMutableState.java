@@ -9,10 +9,10 @@ import android.os.Parcelable;
  */
 public final class ParcelableMutableState extends StateObject implements Parcelable, MutableState {
     public static final Parcelable.Creator<ParcelableMutableState> CREATOR = new StateCreator();
-    public final BiPredicateCheck policy;
+    public final SnapshotMutationPolicy policy;
     public StateRecord state;
 
-    public ParcelableMutableState(Object value, BiPredicateCheck policy) {
+    public ParcelableMutableState(Object value, SnapshotMutationPolicy policy) {
         this.policy = policy;
         StateSnapshot snapshot = SnapshotKt.currentSnapshot();
         StateRecord record = new StateRecord(snapshot.getId(), value);
@@ -38,7 +38,7 @@ public final class ParcelableMutableState extends StateObject implements Parcela
         Object appliedValue = appliedRecord.value;
         // The merge succeeds only when the policy treats the current and applied values as
         // equivalent. Null reports a conflict that cannot be merged.
-        if (policy.test(value, appliedValue)) {
+        if (policy.equivalent(value, appliedValue)) {
             return current;
         }
         return null;
@@ -55,7 +55,7 @@ public final class ParcelableMutableState extends StateObject implements Parcela
     }
 
     @Override
-    public final BiPredicateCheck getPolicy() {
+    public final SnapshotMutationPolicy getPolicy() {
         return policy;
     }
 
@@ -69,7 +69,7 @@ public final class ParcelableMutableState extends StateObject implements Parcela
         StateRecord readable = (StateRecord) SnapshotKt.current(this.state, this);
         // When the policy treats the new value as equivalent, nothing is written and no write
         // notification is sent.
-        if (!policy.test(readable.value, value)) {
+        if (!policy.equivalent(readable.value, value)) {
             StateRecord head = this.state;
             StateSnapshot snapshot;
             // The current snapshot and the overwritable record are taken under the shared lock, so
@@ -95,7 +95,7 @@ public final class ParcelableMutableState extends StateObject implements Parcela
     public final void writeToParcel(Parcel parcel, int flags) {
         parcel.writeValue(getValue());
         SnapshotPolicies structural = SnapshotPolicies.STRUCTURAL;
-        BiPredicateCheck current = this.policy;
+        SnapshotMutationPolicy current = this.policy;
         int code;
         // The value is written before the code. Codes are 0 for structural, 1 for referential and
         // 2 for never-equal. For any other policy Checks.error throws before a code is written.

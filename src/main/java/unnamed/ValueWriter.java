@@ -1068,7 +1068,7 @@ public abstract class ValueWriter {
       }
 
       MutableState snapshot = (MutableState) obj;
-      BiPredicateCheck rhsValue = snapshot.getPolicy();
+      SnapshotMutationPolicy rhsValue = snapshot.getPolicy();
       // A snapshot state counts as storable only under these three policies, and only when its
       // value is null or is itself storable. Nested states are unwrapped by recursion.
       if (rhsValue == SnapshotPolicies.NEVER_EQUAL || rhsValue == SnapshotPolicies.STRUCTURAL || rhsValue == SnapshotPolicies.REFERENTIAL) {
