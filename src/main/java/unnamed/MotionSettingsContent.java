@@ -12,38 +12,34 @@ import kotlin.jvm.functions.Function0;
  * effect, behavior indicators, motion feedback.
  */
 public final class MotionSettingsContent implements Function1 {
-    public final List completionItems;
-    public final List completionEntries;
-    public final List completionChoices;
-    public final List completionExtras;
-    public final List behaviorItems;
-    public final List behaviorEntries;
-    public final Map valueMap;
-    public final List feedbackList;
-    public final Function0 effectSpec;
+    public final List speeds;
+    public final List speedLabels;
+    public final List intensities;
+    public final List intensityLabels;
+    public final List easings;
+    public final List easingLabels;
+    public final Map styleSummaries;
+    public final List styleLabels;
+    public final Function0 onBadgeCalibration;
     public final BaseSettingsViewModel viewModel;
-    public final Set enabledSet;
+    public final Set optionStyles;
     public final AppPrefs prefs;
-    public final List indicatorList;
+    public final List styles;
 
-    /**
-     * Argument order differs from field order: for example, list becomes indicatorList and list3
-     * becomes completionItems. Callers must follow the constructor order.
-     */
-    public MotionSettingsContent(AppPrefs prefs, BaseSettingsViewModel viewModel, Set set, List list, List list2, Map map, List list3, List list4, List list5, List list6, Function0 calibrationState, List list7, List list8) {
+    public MotionSettingsContent(AppPrefs prefs, BaseSettingsViewModel viewModel, Set optionStyles, List styles, List styleLabels, Map styleSummaries, List speeds, List speedLabels, List intensities, List intensityLabels, Function0 onBadgeCalibration, List easings, List easingLabels) {
         this.prefs = prefs;
         this.viewModel = viewModel;
-        this.enabledSet = set;
-        this.indicatorList = list;
-        this.feedbackList = list2;
-        this.valueMap = map;
-        this.completionItems = list3;
-        this.completionEntries = list4;
-        this.completionChoices = list5;
-        this.completionExtras = list6;
-        this.effectSpec = calibrationState;
-        this.behaviorItems = list7;
-        this.behaviorEntries = list8;
+        this.optionStyles = optionStyles;
+        this.styles = styles;
+        this.styleLabels = styleLabels;
+        this.styleSummaries = styleSummaries;
+        this.speeds = speeds;
+        this.speedLabels = speedLabels;
+        this.intensities = intensities;
+        this.intensityLabels = intensityLabels;
+        this.onBadgeCalibration = onBadgeCalibration;
+        this.easings = easings;
+        this.easingLabels = easingLabels;
     }
 
     @Override
@@ -54,14 +50,14 @@ public final class MotionSettingsContent implements Function1 {
         // Same arguments as the motion feedback panel below, except for the byte.
         ComposableBlock composableLambda = new ComposableBlock(-1101867295, true, new PanelContent(this.prefs, this.viewModel, (byte) 2));
         SectionBuilder.item(sectionBuilder, "progress_ring_section", composableLambda, 2);
-        // When duoStatusBarModeAtomic is set, the completion effect pair is skipped, so only three
+        // When duoStatusBarMode is set, the completion effect pair is skipped, so only three
         // pairs are added.
         if (!this.prefs.duoStatusBarMode) {
             SectionHeaders.header(sectionBuilder, "completion_effect_header", SettingsSingletons.completionHeader);
-            SectionBuilder.item(sectionBuilder, "completion_effect_section", new ComposableBlock(-788650628, true, new AnimationSettingsContent(this.enabledSet, this.prefs, this.viewModel, this.indicatorList, this.feedbackList, this.valueMap, this.completionItems, this.completionEntries, this.completionChoices, this.completionExtras)), 2);
+            SectionBuilder.item(sectionBuilder, "completion_effect_section", new ComposableBlock(-788650628, true, new AnimationSettingsContent(this.optionStyles, this.prefs, this.viewModel, this.styles, this.styleLabels, this.styleSummaries, this.speeds, this.speedLabels, this.intensities, this.intensityLabels)), 2);
         }
         SectionHeaders.header(sectionBuilder, "behavior_indicators_header", SettingsSingletons.behaviorHeader);
-        SectionBuilder.item(sectionBuilder, "behavior_indicators_section", new ComposableBlock(1048642648, true, new ContentLambda2(this.prefs, this.viewModel, this.effectSpec, this.behaviorItems, this.behaviorEntries, (byte) 2)), 2);
+        SectionBuilder.item(sectionBuilder, "behavior_indicators_section", new ComposableBlock(1048642648, true, new ContentLambda2(this.prefs, this.viewModel, this.onBadgeCalibration, this.easings, this.easingLabels, (byte) 2)), 2);
         SectionHeaders.header(sectionBuilder, "motion_feedback_header", SettingsSingletons.motionHeader);
         SectionBuilder.item(sectionBuilder, "motion_feedback_section", new ComposableBlock(-698375143, true, new PanelContent(this.prefs, this.viewModel, (byte) 3)), 2);
         return Unit.INSTANCE;

@@ -638,37 +638,37 @@ public final class SettingsSectionLambda implements Function3 {
                         SizeFloats point = (SizeFloats) triple.third;
                         float x = point.first;
                         float y = point.second;
-                        boolean ignore = composer31.changed(prefs) | composer31.changed(alignment.ordinal()) | composer31.changed(emphasis.ordinal()) | composer31.changedInstance(point) | composer31.changedInstance(vm);
+                        boolean changedOnX = composer31.changed(prefs) | composer31.changed(alignment.ordinal()) | composer31.changed(emphasis.ordinal()) | composer31.changedInstance(point) | composer31.changedInstance(vm);
                         Object rememberedOnX = composer31.rememberedValue();
-                        if (ignore || rememberedOnX == EmptyToken.EMPTY) {
+                        if (changedOnX || rememberedOnX == EmptyToken.EMPTY) {
                             rememberedOnX = new OffsetSliderHandler(prefs, alignment, emphasis, point, vm, (byte) 4);
                             composer31.updateRememberedValue(rememberedOnX);
                         }
                         Function1 onX = (Function1) rememberedOnX;
-                        boolean shi2 = composer31.changed(prefs) | composer31.changed(alignment.ordinal()) | composer31.changed(emphasis.ordinal()) | composer31.changedInstance(point) | composer31.changedInstance(vm);
+                        boolean changedOnY = composer31.changed(prefs) | composer31.changed(alignment.ordinal()) | composer31.changed(emphasis.ordinal()) | composer31.changedInstance(point) | composer31.changedInstance(vm);
                         Object rememberedOnY = composer31.rememberedValue();
-                        if (shi2 || rememberedOnY == EmptyToken.EMPTY) {
+                        if (changedOnY || rememberedOnY == EmptyToken.EMPTY) {
                             rememberedOnY = new OffsetSliderHandler(prefs, alignment, emphasis, point, vm, (byte) 5);
                             composer31.updateRememberedValue(rememberedOnY);
                         }
                         Function1 onY = (Function1) rememberedOnY;
-                        boolean shi4 = composer31.changed(prefs) | composer31.changed(alignment.ordinal()) | composer31.changed(emphasis.ordinal()) | composer31.changedInstance(point) | composer31.changedInstance(vm);
+                        boolean changedResetX = composer31.changed(prefs) | composer31.changed(alignment.ordinal()) | composer31.changed(emphasis.ordinal()) | composer31.changedInstance(point) | composer31.changedInstance(vm);
                         Object rememberedResetX = composer31.rememberedValue();
-                        if (shi4 || rememberedResetX == EmptyToken.EMPTY) {
+                        if (changedResetX || rememberedResetX == EmptyToken.EMPTY) {
                             rememberedResetX = new OffsetResetHandler(prefs, alignment, emphasis, point, vm, (byte) 4);
                             composer31.updateRememberedValue(rememberedResetX);
                         }
                         Function0 resetX = (Function0) rememberedResetX;
-                        boolean shi5 = composer31.changed(prefs) | composer31.changed(alignment.ordinal()) | composer31.changed(emphasis.ordinal()) | composer31.changedInstance(point) | composer31.changedInstance(vm);
+                        boolean changedResetY = composer31.changed(prefs) | composer31.changed(alignment.ordinal()) | composer31.changed(emphasis.ordinal()) | composer31.changedInstance(point) | composer31.changedInstance(vm);
                         Object rememberedResetY = composer31.rememberedValue();
-                        if (shi5 || rememberedResetY == EmptyToken.EMPTY) {
+                        if (changedResetY || rememberedResetY == EmptyToken.EMPTY) {
                             rememberedResetY = new OffsetResetHandler(prefs, alignment, emphasis, point, vm, (byte) 5);
                             composer31.updateRememberedValue(rememberedResetY);
                         }
                         Function0 resetY = (Function0) rememberedResetY;
-                        boolean shi7 = composer31.changedInstance(this.key);
+                        boolean changedKey = composer31.changedInstance(this.key);
                         Object rememberedOnBack = composer31.rememberedValue();
-                        if (shi7 || rememberedOnBack == EmptyToken.EMPTY) {
+                        if (changedKey || rememberedOnBack == EmptyToken.EMPTY) {
                             rememberedOnBack = new BackStackAction(this.key, (byte) 17);
                             composer31.updateRememberedValue(rememberedOnBack);
                         }

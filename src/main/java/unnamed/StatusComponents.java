@@ -167,18 +167,18 @@ public abstract class StatusComponents {
                 composer.updateRememberedValue(effect);
             }
             Effects.LaunchedEffect(lifecycleOwner, valueOf, (Function2) effect, composer);
-            HapticFeedback navigator = (HapticFeedback) composer.consume(CompositionLocals.localHapticFeedback);
+            HapticFeedback haptics = (HapticFeedback) composer.consume(CompositionLocals.localHapticFeedback);
             String message = UiResources.stringResource(2131624375, composer);
             ServiceStatus currentState = (ServiceStatus) collectedStatus.getValue();
             boolean viewModelChanged = viewModelBits == 4 || composer.changedInstance(viewModel);
-            boolean changed2 = composer.changedInstance(navigator) | viewModelChanged | composer.changedInstance(context) | composer.changed(message);
+            boolean changed2 = composer.changedInstance(haptics) | viewModelChanged | composer.changedInstance(context) | composer.changed(message);
             Object action = composer.rememberedValue();
-            // Same remember pattern, keyed on navigator, view model, context and message. If the
+            // Same remember pattern, keyed on haptics, view model, context and message. If the
             // message string changes, the action is recreated.
             if (changed2 || action == empty) {
-                RestartNoticeAction navigatorEffect = new RestartNoticeAction(viewModel, navigator, context, message, (byte) 4);
-                composer.updateRememberedValue(navigatorEffect);
-                action = navigatorEffect;
+                RestartNoticeAction restartNotice = new RestartNoticeAction(viewModel, haptics, context, message, (byte) 4);
+                composer.updateRememberedValue(restartNotice);
+                action = restartNotice;
             }
             // Shifting by 3 moves view model, primary, secondary and modifier into StatusBanner's
             // slots 2-5. The 0xff80 mask then clears bits 0-6, so the state and onAction slots
