@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The outcome of a settings export or import, shown once by StatusMessageHandler: Ok (exported),
- * Cancelled, Failed, BackupStatusCounted (imported, with the count) or SwitchError (a file that
+ * Cancelled, Failed, BackupStatusCounted (imported, with the count) or BackupStatusError (a file that
  * can't be imported).
  */
 public abstract class BackupStatus {

@@ -123,19 +123,19 @@ public final class BackupTask extends SuspendLambda implements Function2<Object,
             parsed = SettingsCodec.prettyPrinter.parseToJsonElement(text);
         } catch (IllegalArgumentException e) {
             // kotlinx reports malformed JSON as a SerializationException, an IllegalArgumentException.
-            return new SwitchError(new KnownReason(BackupError.NOT_JSON));
+            return new BackupStatusError(new KnownReason(BackupError.NOT_JSON));
         }
         if (!(parsed instanceof JsonObject)) {
-            return new SwitchError(new KnownReason(BackupError.NOT_A_BACKUP));
+            return new BackupStatusError(new KnownReason(BackupError.NOT_A_BACKUP));
         }
         JsonObject root = (JsonObject) parsed;
         Integer versionCode = SettingsCodec.getIntegerValue(root, "versionCode");
         Object settingsElement = root.get("settings");
         if (!FORMAT.equals(SettingsCodec.getStringValue(root, "format")) || versionCode == null || !(settingsElement instanceof JsonObject)) {
-            return new SwitchError(new KnownReason(BackupError.NOT_A_BACKUP));
+            return new BackupStatusError(new KnownReason(BackupError.NOT_A_BACKUP));
         }
         if (versionCode > appVersionCode()) {
-            return new SwitchError(new KnownReason(BackupError.FROM_NEWER_APP));
+            return new BackupStatusError(new KnownReason(BackupError.FROM_NEWER_APP));
         }
         List items = readSettings((JsonObject) settingsElement);
         for (Object item : items) {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 
 /**
  * Collector with two uses, chosen by [variant]: variant 0 tracks indication events and
- * starts the matching show/hide animations, any other variant turns picker status updates
+ * starts the matching show/hide animations, any other variant turns backup status updates
  * into feedback and a message.
  */
 class StatusMessageHandler(
@@ -21,7 +21,7 @@ class StatusMessageHandler(
 ) : FlowCollector<Any?> {
 
     /**
-     * A null status does nothing. A SwitchError with NoReason has no message, so it only plays
+     * A null status does nothing. A BackupStatusError with NoReason has no message, so it only plays
      * feedback, guarded by shownFlag.
      */
     suspend fun showMessage(status: BackupStatus?) {
@@ -45,7 +45,7 @@ class StatusMessageHandler(
                 status == BackupStatus.Ok -> context.getString(R.string.kt_com_google_android_intentresolver_seamful_notice_title)
                 status == BackupStatus.Cancelled -> context.getString(R.string.kt_com___tas_smali_emitter_small_method_get_emitted_classes)
                 status == BackupStatus.Failed -> context.getString(R.string.kt_com_google_android_intentresolver_seamful_notice_link)
-                status is SwitchError -> {
+                status is BackupStatusError -> {
                     val reason = status.reason
                     if (reason is NoReason) {
                         null

@@ -59,7 +59,7 @@ public class SettingsCodecTest {
 
     private BackupError importError(String text) throws Exception {
         content = text.getBytes(StandardCharsets.UTF_8);
-        return ((KnownReason) ((SwitchError) run(false)).reason).kind;
+        return ((KnownReason) ((BackupStatusError) run(false)).reason).kind;
     }
 
     @Test

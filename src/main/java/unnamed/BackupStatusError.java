@@ -1,10 +1,10 @@
 package unnamed;
 
 /** A backup file that can't be imported; reason says why, if it is known. */
-public final class SwitchError extends BackupStatus {
+public final class BackupStatusError extends BackupStatus {
     public final BackupErrorReason reason;
 
-    public SwitchError(BackupErrorReason reason) {
+    public BackupStatusError(BackupErrorReason reason) {
         this.reason = reason;
     }
 
