@@ -352,11 +352,11 @@ public abstract class AppPickerComposables {
 
             Modifier defaultModifier = EmptyModifier.INSTANCE;
 
-            final AppPrefs PrefsObj = loadSuccess != null ? loadSuccess.prefs : null;
+            final AppPrefs prefs = loadSuccess != null ? loadSuccess.prefs : null;
             // Without prefs, nothing is drawn and the restart block receives defaultModifier with
             // tag 0.
-            if (PrefsObj != null) {
-                final Set settingsSet = PrefsObj.selectedPackages;
+            if (prefs != null) {
+                final Set settingsSet = prefs.selectedPackages;
 
                 // Five saveable states with no keys. They outlive configuration changes and are
                 // never reset by inputs. Each initializer is remembered first so rememberSaveable
@@ -599,14 +599,14 @@ public abstract class AppPickerComposables {
                 // The list lambda is rebuilt when any compared capture changes. panelState is
                 // captured but not compared, because it is remembered once.
                 boolean listDep = composer.changed(searchQueryHolder) | composer.changed(flagStateHolder) | composer.changed(size)
-                    | composer.changed(twoPaneFlag) | composer.changedInstance(packageState) | composer.changed(PrefsObj)
+                    | composer.changed(twoPaneFlag) | composer.changedInstance(packageState) | composer.changed(prefs)
                     | composer.changed(launchAction) | composer.changedInstance(coroutineHolder) | composer.changed(dismissText)
                     | composer.changed(addText) | composer.changed(moreText) | composer.changed(bottomSheetFlag)
                     | composer.changedInstance(sortedApps) | composer.changed(dialogContent);
                 Object listContentObj = composer.rememberedValue();
                 if (listDep || listContentObj == EmptyToken.EMPTY) {
                     listContentObj = new AppListContent(packageState, sortedApps, searchQueryHolder, flagStateHolder, size, twoPaneFlag,
-                        PrefsObj, launchAction, coroutineHolder, dismissText, addText, moreText, bottomSheetFlag, panelState, dialogContent);
+                        prefs, launchAction, coroutineHolder, dismissText, addText, moreText, bottomSheetFlag, panelState, dialogContent);
                     composer.updateRememberedValue(listContentObj);
                 }
                 LazyLists.lazyColumn(6, 504, null, null, null, null, (Function1) listContentObj, composer, sheetState, columnModifier,
@@ -629,10 +629,10 @@ public abstract class AppPickerComposables {
                     if (shouldShow) {
                         composer.startReplaceGroup(1506039855);
 
-                        boolean showPane = composer.changed(PrefsObj) | composer.changed(launchAction) | composer.changed(twoPaneFlag) | composer.changedInstance(coroutineHolder) | composer.changed(titleText) | composer.changed(moreText);
+                        boolean showPane = composer.changed(prefs) | composer.changed(launchAction) | composer.changed(twoPaneFlag) | composer.changedInstance(coroutineHolder) | composer.changed(titleText) | composer.changed(moreText);
                         Object paneAction = composer.rememberedValue();
                         if (showPane || paneAction == EmptyToken.EMPTY) {
-                            paneAction = new ResetAction(PrefsObj, launchAction, coroutineHolder, twoPaneFlag, panelState, titleText, moreText);
+                            paneAction = new ResetAction(prefs, launchAction, coroutineHolder, twoPaneFlag, panelState, titleText, moreText);
                             composer.updateRememberedValue(paneAction);
                         }
                         Function0 rightPaneAction = (Function0) paneAction;

@@ -56,19 +56,19 @@ public final class SettingsContent implements Function2 {
                 // repeats this test, so change it in all of them together.
                 if (composer.shouldExecute(changedInput & 1, (changedInput & 3) != 2)) {
                     boolean disableWhenHidden = this.prefs.backgroundRingEnabled;
-                    BaseSettingsViewModel modifier = this.viewModel;
+                    BaseSettingsViewModel vm = this.viewModel;
 
-                    boolean shou = composer.changed(modifier);
+                    boolean shou = composer.changed(vm);
                     Object nextSlot = composer.rememberedValue();
 
                     // A cached handler keeps the view model it was built with. It is replaced when
-                    // hasChanged reports a different modifier, or when the slot is still empty on
+                    // hasChanged reports a different view model, or when the slot is still empty on
                     // the first pass. Otherwise the instance from the previous pass is reused.
                     if (shou || nextSlot == EmptyToken.EMPTY) {
                         // The byte is the only argument that differs between rows built on
                         // ValueChangeHandler. Across all kinds, codes 0 to 10, 12 to 24, 27 and 28
                         // each appear exactly once, so a new row needs its own code.
-                        nextSlot = new ValueChangeHandler(modifier, (byte) 10);
+                        nextSlot = new ValueChangeHandler(vm, (byte) 10);
 
                         composer.updateRememberedValue(nextSlot);
                     }
@@ -91,12 +91,12 @@ public final class SettingsContent implements Function2 {
                 if (composer.shouldExecute(changedInput & 1, (changedInput & 3) != 2)) {
                     int shaderSpeed = this.prefs.backgroundRingColor;
                     List options = RingColorSwatches.VALUES;
-                    BaseSettingsViewModel modifier = this.viewModel;
+                    BaseSettingsViewModel vm = this.viewModel;
 
-                    boolean shou = composer.changed(modifier);
+                    boolean shou = composer.changed(vm);
                     Object nextSlot = composer.rememberedValue();
                     if (shou || nextSlot == EmptyToken.EMPTY) {
-                        nextSlot = new ValueChangeHandler(modifier, (byte) 5);
+                        nextSlot = new ValueChangeHandler(vm, (byte) 5);
 
                         composer.updateRememberedValue(nextSlot);
                     }
@@ -126,12 +126,12 @@ public final class SettingsContent implements Function2 {
                     // default of 29.9 becomes 29.0f. The float-backed sliders keep fractions by
                     // using floatValue.
                     float defaultValue = ((Number) PrefKeys.backgroundRingOpacityKey().defaultValue).intValue();
-                    BaseSettingsViewModel modifier = this.viewModel;
+                    BaseSettingsViewModel vm = this.viewModel;
 
-                    boolean shou = composer.changed(modifier);
+                    boolean shou = composer.changed(vm);
                     Object nextSlot = composer.rememberedValue();
                     if (shou || nextSlot == EmptyToken.EMPTY) {
-                        nextSlot = new ValueChangeHandler(modifier, (byte) 8);
+                        nextSlot = new ValueChangeHandler(vm, (byte) 8);
 
                         composer.updateRememberedValue(nextSlot);
                     }
@@ -140,14 +140,14 @@ public final class SettingsContent implements Function2 {
                     // change handler. Swapping the two blocks would hand each cast the other's
                     // cached object. Adding or removing a slot read shifts every read that follows
                     // it in the branch.
-                    boolean finishChanged = composer.changed(modifier);
+                    boolean finishChanged = composer.changed(vm);
                     Object finishSlot = composer.rememberedValue();
                     // The finish handler is rebuilt under the same rule as the change handler, so
                     // the two stay bound to the same view model.
                     if (finishChanged || finishSlot == EmptyToken.EMPTY) {
                         // ValueFinishHandler codes 0 to 10 each appear once across the slider
                         // rows.
-                        finishSlot = new PreferenceWriter(modifier, (byte) 1);
+                        finishSlot = new PreferenceWriter(vm, (byte) 1);
 
                         composer.updateRememberedValue(finishSlot);
                     }
@@ -165,12 +165,12 @@ public final class SettingsContent implements Function2 {
                 int changedInput = (Integer) flags;
                 if (composer.shouldExecute(changedInput & 1, (changedInput & 3) != 2)) {
                     boolean shaderPauseOnHidden = this.prefs.glowEnabled;
-                    BaseSettingsViewModel modifier = this.viewModel;
-                    boolean shou = composer.changed(modifier);
+                    BaseSettingsViewModel vm = this.viewModel;
+                    boolean shou = composer.changed(vm);
                     Object nextSlot = composer.rememberedValue();
 
                     if (shou || nextSlot == EmptyToken.EMPTY) {
-                        nextSlot = new ValueChangeHandler(modifier, (byte) 4);
+                        nextSlot = new ValueChangeHandler(vm, (byte) 4);
 
                         composer.updateRememberedValue(nextSlot);
                     }
@@ -190,20 +190,20 @@ public final class SettingsContent implements Function2 {
                     // Float-backed spec: its range and default are used as they are, with no
                     // truncation.
                     float defaultValue = ((Number) PrefKeys.glowRadiusKey().defaultValue).floatValue();
-                    BaseSettingsViewModel modifier = this.viewModel;
+                    BaseSettingsViewModel vm = this.viewModel;
 
-                    boolean shou = composer.changed(modifier);
+                    boolean shou = composer.changed(vm);
                     Object nextSlot = composer.rememberedValue();
                     if (shou || nextSlot == EmptyToken.EMPTY) {
-                        nextSlot = new ValueChangeHandler(modifier, (byte) 20);
+                        nextSlot = new ValueChangeHandler(vm, (byte) 20);
 
                         composer.updateRememberedValue(nextSlot);
                     }
 
-                    boolean finishChanged = composer.changed(modifier);
+                    boolean finishChanged = composer.changed(vm);
                     Object finishSlot = composer.rememberedValue();
                     if (finishChanged || finishSlot == EmptyToken.EMPTY) {
-                        finishSlot = new PreferenceWriter(modifier, (byte) 5);
+                        finishSlot = new PreferenceWriter(vm, (byte) 5);
 
                         composer.updateRememberedValue(finishSlot);
                     }
@@ -219,13 +219,13 @@ public final class SettingsContent implements Function2 {
                 int changedInput = (Integer) flags;
                 if (composer.shouldExecute(changedInput & 1, (changedInput & 3) != 2)) {
                     boolean monochromeEnabled = this.prefs.speedTextEnabled;
-                    BaseSettingsViewModel modifier = this.viewModel;
+                    BaseSettingsViewModel vm = this.viewModel;
 
-                    boolean shou = composer.changed(modifier);
+                    boolean shou = composer.changed(vm);
                     Object nextSlot = composer.rememberedValue();
 
                     if (shou || nextSlot == EmptyToken.EMPTY) {
-                        nextSlot = new ValueChangeHandler(modifier, (byte) 17);
+                        nextSlot = new ValueChangeHandler(vm, (byte) 17);
 
                         composer.updateRememberedValue(nextSlot);
                     }
@@ -241,12 +241,12 @@ public final class SettingsContent implements Function2 {
                 int changedInput = (Integer) flags;
                 if (composer.shouldExecute(changedInput & 1, (changedInput & 3) != 2)) {
                     boolean shaderSolidFill = this.prefs.hdrEnabled;
-                    BaseSettingsViewModel modifier = this.viewModel;
+                    BaseSettingsViewModel vm = this.viewModel;
 
-                    boolean shou = composer.changed(modifier);
+                    boolean shou = composer.changed(vm);
                     Object nextSlot = composer.rememberedValue();
                     if (shou || nextSlot == EmptyToken.EMPTY) {
-                        nextSlot = new ValueChangeHandler(modifier, (byte) 0);
+                        nextSlot = new ValueChangeHandler(vm, (byte) 0);
 
                         composer.updateRememberedValue(nextSlot);
                     }
@@ -264,20 +264,20 @@ public final class SettingsContent implements Function2 {
                     float shaderMap = this.prefs.hdrHeadroom;
                     ClosedFloatingPointRange range = PrefKeys.hdrHeadroomKey().range;
                     float defaultValue = ((Number) PrefKeys.hdrHeadroomKey().defaultValue).floatValue();
-                    BaseSettingsViewModel modifier = this.viewModel;
-                    boolean shou = composer.changed(modifier);
+                    BaseSettingsViewModel vm = this.viewModel;
+                    boolean shou = composer.changed(vm);
                     Object nextSlot = composer.rememberedValue();
 
                     if (shou || nextSlot == EmptyToken.EMPTY) {
-                        nextSlot = new ValueChangeHandler(modifier, (byte) 6);
+                        nextSlot = new ValueChangeHandler(vm, (byte) 6);
 
                         composer.updateRememberedValue(nextSlot);
                     }
 
-                    boolean finishChanged = composer.changed(modifier);
+                    boolean finishChanged = composer.changed(vm);
                     Object finishSlot = composer.rememberedValue();
                     if (finishChanged || finishSlot == EmptyToken.EMPTY) {
-                        finishSlot = new PreferenceWriter(modifier, (byte) 0);
+                        finishSlot = new PreferenceWriter(vm, (byte) 0);
 
                         composer.updateRememberedValue(finishSlot);
                     }
@@ -293,13 +293,13 @@ public final class SettingsContent implements Function2 {
                 int changedInput = (Integer) flags;
                 if (composer.shouldExecute(changedInput & 1, (changedInput & 3) != 2)) {
                     boolean inactiveDotAnimation = this.prefs.appIconEnabled;
-                    BaseSettingsViewModel modifier = this.viewModel;
+                    BaseSettingsViewModel vm = this.viewModel;
 
-                    boolean shou = composer.changed(modifier);
+                    boolean shou = composer.changed(vm);
                     Object nextSlot = composer.rememberedValue();
 
                     if (shou || nextSlot == EmptyToken.EMPTY) {
-                        nextSlot = new ValueChangeHandler(modifier, (byte) 2);
+                        nextSlot = new ValueChangeHandler(vm, (byte) 2);
 
                         composer.updateRememberedValue(nextSlot);
                     }
@@ -315,13 +315,13 @@ public final class SettingsContent implements Function2 {
                 int changedInput = (Integer) flags;
                 if (composer.shouldExecute(changedInput & 1, (changedInput & 3) != 2)) {
                     boolean inactiveDotsPulse = this.prefs.appIconMonochrome;
-                    BaseSettingsViewModel modifier = this.viewModel;
+                    BaseSettingsViewModel vm = this.viewModel;
 
-                    boolean shou = composer.changed(modifier);
+                    boolean shou = composer.changed(vm);
                     Object nextSlot = composer.rememberedValue();
 
                     if (shou || nextSlot == EmptyToken.EMPTY) {
-                        nextSlot = new ValueChangeHandler(modifier, (byte) 12);
+                        nextSlot = new ValueChangeHandler(vm, (byte) 12);
 
                         composer.updateRememberedValue(nextSlot);
                     }
@@ -339,20 +339,20 @@ public final class SettingsContent implements Function2 {
                     float inactiveWaveDensity = this.prefs.appIconSize;
                     ClosedFloatingPointRange range = PrefKeys.appIconSizeKey().range;
                     float defaultValue = ((Number) PrefKeys.appIconSizeKey().defaultValue).floatValue();
-                    BaseSettingsViewModel modifier = this.viewModel;
-                    boolean shou = composer.changed(modifier);
+                    BaseSettingsViewModel vm = this.viewModel;
+                    boolean shou = composer.changed(vm);
                     Object nextSlot = composer.rememberedValue();
 
                     if (shou || nextSlot == EmptyToken.EMPTY) {
-                        nextSlot = new ValueChangeHandler(modifier, (byte) 18);
+                        nextSlot = new ValueChangeHandler(vm, (byte) 18);
 
                         composer.updateRememberedValue(nextSlot);
                     }
 
-                    boolean finishChanged = composer.changed(modifier);
+                    boolean finishChanged = composer.changed(vm);
                     Object finishSlot = composer.rememberedValue();
                     if (finishChanged || finishSlot == EmptyToken.EMPTY) {
-                        finishSlot = new PreferenceWriter(modifier, (byte) 4);
+                        finishSlot = new PreferenceWriter(vm, (byte) 4);
 
                         composer.updateRememberedValue(finishSlot);
                     }
@@ -371,12 +371,12 @@ public final class SettingsContent implements Function2 {
                     // Primary colour is editable only while both Material You flags are off;
                     // either one disables the row.
                     boolean enabled = !this.prefs.gradientEnabled && !this.prefs.materialYouEnabled;
-                    BaseSettingsViewModel modifier = this.viewModel;
-                    boolean shou = composer.changed(modifier);
+                    BaseSettingsViewModel vm = this.viewModel;
+                    boolean shou = composer.changed(vm);
                     Object nextSlot = composer.rememberedValue();
 
                     if (shou || nextSlot == EmptyToken.EMPTY) {
-                        nextSlot = new ValueChangeHandler(modifier, (byte) 14);
+                        nextSlot = new ValueChangeHandler(vm, (byte) 14);
 
                         composer.updateRememberedValue(nextSlot);
                     }
@@ -398,12 +398,12 @@ public final class SettingsContent implements Function2 {
                     // Unlike kind 11, only materialYouApps disables this row; materialYouEnabled
                     // alone leaves it editable.
                     boolean enabled = !this.prefs.materialYouEnabled;
-                    BaseSettingsViewModel modifier = this.viewModel;
-                    boolean shou = composer.changed(modifier);
+                    BaseSettingsViewModel vm = this.viewModel;
+                    boolean shou = composer.changed(vm);
                     Object nextSlot = composer.rememberedValue();
 
                     if (shou || nextSlot == EmptyToken.EMPTY) {
-                        nextSlot = new ValueChangeHandler(modifier, (byte) 19);
+                        nextSlot = new ValueChangeHandler(vm, (byte) 19);
 
                         composer.updateRememberedValue(nextSlot);
                     }
@@ -421,12 +421,12 @@ public final class SettingsContent implements Function2 {
                     int errorColor = this.prefs.errorColor;
                     // Same enabling rule as kind 12.
                     boolean enabled = !this.prefs.materialYouEnabled;
-                    BaseSettingsViewModel modifier = this.viewModel;
-                    boolean shou = composer.changed(modifier);
+                    BaseSettingsViewModel vm = this.viewModel;
+                    boolean shou = composer.changed(vm);
                     Object nextSlot = composer.rememberedValue();
 
                     if (shou || nextSlot == EmptyToken.EMPTY) {
-                        nextSlot = new ValueChangeHandler(modifier, (byte) 1);
+                        nextSlot = new ValueChangeHandler(vm, (byte) 1);
                         composer.updateRememberedValue(nextSlot);
                     }
 
@@ -445,13 +445,13 @@ public final class SettingsContent implements Function2 {
                     // from the UI. Each stays enabled while it is on, so it can always be switched
                     // off, but it can only be switched on while the other is off.
                     boolean enabled = materialYouEnabled || !this.prefs.materialYouEnabled;
-                    BaseSettingsViewModel modifier = this.viewModel;
+                    BaseSettingsViewModel vm = this.viewModel;
 
-                    boolean shou = composer.changed(modifier);
+                    boolean shou = composer.changed(vm);
                     Object nextSlot = composer.rememberedValue();
 
                     if (shou || nextSlot == EmptyToken.EMPTY) {
-                        nextSlot = new ValueChangeHandler(modifier, (byte) 21);
+                        nextSlot = new ValueChangeHandler(vm, (byte) 21);
 
                         composer.updateRememberedValue(nextSlot);
                     }
@@ -472,13 +472,13 @@ public final class SettingsContent implements Function2 {
                     // Mirror of kind 14. If both flags are already true, both switches stay
                     // enabled, so either can be turned off.
                     boolean enabled = materialYouApps || !this.prefs.gradientEnabled;
-                    BaseSettingsViewModel modifier = this.viewModel;
+                    BaseSettingsViewModel vm = this.viewModel;
 
-                    boolean shou = composer.changed(modifier);
+                    boolean shou = composer.changed(vm);
                     Object nextSlot = composer.rememberedValue();
 
                     if (shou || nextSlot == EmptyToken.EMPTY) {
-                        nextSlot = new ValueChangeHandler(modifier, (byte) 9);
+                        nextSlot = new ValueChangeHandler(vm, (byte) 9);
 
                         composer.updateRememberedValue(nextSlot);
                     }
@@ -494,13 +494,13 @@ public final class SettingsContent implements Function2 {
                 int changedInput = (Integer) flags;
                 if (composer.shouldExecute(changedInput & 1, (changedInput & 3) != 2)) {
                     boolean timeAirplaneJitterEnable = this.prefs.percentTextEnabled;
-                    BaseSettingsViewModel modifier = this.viewModel;
+                    BaseSettingsViewModel vm = this.viewModel;
 
-                    boolean shou = composer.changed(modifier);
+                    boolean shou = composer.changed(vm);
                     Object nextSlot = composer.rememberedValue();
 
                     if (shou || nextSlot == EmptyToken.EMPTY) {
-                        nextSlot = new ValueChangeHandler(modifier, (byte) 13);
+                        nextSlot = new ValueChangeHandler(vm, (byte) 13);
 
                         composer.updateRememberedValue(nextSlot);
                     }
@@ -518,20 +518,20 @@ public final class SettingsContent implements Function2 {
                     float strokeThickness = this.prefs.strokeWidth;
                     ClosedFloatingPointRange range = PrefKeys.strokeWidthKey().range;
                     float defaultValue = ((Number) PrefKeys.strokeWidthKey().defaultValue).floatValue();
-                    BaseSettingsViewModel modifier = this.viewModel;
-                    boolean shou = composer.changed(modifier);
+                    BaseSettingsViewModel vm = this.viewModel;
+                    boolean shou = composer.changed(vm);
                     Object nextSlot = composer.rememberedValue();
 
                     if (shou || nextSlot == EmptyToken.EMPTY) {
-                        nextSlot = new ValueChangeHandler(modifier, (byte) 16);
+                        nextSlot = new ValueChangeHandler(vm, (byte) 16);
 
                         composer.updateRememberedValue(nextSlot);
                     }
 
-                    boolean finishChanged = composer.changed(modifier);
+                    boolean finishChanged = composer.changed(vm);
                     Object finishSlot = composer.rememberedValue();
                     if (finishChanged || finishSlot == EmptyToken.EMPTY) {
-                        finishSlot = new PreferenceWriter(modifier, (byte) 3);
+                        finishSlot = new PreferenceWriter(vm, (byte) 3);
 
                         composer.updateRememberedValue(finishSlot);
                     }
@@ -549,20 +549,20 @@ public final class SettingsContent implements Function2 {
                     float ringGap = this.prefs.ringGap;
                     ClosedFloatingPointRange range = PrefKeys.ringGapKey().range;
                     float defaultValue = ((Number) PrefKeys.ringGapKey().defaultValue).floatValue();
-                    BaseSettingsViewModel modifier = this.viewModel;
-                    boolean shou = composer.changed(modifier);
+                    BaseSettingsViewModel vm = this.viewModel;
+                    boolean shou = composer.changed(vm);
                     Object nextSlot = composer.rememberedValue();
 
                     if (shou || nextSlot == EmptyToken.EMPTY) {
-                        nextSlot = new ValueChangeHandler(modifier, (byte) 22);
+                        nextSlot = new ValueChangeHandler(vm, (byte) 22);
 
                         composer.updateRememberedValue(nextSlot);
                     }
 
-                    boolean finishChanged = composer.changed(modifier);
+                    boolean finishChanged = composer.changed(vm);
                     Object finishSlot = composer.rememberedValue();
                     if (finishChanged || finishSlot == EmptyToken.EMPTY) {
-                        finishSlot = new PreferenceWriter(modifier, (byte) 6);
+                        finishSlot = new PreferenceWriter(vm, (byte) 6);
 
                         composer.updateRememberedValue(finishSlot);
                     }
@@ -587,20 +587,20 @@ public final class SettingsContent implements Function2 {
 
                     // Same truncating default as kind 2.
                     float defaultValue = ((Number) PrefKeys.opacityKey().defaultValue).intValue();
-                    BaseSettingsViewModel modifier = this.viewModel;
+                    BaseSettingsViewModel vm = this.viewModel;
 
-                    boolean shou = composer.changed(modifier);
+                    boolean shou = composer.changed(vm);
                     Object nextSlot = composer.rememberedValue();
 
                     if (shou || nextSlot == EmptyToken.EMPTY) {
-                        nextSlot = new ValueChangeHandler(modifier, (byte) 15);
+                        nextSlot = new ValueChangeHandler(vm, (byte) 15);
                         composer.updateRememberedValue(nextSlot);
                     }
 
-                    boolean finishChanged = composer.changed(modifier);
+                    boolean finishChanged = composer.changed(vm);
                     Object finishSlot = composer.rememberedValue();
                     if (finishChanged || finishSlot == EmptyToken.EMPTY) {
-                        finishSlot = new PreferenceWriter(modifier, (byte) 2);
+                        finishSlot = new PreferenceWriter(vm, (byte) 2);
                         composer.updateRememberedValue(finishSlot);
                     }
 
@@ -620,12 +620,12 @@ public final class SettingsContent implements Function2 {
                     // mapper below, it is not kept in a slot.
                     List options = CollectionsKt.listOf(new String[]{"flat", "round", "square"});
 
-                    BaseSettingsViewModel modifier = this.viewModel;
-                    boolean shou = composer.changed(modifier);
+                    BaseSettingsViewModel vm = this.viewModel;
+                    boolean shou = composer.changed(vm);
                     Object nextSlot = composer.rememberedValue();
 
                     if (shou || nextSlot == EmptyToken.EMPTY) {
-                        nextSlot = new ValueChangeHandler(modifier, (byte) 7);
+                        nextSlot = new ValueChangeHandler(vm, (byte) 7);
 
                         composer.updateRememberedValue(nextSlot);
                     }
@@ -649,12 +649,12 @@ public final class SettingsContent implements Function2 {
                 int changedInput = (Integer) flags;
                 if (composer.shouldExecute(changedInput & 1, (changedInput & 3) != 2)) {
                     boolean lottieNightModeAutoEnabled = this.prefs.filenameTextEnabled;
-                    BaseSettingsViewModel modifier = this.viewModel;
+                    BaseSettingsViewModel vm = this.viewModel;
 
-                    boolean shou = composer.changed(modifier);
+                    boolean shou = composer.changed(vm);
                     Object nextSlot = composer.rememberedValue();
                     if (shou || nextSlot == EmptyToken.EMPTY) {
-                        nextSlot = new ValueChangeHandler(modifier, (byte) 3);
+                        nextSlot = new ValueChangeHandler(vm, (byte) 3);
 
                         composer.updateRememberedValue(nextSlot);
                     }
@@ -670,15 +670,15 @@ public final class SettingsContent implements Function2 {
                 int changedInput = (Integer) flags;
                 if (composer.shouldExecute(changedInput & 1, (changedInput & 3) != 2)) {
                     boolean revertWhenLocked = this.prefs.minVisibilityEnabled;
-                    BaseSettingsViewModel modifier = this.viewModel;
-                    boolean shou = composer.changed(modifier);
+                    BaseSettingsViewModel vm = this.viewModel;
+                    boolean shou = composer.changed(vm);
                     Object nextSlot = composer.rememberedValue();
 
                     if (shou || nextSlot == EmptyToken.EMPTY) {
                         // This code goes to TimingValueHandler, whose codes (0, 1, 2 and 4 in this
                         // class) are separate from ValueChangeHandler's. The 2 here is not the 2
                         // used by kind 8.
-                        nextSlot = new TimingValueHandler(modifier, (byte) 2);
+                        nextSlot = new TimingValueHandler(vm, (byte) 2);
                         composer.updateRememberedValue(nextSlot);
                     }
 
@@ -702,21 +702,21 @@ public final class SettingsContent implements Function2 {
 
                     // Same truncating default as kind 2.
                     float defaultValue = ((Number) PrefKeys.minVisibilityMsKey().defaultValue).intValue();
-                    BaseSettingsViewModel modifier = this.viewModel;
+                    BaseSettingsViewModel vm = this.viewModel;
 
-                    boolean shou = composer.changed(modifier);
+                    boolean shou = composer.changed(vm);
                     Object nextSlot = composer.rememberedValue();
 
                     if (shou || nextSlot == EmptyToken.EMPTY) {
-                        nextSlot = new TimingValueHandler(modifier, (byte) 0);
+                        nextSlot = new TimingValueHandler(vm, (byte) 0);
 
                         composer.updateRememberedValue(nextSlot);
                     }
 
-                    boolean finishChanged = composer.changed(modifier);
+                    boolean finishChanged = composer.changed(vm);
                     Object finishSlot = composer.rememberedValue();
                     if (finishChanged || finishSlot == EmptyToken.EMPTY) {
-                        finishSlot = new PreferenceWriter(modifier, (byte) 8);
+                        finishSlot = new PreferenceWriter(vm, (byte) 8);
 
                         composer.updateRememberedValue(finishSlot);
                     }
@@ -743,20 +743,20 @@ public final class SettingsContent implements Function2 {
                     FloatRange range = new FloatRange(aa, bb);
                     // Same truncating default as kind 2.
                     float defaultValue = ((Number) PrefKeys.burnInHideMsKey().defaultValue).intValue();
-                    BaseSettingsViewModel modifier = this.viewModel;
-                    boolean shou = composer.changed(modifier);
+                    BaseSettingsViewModel vm = this.viewModel;
+                    boolean shou = composer.changed(vm);
                     Object nextSlot = composer.rememberedValue();
 
                     if (shou || nextSlot == EmptyToken.EMPTY) {
-                        nextSlot = new TimingValueHandler(modifier, (byte) 4);
+                        nextSlot = new TimingValueHandler(vm, (byte) 4);
 
                         composer.updateRememberedValue(nextSlot);
                     }
 
-                    boolean finishChanged = composer.changed(modifier);
+                    boolean finishChanged = composer.changed(vm);
                     Object finishSlot = composer.rememberedValue();
                     if (finishChanged || finishSlot == EmptyToken.EMPTY) {
-                        finishSlot = new PreferenceWriter(modifier, (byte) 10);
+                        finishSlot = new PreferenceWriter(vm, (byte) 10);
 
                         composer.updateRememberedValue(finishSlot);
                     }
@@ -790,20 +790,20 @@ public final class SettingsContent implements Function2 {
                     // A spec default outside 0 to 750 would lie outside the fixed range above;
                     // intValue drops any fraction first.
                     float defaultValue = ((Number) PrefKeys.progressAnimMsKey().defaultValue).intValue();
-                    BaseSettingsViewModel modifier = this.viewModel;
-                    boolean shou = composer.changed(modifier);
+                    BaseSettingsViewModel vm = this.viewModel;
+                    boolean shou = composer.changed(vm);
                     Object nextSlot = composer.rememberedValue();
 
                     if (shou || nextSlot == EmptyToken.EMPTY) {
-                        nextSlot = new TimingValueHandler(modifier, (byte) 1);
+                        nextSlot = new TimingValueHandler(vm, (byte) 1);
 
                         composer.updateRememberedValue(nextSlot);
                     }
 
-                    boolean finishChanged = composer.changed(modifier);
+                    boolean finishChanged = composer.changed(vm);
                     Object finishSlot = composer.rememberedValue();
                     if (finishChanged || finishSlot == EmptyToken.EMPTY) {
-                        finishSlot = new PreferenceWriter(modifier, (byte) 9);
+                        finishSlot = new PreferenceWriter(vm, (byte) 9);
 
                         composer.updateRememberedValue(finishSlot);
                     }
@@ -831,21 +831,21 @@ public final class SettingsContent implements Function2 {
             ClosedFloatingPointRange range = PrefKeys.segmentGapDegreesKey().range;
             // The default uses floatValue, so fractions in the spec default are kept.
             float defaultValue = ((Number) PrefKeys.segmentGapDegreesKey().defaultValue).floatValue();
-            BaseSettingsViewModel modifier = this.viewModel;
-            boolean shou = composer.changed(modifier);
+            BaseSettingsViewModel vm = this.viewModel;
+            boolean shou = composer.changed(vm);
             Object nextSlot = composer.rememberedValue();
             EmptyMarker empty = EmptyToken.EMPTY;
 
 
             if (shou || nextSlot == empty) {
-                nextSlot = new ValueChangeHandler(modifier, (byte) 28);
+                nextSlot = new ValueChangeHandler(vm, (byte) 28);
                 composer.updateRememberedValue(nextSlot);
             }
 
-            boolean shouu = composer.changed(modifier);
+            boolean shouu = composer.changed(vm);
             Object finishSlot = composer.rememberedValue();
             if (shouu || finishSlot == empty) {
-                finishSlot = new PreferenceWriter(modifier, (byte) 7);
+                finishSlot = new PreferenceWriter(vm, (byte) 7);
                 composer.updateRememberedValue(finishSlot);
             }
             SliderPreference.slider(idleSliderLevel, (Function1) nextSlot, SettingsSingletons.segmentGapTitle, range, defaultValue, (Function0) finishSlot, null, SettingsSingletons.segmentGapSummary, SettingsSingletons.segmentGapValueText, SettingsSingletons.segmentGapIcon, false, 1.0f, composer, 918552960, 48, 1088);
@@ -863,12 +863,12 @@ public final class SettingsContent implements Function2 {
         int changedInput = (Integer) flags;
         if (composer.shouldExecute(changedInput & 1, (changedInput & 3) != 2)) {
             boolean disableAfterScreenOff = this.prefs.hooksFeedback;
-            BaseSettingsViewModel modifier = this.viewModel;
-            boolean shou = composer.changed(modifier);
+            BaseSettingsViewModel vm = this.viewModel;
+            boolean shou = composer.changed(vm);
             Object nextSlot = composer.rememberedValue();
             EmptyMarker empty = EmptyToken.EMPTY;
             if (shou || nextSlot == empty) {
-                nextSlot = new ValueChangeHandler(modifier, (byte) 24);
+                nextSlot = new ValueChangeHandler(vm, (byte) 24);
                 composer.updateRememberedValue(nextSlot);
             }
             SwitchPreference.show(disableAfterScreenOff, (Function1) nextSlot, SettingsSingletons.hooksFeedbackTitle, null, SettingsSingletons.hooksFeedbackSummary, SettingsSingletons.hooksFeedbackIcon, false, composer, 221568, 72);
@@ -888,12 +888,12 @@ public final class SettingsContent implements Function2 {
         if (composer.shouldExecute(changedInput & 1, (changedInput & 3) != 2)) {
             AppPrefs appPrefs = this.prefs;
             boolean batterySaverMode = appPrefs.clockwise;
-            BaseSettingsViewModel modifier = this.viewModel;
-            boolean shou = composer.changed(modifier);
+            BaseSettingsViewModel vm = this.viewModel;
+            boolean shou = composer.changed(vm);
             Object nextSlot = composer.rememberedValue();
             EmptyMarker empty = EmptyToken.EMPTY;
             if (shou || nextSlot == empty) {
-                nextSlot = new ValueChangeHandler(modifier, (byte) 23);
+                nextSlot = new ValueChangeHandler(vm, (byte) 23);
                 composer.updateRememberedValue(nextSlot);
             }
             // The icon argument is a composable built from the prefs rather than a static icon.
@@ -913,12 +913,12 @@ public final class SettingsContent implements Function2 {
         int changedInput = (Integer) flags;
         if (composer.shouldExecute(changedInput & 1, (changedInput & 3) != 2)) {
             boolean androidLocKey = this.prefs.showDownloadCount;
-            BaseSettingsViewModel modifier = this.viewModel;
-            boolean shou = composer.changed(modifier);
+            BaseSettingsViewModel vm = this.viewModel;
+            boolean shou = composer.changed(vm);
             Object nextSlot = composer.rememberedValue();
             EmptyMarker empty = EmptyToken.EMPTY;
             if (shou || nextSlot == empty) {
-                nextSlot = new ValueChangeHandler(modifier, (byte) 27);
+                nextSlot = new ValueChangeHandler(vm, (byte) 27);
                 composer.updateRememberedValue(nextSlot);
             }
             SwitchPreference.show(androidLocKey, (Function1) nextSlot, SettingsSingletons.showDownloadCountTitle, null, SettingsSingletons.showDownloadCountSummary, SettingsSingletons.showDownloadCountIcon, false, composer, 221568, 72);
