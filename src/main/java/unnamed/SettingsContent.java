@@ -58,13 +58,13 @@ public final class SettingsContent implements Function2 {
                     boolean disableWhenHidden = this.prefs.backgroundRingEnabled;
                     BaseSettingsViewModel vm = this.viewModel;
 
-                    boolean shou = composer.changed(vm);
+                    boolean vmChanged = composer.changed(vm);
                     Object nextSlot = composer.rememberedValue();
 
                     // A cached handler keeps the view model it was built with. It is replaced when
                     // hasChanged reports a different view model, or when the slot is still empty on
                     // the first pass. Otherwise the instance from the previous pass is reused.
-                    if (shou || nextSlot == EmptyToken.EMPTY) {
+                    if (vmChanged || nextSlot == EmptyToken.EMPTY) {
                         // The byte is the only argument that differs between rows built on
                         // ValueChangeHandler. Across all kinds, codes 0 to 10, 12 to 24, 27 and 28
                         // each appear exactly once, so a new row needs its own code.
@@ -93,9 +93,9 @@ public final class SettingsContent implements Function2 {
                     List options = RingColorSwatches.VALUES;
                     BaseSettingsViewModel vm = this.viewModel;
 
-                    boolean shou = composer.changed(vm);
+                    boolean vmChanged = composer.changed(vm);
                     Object nextSlot = composer.rememberedValue();
-                    if (shou || nextSlot == EmptyToken.EMPTY) {
+                    if (vmChanged || nextSlot == EmptyToken.EMPTY) {
                         nextSlot = new ValueChangeHandler(vm, (byte) 5);
 
                         composer.updateRememberedValue(nextSlot);
@@ -128,9 +128,9 @@ public final class SettingsContent implements Function2 {
                     float defaultValue = ((Number) PrefKeys.backgroundRingOpacityKey().defaultValue).intValue();
                     BaseSettingsViewModel vm = this.viewModel;
 
-                    boolean shou = composer.changed(vm);
+                    boolean vmChanged = composer.changed(vm);
                     Object nextSlot = composer.rememberedValue();
-                    if (shou || nextSlot == EmptyToken.EMPTY) {
+                    if (vmChanged || nextSlot == EmptyToken.EMPTY) {
                         nextSlot = new ValueChangeHandler(vm, (byte) 8);
 
                         composer.updateRememberedValue(nextSlot);
@@ -166,10 +166,10 @@ public final class SettingsContent implements Function2 {
                 if (composer.shouldExecute(changedInput & 1, (changedInput & 3) != 2)) {
                     boolean shaderPauseOnHidden = this.prefs.glowEnabled;
                     BaseSettingsViewModel vm = this.viewModel;
-                    boolean shou = composer.changed(vm);
+                    boolean vmChanged = composer.changed(vm);
                     Object nextSlot = composer.rememberedValue();
 
-                    if (shou || nextSlot == EmptyToken.EMPTY) {
+                    if (vmChanged || nextSlot == EmptyToken.EMPTY) {
                         nextSlot = new ValueChangeHandler(vm, (byte) 4);
 
                         composer.updateRememberedValue(nextSlot);
@@ -192,9 +192,9 @@ public final class SettingsContent implements Function2 {
                     float defaultValue = ((Number) PrefKeys.glowRadiusKey().defaultValue).floatValue();
                     BaseSettingsViewModel vm = this.viewModel;
 
-                    boolean shou = composer.changed(vm);
+                    boolean vmChanged = composer.changed(vm);
                     Object nextSlot = composer.rememberedValue();
-                    if (shou || nextSlot == EmptyToken.EMPTY) {
+                    if (vmChanged || nextSlot == EmptyToken.EMPTY) {
                         nextSlot = new ValueChangeHandler(vm, (byte) 20);
 
                         composer.updateRememberedValue(nextSlot);
@@ -221,10 +221,10 @@ public final class SettingsContent implements Function2 {
                     boolean monochromeEnabled = this.prefs.speedTextEnabled;
                     BaseSettingsViewModel vm = this.viewModel;
 
-                    boolean shou = composer.changed(vm);
+                    boolean vmChanged = composer.changed(vm);
                     Object nextSlot = composer.rememberedValue();
 
-                    if (shou || nextSlot == EmptyToken.EMPTY) {
+                    if (vmChanged || nextSlot == EmptyToken.EMPTY) {
                         nextSlot = new ValueChangeHandler(vm, (byte) 17);
 
                         composer.updateRememberedValue(nextSlot);
@@ -243,9 +243,9 @@ public final class SettingsContent implements Function2 {
                     boolean shaderSolidFill = this.prefs.hdrEnabled;
                     BaseSettingsViewModel vm = this.viewModel;
 
-                    boolean shou = composer.changed(vm);
+                    boolean vmChanged = composer.changed(vm);
                     Object nextSlot = composer.rememberedValue();
-                    if (shou || nextSlot == EmptyToken.EMPTY) {
+                    if (vmChanged || nextSlot == EmptyToken.EMPTY) {
                         nextSlot = new ValueChangeHandler(vm, (byte) 0);
 
                         composer.updateRememberedValue(nextSlot);
@@ -265,10 +265,10 @@ public final class SettingsContent implements Function2 {
                     ClosedFloatingPointRange range = PrefKeys.hdrHeadroomKey().range;
                     float defaultValue = ((Number) PrefKeys.hdrHeadroomKey().defaultValue).floatValue();
                     BaseSettingsViewModel vm = this.viewModel;
-                    boolean shou = composer.changed(vm);
+                    boolean vmChanged = composer.changed(vm);
                     Object nextSlot = composer.rememberedValue();
 
-                    if (shou || nextSlot == EmptyToken.EMPTY) {
+                    if (vmChanged || nextSlot == EmptyToken.EMPTY) {
                         nextSlot = new ValueChangeHandler(vm, (byte) 6);
 
                         composer.updateRememberedValue(nextSlot);
@@ -295,10 +295,10 @@ public final class SettingsContent implements Function2 {
                     boolean inactiveDotAnimation = this.prefs.appIconEnabled;
                     BaseSettingsViewModel vm = this.viewModel;
 
-                    boolean shou = composer.changed(vm);
+                    boolean vmChanged = composer.changed(vm);
                     Object nextSlot = composer.rememberedValue();
 
-                    if (shou || nextSlot == EmptyToken.EMPTY) {
+                    if (vmChanged || nextSlot == EmptyToken.EMPTY) {
                         nextSlot = new ValueChangeHandler(vm, (byte) 2);
 
                         composer.updateRememberedValue(nextSlot);
@@ -317,10 +317,10 @@ public final class SettingsContent implements Function2 {
                     boolean inactiveDotsPulse = this.prefs.appIconMonochrome;
                     BaseSettingsViewModel vm = this.viewModel;
 
-                    boolean shou = composer.changed(vm);
+                    boolean vmChanged = composer.changed(vm);
                     Object nextSlot = composer.rememberedValue();
 
-                    if (shou || nextSlot == EmptyToken.EMPTY) {
+                    if (vmChanged || nextSlot == EmptyToken.EMPTY) {
                         nextSlot = new ValueChangeHandler(vm, (byte) 12);
 
                         composer.updateRememberedValue(nextSlot);
@@ -340,10 +340,10 @@ public final class SettingsContent implements Function2 {
                     ClosedFloatingPointRange range = PrefKeys.appIconSizeKey().range;
                     float defaultValue = ((Number) PrefKeys.appIconSizeKey().defaultValue).floatValue();
                     BaseSettingsViewModel vm = this.viewModel;
-                    boolean shou = composer.changed(vm);
+                    boolean vmChanged = composer.changed(vm);
                     Object nextSlot = composer.rememberedValue();
 
-                    if (shou || nextSlot == EmptyToken.EMPTY) {
+                    if (vmChanged || nextSlot == EmptyToken.EMPTY) {
                         nextSlot = new ValueChangeHandler(vm, (byte) 18);
 
                         composer.updateRememberedValue(nextSlot);
@@ -372,10 +372,10 @@ public final class SettingsContent implements Function2 {
                     // either one disables the row.
                     boolean enabled = !this.prefs.gradientEnabled && !this.prefs.materialYouEnabled;
                     BaseSettingsViewModel vm = this.viewModel;
-                    boolean shou = composer.changed(vm);
+                    boolean vmChanged = composer.changed(vm);
                     Object nextSlot = composer.rememberedValue();
 
-                    if (shou || nextSlot == EmptyToken.EMPTY) {
+                    if (vmChanged || nextSlot == EmptyToken.EMPTY) {
                         nextSlot = new ValueChangeHandler(vm, (byte) 14);
 
                         composer.updateRememberedValue(nextSlot);
@@ -399,10 +399,10 @@ public final class SettingsContent implements Function2 {
                     // alone leaves it editable.
                     boolean enabled = !this.prefs.materialYouEnabled;
                     BaseSettingsViewModel vm = this.viewModel;
-                    boolean shou = composer.changed(vm);
+                    boolean vmChanged = composer.changed(vm);
                     Object nextSlot = composer.rememberedValue();
 
-                    if (shou || nextSlot == EmptyToken.EMPTY) {
+                    if (vmChanged || nextSlot == EmptyToken.EMPTY) {
                         nextSlot = new ValueChangeHandler(vm, (byte) 19);
 
                         composer.updateRememberedValue(nextSlot);
@@ -422,10 +422,10 @@ public final class SettingsContent implements Function2 {
                     // Same enabling rule as kind 12.
                     boolean enabled = !this.prefs.materialYouEnabled;
                     BaseSettingsViewModel vm = this.viewModel;
-                    boolean shou = composer.changed(vm);
+                    boolean vmChanged = composer.changed(vm);
                     Object nextSlot = composer.rememberedValue();
 
-                    if (shou || nextSlot == EmptyToken.EMPTY) {
+                    if (vmChanged || nextSlot == EmptyToken.EMPTY) {
                         nextSlot = new ValueChangeHandler(vm, (byte) 1);
                         composer.updateRememberedValue(nextSlot);
                     }
@@ -447,10 +447,10 @@ public final class SettingsContent implements Function2 {
                     boolean enabled = materialYouEnabled || !this.prefs.materialYouEnabled;
                     BaseSettingsViewModel vm = this.viewModel;
 
-                    boolean shou = composer.changed(vm);
+                    boolean vmChanged = composer.changed(vm);
                     Object nextSlot = composer.rememberedValue();
 
-                    if (shou || nextSlot == EmptyToken.EMPTY) {
+                    if (vmChanged || nextSlot == EmptyToken.EMPTY) {
                         nextSlot = new ValueChangeHandler(vm, (byte) 21);
 
                         composer.updateRememberedValue(nextSlot);
@@ -474,10 +474,10 @@ public final class SettingsContent implements Function2 {
                     boolean enabled = materialYouApps || !this.prefs.gradientEnabled;
                     BaseSettingsViewModel vm = this.viewModel;
 
-                    boolean shou = composer.changed(vm);
+                    boolean vmChanged = composer.changed(vm);
                     Object nextSlot = composer.rememberedValue();
 
-                    if (shou || nextSlot == EmptyToken.EMPTY) {
+                    if (vmChanged || nextSlot == EmptyToken.EMPTY) {
                         nextSlot = new ValueChangeHandler(vm, (byte) 9);
 
                         composer.updateRememberedValue(nextSlot);
@@ -496,10 +496,10 @@ public final class SettingsContent implements Function2 {
                     boolean timeAirplaneJitterEnable = this.prefs.percentTextEnabled;
                     BaseSettingsViewModel vm = this.viewModel;
 
-                    boolean shou = composer.changed(vm);
+                    boolean vmChanged = composer.changed(vm);
                     Object nextSlot = composer.rememberedValue();
 
-                    if (shou || nextSlot == EmptyToken.EMPTY) {
+                    if (vmChanged || nextSlot == EmptyToken.EMPTY) {
                         nextSlot = new ValueChangeHandler(vm, (byte) 13);
 
                         composer.updateRememberedValue(nextSlot);
@@ -519,10 +519,10 @@ public final class SettingsContent implements Function2 {
                     ClosedFloatingPointRange range = PrefKeys.strokeWidthKey().range;
                     float defaultValue = ((Number) PrefKeys.strokeWidthKey().defaultValue).floatValue();
                     BaseSettingsViewModel vm = this.viewModel;
-                    boolean shou = composer.changed(vm);
+                    boolean vmChanged = composer.changed(vm);
                     Object nextSlot = composer.rememberedValue();
 
-                    if (shou || nextSlot == EmptyToken.EMPTY) {
+                    if (vmChanged || nextSlot == EmptyToken.EMPTY) {
                         nextSlot = new ValueChangeHandler(vm, (byte) 16);
 
                         composer.updateRememberedValue(nextSlot);
@@ -550,10 +550,10 @@ public final class SettingsContent implements Function2 {
                     ClosedFloatingPointRange range = PrefKeys.ringGapKey().range;
                     float defaultValue = ((Number) PrefKeys.ringGapKey().defaultValue).floatValue();
                     BaseSettingsViewModel vm = this.viewModel;
-                    boolean shou = composer.changed(vm);
+                    boolean vmChanged = composer.changed(vm);
                     Object nextSlot = composer.rememberedValue();
 
-                    if (shou || nextSlot == EmptyToken.EMPTY) {
+                    if (vmChanged || nextSlot == EmptyToken.EMPTY) {
                         nextSlot = new ValueChangeHandler(vm, (byte) 22);
 
                         composer.updateRememberedValue(nextSlot);
@@ -589,10 +589,10 @@ public final class SettingsContent implements Function2 {
                     float defaultValue = ((Number) PrefKeys.opacityKey().defaultValue).intValue();
                     BaseSettingsViewModel vm = this.viewModel;
 
-                    boolean shou = composer.changed(vm);
+                    boolean vmChanged = composer.changed(vm);
                     Object nextSlot = composer.rememberedValue();
 
-                    if (shou || nextSlot == EmptyToken.EMPTY) {
+                    if (vmChanged || nextSlot == EmptyToken.EMPTY) {
                         nextSlot = new ValueChangeHandler(vm, (byte) 15);
                         composer.updateRememberedValue(nextSlot);
                     }
@@ -621,10 +621,10 @@ public final class SettingsContent implements Function2 {
                     List options = CollectionsKt.listOf(new String[]{"flat", "round", "square"});
 
                     BaseSettingsViewModel vm = this.viewModel;
-                    boolean shou = composer.changed(vm);
+                    boolean vmChanged = composer.changed(vm);
                     Object nextSlot = composer.rememberedValue();
 
-                    if (shou || nextSlot == EmptyToken.EMPTY) {
+                    if (vmChanged || nextSlot == EmptyToken.EMPTY) {
                         nextSlot = new ValueChangeHandler(vm, (byte) 7);
 
                         composer.updateRememberedValue(nextSlot);
@@ -651,9 +651,9 @@ public final class SettingsContent implements Function2 {
                     boolean lottieNightModeAutoEnabled = this.prefs.filenameTextEnabled;
                     BaseSettingsViewModel vm = this.viewModel;
 
-                    boolean shou = composer.changed(vm);
+                    boolean vmChanged = composer.changed(vm);
                     Object nextSlot = composer.rememberedValue();
-                    if (shou || nextSlot == EmptyToken.EMPTY) {
+                    if (vmChanged || nextSlot == EmptyToken.EMPTY) {
                         nextSlot = new ValueChangeHandler(vm, (byte) 3);
 
                         composer.updateRememberedValue(nextSlot);
@@ -671,10 +671,10 @@ public final class SettingsContent implements Function2 {
                 if (composer.shouldExecute(changedInput & 1, (changedInput & 3) != 2)) {
                     boolean revertWhenLocked = this.prefs.minVisibilityEnabled;
                     BaseSettingsViewModel vm = this.viewModel;
-                    boolean shou = composer.changed(vm);
+                    boolean vmChanged = composer.changed(vm);
                     Object nextSlot = composer.rememberedValue();
 
-                    if (shou || nextSlot == EmptyToken.EMPTY) {
+                    if (vmChanged || nextSlot == EmptyToken.EMPTY) {
                         // This code goes to TimingValueHandler, whose codes (0, 1, 2 and 4 in this
                         // class) are separate from ValueChangeHandler's. The 2 here is not the 2
                         // used by kind 8.
@@ -704,10 +704,10 @@ public final class SettingsContent implements Function2 {
                     float defaultValue = ((Number) PrefKeys.minVisibilityMsKey().defaultValue).intValue();
                     BaseSettingsViewModel vm = this.viewModel;
 
-                    boolean shou = composer.changed(vm);
+                    boolean vmChanged = composer.changed(vm);
                     Object nextSlot = composer.rememberedValue();
 
-                    if (shou || nextSlot == EmptyToken.EMPTY) {
+                    if (vmChanged || nextSlot == EmptyToken.EMPTY) {
                         nextSlot = new TimingValueHandler(vm, (byte) 0);
 
                         composer.updateRememberedValue(nextSlot);
@@ -744,10 +744,10 @@ public final class SettingsContent implements Function2 {
                     // Same truncating default as kind 2.
                     float defaultValue = ((Number) PrefKeys.burnInHideMsKey().defaultValue).intValue();
                     BaseSettingsViewModel vm = this.viewModel;
-                    boolean shou = composer.changed(vm);
+                    boolean vmChanged = composer.changed(vm);
                     Object nextSlot = composer.rememberedValue();
 
-                    if (shou || nextSlot == EmptyToken.EMPTY) {
+                    if (vmChanged || nextSlot == EmptyToken.EMPTY) {
                         nextSlot = new TimingValueHandler(vm, (byte) 4);
 
                         composer.updateRememberedValue(nextSlot);
@@ -791,10 +791,10 @@ public final class SettingsContent implements Function2 {
                     // intValue drops any fraction first.
                     float defaultValue = ((Number) PrefKeys.progressAnimMsKey().defaultValue).intValue();
                     BaseSettingsViewModel vm = this.viewModel;
-                    boolean shou = composer.changed(vm);
+                    boolean vmChanged = composer.changed(vm);
                     Object nextSlot = composer.rememberedValue();
 
-                    if (shou || nextSlot == EmptyToken.EMPTY) {
+                    if (vmChanged || nextSlot == EmptyToken.EMPTY) {
                         nextSlot = new TimingValueHandler(vm, (byte) 1);
 
                         composer.updateRememberedValue(nextSlot);
@@ -832,19 +832,19 @@ public final class SettingsContent implements Function2 {
             // The default uses floatValue, so fractions in the spec default are kept.
             float defaultValue = ((Number) PrefKeys.segmentGapDegreesKey().defaultValue).floatValue();
             BaseSettingsViewModel vm = this.viewModel;
-            boolean shou = composer.changed(vm);
+            boolean vmChanged = composer.changed(vm);
             Object nextSlot = composer.rememberedValue();
             EmptyMarker empty = EmptyToken.EMPTY;
 
 
-            if (shou || nextSlot == empty) {
+            if (vmChanged || nextSlot == empty) {
                 nextSlot = new ValueChangeHandler(vm, (byte) 28);
                 composer.updateRememberedValue(nextSlot);
             }
 
-            boolean shouu = composer.changed(vm);
+            boolean vmChanged2 = composer.changed(vm);
             Object finishSlot = composer.rememberedValue();
-            if (shouu || finishSlot == empty) {
+            if (vmChanged2 || finishSlot == empty) {
                 finishSlot = new PreferenceWriter(vm, (byte) 7);
                 composer.updateRememberedValue(finishSlot);
             }
@@ -864,10 +864,10 @@ public final class SettingsContent implements Function2 {
         if (composer.shouldExecute(changedInput & 1, (changedInput & 3) != 2)) {
             boolean disableAfterScreenOff = this.prefs.hooksFeedback;
             BaseSettingsViewModel vm = this.viewModel;
-            boolean shou = composer.changed(vm);
+            boolean vmChanged = composer.changed(vm);
             Object nextSlot = composer.rememberedValue();
             EmptyMarker empty = EmptyToken.EMPTY;
-            if (shou || nextSlot == empty) {
+            if (vmChanged || nextSlot == empty) {
                 nextSlot = new ValueChangeHandler(vm, (byte) 24);
                 composer.updateRememberedValue(nextSlot);
             }
@@ -889,10 +889,10 @@ public final class SettingsContent implements Function2 {
             AppPrefs appPrefs = this.prefs;
             boolean batterySaverMode = appPrefs.clockwise;
             BaseSettingsViewModel vm = this.viewModel;
-            boolean shou = composer.changed(vm);
+            boolean vmChanged = composer.changed(vm);
             Object nextSlot = composer.rememberedValue();
             EmptyMarker empty = EmptyToken.EMPTY;
-            if (shou || nextSlot == empty) {
+            if (vmChanged || nextSlot == empty) {
                 nextSlot = new ValueChangeHandler(vm, (byte) 23);
                 composer.updateRememberedValue(nextSlot);
             }
@@ -914,10 +914,10 @@ public final class SettingsContent implements Function2 {
         if (composer.shouldExecute(changedInput & 1, (changedInput & 3) != 2)) {
             boolean androidLocKey = this.prefs.showDownloadCount;
             BaseSettingsViewModel vm = this.viewModel;
-            boolean shou = composer.changed(vm);
+            boolean vmChanged = composer.changed(vm);
             Object nextSlot = composer.rememberedValue();
             EmptyMarker empty = EmptyToken.EMPTY;
-            if (shou || nextSlot == empty) {
+            if (vmChanged || nextSlot == empty) {
                 nextSlot = new ValueChangeHandler(vm, (byte) 27);
                 composer.updateRememberedValue(nextSlot);
             }
