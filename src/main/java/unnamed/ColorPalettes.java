@@ -135,7 +135,7 @@ public abstract class ColorPalettes {
             final CompositionLocalScope locals = composer.getCurrentCompositionLocalMap();
             final Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             UiNodeSupport.COMPANION.getClass();
-            // The c0 opened here is closed by q(true) below. The av2.m calls between them must
+            // The startReusableNode opened here is closed by end(true) below. The Updater.set calls between them must
             // stay inside that pair.
             composer.startReusableNode();
             if (composer.inserting) {
@@ -444,8 +444,8 @@ public abstract class ColorPalettes {
             Updater.set(LayoutConstants.setCompositeKeyHash, composer, keyHashBox);
             Updater.updateCompositeKeyHash(composer);
             Updater.set(LayoutConstants.setModifier, composer, materialized);
-            // This group wraps the whole swatch loop and is closed by q(false) before the node's
-            // q(true).
+            // This group wraps the whole swatch loop and is closed by end(false) before the node's
+            // end(true).
             composer.startReplaceGroup(-1904807184);
             final Iterator iterator = shadeLevels.iterator();
             while (iterator.hasNext()) {

@@ -38,7 +38,7 @@ public final class ComposeLambda implements Function2 {
                 MainActivity activity = (MainActivity) this.receiver;
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                // Q gets false only when the low two bits of changed are exactly 2. Cases 2, 4, 9,
+                // shouldExecute gets false only when the low two bits of changed are exactly 2. Cases 2, 4, 9,
                 // 10, 11, 13 and the default use the same test.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     boolean invalid = composer.changed(state) | composer.changedInstance(activity);

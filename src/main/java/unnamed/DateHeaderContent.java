@@ -34,8 +34,8 @@ public final class DateHeaderContent implements Function2 {
             case 0:
                 composer = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
-                // Q decides from the low two bits of the second argument whether to emit. When it
-                // returns false, the body is skipped and T() is called.
+                // shouldExecute decides from the low two bits of the second argument whether to emit. When it
+                // returns false, the body is skipped and skipToGroupEnd() is called.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Modifier paddingAll = ValueWriter.paddingMyself(EmptyModifier.INSTANCE, AppDimens.rowPadding);
                     ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(12.0f, new AlignmentLambda((byte) 0)), LayoutConstants.start, composer, 6);
@@ -47,7 +47,7 @@ public final class DateHeaderContent implements Function2 {
                     boolean inserting = composer.inserting;
                     Function0 nodeFactory = LayoutNode.CONSTRUCTOR;
                     // A node is created through nodeFactory only while composer.inserting is set;
-                    // otherwise l0 is called. The setters below run in both cases.
+                    // otherwise useNode is called. The setters below run in both cases.
                     if (inserting) {
                         composer.createNode(nodeFactory);
                     } else {
@@ -91,7 +91,7 @@ public final class DateHeaderContent implements Function2 {
                     }
                     TextComposables.Text(title, SemanticsModifiers.semantics(EmptyModifier.INSTANCE, false, (Function1) remembered), 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131068);
                     LocalDate d = headerData.date;
-                    // Each branch opens a group with a distinct key; the single q(false) after the
+                    // Each branch opens a group with a distinct key; the single end(false) after the
                     // if closes whichever one was opened.
                     if (d == null) {
                         composer.startReplaceGroup(-1391079282);
@@ -112,7 +112,7 @@ public final class DateHeaderContent implements Function2 {
                         composer.end(false);
                     }
 
-                    // Closes the row. The q(true) further down closes the outer column, after
+                    // Closes the row. The end(true) further down closes the outer column, after
                     // ChangelogLines.show adds headerData.lines.
                     composer.end(true);
                     ChangelogLines.show(0, composer, headerData.lines);

@@ -118,12 +118,12 @@ public final class LambdaAdapter implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 AlignmentValue alignment = LayoutConstants.center;
-                // Q receives bit 0 of the changed flags and whether bits 0–1 differ from 2. Flags
-                // 2 pass (0, false) and flags 3 pass (1, true). When Q returns false the content
-                // is not built and T() is called instead.
+                // shouldExecute receives bit 0 of the changed flags and whether bits 0–1 differ from 2. Flags
+                // 2 pass (0, false) and flags 3 pass (1, true). When shouldExecute returns false the content
+                // is not built and skipToGroupEnd() is called instead.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     if (IconOrImageUiModel != null) {
-                        // Each Z(key) opens a group that q(false) must close on every path. The
+                        // Each startReplaceGroup(key) opens a group that end(false) must close on every path. The
                         // two branches use different keys.
                         composer.startReplaceGroup(1687512987);
                         FloatSpecNode effects = SizeModifiers.fillMaxSize;
@@ -155,9 +155,9 @@ public final class LambdaAdapter implements Function2 {
                         Modifier materialized = ModifierMaterializer.materialize(composer, effects);
                         UiNodeSupport.COMPANION.getClass();
                         Function0 factory = LayoutNode.CONSTRUCTOR;
-                        // c0 starts a node, which is created through factory when composer.inserting is
-                        // set; otherwise l0 is called. The setters that follow keep a fixed order
-                        // and are matched by q(true).
+                        // startReusableNode starts a node, which is created through factory when composer.inserting is
+                        // set; otherwise useNode is called. The setters that follow keep a fixed order
+                        // and are matched by end(true).
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -172,8 +172,8 @@ public final class LambdaAdapter implements Function2 {
                         Modifier modifier2 = SizeModifiers.size(modifiers2, AppDimens.progressSize);
                         LocalKey colorSchemeLocal = ThemeLocals.current;
                         ProgressIndicators.CircularProgressIndicator(modifier2, ((ThemeHolder) composer.consume(colorSchemeLocal)).colorScheme.primary, 2.0f, ((ThemeHolder) composer.consume(colorSchemeLocal)).colorScheme.surfaceContainerHighest, 0, 0.0f, composer, 384);
-                        // q(true) closes the node begun at c0, and then q(false) closes the group
-                        // opened by Z.
+                        // end(true) closes the node begun at startReusableNode, and then end(false) closes the group
+                        // opened by startReplaceGroup.
                         composer.end(true);
                         composer.end(false);
                     }
@@ -646,7 +646,7 @@ public final class LambdaAdapter implements Function2 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                LinearBrush tyre = (LinearBrush) this.function;
+                LinearBrush shimmerBrush = (LinearBrush) this.function;
                 Composer itemComposer = (Composer) obj;
                 int intValue16 = ((Integer) obj2).intValue();
                 if (itemComposer.shouldExecute(intValue16 & 1, (intValue16 & 3) != 2)) {
@@ -674,7 +674,7 @@ public final class LambdaAdapter implements Function2 {
                     Updater.updateCompositeKeyHash(itemComposer);
                     NodeSetter setModifier = LayoutConstants.setModifier;
                     Updater.set(setModifier, itemComposer, rowModifier);
-                    BoxLayout.Box(BackgroundModifiers.background(SizeModifiers.size(modifiers4, AppDimens.placeholderIconSize), tyre, RoundedShapes.rounded(AppDimens.placeholderIconCorner)), itemComposer, 0);
+                    BoxLayout.Box(BackgroundModifiers.background(SizeModifiers.size(modifiers4, AppDimens.placeholderIconSize), shimmerBrush, RoundedShapes.rounded(AppDimens.placeholderIconCorner)), itemComposer, 0);
                     float spacing = AppDimens.rowSpacing;
                     SpacerComposables.Spacer(itemComposer, SizeModifiers.width(modifiers4, spacing));
                     WeightModifier weight = new WeightModifier(1.0f, true);
@@ -694,14 +694,14 @@ public final class LambdaAdapter implements Function2 {
                     Updater.set(setModifier, itemComposer, columnModifier);
                     Modifier firstLine = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifiers4, 0.6f), AppDimens.placeholderTitleHeight);
                     float cornerRadius = AppDimens.placeholderCorner;
-                    BoxLayout.Box(BackgroundModifiers.background(firstLine, tyre, RoundedShapes.rounded(cornerRadius)), itemComposer, 0);
+                    BoxLayout.Box(BackgroundModifiers.background(firstLine, shimmerBrush, RoundedShapes.rounded(cornerRadius)), itemComposer, 0);
                     SpacerComposables.Spacer(itemComposer, SizeModifiers.height(modifiers4, 8.0f));
-                    BoxLayout.Box(BackgroundModifiers.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifiers4, 0.8f), AppDimens.placeholderSubtitleHeight), tyre, RoundedShapes.rounded(cornerRadius)), itemComposer, 0);
-                    // The first q(true) closes the column and the second closes the row opened
+                    BoxLayout.Box(BackgroundModifiers.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifiers4, 0.8f), AppDimens.placeholderSubtitleHeight), shimmerBrush, RoundedShapes.rounded(cornerRadius)), itemComposer, 0);
+                    // The first end(true) closes the column and the second closes the row opened
                     // before it.
                     itemComposer.end(true);
                     SpacerComposables.Spacer(itemComposer, SizeModifiers.width(modifiers4, spacing));
-                    BoxLayout.Box(BackgroundModifiers.background(SizeModifiers.size(modifiers4, AppDimens.placeholderTrailingSize), tyre, RoundedShapes.rounded(cornerRadius)), itemComposer, 0);
+                    BoxLayout.Box(BackgroundModifiers.background(SizeModifiers.size(modifiers4, AppDimens.placeholderTrailingSize), shimmerBrush, RoundedShapes.rounded(cornerRadius)), itemComposer, 0);
                     itemComposer.end(true);
                 } else {
                     itemComposer.skipToGroupEnd();

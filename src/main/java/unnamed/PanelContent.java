@@ -64,8 +64,8 @@ public final class PanelContent implements Function3 {
                     composer.startReplaceGroup(-884550018);
                     composer.end(false);
                 }
-                // The list is built after all conditional adds and before the q(false) that closes
-                // the Z at the top of this branch.
+                // The list is built after all conditional adds and before the end(false) that closes
+                // the startReplaceGroup at the top of this branch.
                 List builtItems = CollectionsKt.build(items);
                 composer.end(false);
                 // Cases 0 and 1 pass a background modifier with final arguments 0 and 2. The

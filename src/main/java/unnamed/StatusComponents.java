@@ -44,7 +44,7 @@ public abstract class StatusComponents {
         // may then skip the body.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             StatusDisplay display;
-            // Every branch opens a group with Z and closes it with q(false). The keys differ per
+            // Every branch opens a group with startReplaceGroup and closes it with end(false). The keys differ per
             // branch, so the branches never share slots.
             if (state.equals(StatusChecking.INSTANCE)) {
                 composer.startReplaceGroup(-169125823);
@@ -308,7 +308,7 @@ public abstract class StatusComponents {
             }
             long iconTint = colors.onError;
             IconComposables.Icon(icon, null, SizeModifiers.size(base, 28.0F), iconTint, composer, 432, 0);
-            // q(true) closes the node group opened by c0.
+            // end(true) closes the node group opened by startReusableNode.
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

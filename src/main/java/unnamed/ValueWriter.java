@@ -858,8 +858,8 @@ public abstract class ValueWriter {
             composer.startReplaceGroup(-1154092199);
             composer.end(false);
          }
-         // The first call closes the inner column opened at c0 above, and the second closes the
-         // outer row. Each c0 needs exactly one q(true).
+         // The first call closes the inner column opened at startReusableNode above, and the second closes the
+         // outer row. Each startReusableNode needs exactly one end(true).
          composer.end(true);
          composer.end(true);
          wrap = fill;
