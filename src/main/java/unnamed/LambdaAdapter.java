@@ -114,7 +114,7 @@ public final class LambdaAdapter implements Function2 {
         int i = 0;
         switch (this.$id) {
             case 0: {
-                BitmapHolder IconOrImageUiModel = (BitmapHolder) this.function;
+                BitmapHolder icon = (BitmapHolder) this.function;
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 AlignmentValue alignment = LayoutConstants.center;
@@ -122,26 +122,26 @@ public final class LambdaAdapter implements Function2 {
                 // 2 pass (0, false) and flags 3 pass (1, true). When shouldExecute returns false the content
                 // is not built and skipToGroupEnd() is called instead.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    if (IconOrImageUiModel != null) {
+                    if (icon != null) {
                         // Each startReplaceGroup(key) opens a group that end(false) must close on every path. The
                         // two branches use different keys.
                         composer.startReplaceGroup(1687512987);
                         FloatSpecNode effects = SizeModifiers.fillMaxSize;
                         ContentScale color_filter = ContentScale.Fit;
-                        boolean changed = composer.changed(IconOrImageUiModel);
+                        boolean changed = composer.changed(icon);
                         Object remembered = composer.rememberedValue();
                         // The wrapper is rebuilt only when the BitmapHolder changed or the slot still holds
                         // EmptyToken.EMPTY. Otherwise the remembered one is reused.
                         if (changed || remembered == EmptyToken.EMPTY) {
-                            Bitmap bitmap = IconOrImageUiModel.bitmap;
+                            Bitmap bitmap = icon.bitmap;
                             // Width goes into the high 32 bits and height into the low 32. For
                             // example, 200×100 gives 200L << 32 | 100 = 858993459300. The mask
                             // stops a negative int height from sign-extending over the width.
                             long size = (long) bitmap.getWidth() << 32 | bitmap.getHeight() & 0xffffffffL;
-                            BitmapPainter image_bitmap = new BitmapPainter(IconOrImageUiModel, size);
-                            image_bitmap.filterBitmap = true;
-                            composer.updateRememberedValue(image_bitmap);
-                            remembered = image_bitmap;
+                            BitmapPainter painter = new BitmapPainter(icon, size);
+                            painter.filterBitmap = true;
+                            composer.updateRememberedValue(painter);
+                            remembered = painter;
                         }
                         ImageComposables.Image((BitmapPainter) remembered, effects, alignment, color_filter, 1.0f, null, composer, 440, 0);
                         composer.end(false);
