@@ -4,6 +4,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 
 import eu.zalvelia.phdp.PHDPApp;
@@ -68,10 +69,8 @@ public final class SettingsViewModel extends BaseSettingsViewModel {
             this.controller = controller;
             this.context = context;
             boolean hasAlias = false;
-            // Flag 1 is PackageManager.GET_ACTIVITIES. Without it the returned activities array is
-            // null.
-            int flags = 1;
-            ActivityInfo[] activityInfoArr = context.getPackageManager().getPackageInfo("eu.zalvelia.phdp", flags).activities;
+            // Without GET_ACTIVITIES the returned activities array is null.
+            ActivityInfo[] activityInfoArr = context.getPackageManager().getPackageInfo("eu.zalvelia.phdp", PackageManager.GET_ACTIVITIES).activities;
             // Looks for an activity alias among the listed activities.
             if (activityInfoArr != null) {
                 for (ActivityInfo info : activityInfoArr) {
@@ -248,12 +247,9 @@ public final class SettingsViewModel extends BaseSettingsViewModel {
     @Override
     public final void setLauncherHidden(boolean hidden) {
         Context context = this.context;
-        // The state values 1 and 2 are COMPONENT_ENABLED_STATE_ENABLED and DISABLED. The final
-        // flag 1 is DONT_KILL_APP.
-        context.getPackageManager().setComponentEnabledSetting(new ComponentName(context, "eu.zalvelia.phdp.LauncherAlias"), !hidden ? 1 : 2, 1);
-        Boolean bool = hidden;
-        MutableStateFlow flow = this.launcherHidden;
-        flow.setValue(bool);
+        context.getPackageManager().setComponentEnabledSetting(new ComponentName(context, "eu.zalvelia.phdp.LauncherAlias"),
+                !hidden ? PackageManager.COMPONENT_ENABLED_STATE_ENABLED : PackageManager.COMPONENT_ENABLED_STATE_DISABLED, PackageManager.DONT_KILL_APP);
+        this.launcherHidden.setValue(hidden);
     }
 
     @Override

@@ -68,8 +68,7 @@ public final class PHDPApp extends Application implements ServiceListener {
     @Override
     public final void onCreate() {
         super.onCreate();
-        // Mode 0 is MODE_PRIVATE.
-        SharedPreferences preferences = getSharedPreferences("phdp_settings", 0);
+        SharedPreferences preferences = getSharedPreferences("phdp_settings", MODE_PRIVATE);
         SettingsLoader loader = new SettingsLoader(this, (byte) 2);
         SettingsController controller = new SettingsController(0);
         controller.app = this;
