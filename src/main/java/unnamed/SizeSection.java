@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Merged list-item lambdas (LazyItemScope, Composer, changed); kind 3 the calibration screen's size card: the linked
- * switch and the horizontal and vertical ring-scale sliders (ThemedContentLambda 0, 1, 2); kind 7 the System screen's
+ * switch and the horizontal and vertical ring-scale sliders (RingScaleRows 0, 1, 2); kind 7 the System screen's
  * power card: the power saver mode choice (option values with their labels, label i belonging to option i), written
  * through the view model; kind 5 the grouped list's summary: how many items (libraries) in how many groups (licences),
  * from a format and the group word's singular and plural.
@@ -69,9 +69,9 @@ public final class SizeSection implements Function3 {
         final BaseSettingsViewModel model = this.viewModel;
         if (this.kind == 3) {
             SettingsCard.render(null, false, Arrays.asList(
-                    ComposableLambdas.rememberComposableLambda(1873114890, new ThemedContentLambda(this.prefs, this.values, model, this.size), composer),
-                    ComposableLambdas.rememberComposableLambda(1873114891, new ThemedContentLambda((byte) 1, this.prefs, this.size, this.values, model), composer),
-                    ComposableLambdas.rememberComposableLambda(1873114892, new ThemedContentLambda((byte) 2, this.prefs, this.size, this.values, model), composer)),
+                    ComposableLambdas.rememberComposableLambda(1873114890, new RingScaleRows(this.prefs, this.values, model, this.size), composer),
+                    ComposableLambdas.rememberComposableLambda(1873114891, new RingScaleRows((byte) 1, this.prefs, this.size, this.values, model), composer),
+                    ComposableLambdas.rememberComposableLambda(1873114892, new RingScaleRows((byte) 2, this.prefs, this.size, this.values, model), composer)),
                     composer, 0, 3);
             return Unit.INSTANCE;
         }

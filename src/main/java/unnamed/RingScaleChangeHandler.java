@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function1;
  * vertical scale the horizontal one), kind 1 the vertical slider, kind 2 the horizontal slider
  * (which moves both while linked).
  */
-public final class ThemedSectionLambda implements Function1 {
+public final class RingScaleChangeHandler implements Function1 {
     public final byte kind;
     public final AppPrefs prefs;
     public final RingScaleState size;
     public final ScaleSliderValues values;
     public final BaseSettingsViewModel viewModel;
 
-    public ThemedSectionLambda(byte kind, AppPrefs prefs, RingScaleState size, ScaleSliderValues values, BaseSettingsViewModel viewModel) {
+    public RingScaleChangeHandler(byte kind, AppPrefs prefs, RingScaleState size, ScaleSliderValues values, BaseSettingsViewModel viewModel) {
         this.kind = kind;
         this.prefs = prefs;
         this.size = size;
@@ -24,7 +24,7 @@ public final class ThemedSectionLambda implements Function1 {
     }
 
     /** Kind 2, the horizontal slider. */
-    public ThemedSectionLambda(AppPrefs prefs, ScaleSliderValues values, BaseSettingsViewModel viewModel, RingScaleState size) {
+    public RingScaleChangeHandler(AppPrefs prefs, ScaleSliderValues values, BaseSettingsViewModel viewModel, RingScaleState size) {
         this((byte) 2, prefs, size, values, viewModel);
     }
 

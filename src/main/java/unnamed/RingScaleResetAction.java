@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * The reset buttons of the ring-scale sliders: kind 0 puts the horizontal scale back to its default
  * (and the vertical one too while linked), kind 1 the vertical scale.
  */
-public final class CalibrationCallback implements Function0 {
+public final class RingScaleResetAction implements Function0 {
     public final byte kind;
     public final AppPrefs prefs;
     public final ScaleSliderValues values;
@@ -15,7 +15,7 @@ public final class CalibrationCallback implements Function0 {
     public final RingScaleState size;
 
     /** Kind 0, the horizontal slider's reset. */
-    public CalibrationCallback(AppPrefs prefs, ScaleSliderValues values, BaseSettingsViewModel viewModel, RingScaleState size) {
+    public RingScaleResetAction(AppPrefs prefs, ScaleSliderValues values, BaseSettingsViewModel viewModel, RingScaleState size) {
         this.kind = 0;
         this.prefs = prefs;
         this.values = values;
@@ -24,7 +24,7 @@ public final class CalibrationCallback implements Function0 {
     }
 
     /** Kind 1, the vertical slider's reset. */
-    public CalibrationCallback(BaseSettingsViewModel viewModel, AppPrefs prefs, RingScaleState size, ScaleSliderValues values) {
+    public RingScaleResetAction(BaseSettingsViewModel viewModel, AppPrefs prefs, RingScaleState size, ScaleSliderValues values) {
         this.kind = 1;
         this.prefs = prefs;
         this.values = values;

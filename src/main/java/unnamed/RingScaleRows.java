@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Two-argument composable body taking the composer and its changed-flags int; kind picks which of
  * three settings rows is emitted, all sharing the same four captured state objects.
  */
-public final class ThemedContentLambda implements Function2 {
+public final class RingScaleRows implements Function2 {
     public final byte kind;
     public final ScaleSliderValues sliderValues;
     public final AppPrefs prefs;
@@ -21,7 +21,7 @@ public final class ThemedContentLambda implements Function2 {
     /**
      * Fixes kind to 0, so instances built here always take the first branch.
      */
-    public ThemedContentLambda(AppPrefs prefs, ScaleSliderValues sliderValues, BaseSettingsViewModel viewModel, RingScaleState scaleState) {
+    public RingScaleRows(AppPrefs prefs, ScaleSliderValues sliderValues, BaseSettingsViewModel viewModel, RingScaleState scaleState) {
         this.kind = (byte) 0;
         this.prefs = prefs;
         this.viewModel = viewModel;
@@ -59,8 +59,8 @@ public final class ThemedContentLambda implements Function2 {
               // The callback is rebuilt when any captured object changed or the slot is still
               // empty; otherwise the instance from the previous pass is reused.
               if (changedValue3 || rememberedValue == emptyMarker) {
-                ThemedSectionLambda themedSectionLambda =
-                        new ThemedSectionLambda((byte) 0, appPrefs, sizeState, advancedState, pickerViewModel);
+                RingScaleChangeHandler themedSectionLambda =
+                        new RingScaleChangeHandler((byte) 0, appPrefs, sizeState, advancedState, pickerViewModel);
                 composer.updateRememberedValue(themedSectionLambda);
                 rememberedValue = themedSectionLambda;
               }
@@ -98,7 +98,7 @@ public final class ThemedContentLambda implements Function2 {
               Object rememberedValue2 = composer2.rememberedValue();
               // Rebuilt when any of the four inputs changed or nothing has been remembered yet.
               if (changedValue5 || rememberedValue2 == emptyMarker) {
-                rememberedValue2 = new ThemedSectionLambda(appPrefs2, sliderValues, viewModel, scaleState);
+                rememberedValue2 = new RingScaleChangeHandler(appPrefs2, sliderValues, viewModel, scaleState);
                 composer2.updateRememberedValue(rememberedValue2);
               }
 
@@ -117,7 +117,7 @@ public final class ThemedContentLambda implements Function2 {
               // remember blocks would swap their stored values.
               Object rememberedValue3 = composer2.rememberedValue();
               if (changed3 || rememberedValue3 == emptyMarker) {
-                rememberedValue3 = new CalibrationCallback(appPrefs2, sliderValues, viewModel, scaleState);
+                rememberedValue3 = new RingScaleResetAction(appPrefs2, sliderValues, viewModel, scaleState);
                 composer2.updateRememberedValue(rememberedValue3);
               }
 
@@ -165,8 +165,8 @@ public final class ThemedContentLambda implements Function2 {
               boolean changedValue7 = composer3.changedInstance(dimens2) | changedTint;
               Object rememberedValue4 = composer3.rememberedValue();
               if (changedValue7 || rememberedValue4 == emptyMarker) {
-                ThemedSectionLambda themedSectionLambda2 =
-                        new ThemedSectionLambda((byte) 1, appPrefs3, sizeState4, dimens2, pickerViewModel4);
+                RingScaleChangeHandler themedSectionLambda2 =
+                        new RingScaleChangeHandler((byte) 1, appPrefs3, sizeState4, dimens2, pickerViewModel4);
                 composer3.updateRememberedValue(themedSectionLambda2);
                 rememberedValue4 = themedSectionLambda2;
               }
@@ -178,7 +178,7 @@ public final class ThemedContentLambda implements Function2 {
                       composer3.changedInstance(pickerViewModel4) | composer3.changed(appPrefs3) | composer3.changedInstance(sizeState4) | composer3.changedInstance(dimens2);
               Object rememberedValue5 = composer3.rememberedValue();
               if (changed4 || rememberedValue5 == emptyMarker) {
-                rememberedValue5 = new CalibrationCallback(pickerViewModel4, appPrefs3, sizeState4, dimens2);
+                rememberedValue5 = new RingScaleResetAction(pickerViewModel4, appPrefs3, sizeState4, dimens2);
                 composer3.updateRememberedValue(rememberedValue5);
               }
               SteppedSliderPreference.slider(
@@ -211,7 +211,7 @@ public final class ThemedContentLambda implements Function2 {
      * Argument order differs from the other constructor (scaleState comes before sliderValues here), so
      * callers must match this order.
      */
-    public ThemedContentLambda(byte kind, AppPrefs prefs, RingScaleState scaleState, ScaleSliderValues sliderValues, BaseSettingsViewModel viewModel) {
+    public RingScaleRows(byte kind, AppPrefs prefs, RingScaleState scaleState, ScaleSliderValues sliderValues, BaseSettingsViewModel viewModel) {
         this.kind = kind;
         this.sliderValues = sliderValues;
         this.prefs = prefs;
