@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * the apps load, a note when the filter matches none, or one row per app (sorted), whose switch adds or removes its package.
  */
 public final class AppListContent implements Function1 {
-    public final PackageFilter packageState;
+    public final AppListState packageState;
     public final List sortedApps;
     public final MutableState searchQuery;
     public final MutableState showSystem;
@@ -29,7 +29,7 @@ public final class AppListContent implements Function1 {
     public final SnackbarState snackbar;
     public final Function2 toggleApp;
 
-    public AppListContent(PackageFilter packageState, List sortedApps, MutableState searchQuery, MutableState showSystem, int selectedCount,
+    public AppListContent(AppListState packageState, List sortedApps, MutableState searchQuery, MutableState showSystem, int selectedCount,
             MutableState resetDialogShown, AppPrefs prefs, Function1 selectionWriter, CoroutineScope scope, String removeText, String addText,
             String undoText, MutableState infoDialogShown, SnackbarState snackbar, Function2 toggleApp) {
         this.packageState = packageState;

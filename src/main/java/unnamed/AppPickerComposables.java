@@ -421,7 +421,7 @@ public abstract class AppPickerComposables {
                 PackageManager pm = appCtx.getPackageManager();
 
                 // Initial value until the producer delivers: an empty app list with the flag true.
-                PackageFilter packageFilter = new PackageFilter(EmptyList.INSTANCE, true);
+                AppListState packageFilter = new AppListState(EmptyList.INSTANCE, true);
                 boolean needsEffect = composer.changedInstance(pm);
                 Object effectObj = composer.rememberedValue();
                 if (needsEffect || effectObj == EmptyToken.EMPTY) {
@@ -431,7 +431,7 @@ public abstract class AppPickerComposables {
                 Function2 effectBlock = (Function2) effectObj;
                 // Production restarts only when a different PackageManager instance gives a new
                 // effect block.
-                PackageFilter packageState = (PackageFilter) SnapshotStates.produceState(packageFilter, effectBlock, composer).getValue();
+                AppListState packageState = (AppListState) SnapshotStates.produceState(packageFilter, effectBlock, composer).getValue();
 
                 Object panelStateObj = composer.rememberedValue();
                 if (panelStateObj == EmptyToken.EMPTY) {

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The app picker's effects. Kind 25 (produceState producer): reads the installed packages and produces PackageFilter(apps, false).
+ * The app picker's effects. Kind 25 (produceState producer): reads the installed packages and produces AppListState(apps, false).
  * Kind 23 (LaunchedEffect keyed on the typed query): copies the typed query into the filter query.
  */
 public final class SuspendTask implements Function2<Object, Object, Object> {
@@ -49,7 +49,7 @@ public final class SuspendTask implements Function2<Object, Object, Object> {
                     // The loader's case 1 builds the AppItem (label, package, update time, system flag).
                     apps.add(new PackageInfoLoader(applicationInfo, packageManager, packageInfo, null).invoke(receiver, continuation));
                 }
-                ((MutableState) receiver).setValue(new PackageFilter(apps, false));
+                ((MutableState) receiver).setValue(new AppListState(apps, false));
                 return Unit.INSTANCE;
             }
             default:

@@ -3,11 +3,11 @@ package unnamed;
 import java.util.List;
 
 /** The app picker's installed-app list as produced so far: the apps, and whether they are still loading. */
-public final class PackageFilter {
+public final class AppListState {
     public final List apps;
     public final boolean loading;
 
-    public PackageFilter(List apps, boolean loading) {
+    public AppListState(List apps, boolean loading) {
         this.apps = apps;
         this.loading = loading;
     }
@@ -17,10 +17,10 @@ public final class PackageFilter {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof PackageFilter)) {
+        if (!(other instanceof AppListState)) {
             return false;
         }
-        PackageFilter that = (PackageFilter) other;
+        AppListState that = (AppListState) other;
         return this.apps.equals(that.apps) && this.loading == that.loading;
     }
 
@@ -31,6 +31,6 @@ public final class PackageFilter {
 
     @Override
     public final String toString() {
-        return "PackageFilter(apps=" + this.apps + ", loading=" + this.loading + ")";
+        return "AppListState(apps=" + this.apps + ", loading=" + this.loading + ")";
     }
 }
