@@ -174,16 +174,16 @@ public final class ActivityContent implements Function1, Function2, Function3 {
                 SnackbarHosts.SnackbarHost(snackbar, EmptyModifier.INSTANCE, (Composer) c3, 0);
                 return Unit.INSTANCE;
             }, Color.Unspecified, Color.Unspecified, (Function3) (padding, c2, changed2) -> {
-                Composer content = (Composer) c2;
+                Composer contentComposer = (Composer) c2;
                 transform.padding = (PaddingSpec) padding;
                 // The entry provider is rebuilt only when the scaffold's padding changes.
-                boolean paddingChanged = content.changed(padding);
-                Object provider = content.rememberedValue();
+                boolean paddingChanged = contentComposer.changed(padding);
+                Object provider = contentComposer.rememberedValue();
                 if (paddingChanged || provider == EmptyToken.EMPTY) {
                     provider = entryProvider(viewModel, key, (PaddingSpec) padding);
-                    content.updateRememberedValue(provider);
+                    contentComposer.updateRememberedValue(provider);
                 }
-                NavDisplay.NavDisplay(key.backStack, new BackStackAction(key, (byte) 2), (Function1) provider, content, 0);
+                NavDisplay.NavDisplay(key.backStack, new BackStackAction(key, (byte) 2), (Function1) provider, contentComposer, 0);
                 return Unit.INSTANCE;
             }, (Composer) c1, 0);
             return Unit.INSTANCE;
