@@ -280,24 +280,16 @@ public final class SettingsSectionLambda implements Function3 {
                         }
                         Function0 onBack = (Function0) rememberedOnBack;
                         PrefKeys.INSTANCE.getClass();
-                        FloatKey k0 = PrefKeys.percentTextSizeKey();
-                        Float y0 = prefs.percentTextSize;
-                        Setting ppK1 = new Setting(k0, y0);
-                        BoolKey p1 = PrefKeys.percentTextBoldKey();
-                        Boolean boldValue = prefs.percentTextBold;
-                        Setting ppK2 = new Setting(p1, boldValue);
-                        BoolKey p2 = PrefKeys.percentTextItalicKey();
-                        Boolean p0b = prefs.percentTextItalic;
-                        Setting ppK3 = new Setting(p2, p0b);
+                        Setting percentTextSize = new Setting(PrefKeys.percentTextSizeKey(), prefs.percentTextSize);
+                        Setting percentTextBold = new Setting(PrefKeys.percentTextBoldKey(), prefs.percentTextBold);
+                        Setting percentTextItalic = new Setting(PrefKeys.percentTextItalicKey(), prefs.percentTextItalic);
                         // The group holds size, bold and italic in that order. Lock rotation is
                         // passed separately as its own setting.
-                        SettingGroup summary = new SettingGroup(ppK1, ppK2, ppK3);
-                        BoolKey p3 = PrefKeys.percentTextLockRotationKey();
-                        Boolean p0c = prefs.percentTextLockRotation;
-                        Setting ppK4 = new Setting(p3, p0c);
+                        SettingGroup textOptions = new SettingGroup(percentTextSize, percentTextBold, percentTextItalic);
+                        Setting percentTextLockRotation = new Setting(PrefKeys.percentTextLockRotationKey(), prefs.percentTextLockRotation);
                         // The callback order must match the order they were remembered: the two
                         // AdjustCallbacks, then the two ChangeCallbacks, then the key-bound one.
-                        AppScaffold.OffsetCalibrationScreen(2131624170, x, y, onX, onY, resetX, resetY, vm, onBack, null, this.bottomPadding, null, summary, null, ppK4, composer13, 16777216, 10752);
+                        AppScaffold.OffsetCalibrationScreen(2131624170, x, y, onX, onY, resetX, resetY, vm, onBack, null, this.bottomPadding, null, textOptions, null, percentTextLockRotation, composer13, 16777216, 10752);
                     }
                 } else {
                     composer13.skipToGroupEnd();
@@ -371,20 +363,12 @@ public final class SettingsSectionLambda implements Function3 {
                         }
                         Function0 onBack = (Function0) rememberedOnBack;
                         PrefKeys.INSTANCE.getClass();
-                        FloatKey k0 = PrefKeys.speedTextSizeKey();
-                        Float y0 = prefs.speedTextSize;
-                        Setting ppK1 = new Setting(k0, y0);
-                        BoolKey v2 = PrefKeys.speedTextBoldKey();
-                        Boolean p2 = prefs.speedTextBold;
-                        Setting ppK2 = new Setting(v2, p2);
-                        BoolKey w1 = PrefKeys.speedTextItalicKey();
-                        Boolean w0 = prefs.speedTextItalic;
-                        Setting ppK3 = new Setting(w1, w0);
-                        SettingGroup summary = new SettingGroup(ppK1, ppK2, ppK3);
-                        BoolKey d1 = PrefKeys.speedTextLockRotationKey();
-                        Boolean d0 = prefs.speedTextLockRotation;
-                        Setting ppK4 = new Setting(d1, d0);
-                        AppScaffold.OffsetCalibrationScreen(2131624177, x, y, onX, onY, resetX, resetY, vm, onBack, null, this.bottomPadding, null, summary, null, ppK4, composer4, 16777216, 10752);
+                        Setting speedTextSize = new Setting(PrefKeys.speedTextSizeKey(), prefs.speedTextSize);
+                        Setting speedTextBold = new Setting(PrefKeys.speedTextBoldKey(), prefs.speedTextBold);
+                        Setting speedTextItalic = new Setting(PrefKeys.speedTextItalicKey(), prefs.speedTextItalic);
+                        SettingGroup textOptions = new SettingGroup(speedTextSize, speedTextBold, speedTextItalic);
+                        Setting speedTextLockRotation = new Setting(PrefKeys.speedTextLockRotationKey(), prefs.speedTextLockRotation);
+                        AppScaffold.OffsetCalibrationScreen(2131624177, x, y, onX, onY, resetX, resetY, vm, onBack, null, this.bottomPadding, null, textOptions, null, speedTextLockRotation, composer4, 16777216, 10752);
                     }
                 } else {
                     composer4.skipToGroupEnd();
@@ -445,43 +429,25 @@ public final class SettingsSectionLambda implements Function3 {
                         }
                         Function0 onBack = (Function0) rememberedOnBack;
                         PrefKeys.INSTANCE.getClass();
-                        FloatKey ft5 = PrefKeys.filenameTextSizeKey();
-                        Float fv6 = prefs.filenameTextSize;
-                        Setting ppe1 = new Setting(ft5, fv6);
-                        BoolKey bt6 = PrefKeys.filenameTextBoldKey();
-                        Boolean bv6 = prefs.filenameTextBold;
-                        Setting ppe2 = new Setting(bt6, bv6);
-                        BoolKey bt7 = PrefKeys.filenameTextItalicKey();
-                        Boolean bv7 = prefs.filenameTextItalic;
-                        Setting ppe3 = new Setting(bt7, bv7);
-                        SettingGroup sects = new SettingGroup(ppe1, ppe2, ppe3);
-                        BoolKey bt8 = PrefKeys.filenameTruncateEnabledKey();
-                        Boolean bv8 = prefs.filenameTruncateEnabled;
-                        Setting ppe4 = new Setting(bt8, bv8);
-                        IntKey it9 = PrefKeys.filenameMaxCharsKey();
-                        Integer iv9 = prefs.filenameMaxChars;
-                        Setting ppe5 = new Setting(it9, iv9);
-                        Integer title0 = Integer.valueOf(2131624210);
-                        StringKey st10 = PrefKeys.filenameEllipsizeKey();
-                        String sv10 = prefs.filenameEllipsize;
-                        Setting ppe6 = new Setting(st10, sv10);
+                        Setting filenameTextSize = new Setting(PrefKeys.filenameTextSizeKey(), prefs.filenameTextSize);
+                        Setting filenameTextBold = new Setting(PrefKeys.filenameTextBoldKey(), prefs.filenameTextBold);
+                        Setting filenameTextItalic = new Setting(PrefKeys.filenameTextItalicKey(), prefs.filenameTextItalic);
+                        SettingGroup textOptions = new SettingGroup(filenameTextSize, filenameTextBold, filenameTextItalic);
+                        Setting filenameTruncateEnabled = new Setting(PrefKeys.filenameTruncateEnabledKey(), prefs.filenameTruncateEnabled);
+                        Setting filenameMaxChars = new Setting(PrefKeys.filenameMaxCharsKey(), prefs.filenameMaxChars);
+                        Integer cardTitle = Integer.valueOf(2131624210);
+                        Setting filenameEllipsizeSetting = new Setting(PrefKeys.filenameEllipsizeKey(), prefs.filenameEllipsize);
                         // The ellipsize choices are offered in this fixed order, start, middle,
                         // end, next to the stored filenameEllipsize value.
-                        List<String> list1 = CollectionsKt.listOf(new String[]{"start", "middle", "end"});
-                        StringKey st11 = PrefKeys.previewFilenameTextKey();
-                        String sv11 = prefs.previewFilenameText;
-                        Setting ppe7 = new Setting(st11, sv11);
-                        BoolKey bt12 = PrefKeys.filenameVerticalTextKey();
-                        Boolean bv12 = prefs.filenameVerticalText;
-                        Setting ppe8 = new Setting(bt12, bv12);
+                        List<String> ellipsizeOptions = CollectionsKt.listOf(new String[]{"start", "middle", "end"});
+                        Setting previewFilenameText = new Setting(PrefKeys.previewFilenameTextKey(), prefs.previewFilenameText);
+                        Setting filenameVerticalText = new Setting(PrefKeys.filenameVerticalTextKey(), prefs.filenameVerticalText);
                         // Groups the truncation, max-chars, ellipsize, preview text and vertical
                         // text settings into one choice card. The lock rotation setting stays
                         // separate.
-                        ChoiceSetting cardData = new ChoiceSetting(ppe4, ppe5, title0, ppe6, list1, ppe7, ppe8, 8);
-                        BoolKey bt13 = PrefKeys.filenameTextLockRotationKey();
-                        Boolean bv13 = prefs.filenameTextLockRotation;
-                        Setting ppe9 = new Setting(bt13, bv13);
-                        AppScaffold.OffsetCalibrationScreen(2131624167, x, y, onX, onY, resetX, resetY, vm, onBack, null, this.bottomPadding, null, sects, cardData, ppe9, c, 16777216, 2560);
+                        ChoiceSetting filenameCard = new ChoiceSetting(filenameTruncateEnabled, filenameMaxChars, cardTitle, filenameEllipsizeSetting, ellipsizeOptions, previewFilenameText, filenameVerticalText, 8);
+                        Setting filenameTextLockRotation = new Setting(PrefKeys.filenameTextLockRotationKey(), prefs.filenameTextLockRotation);
+                        AppScaffold.OffsetCalibrationScreen(2131624167, x, y, onX, onY, resetX, resetY, vm, onBack, null, this.bottomPadding, null, textOptions, filenameCard, filenameTextLockRotation, c, 16777216, 2560);
                     }
                 } else {
                     c.skipToGroupEnd();
@@ -542,12 +508,10 @@ public final class SettingsSectionLambda implements Function3 {
                         }
                         Function0 onBack = (Function0) rememberedOnBack;
                         PrefKeys.INSTANCE.getClass();
-                        BoolKey tk = PrefKeys.appIconLockRotationKey();
-                        Boolean b2 = prefs.appIconLockRotation;
-                        Setting me1 = new Setting(tk, b2);
+                        Setting appIconLockRotation = new Setting(PrefKeys.appIconLockRotationKey(), prefs.appIconLockRotation);
                         // The app icon section passes only a lock rotation setting. The group and
                         // choice arguments are null because it has no text settings.
-                        AppScaffold.OffsetCalibrationScreen(2131624162, x, y, onX, onY, resetX, resetY, vm, onBack, null, this.bottomPadding, null, null, null, me1, composer37, 16777216, 14848);
+                        AppScaffold.OffsetCalibrationScreen(2131624162, x, y, onX, onY, resetX, resetY, vm, onBack, null, this.bottomPadding, null, null, null, appIconLockRotation, composer37, 16777216, 14848);
                     }
                 } else {
                     composer37.skipToGroupEnd();
@@ -674,16 +638,12 @@ public final class SettingsSectionLambda implements Function3 {
                         }
                         Function0 onBack = (Function0) rememberedOnBack;
                         PrefKeys.INSTANCE.getClass();
-                        FloatKey ttt1 = PrefKeys.badgeTextSizeKey();
-                        Float ttt2 = prefs.badgeTextSize;
-                        Setting tt1 = new Setting(ttt1, ttt2);
+                        Setting badgeTextSize = new Setting(PrefKeys.badgeTextSizeKey(), prefs.badgeTextSize);
                         // The badge section has only a size setting, so the bold and italic places
                         // are null.
-                        SettingGroup grp = new SettingGroup(tt1, null, null);
-                        BoolKey ttt3 = PrefKeys.badgeLockRotationKey();
-                        Boolean b9 = prefs.badgeLockRotation;
-                        Setting tt2 = new Setting(ttt3, b9);
-                        AppScaffold.OffsetCalibrationScreen(2131624164, x, y, onX, onY, resetX, resetY, vm, onBack, null, this.bottomPadding, null, grp, null, tt2, composer31, 16777216, 10752);
+                        SettingGroup textOptions = new SettingGroup(badgeTextSize, null, null);
+                        Setting badgeLockRotation = new Setting(PrefKeys.badgeLockRotationKey(), prefs.badgeLockRotation);
+                        AppScaffold.OffsetCalibrationScreen(2131624164, x, y, onX, onY, resetX, resetY, vm, onBack, null, this.bottomPadding, null, textOptions, null, badgeLockRotation, composer31, 16777216, 10752);
                     }
                 } else {
                     composer31.skipToGroupEnd();
@@ -709,39 +669,25 @@ public final class SettingsSectionLambda implements Function3 {
                     // built directly from the stored shadow and stroke values.
                     if (prefs != null) {
                         PrefKeys.INSTANCE.getClass();
-                        StringKey ft1 = PrefKeys.speedTextShadowModeKey();
-                        String modeValue = prefs.speedTextShadowMode;
-                        Setting fm0a = new Setting(ft1, modeValue);
-                        IntKey ft2 = PrefKeys.speedTextShadowColorKey();
-                        Integer colorValue = prefs.speedTextShadowColor;
-                        Setting fm0b = new Setting(ft2, colorValue);
-                        FloatKey ft3 = PrefKeys.speedTextShadowRadiusKey();
-                        Float fv3 = prefs.speedTextShadowRadius;
-                        Setting fm0c = new Setting(ft3, fv3);
-                        FloatKey ft4 = PrefKeys.speedTextShadowDyKey();
-                        Float fv4 = prefs.speedTextShadowDy;
-                        Setting fm0d = new Setting(ft4, fv4);
-                        IntKey ft5 = PrefKeys.speedTextShadowOpacityKey();
-                        Integer it5 = prefs.speedTextShadowOpacity;
-                        Setting fm0e = new Setting(ft5, it5);
-                        FloatKey ft6 = PrefKeys.speedTextStrokeWidthKey();
-                        Float fv6 = prefs.speedTextStrokeWidth;
-                        Setting fm0f = new Setting(ft6, fv6);
-                        IntKey ft7 = PrefKeys.speedTextStrokeColorKey();
-                        Integer it7 = prefs.speedTextStrokeColor;
-                        Setting fm0g = new Setting(ft7, it7);
+                        Setting speedTextShadowMode = new Setting(PrefKeys.speedTextShadowModeKey(), prefs.speedTextShadowMode);
+                        Setting speedTextShadowColor = new Setting(PrefKeys.speedTextShadowColorKey(), prefs.speedTextShadowColor);
+                        Setting speedTextShadowRadius = new Setting(PrefKeys.speedTextShadowRadiusKey(), prefs.speedTextShadowRadius);
+                        Setting speedTextShadowDy = new Setting(PrefKeys.speedTextShadowDyKey(), prefs.speedTextShadowDy);
+                        Setting speedTextShadowOpacity = new Setting(PrefKeys.speedTextShadowOpacityKey(), prefs.speedTextShadowOpacity);
+                        Setting speedTextStrokeWidth = new Setting(PrefKeys.speedTextStrokeWidthKey(), prefs.speedTextStrokeWidth);
+                        Setting speedTextStrokeColor = new Setting(PrefKeys.speedTextStrokeColorKey(), prefs.speedTextStrokeColor);
                         // The bounds come from the keys themselves, so the limits shown follow the
                         // key definitions rather than the stored values.
-                        ClosedFloatingPointRange ft8 = PrefKeys.speedTextShadowRadiusKey().range;
-                        ClosedFloatingPointRange ft9 = PrefKeys.speedTextShadowDyKey().range;
-                        IntRange it10 = PrefKeys.speedTextShadowOpacityKey().range;
-                        ClosedFloatingPointRange ft11 = PrefKeys.speedTextStrokeWidthKey().range;
-                        SettingsSpec spec = new SettingsSpec(fm0a, fm0b, fm0c, fm0d, fm0e, fm0f, fm0g, ft8, ft9, it10, ft11);
+                        ClosedFloatingPointRange radiusRange = PrefKeys.speedTextShadowRadiusKey().range;
+                        ClosedFloatingPointRange dyRange = PrefKeys.speedTextShadowDyKey().range;
+                        IntRange opacityRange = PrefKeys.speedTextShadowOpacityKey().range;
+                        ClosedFloatingPointRange strokeWidthRange = PrefKeys.speedTextStrokeWidthKey().range;
+                        SettingsSpec spec = new SettingsSpec(speedTextShadowMode, speedTextShadowColor, speedTextShadowRadius, speedTextShadowDy, speedTextShadowOpacity, speedTextStrokeWidth, speedTextStrokeColor, radiusRange, dyRange, opacityRange, strokeWidthRange);
                         StateKey key = this.key;
-                        boolean ft12 = composer1.changedInstance(key);
+                        boolean changedKey = composer1.changedInstance(key);
                         Object rememberedOnBack = composer1.rememberedValue();
                         // The only remembered slot in this branch, built from the key alone.
-                        if (ft12 || rememberedOnBack == EmptyToken.EMPTY) {
+                        if (changedKey || rememberedOnBack == EmptyToken.EMPTY) {
                             rememberedOnBack = new BackStackAction(key, (byte) 8);
                             composer1.updateRememberedValue(rememberedOnBack);
                         }
@@ -773,40 +719,26 @@ public final class SettingsSectionLambda implements Function3 {
             // touched on this pass.
             if (prefs43 != null) {
                 PrefKeys.INSTANCE.getClass();
-                StringKey st7 = PrefKeys.percentTextShadowModeKey();
-                String sv7 = prefs43.percentTextShadowMode;
-                Setting s48 = new Setting(st7, sv7);
-                IntKey it8 = PrefKeys.percentTextShadowColorKey();
-                Integer iv8 = prefs43.percentTextShadowColor;
-                Setting s49 = new Setting(it8, iv8);
-                FloatKey ft8 = PrefKeys.percentTextShadowRadiusKey();
-                Float fv8 = prefs43.percentTextShadowRadius;
-                Setting s50 = new Setting(ft8, fv8);
-                FloatKey ft9 = PrefKeys.percentTextShadowDyKey();
-                Float fv9 = prefs43.percentTextShadowDy;
-                Setting s51 = new Setting(ft9, fv9);
-                IntKey it9 = PrefKeys.percentTextShadowOpacityKey();
-                Integer iv9 = prefs43.percentTextShadowOpacity;
-                Setting s52 = new Setting(it9, iv9);
-                FloatKey ft10 = PrefKeys.percentTextStrokeWidthKey();
-                Float fv10 = prefs43.percentTextStrokeWidth;
-                Setting s53 = new Setting(ft10, fv10);
-                IntKey it10 = PrefKeys.percentTextStrokeColorKey();
-                Integer iv10 = prefs43.percentTextStrokeColor;
-                Setting s54 = new Setting(it10, iv10);
-                ClosedFloatingPointRange ft11 = PrefKeys.percentTextShadowRadiusKey().range;
-                ClosedFloatingPointRange ft12 = PrefKeys.percentTextShadowDyKey().range;
-                IntRange it12 = PrefKeys.percentTextShadowOpacityKey().range;
-                ClosedFloatingPointRange ft13 = PrefKeys.percentTextStrokeWidthKey().range;
+                Setting percentTextShadowMode = new Setting(PrefKeys.percentTextShadowModeKey(), prefs43.percentTextShadowMode);
+                Setting percentTextShadowColor = new Setting(PrefKeys.percentTextShadowColorKey(), prefs43.percentTextShadowColor);
+                Setting percentTextShadowRadius = new Setting(PrefKeys.percentTextShadowRadiusKey(), prefs43.percentTextShadowRadius);
+                Setting percentTextShadowDy = new Setting(PrefKeys.percentTextShadowDyKey(), prefs43.percentTextShadowDy);
+                Setting percentTextShadowOpacity = new Setting(PrefKeys.percentTextShadowOpacityKey(), prefs43.percentTextShadowOpacity);
+                Setting percentTextStrokeWidth = new Setting(PrefKeys.percentTextStrokeWidthKey(), prefs43.percentTextStrokeWidth);
+                Setting percentTextStrokeColor = new Setting(PrefKeys.percentTextStrokeColorKey(), prefs43.percentTextStrokeColor);
+                ClosedFloatingPointRange radiusRange = PrefKeys.percentTextShadowRadiusKey().range;
+                ClosedFloatingPointRange dyRange = PrefKeys.percentTextShadowDyKey().range;
+                IntRange opacityRange = PrefKeys.percentTextShadowOpacityKey().range;
+                ClosedFloatingPointRange strokeWidthRange = PrefKeys.percentTextStrokeWidthKey().range;
                 // Argument order is mode, color, radius, dy, opacity, stroke width, stroke color,
                 // then the radius, dy, opacity and stroke width bounds. Keep it in step with the
                 // other two shadow sections.
-                SettingsSpec spec = new SettingsSpec(s48, s49, s50, s51, s52, s53, s54, ft11, ft12, it12, ft13);
-                StateKey key9 = this.key;
-                boolean k1 = composer67.changedInstance(key9);
+                SettingsSpec spec = new SettingsSpec(percentTextShadowMode, percentTextShadowColor, percentTextShadowRadius, percentTextShadowDy, percentTextShadowOpacity, percentTextStrokeWidth, percentTextStrokeColor, radiusRange, dyRange, opacityRange, strokeWidthRange);
+                StateKey key = this.key;
+                boolean changedKey = composer67.changedInstance(key);
                 Object rememberedOnBack = composer67.rememberedValue();
-                if (k1 || rememberedOnBack == EmptyToken.EMPTY) {
-                    rememberedOnBack = new BackStackAction(key9, (byte) 12);
+                if (changedKey || rememberedOnBack == EmptyToken.EMPTY) {
+                    rememberedOnBack = new BackStackAction(key, (byte) 12);
                     composer67.updateRememberedValue(rememberedOnBack);
                 }
                 Function0 onBack = (Function0) rememberedOnBack;
@@ -833,45 +765,31 @@ public final class SettingsSectionLambda implements Function3 {
             AppPrefs prefs60 = success != null ? success.prefs : null;
             if (prefs60 != null) {
                 PrefKeys.INSTANCE.getClass();
-                StringKey st5 = PrefKeys.filenameTextShadowModeKey();
-                String sv5 = prefs60.filenameTextShadowMode;
-                Setting s57 = new Setting(st5, sv5);
-                IntKey it5 = PrefKeys.filenameTextShadowColorKey();
-                Integer iv5 = prefs60.filenameTextShadowColor;
-                Setting s58 = new Setting(it5, iv5);
-                FloatKey ft5 = PrefKeys.filenameTextShadowRadiusKey();
-                Float fv5 = prefs60.filenameTextShadowRadius;
-                Setting s59 = new Setting(ft5, fv5);
-                FloatKey ft6 = PrefKeys.filenameTextShadowDyKey();
-                Float fv6 = prefs60.filenameTextShadowDy;
-                Setting s60 = new Setting(ft6, fv6);
-                IntKey it6 = PrefKeys.filenameTextShadowOpacityKey();
-                Integer iv6 = prefs60.filenameTextShadowOpacity;
-                Setting s61 = new Setting(it6, iv6);
-                FloatKey ft7 = PrefKeys.filenameTextStrokeWidthKey();
-                Float fv7 = prefs60.filenameTextStrokeWidth;
-                Setting s62 = new Setting(ft7, fv7);
-                IntKey it7 = PrefKeys.filenameTextStrokeColorKey();
-                Integer iv7 = prefs60.filenameTextStrokeColor;
-                Setting s63 = new Setting(it7, iv7);
-                ClosedFloatingPointRange ft8 = PrefKeys.filenameTextShadowRadiusKey().range;
-                ClosedFloatingPointRange ft9 = PrefKeys.filenameTextShadowDyKey().range;
-                IntRange it9 = PrefKeys.filenameTextShadowOpacityKey().range;
-                ClosedFloatingPointRange ft10 = PrefKeys.filenameTextStrokeWidthKey().range;
+                Setting filenameTextShadowMode = new Setting(PrefKeys.filenameTextShadowModeKey(), prefs60.filenameTextShadowMode);
+                Setting filenameTextShadowColor = new Setting(PrefKeys.filenameTextShadowColorKey(), prefs60.filenameTextShadowColor);
+                Setting filenameTextShadowRadius = new Setting(PrefKeys.filenameTextShadowRadiusKey(), prefs60.filenameTextShadowRadius);
+                Setting filenameTextShadowDy = new Setting(PrefKeys.filenameTextShadowDyKey(), prefs60.filenameTextShadowDy);
+                Setting filenameTextShadowOpacity = new Setting(PrefKeys.filenameTextShadowOpacityKey(), prefs60.filenameTextShadowOpacity);
+                Setting filenameTextStrokeWidth = new Setting(PrefKeys.filenameTextStrokeWidthKey(), prefs60.filenameTextStrokeWidth);
+                Setting filenameTextStrokeColor = new Setting(PrefKeys.filenameTextStrokeColorKey(), prefs60.filenameTextStrokeColor);
+                ClosedFloatingPointRange radiusRange = PrefKeys.filenameTextShadowRadiusKey().range;
+                ClosedFloatingPointRange dyRange = PrefKeys.filenameTextShadowDyKey().range;
+                IntRange opacityRange = PrefKeys.filenameTextShadowOpacityKey().range;
+                ClosedFloatingPointRange strokeWidthRange = PrefKeys.filenameTextStrokeWidthKey().range;
                 // Same argument order as the percent and speed shadow specs. The values come from
                 // the filename prefs and the bounds from the filename keys.
-                SettingsSpec spec32 = new SettingsSpec(s57, s58, s59, s60, s61, s62, s63, ft8, ft9, it9, ft10);
-                StateKey key10 = this.key;
-                boolean k2 = composer68.changedInstance(key10);
+                SettingsSpec spec = new SettingsSpec(filenameTextShadowMode, filenameTextShadowColor, filenameTextShadowRadius, filenameTextShadowDy, filenameTextShadowOpacity, filenameTextStrokeWidth, filenameTextStrokeColor, radiusRange, dyRange, opacityRange, strokeWidthRange);
+                StateKey key = this.key;
+                boolean changedKey = composer68.changedInstance(key);
                 Object rememberedOnBack = composer68.rememberedValue();
-                if (k2 || rememberedOnBack == EmptyToken.EMPTY) {
+                if (changedKey || rememberedOnBack == EmptyToken.EMPTY) {
                     // The tag differs from the percent and speed shadow sections, so each section
                     // gets its own key-bound callback.
-                    rememberedOnBack = new BackStackAction(key10, (byte) 11);
+                    rememberedOnBack = new BackStackAction(key, (byte) 11);
                     composer68.updateRememberedValue(rememberedOnBack);
                 }
                 Function0 onBack = (Function0) rememberedOnBack;
-                TextShadowScreen.render(2131624165, spec32, vm, onBack, null, this.bottomPadding, composer68, 576);
+                TextShadowScreen.render(2131624165, spec, vm, onBack, null, this.bottomPadding, composer68, 576);
             }
         } else {
             composer68.skipToGroupEnd();
