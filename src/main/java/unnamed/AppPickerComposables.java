@@ -81,9 +81,9 @@ public abstract class AppPickerComposables {
 
         // The restart block keeps the caller's original flags, not flags1, so change bits are
         // computed again on each rerun.
-        RestartScope ScopeUpdateScope = composer.endRestartGroup();
-        if (ScopeUpdateScope != null) {
-            ScopeUpdateScope.block = new ComposeLambda(
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new ComposeLambda(
                 (byte) 7,
                 flags,
                 content,
@@ -194,9 +194,9 @@ public abstract class AppPickerComposables {
             composer.skipToGroupEnd();
         }
 
-        RestartScope ScopeUpdateScope = composer.endRestartGroup();
-        if (ScopeUpdateScope != null) {
-            ScopeUpdateScope.block = new AppRowRestart(
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new AppRowRestart(
                 appItem,
                 isDragging,
                 onLongPress,
@@ -261,9 +261,9 @@ public abstract class AppPickerComposables {
             composer.skipToGroupEnd();
         }
 
-        RestartScope ScopeUpdateScope = composer.endRestartGroup();
-        if (ScopeUpdateScope != null) {
-            ScopeUpdateScope.block = new DialogRestart(
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new DialogRestart(
                 arg0,
                 leftCallback,
                 rightCallback,
@@ -310,9 +310,9 @@ public abstract class AppPickerComposables {
             composer.skipToGroupEnd();
         }
 
-        RestartScope ScopeUpdateScope = composer.endRestartGroup();
-        if (ScopeUpdateScope != null) {
-            ScopeUpdateScope.block = new IconLambda(flags, sectionBuilder);
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new IconLambda(flags, sectionBuilder);
         }
     }
 
@@ -687,9 +687,9 @@ public abstract class AppPickerComposables {
             } else {
                 // The restart group is ended before the early return, keeping groups balanced on
                 // the no-prefs path.
-                RestartScope ScopeUpdateScope = composer.endRestartGroup();
-                if (ScopeUpdateScope != null) {
-                    ScopeUpdateScope.block = new SearchScreenRestart(viewModel, densitySpec, defaultModifier, flags, (byte) 0);
+                RestartScope restartScope = composer.endRestartGroup();
+                if (restartScope != null) {
+                    restartScope.block = new SearchScreenRestart(viewModel, densitySpec, defaultModifier, flags, (byte) 0);
                 }
 
                 return;
@@ -699,9 +699,9 @@ public abstract class AppPickerComposables {
             restartModifier = modifier;
         }
 
-        RestartScope ScopeUpdateScope = composer.endRestartGroup();
-        if (ScopeUpdateScope != null) {
-            ScopeUpdateScope.block = new SearchScreenRestart(viewModel, densitySpec, restartModifier, flags, (byte) 1);
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new SearchScreenRestart(viewModel, densitySpec, restartModifier, flags, (byte) 1);
         }
     }
 
@@ -876,9 +876,9 @@ public abstract class AppPickerComposables {
             composer.skipToGroupEnd();
         }
 
-        RestartScope ScopeUpdateScope = composer.endRestartGroup();
-        if (ScopeUpdateScope != null) {
-            ScopeUpdateScope.block = new SearchBarParts(
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new SearchBarParts(
                 sheetTitle,
                 headerContent,
                 isExpanded,
@@ -965,9 +965,9 @@ public abstract class AppPickerComposables {
             composer.skipToGroupEnd();
         }
 
-        RestartScope ScopeUpdateScope = composer.endRestartGroup();
-        if (ScopeUpdateScope != null) {
-            ScopeUpdateScope.block = new ShimmerRestart(modifier, flags, (byte) 2);
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new ShimmerRestart(modifier, flags, (byte) 2);
         }
     }
 }

@@ -127,7 +127,7 @@ public final class LambdaAdapter implements Function2 {
                         // two branches use different keys.
                         composer.startReplaceGroup(1687512987);
                         FloatSpecNode effects = SizeModifiers.fillMaxSize;
-                        ContentScale color_filter = ContentScale.Fit;
+                        ContentScale contentScale = ContentScale.Fit;
                         boolean changed = composer.changed(icon);
                         Object remembered = composer.rememberedValue();
                         // The wrapper is rebuilt only when the BitmapHolder changed or the slot still holds
@@ -143,7 +143,7 @@ public final class LambdaAdapter implements Function2 {
                             composer.updateRememberedValue(painter);
                             remembered = painter;
                         }
-                        ImageComposables.Image((BitmapPainter) remembered, effects, alignment, color_filter, 1.0f, null, composer, 440, 0);
+                        ImageComposables.Image((BitmapPainter) remembered, effects, alignment, contentScale, 1.0f, null, composer, 440, 0);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1687625393);
