@@ -706,19 +706,19 @@ public abstract class AppPickerComposables {
     }
 
     /**
-     * Outlined text field that takes sheetTitle and headerContent as its first two arguments. It
+     * Outlined text field that takes query and onQueryChange as its first two arguments. It
      * has fixed label and placeholder singletons, a SearchBarParts lambda and theme-derived field
      * colors.
      */
     public static final void drawSearchField(
-        String sheetTitle,
-        Function1 headerContent,
-        boolean isExpanded,
-        Function1 bodyContent,
-        int state,
-        Function0 onDismiss,
-        Function0 onConfirm,
-        Function0 onCancel,
+        String query,
+        Function1 onQueryChange,
+        boolean showSystem,
+        Function1 onShowSystemChange,
+        int count,
+        Function0 onReset,
+        Function0 onInfo,
+        Function0 onClear,
         Modifier modifier,
         Composer composer,
         int flags
@@ -728,14 +728,14 @@ public abstract class AppPickerComposables {
         // Nine parameters at two bits each fill bits 1 to 26. modifier's changed bit is 67108864
         // (1 << 26).
         int flags1 = flags
-            | (composer.changed(sheetTitle) ? 4 : 2)
-            | (composer.changedInstance(headerContent) ? 32 : 16)
-            | (composer.changed(isExpanded) ? 256 : 128)
-            | (composer.changedInstance(bodyContent) ? 2048 : 1024)
-            | (composer.changed(state) ? 16384 : 8192)
-            | (composer.changedInstance(onDismiss) ? 131072 : 65536)
-            | (composer.changedInstance(onConfirm) ? 1048576 : 524288)
-            | (composer.changedInstance(onCancel) ? 8388608 : 4194304)
+            | (composer.changed(query) ? 4 : 2)
+            | (composer.changedInstance(onQueryChange) ? 32 : 16)
+            | (composer.changed(showSystem) ? 256 : 128)
+            | (composer.changedInstance(onShowSystemChange) ? 2048 : 1024)
+            | (composer.changed(count) ? 16384 : 8192)
+            | (composer.changedInstance(onReset) ? 131072 : 65536)
+            | (composer.changedInstance(onInfo) ? 1048576 : 524288)
+            | (composer.changedInstance(onClear) ? 8388608 : 4194304)
             | (composer.changed(modifier) ? 67108864 : 33554432);
 
         // 0x2492493 masks bit 0 and every "unchanged" bit. 38347922 (0x2492492) means all nine
@@ -833,11 +833,11 @@ public abstract class AppPickerComposables {
                 dismissColor
             );
 
-            // flags1 & 0xe and flags1 & 0x70 forward the change bits of sheetTitle and
-            // headerContent unshifted, matching their first two positions.
+            // flags1 & 0xe and flags1 & 0x70 forward the change bits of query and
+            // onQueryChange unshifted, matching their first two positions.
             TextFields.outlinedField(
-                sheetTitle,
-                headerContent,
+                query,
+                onQueryChange,
                 baseModifier,
                 false,
                 null,
@@ -847,15 +847,15 @@ public abstract class AppPickerComposables {
                 ComposableLambdas.rememberComposableLambda(
                     1598059480,
                     new SearchBarParts(
-                        sheetTitle,
-                        headerContent,
+                        query,
+                        onQueryChange,
                         isKeyboardVisible,
-                        isExpanded,
-                        bodyContent,
-                        onConfirm,
-                        state,
-                        onDismiss,
-                        onCancel
+                        showSystem,
+                        onShowSystemChange,
+                        onInfo,
+                        count,
+                        onReset,
+                        onClear
                     ),
                     composer),
                 null,
@@ -879,14 +879,14 @@ public abstract class AppPickerComposables {
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new SearchBarParts(
-                sheetTitle,
-                headerContent,
-                isExpanded,
-                bodyContent,
-                state,
-                onDismiss,
-                onConfirm,
-                onCancel,
+                query,
+                onQueryChange,
+                showSystem,
+                onShowSystemChange,
+                count,
+                onReset,
+                onInfo,
+                onClear,
                 modifier,
                 flags
             );
