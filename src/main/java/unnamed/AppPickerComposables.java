@@ -207,45 +207,45 @@ public abstract class AppPickerComposables {
     }
 
     /**
-     * Dialog whose text is CountText of arg0. rightCallback is the dialog's first argument and is
-     * also wrapped in one button lambda. leftCallback is used only in the other button lambda.
+     * Dialog whose text is CountText of count. onDismiss is the dialog's first argument and is
+     * also wrapped in one button lambda. onConfirm is used only in the other button lambda.
      */
     public static final void drawResetDialog(
-        int arg0,
-        Function0 leftCallback,
-        Function0 rightCallback,
+        int count,
+        Function0 onConfirm,
+        Function0 onDismiss,
         Composer composer,
         int flags
     ) {
         composer.startRestartGroup(-1096102068);
 
         int flags1 = flags
-            | (composer.changed(arg0) ? 4 : 2)
-            | (composer.changedInstance(leftCallback) ? 32 : 16)
-            | (composer.changedInstance(rightCallback) ? 256 : 128);
+            | (composer.changed(count) ? 4 : 2)
+            | (composer.changedInstance(onConfirm) ? 32 : 16)
+            | (composer.changedInstance(onDismiss) ? 256 : 128);
 
         // 0x93 masks bit 0 and the "unchanged" bits 2, 16 and 128. 146 (0x92) means all three
         // parameters are unchanged.
         if (composer.shouldExecute(flags1 & 1, (flags1 & 0x93) != 146)) {
             CornerShape topShape = Dimens.dialogShape;
-            // flags1 >> 6 & 0xe moves rightCallback's bits from 128/256 down to 2/4, matching its
+            // flags1 >> 6 & 0xe moves onDismiss's bits from 128/256 down to 2/4, matching its
             // place as the first argument.
             AlertDialogs.AlertDialog(
-                rightCallback,
+                onDismiss,
                 ComposableLambdas.rememberComposableLambda(
                     1508101636,
-                    new IconLambda(leftCallback, (byte) 11),
+                    new IconLambda(onConfirm, (byte) 11),
                     composer),
                 null,
                 ComposableLambdas.rememberComposableLambda(
                     -109338814,
-                    new IconLambda(rightCallback, (byte) 12),
+                    new IconLambda(onDismiss, (byte) 12),
                     composer),
                 null,
                 ComposableSingletons.resetDialogTitle,
                 ComposableLambdas.rememberComposableLambda(
                     -388015841,
-                    new CountText(arg0, (byte) 1),
+                    new CountText(count, (byte) 1),
                     composer),
                 topShape,
                 0,
@@ -264,9 +264,9 @@ public abstract class AppPickerComposables {
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new DialogRestart(
-                arg0,
-                leftCallback,
-                rightCallback,
+                count,
+                onConfirm,
+                onDismiss,
                 flags,
                 (byte) 8
             );
@@ -274,22 +274,22 @@ public abstract class AppPickerComposables {
     }
 
     /**
-     * Info dialog with fixed title and text. sectionBuilder is the first argument and is also
+     * Info dialog with fixed title and text. onDismiss is the first argument and is also
      * wrapped in the only button lambda.
      */
-    public static final void drawInfoDialog(Function0 sectionBuilder, Composer composer, int flags) {
+    public static final void drawInfoDialog(Function0 onDismiss, Composer composer, int flags) {
         composer.startRestartGroup(905161177);
 
-        int flags1 = flags | (composer.changedInstance(sectionBuilder) ? 4 : 2);
+        int flags1 = flags | (composer.changedInstance(onDismiss) ? 4 : 2);
         if (composer.shouldExecute(flags1 & 1, (flags1 & 3) != 2)) {
             CornerShape shape = Dimens.dialogShape;
-            // flags1 & 0xe forwards sectionBuilder's change bits unshifted, because it is also the
+            // flags1 & 0xe forwards onDismiss's change bits unshifted, because it is also the
             // dialog's first argument.
             AlertDialogs.AlertDialog(
-                sectionBuilder,
+                onDismiss,
                 ComposableLambdas.rememberComposableLambda(
                     1166495889,
-                    new IconLambda(sectionBuilder, (byte) 9),
+                    new IconLambda(onDismiss, (byte) 9),
                     composer),
                 null,
                 null,
@@ -312,7 +312,7 @@ public abstract class AppPickerComposables {
 
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new IconLambda(flags, sectionBuilder);
+            restartScope.block = new IconLambda(flags, onDismiss);
         }
     }
 
@@ -397,7 +397,7 @@ public abstract class AppPickerComposables {
                     composer.updateRememberedValue(queryObj3);
                 }
                 Function0 stateInitializer3 = (Function0) queryObj3;
-                MutableState twoPaneFlag = (MutableState) ComposeRuntime.rememberSaveable(initKeys3, stateInitializer3, composer, 48);
+                MutableState resetDialogShown = (MutableState) ComposeRuntime.rememberSaveable(initKeys3, stateInitializer3, composer, 48);
 
                 Object[] initKeys4 = new Object[0];
                 Object queryObj4 = composer.rememberedValue();
@@ -406,7 +406,7 @@ public abstract class AppPickerComposables {
                     composer.updateRememberedValue(queryObj4);
                 }
                 Function0 stateInitializer4 = (Function0) queryObj4;
-                MutableState bottomSheetFlag = (MutableState) ComposeRuntime.rememberSaveable(initKeys4, stateInitializer4, composer, 48);
+                MutableState infoDialogShown = (MutableState) ComposeRuntime.rememberSaveable(initKeys4, stateInitializer4, composer, 48);
 
                 // Captured on the first pass only. Later changes to prefs.selectedPackages never
                 // reach prefsSet or the sort below.
@@ -421,7 +421,7 @@ public abstract class AppPickerComposables {
                 PackageManager pm = appCtx.getPackageManager();
 
                 // Initial value until the producer delivers: an empty app list with the flag true.
-                AppListState packageFilter = new AppListState(EmptyList.INSTANCE, true);
+                AppListState initialApps = new AppListState(EmptyList.INSTANCE, true);
                 boolean needsEffect = composer.changedInstance(pm);
                 Object effectObj = composer.rememberedValue();
                 if (needsEffect || effectObj == EmptyToken.EMPTY) {
@@ -431,14 +431,14 @@ public abstract class AppPickerComposables {
                 Function2 effectBlock = (Function2) effectObj;
                 // Production restarts only when a different PackageManager instance gives a new
                 // effect block.
-                AppListState packageState = (AppListState) SnapshotStates.produceState(packageFilter, effectBlock, composer).getValue();
+                AppListState packageState = (AppListState) SnapshotStates.produceState(initialApps, effectBlock, composer).getValue();
 
-                Object panelStateObj = composer.rememberedValue();
-                if (panelStateObj == EmptyToken.EMPTY) {
-                    panelStateObj = new SnackbarState();
-                    composer.updateRememberedValue(panelStateObj);
+                Object rememberedSnackbar = composer.rememberedValue();
+                if (rememberedSnackbar == EmptyToken.EMPTY) {
+                    rememberedSnackbar = new SnackbarState();
+                    composer.updateRememberedValue(rememberedSnackbar);
                 }
-                SnackbarState panelState = (SnackbarState) panelStateObj;
+                SnackbarState snackbar = (SnackbarState) rememberedSnackbar;
 
                 // A single coroutine scope for the list content and the reset dialog, kept across
                 // recompositions.
@@ -447,7 +447,7 @@ public abstract class AppPickerComposables {
                     coroutineScopeObj = Effects.rememberCoroutineScope(composer);
                     composer.updateRememberedValue(coroutineScopeObj);
                 }
-                CoroutineScope coroutineHolder = (CoroutineScope) coroutineScopeObj;
+                CoroutineScope coroutineScope = (CoroutineScope) coroutineScopeObj;
 
                 Object callbackObj;
                 {
@@ -460,7 +460,7 @@ public abstract class AppPickerComposables {
                         composer.updateRememberedValue(callbackObj);
                     }
                 }
-                Function1 launchAction = (Function1) callbackObj;
+                Function1 selectionWriter = (Function1) callbackObj;
 
                 // The size of the current prefs set, not of the remembered prefsSet. It feeds the
                 // list and the count shown in the dialog.
@@ -543,12 +543,12 @@ public abstract class AppPickerComposables {
                 }
                 final List sortedApps = (List) sortedItemsObj;
 
-                String titleText = UiResources.stringResource(2131624354, composer);
-                String dismissText = UiResources.stringResource(2131623984, composer);
-                String addText = UiResources.stringResource(2131623985, composer);
-                String moreText = UiResources.stringResource(2131624388, composer);
+                String resetMessage = UiResources.stringResource(2131624354, composer);
+                String removeLabel = UiResources.stringResource(2131623984, composer);
+                String addLabel = UiResources.stringResource(2131623985, composer);
+                String undoLabel = UiResources.stringResource(2131624388, composer);
 
-                LazyListState sheetState = ListStates.rememberLazyListState(composer);
+                LazyListState listState = ListStates.rememberLazyListState(composer);
 
                 Object actionObj;
                 {
@@ -599,58 +599,58 @@ public abstract class AppPickerComposables {
                 // The list lambda is rebuilt when any compared capture changes. panelState is
                 // captured but not compared, because it is remembered once.
                 boolean listDep = composer.changed(searchQueryHolder) | composer.changed(flagStateHolder) | composer.changed(size)
-                    | composer.changed(twoPaneFlag) | composer.changedInstance(packageState) | composer.changed(prefs)
-                    | composer.changed(launchAction) | composer.changedInstance(coroutineHolder) | composer.changed(dismissText)
-                    | composer.changed(addText) | composer.changed(moreText) | composer.changed(bottomSheetFlag)
+                    | composer.changed(resetDialogShown) | composer.changedInstance(packageState) | composer.changed(prefs)
+                    | composer.changed(selectionWriter) | composer.changedInstance(coroutineScope) | composer.changed(removeLabel)
+                    | composer.changed(addLabel) | composer.changed(undoLabel) | composer.changed(infoDialogShown)
                     | composer.changedInstance(sortedApps) | composer.changed(dialogContent);
                 Object listContentObj = composer.rememberedValue();
                 if (listDep || listContentObj == EmptyToken.EMPTY) {
-                    listContentObj = new AppListContent(packageState, sortedApps, searchQueryHolder, flagStateHolder, size, twoPaneFlag,
-                        prefs, launchAction, coroutineHolder, dismissText, addText, moreText, bottomSheetFlag, panelState, dialogContent);
+                    listContentObj = new AppListContent(packageState, sortedApps, searchQueryHolder, flagStateHolder, size, resetDialogShown,
+                        prefs, selectionWriter, coroutineScope, removeLabel, addLabel, undoLabel, infoDialogShown, snackbar, dialogContent);
                     composer.updateRememberedValue(listContentObj);
                 }
-                LazyLists.lazyColumn(6, 504, null, null, null, null, (Function1) listContentObj, composer, sheetState, columnModifier,
+                LazyLists.lazyColumn(6, 504, null, null, null, null, (Function1) listContentObj, composer, listState, columnModifier,
                     contentPadding, false);
 
                 BoxScopeImpl scopeObj = BoxScopeImpl.INSTANCE;
                 // flags1 << 3 & 0x380 moves densitySpec's bits from 16/32 up to 128/256, its
                 // third-argument slot. The constant 6 marks the first argument.
-                ScrollIndicators.scrollbar(scopeObj, sheetState, densitySpec, composer, flags1 << 3 & 0x380 | 6);
-                SnackbarHosts.SnackbarHost(panelState, scopeObj.align(defaultModifier, LayoutConstants.bottomCenter), composer, 6);
+                ScrollIndicators.scrollbar(scopeObj, listState, densitySpec, composer, flags1 << 3 & 0x380 | 6);
+                SnackbarHosts.SnackbarHost(snackbar, scopeObj.align(defaultModifier, LayoutConstants.bottomCenter), composer, 6);
 
                 // Closes the node group started by startReusableNode, so the dialogs below are
                 // composed after the Box, not inside it.
                 composer.end(true);
 
                 {
-                    boolean shouldShow = ((Boolean) twoPaneFlag.getValue()).booleanValue();
+                    boolean shouldShow = ((Boolean) resetDialogShown.getValue()).booleanValue();
                     // Each dialog has its own replace-group key, and hidden dialogs still open an
                     // empty group. Toggling one therefore never shifts the slots of the other.
                     if (shouldShow) {
                         composer.startReplaceGroup(1506039855);
 
-                        boolean showPane = composer.changed(prefs) | composer.changed(launchAction) | composer.changed(twoPaneFlag) | composer.changedInstance(coroutineHolder) | composer.changed(titleText) | composer.changed(moreText);
-                        Object paneAction = composer.rememberedValue();
-                        if (showPane || paneAction == EmptyToken.EMPTY) {
-                            paneAction = new ResetAction(prefs, launchAction, coroutineHolder, twoPaneFlag, panelState, titleText, moreText);
-                            composer.updateRememberedValue(paneAction);
+                        boolean showPane = composer.changed(prefs) | composer.changed(selectionWriter) | composer.changed(resetDialogShown) | composer.changedInstance(coroutineScope) | composer.changed(resetMessage) | composer.changed(undoLabel);
+                        Object rememberedReset = composer.rememberedValue();
+                        if (showPane || rememberedReset == EmptyToken.EMPTY) {
+                            rememberedReset = new ResetAction(prefs, selectionWriter, coroutineScope, resetDialogShown, snackbar, resetMessage, undoLabel);
+                            composer.updateRememberedValue(rememberedReset);
                         }
-                        Function0 rightPaneAction = (Function0) paneAction;
+                        Function0 confirmReset = (Function0) rememberedReset;
 
-                        Function0 dismissAction;
+                        Function0 closeReset;
                         {
-                            boolean paneDep = composer.changed(twoPaneFlag);
-                            Object dismiss = composer.rememberedValue();
-                            if (paneDep || dismiss == EmptyToken.EMPTY) {
-                                dismiss = new DialogCloseAction(twoPaneFlag, (byte) 22);
-                                composer.updateRememberedValue(dismiss);
+                            boolean paneDep = composer.changed(resetDialogShown);
+                            Object rememberedCloseReset = composer.rememberedValue();
+                            if (paneDep || rememberedCloseReset == EmptyToken.EMPTY) {
+                                rememberedCloseReset = new DialogCloseAction(resetDialogShown, (byte) 22);
+                                composer.updateRememberedValue(rememberedCloseReset);
                             }
-                            dismissAction = (Function0) dismiss;
+                            closeReset = (Function0) rememberedCloseReset;
                         }
 
                         // Flags 0 adds no caller bits, so drawResetDialog decides skipping from
                         // its own comparisons.
-                        drawResetDialog(size, rightPaneAction, dismissAction, composer, 0);
+                        drawResetDialog(size, confirmReset, closeReset, composer, 0);
 
                         composer.end(false);
                     } else {
@@ -658,22 +658,22 @@ public abstract class AppPickerComposables {
                         composer.end(false);
                     }
 
-                    boolean showAddSheet = ((Boolean) bottomSheetFlag.getValue()).booleanValue();
+                    boolean showAddSheet = ((Boolean) infoDialogShown.getValue()).booleanValue();
                     if (showAddSheet) {
                         composer.startReplaceGroup(1506857635);
 
-                        Object sheetAction;
+                        Object closeInfo;
                         {
-                            boolean addSheetDep = composer.changed(bottomSheetFlag);
-                            Object sheet = composer.rememberedValue();
-                            if (addSheetDep || sheet == EmptyToken.EMPTY) {
-                                sheet = new DialogCloseAction(bottomSheetFlag, (byte) 23);
-                                composer.updateRememberedValue(sheet);
+                            boolean addSheetDep = composer.changed(infoDialogShown);
+                            Object rememberedCloseInfo = composer.rememberedValue();
+                            if (addSheetDep || rememberedCloseInfo == EmptyToken.EMPTY) {
+                                rememberedCloseInfo = new DialogCloseAction(infoDialogShown, (byte) 23);
+                                composer.updateRememberedValue(rememberedCloseInfo);
                             }
-                            sheetAction = sheet;
+                            closeInfo = rememberedCloseInfo;
                         }
 
-                        drawInfoDialog((Function0) sheetAction, composer, 0);
+                        drawInfoDialog((Function0) closeInfo, composer, 0);
 
                         composer.end(false);
                     } else {
