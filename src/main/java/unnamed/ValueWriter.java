@@ -800,7 +800,7 @@ public abstract class ValueWriter {
          LocalKey alpha = ContentColorLocal.LocalContentColor;
          ComposeRuntime.CompositionLocalProvider(
                  HashUtils.resolveColor(MaterialThemeAccess.colorScheme(composer).onSurfaceVariant, alpha),
-                 ComposableLambdas.rememberComposableLambda(-909997102, new DisplayComposable(display, (byte) 0), composer),
+                 ComposableLambdas.rememberComposableLambda(-909997102, new HdrHeadroomLabel(display, (byte) 0), composer),
                  composer,
                  56
          );

@@ -5,14 +5,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Mode 0 applies the body style and nests a mode-1 instance with the same display. Any other mode
+ * The HDR headroom row's label. Mode 0 applies the body style and nests a mode-1 instance with the same display. Any other mode
  * shows the text.
  */
-public final class DisplayComposable implements Function2 {
+public final class HdrHeadroomLabel implements Function2 {
     public final byte mode;
     public final Display display;
 
-    public DisplayComposable(Display display, byte mode) {
+    public HdrHeadroomLabel(Display display, byte mode) {
         this.mode = mode;
         this.display = display;
     }
@@ -29,7 +29,7 @@ public final class DisplayComposable implements Function2 {
                 if ((!composer.shouldExecute(changed & 1, (changed & 3) != 2))) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposables.ProvideTextStyle(((ThemeHolder) composer.consume(ThemeLocals.current)).typography.bodyLarge, ComposableLambdas.rememberComposableLambda(-2125942589, new DisplayComposable(this.display, (byte) 1), composer), composer, 48);
+                    TextComposables.ProvideTextStyle(((ThemeHolder) composer.consume(ThemeLocals.current)).typography.bodyLarge, ComposableLambdas.rememberComposableLambda(-2125942589, new HdrHeadroomLabel(this.display, (byte) 1), composer), composer, 48);
                 }
                 return Unit.INSTANCE;
             default:
