@@ -199,7 +199,7 @@ public final class ActivityContent implements Function1, Function2, Function3 {
         // The screens below the scaffold's bottom bar keep its height free at their end.
         float bottomPadding = this.padding.calculateBottomPadding();
         if (route instanceof DesignScreen) {
-            ValueWriter.ComposeNavigationContent(viewModel, new ActivityContent(key, (byte) 1), () -> {
+            ValueWriter.DesignTab(viewModel, new ActivityContent(key, (byte) 1), () -> {
                 key.backStack.add(MotionScreen.INSTANCE);
                 return Unit.INSTANCE;
             }, () -> {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The Design tab's list (content of ValueWriter.ComposeNavigationContent): the ring, HDR and extra design cards
+ * The Design tab's list (content of ValueWriter.DesignTab): the ring, HDR and extra design cards
  * (PanelContent kinds 0, 1 and 4), one row per screen the tab's callbacks open, then the ring geometry card, the
  * colour rows (SettingsContent kinds 11 to 15) and the percent, filename, speed and app-icon cards (SettingsSections,
  * and ContentLambda2 kind 1 with the speed unit value and label arrays the call site reads); no other screen builds

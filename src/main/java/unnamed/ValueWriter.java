@@ -404,37 +404,37 @@ public abstract class ValueWriter {
       return modifier.then(new ClickElement(k, null, null, true, true, kind, onClick));
    }
 
-   public static final void ComposeNavigationContent(final BaseSettingsViewModel viewModel,
-                                                     final Function1 holderLocal,
-                                                     final Function0 onCategoryClick,
-                                                     final Function0 onSettingsClick,
-                                                     final Function0 onExportClick,
-                                                     final Function0 onImportClick,
-                                                     final PaddingSpec appContext,
+   public static final void DesignTab(final BaseSettingsViewModel viewModel,
+                                                     final Function1 navigate,
+                                                     final Function0 onMotionClick,
+                                                     final Function0 onCalibrationClick,
+                                                     final Function0 onDuoClick,
+                                                     final Function0 onGradientClick,
+                                                     final PaddingSpec contentPadding,
                                                      Modifier modifier,
                                                      Composer composer,
                                                      int i) {
       composer.startRestartGroup(-1578464806);
 
-      int menu;
+      int dirty;
       // Each parameter owns a 3-bit group in i (masks 6, 48, 384, ...). A zero group means the
       // caller gave no answer, so the composer is asked and the higher value (changed) or lower
       // value (same) is filled in. Bit 8 of i chooses which of the two composer comparisons is
       // used for the view model.
       if ((i & 6) == 0) {
          boolean dismiss = (i & 8) == 0 ? composer.changed(viewModel) : composer.changedInstance(viewModel);
-         menu = (dismiss ? 4 : 2) | i;
+         dirty = (dismiss ? 4 : 2) | i;
       } else {
-         menu = i;
+         dirty = i;
       }
-      if ((i & 48) == 0) menu |= composer.changedInstance(holderLocal) ? 32 : 16;
-      if ((i & 384) == 0) menu |= composer.changedInstance(onCategoryClick) ? 256 : 128;
-      if ((i & 3072) == 0) menu |= composer.changedInstance(onSettingsClick) ? 2048 : 1024;
-      if ((i & 24576) == 0) menu |= composer.changedInstance(onExportClick) ? 16384 : 8192;
-      if ((196608 & i) == 0) menu |= composer.changedInstance(onImportClick) ? 131072 : 65536;
+      if ((i & 48) == 0) dirty |= composer.changedInstance(navigate) ? 32 : 16;
+      if ((i & 384) == 0) dirty |= composer.changedInstance(onMotionClick) ? 256 : 128;
+      if ((i & 3072) == 0) dirty |= composer.changedInstance(onCalibrationClick) ? 2048 : 1024;
+      if ((i & 24576) == 0) dirty |= composer.changedInstance(onDuoClick) ? 16384 : 8192;
+      if ((196608 & i) == 0) dirty |= composer.changedInstance(onGradientClick) ? 131072 : 65536;
       int complaint = (0x180000 & i) == 0
-              ? menu | (composer.changed(appContext) ? 1048576 : 524288)
-              : menu;
+              ? dirty | (composer.changed(contentPadding) ? 1048576 : 524288)
+              : dirty;
       // The modifier group (0xC00000) is always filled, so the modifier argument is never compared
       // here.
       complaint |= 12582912;
@@ -448,28 +448,28 @@ public abstract class ValueWriter {
                  viewModel.getSettingsState(),
                  composer
          ).getValue();
-         PrefsLoadSuccess prefs;
+         PrefsLoadSuccess loadSuccess;
          if (state instanceof PrefsLoadSuccess) {
-            prefs = (PrefsLoadSuccess) state;
+            loadSuccess = (PrefsLoadSuccess) state;
          } else {
-            prefs = null;
+            loadSuccess = null;
          }
          EmptyModifier modifier2 = EmptyModifier.INSTANCE;
 
-         AppPrefs lite;
-         if (prefs == null || (lite = prefs.prefs) == null) {
+         AppPrefs prefs;
+         if (loadSuccess == null || (prefs = loadSuccess.prefs) == null) {
             // Nothing loaded yet: only register the restart callback
             scopeUpdate = composer.endRestartGroup();
             if (scopeUpdate != null) {
                // The restart lambda receives EmptyModifier.INSTANCE instead of the caller's modifier.
                scopeUpdate.block = new NavigationContentRestart(
                        viewModel,
-                       holderLocal,
-                       onCategoryClick,
-                       onSettingsClick,
-                       onExportClick,
-                       onImportClick,
-                       appContext,
+                       navigate,
+                       onMotionClick,
+                       onCalibrationClick,
+                       onDuoClick,
+                       onGradientClick,
+                       contentPadding,
                        modifier2,
                        i,
                        (byte) 0
@@ -478,13 +478,13 @@ public abstract class ValueWriter {
             }
             return;
          }
-         List mosaic = ArraysKt.toList(
+         List speedUnitLabels = ArraysKt.toList(
                  UiResources.stringArrayResource(2130837516, composer)
          );
-         List entry = ArraysKt.toList(
+         List speedUnits = ArraysKt.toList(
                  UiResources.stringArrayResource(2130837517, composer)
          );
-         LazyListState filters = ListStates.rememberLazyListState(composer);
+         LazyListState listState = ListStates.rememberLazyListState(composer);
          FloatSpecNode input = SizeModifiers.fillMaxSize;
          QueryVariable content = BoxLayout.maybeCachedBoxMeasurePolicy(
                  LayoutConstants.topStart,
@@ -511,9 +511,9 @@ public abstract class ValueWriter {
                  o51.z(composer),
                  ComposableLambdas.rememberComposableLambda(
                          1549894845,
-                         new DesignTabList(appContext, filters, viewModel, onExportClick, onImportClick,
-                                 lite, onCategoryClick, onSettingsClick, holderLocal,
-                                 entry, mosaic),
+                         new DesignTabList(contentPadding, listState, viewModel, onDuoClick, onGradientClick,
+                                 prefs, onMotionClick, onCalibrationClick, navigate,
+                                 speedUnits, speedUnitLabels),
                          composer
                  ),
                  composer,
@@ -521,8 +521,8 @@ public abstract class ValueWriter {
          );
          ScrollIndicators.scrollbar(
                  BoxScopeImpl.INSTANCE,
-                 filters,
-                 appContext,
+                 listState,
+                 contentPadding,
                  composer,
                  complaint >> 12 & 0x380 | 6
          );
@@ -536,8 +536,8 @@ public abstract class ValueWriter {
       if (scopeUpdate == null)
          return;
       scopeUpdate.block = new NavigationContentRestart(
-              viewModel, holderLocal, onCategoryClick, onSettingsClick,
-              onExportClick, onImportClick, appContext, resultModifier,
+              viewModel, navigate, onMotionClick, onCalibrationClick,
+              onDuoClick, onGradientClick, contentPadding, resultModifier,
               i, (byte) 1);
    }
 
