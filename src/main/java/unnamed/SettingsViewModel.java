@@ -88,8 +88,7 @@ public final class SettingsViewModel extends BaseSettingsViewModel {
             this.runActive = new AtomicBoolean(false);
             PHDPApp app = (PHDPApp) context.getApplicationContext();
             this.app = app;
-            MutableStateFlow flow = StateFlowKt.MutableStateFlow(StatusChecking.INSTANCE);
-            this.moduleStatus = flow;
+            this.moduleStatus = StateFlowKt.MutableStateFlow(StatusChecking.INSTANCE);
             this.scopeRequestPending = new AtomicBoolean(false);
             ViewModelServiceListener listener = new ViewModelServiceListener(this);
             this.serviceListener = listener;
