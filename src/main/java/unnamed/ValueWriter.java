@@ -422,8 +422,8 @@ public abstract class ValueWriter {
       // value (same) is filled in. Bit 8 of i chooses which of the two composer comparisons is
       // used for the view model.
       if ((i & 6) == 0) {
-         boolean dismiss = (i & 8) == 0 ? composer.changed(viewModel) : composer.changedInstance(viewModel);
-         dirty = (dismiss ? 4 : 2) | i;
+         boolean viewModelChanged = (i & 8) == 0 ? composer.changed(viewModel) : composer.changedInstance(viewModel);
+         dirty = (viewModelChanged ? 4 : 2) | i;
       } else {
          dirty = i;
       }
