@@ -25,7 +25,7 @@ public final class ContentLambda2 implements Function3 {
     public final Object capturedJ;
     public final Object capturedK;
 
-    public ContentLambda2(BaseSettingsViewModel viewModel, StatusHolder statusActions, Context context, PrefsLoadSuccess loadSuccess, AppPrefs appPrefs) {
+    public ContentLambda2(BaseSettingsViewModel viewModel, DiagnosticsActions statusActions, Context context, PrefsLoadSuccess loadSuccess, AppPrefs appPrefs) {
         this.kind = 5;
         this.capturedG = viewModel;
         this.capturedH = statusActions;
@@ -219,7 +219,7 @@ public final class ContentLambda2 implements Function3 {
                 final Composer composer = (Composer) arg2;
                 final Integer flags = (Integer) arg3;
                 if (composer.shouldExecute(flags & 0x1, (flags & 0x11) != 0x10)) {
-                    SettingsCard.render(null, false, CollectionsKt.listOf(new Function2[] { ComposableLambdas.rememberComposableLambda(527669478, new DiagnosticsRows((BaseSettingsViewModel) this.capturedG, (StatusHolder) this.capturedH, (byte) 0), composer), ComposableLambdas.rememberComposableLambda(887083815, new DiagnosticsRows((BaseSettingsViewModel) this.capturedG, (StatusHolder) this.capturedH, (byte) 1), composer), ComposableLambdas.rememberComposableLambda(1246498152, new HotReloadRow((BaseSettingsViewModel) this.capturedG, (StatusHolder) this.capturedH, (Context) this.capturedK, (byte) 16), composer), ComposableLambdas.rememberComposableLambda(1605912489, new ComposeLambda((PrefsLoadSuccess) this.capturedI, (BaseSettingsViewModel) this.capturedG, (byte) 11), composer), ComposableLambdas.rememberComposableLambda(1965326826, new SystemSwitchRows((AppPrefs) this.capturedJ, (BaseSettingsViewModel) this.capturedG, (byte) 8), composer) }), composer, 384, 3);
+                    SettingsCard.render(null, false, CollectionsKt.listOf(new Function2[] { ComposableLambdas.rememberComposableLambda(527669478, new DiagnosticsRows((BaseSettingsViewModel) this.capturedG, (DiagnosticsActions) this.capturedH, (byte) 0), composer), ComposableLambdas.rememberComposableLambda(887083815, new DiagnosticsRows((BaseSettingsViewModel) this.capturedG, (DiagnosticsActions) this.capturedH, (byte) 1), composer), ComposableLambdas.rememberComposableLambda(1246498152, new HotReloadRow((BaseSettingsViewModel) this.capturedG, (DiagnosticsActions) this.capturedH, (Context) this.capturedK, (byte) 16), composer), ComposableLambdas.rememberComposableLambda(1605912489, new ComposeLambda((PrefsLoadSuccess) this.capturedI, (BaseSettingsViewModel) this.capturedG, (byte) 11), composer), ComposableLambdas.rememberComposableLambda(1965326826, new SystemSwitchRows((AppPrefs) this.capturedJ, (BaseSettingsViewModel) this.capturedG, (byte) 8), composer) }), composer, 384, 3);
                 }
                 else {
                     composer.skipToGroupEnd();

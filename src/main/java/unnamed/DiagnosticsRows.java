@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class DiagnosticsRows implements Function2 {
     public final BaseSettingsViewModel viewModel;
-    public final StatusHolder status;
+    public final DiagnosticsActions status;
     public final byte kind;
 
-    public DiagnosticsRows(BaseSettingsViewModel viewModel, StatusHolder status, byte kind) {
+    public DiagnosticsRows(BaseSettingsViewModel viewModel, DiagnosticsActions status, byte kind) {
         this.viewModel = viewModel;
         this.status = status;
         this.kind = kind;

@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class HotReloadRow implements Function2 {
     public final BaseSettingsViewModel viewModel;
-    public final StatusHolder status;
+    public final DiagnosticsActions status;
     public final Context context;
     public final byte kind;
 
-    public HotReloadRow(BaseSettingsViewModel viewModel, StatusHolder status, Context context, byte kind) {
+    public HotReloadRow(BaseSettingsViewModel viewModel, DiagnosticsActions status, Context context, byte kind) {
         this.viewModel = viewModel;
         this.status = status;
         this.context = context;

@@ -20,7 +20,7 @@ public final class SettingsScreenContent implements Function1 {
     public final List powerLabels;
     public final Function0 requestScope;
     public final boolean moduleAvailable;
-    public final StatusHolder statusActions;
+    public final DiagnosticsActions statusActions;
     public final Context context;
     public final PrefsLoadSuccess loaded;
     public final BackupLauncher exportLauncher;
@@ -30,7 +30,7 @@ public final class SettingsScreenContent implements Function1 {
     /**
      * Only stores the references given; nothing is built until invoke runs.
      */
-    public SettingsScreenContent(AppPrefs prefs, String themeMode, BaseSettingsViewModel viewModel, List themeOptions, List themeLabels, List powerOptions, List powerLabels, Function0 requestScope, boolean moduleAvailable, StatusHolder statusActions, Context context, PrefsLoadSuccess loaded, BackupLauncher exportLauncher, BackupLauncher importLauncher, Function0 onAbout) {
+    public SettingsScreenContent(AppPrefs prefs, String themeMode, BaseSettingsViewModel viewModel, List themeOptions, List themeLabels, List powerOptions, List powerLabels, Function0 requestScope, boolean moduleAvailable, DiagnosticsActions statusActions, Context context, PrefsLoadSuccess loaded, BackupLauncher exportLauncher, BackupLauncher importLauncher, Function0 onAbout) {
         this.prefs = prefs;
         this.themeMode = themeMode;
         this.viewModel = viewModel;

@@ -55,7 +55,7 @@ public final class SystemScreenContent {
             return Unit.INSTANCE;
         };
         SettingsScreenContent content = new SettingsScreenContent(loaded.prefs, loaded.prefs.darkThemeConfig.name(), viewModel, THEME_OPTIONS,
-                THEME_LABELS, POWER_OPTIONS, POWER_LABELS, requestScope, status instanceof StatusAvailable, new StatusHolder(requestScope, reloadTargets),
+                THEME_LABELS, POWER_OPTIONS, POWER_LABELS, requestScope, status instanceof StatusAvailable, new DiagnosticsActions(requestScope, reloadTargets),
                 context, loaded, exportLauncher, importLauncher, onAbout);
         LazyLists.lazyColumn(0, 26, null, null, null, null, content, composer, null, SizeModifiers.fillMaxSize, padding, false);
     }
