@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class DiagnosticsRows implements Function2 {
     public final BaseSettingsViewModel viewModel;
-    public final DiagnosticsActions status;
+    public final DiagnosticsActions actions;
     public final byte kind;
 
-    public DiagnosticsRows(BaseSettingsViewModel viewModel, DiagnosticsActions status, byte kind) {
+    public DiagnosticsRows(BaseSettingsViewModel viewModel, DiagnosticsActions actions, byte kind) {
         this.viewModel = viewModel;
-        this.status = status;
+        this.actions = actions;
         this.kind = kind;
     }
 
@@ -29,7 +29,7 @@ public final class DiagnosticsRows implements Function2 {
         }
         final BaseSettingsViewModel model = this.viewModel;
         if (this.kind == 0) {
-            StatusComponents.ConnectionStatus(model, this.status.requestScope, this.status.reloadTargets, EmptyModifier.INSTANCE, composer, 0);
+            StatusComponents.ConnectionStatus(model, this.actions.requestScope, this.actions.reloadTargets, EmptyModifier.INSTANCE, composer, 0);
             return Unit.INSTANCE;
         }
         new LambdaAdapter(SnapshotStates.collectAsState(model.getModuleStatus(), composer), (byte) 1).invoke(composer, Integer.valueOf(0));

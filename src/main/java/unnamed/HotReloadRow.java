@@ -12,13 +12,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class HotReloadRow implements Function2 {
     public final BaseSettingsViewModel viewModel;
-    public final DiagnosticsActions status;
+    public final DiagnosticsActions actions;
     public final Context context;
     public final byte kind;
 
-    public HotReloadRow(BaseSettingsViewModel viewModel, DiagnosticsActions status, Context context, byte kind) {
+    public HotReloadRow(BaseSettingsViewModel viewModel, DiagnosticsActions actions, Context context, byte kind) {
         this.viewModel = viewModel;
-        this.status = status;
+        this.actions = actions;
         this.context = context;
         this.kind = kind;
     }
@@ -36,7 +36,7 @@ public final class HotReloadRow implements Function2 {
         FrameworkService service = ((PHDPApp) this.context.getApplicationContext()).service;
         String summary = service != null && service.apiVersion() >= 102 ? "Reload the module's hooks in the running SystemUI"
                 : this.context.getString(R.string.reload_requires_api);
-        AppComposables.SettingsRow("Reload hooks", summary, null, null, AppIcons.defaultIcon(), this.status.reloadTargets, composer, 0, 8);
+        AppComposables.SettingsRow("Reload hooks", summary, null, null, AppIcons.defaultIcon(), this.actions.reloadTargets, composer, 0, 8);
         return Unit.INSTANCE;
     }
 }
