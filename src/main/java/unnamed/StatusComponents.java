@@ -44,7 +44,7 @@ public abstract class StatusComponents {
         // may then skip the body.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             StatusDisplay display;
-            // Every branch opens a group with Z and closes it with q(false). The keys differ per
+            // Every branch opens a group with startReplaceGroup and closes it with end(false). The keys differ per
             // branch, so the branches never share slots.
             if (state.equals(StatusChecking.INSTANCE)) {
                 composer.startReplaceGroup(-169125823);
@@ -167,18 +167,18 @@ public abstract class StatusComponents {
                 composer.updateRememberedValue(effect);
             }
             Effects.LaunchedEffect(lifecycleOwner, valueOf, (Function2) effect, composer);
-            HapticFeedback navigator = (HapticFeedback) composer.consume(CompositionLocals.localHapticFeedback);
+            HapticFeedback haptics = (HapticFeedback) composer.consume(CompositionLocals.localHapticFeedback);
             String message = UiResources.stringResource(2131624375, composer);
             ServiceStatus currentState = (ServiceStatus) collectedStatus.getValue();
             boolean viewModelChanged = viewModelBits == 4 || composer.changedInstance(viewModel);
-            boolean changed2 = composer.changedInstance(navigator) | viewModelChanged | composer.changedInstance(context) | composer.changed(message);
+            boolean changed2 = composer.changedInstance(haptics) | viewModelChanged | composer.changedInstance(context) | composer.changed(message);
             Object action = composer.rememberedValue();
-            // Same remember pattern, keyed on navigator, view model, context and message. If the
+            // Same remember pattern, keyed on haptics, view model, context and message. If the
             // message string changes, the action is recreated.
             if (changed2 || action == empty) {
-                RestartNoticeAction navigatorEffect = new RestartNoticeAction(viewModel, navigator, context, message, (byte) 4);
-                composer.updateRememberedValue(navigatorEffect);
-                action = navigatorEffect;
+                RestartNoticeAction restartNotice = new RestartNoticeAction(viewModel, haptics, context, message, (byte) 4);
+                composer.updateRememberedValue(restartNotice);
+                action = restartNotice;
             }
             // Shifting by 3 moves view model, primary, secondary and modifier into StatusBanner's
             // slots 2-5. The 0xff80 mask then clears bits 0-6, so the state and onAction slots
@@ -308,7 +308,7 @@ public abstract class StatusComponents {
             }
             long iconTint = colors.onError;
             IconComposables.Icon(icon, null, SizeModifiers.size(base, 28.0F), iconTint, composer, 432, 0);
-            // q(true) closes the node group opened by c0.
+            // end(true) closes the node group opened by startReusableNode.
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
