@@ -342,7 +342,7 @@ public final class ActionDispatcher implements Function1 {
                 HapticFeedback controller3 = (HapticFeedback) closure;
                 StateKey stateKey = (StateKey) delegate;
                 LabeledItem navigation = (LabeledItem) event;
-                ((HapticFeedback) controller3).performHapticFeedback(6);
+                controller3.performHapticFeedback(6);
                 StateKeys.update(stateKey, new ConfigActionHandler((byte) 2));
                 Screen designScreen = navigation.screen;
                 // The default screen is never pushed onto the back stack.

@@ -23,7 +23,7 @@ public final class ModuleHolder extends XposedModule {
     public void onPackageLoaded(PackageLoadedParam param) {
         if ("com.android.systemui".equals(param.getPackageName())) {
             module = this;
-            debug = (Boolean) PrefKeys.verboseLogging.read(getRemotePreferences(SettingsLoader.GROUP));
+            debug = PrefKeys.verboseLogging.read(getRemotePreferences(SettingsLoader.GROUP));
             DuoModeHook.INSTANCE.install(param.getClassLoader());
         }
     }

@@ -353,7 +353,7 @@ public abstract class SettingsCodec {
     * Returns null when the key is missing or when asDefinedValue rejects the stored value.
     */
    public static Integer getIntegerValue(JsonObject map, String key) {
-      JsonElement value = (JsonElement)map.get(key);
+      JsonElement value = map.get(key);
       if (value != null) {
          JsonPrimitive defined = asDefinedValue(value);
          if (defined != null) {
@@ -365,7 +365,7 @@ public abstract class SettingsCodec {
    }
 
    public static String getStringValue(JsonObject map, String key) {
-      JsonElement value = (JsonElement)map.get(key);
+      JsonElement value = map.get(key);
       if (value != null) {
          String text = extractString(value);
          if (text != null) {

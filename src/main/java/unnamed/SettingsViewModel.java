@@ -57,7 +57,7 @@ public final class SettingsViewModel extends BaseSettingsViewModel {
         if (!map.containsKey(clazz)) {
             map.put(clazz, new ViewModelInitializer(clazz, initializer));
             Collection collection = map.values();
-            FACTORY = new InitializerViewModelFactory((ViewModelInitializer[]) Arrays.copyOf((ViewModelInitializer[]) collection.toArray(new ViewModelInitializer[0]), collection.size()), (byte) 12);
+            FACTORY = new InitializerViewModelFactory((ViewModelInitializer[]) Arrays.copyOf(collection.toArray(new ViewModelInitializer[0]), collection.size()), (byte) 12);
         } else {
             Checks.requireFailed(HashUtils.concat("A `initializer` with the same `clazz` has already been added: ", clazz.getQualifiedName(), "."));
             FACTORY = null;

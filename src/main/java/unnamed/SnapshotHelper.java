@@ -181,12 +181,12 @@ FinishEffect {
     @Override
     public void childHitTest(LayoutNode focusModifier, long l, HitTestResult calibrationState, int n, boolean bl) {
         NodeChain chain = focusModifier.chain;
-        NodeWrapper outer = (NodeWrapper)chain.outer;
+        NodeWrapper outer = chain.outer;
         NodeWrapperCompanion pointerSource = NodeWrapper.Companion;
         // The position is converted into the outer coordinator's local space. The test always uses
         // semanticsSource and 1, whatever n is.
         long position = outer.toLocal(l);
-        ((NodeWrapper)chain.outer).hitTest(NodeWrapper.semanticsSource, position, calibrationState, 1, bl);
+        chain.outer.hitTest(NodeWrapper.semanticsSource, position, calibrationState, 1, bl);
     }
 
     @Override

@@ -187,7 +187,7 @@ public abstract class ValueWriter {
       JsonNamesMapLambda fn = new JsonNamesMapLambda(desc, json, (byte) 29);
       // The cache is keyed first by descriptor and then by the shared marker opening, so every
       // caller reuses one table per descriptor.
-      ConcurrentHashMap ref = (ConcurrentHashMap) cache.map;
+      ConcurrentHashMap ref = cache.map;
       Map perDescriptor = (Map) ref.get(desc);
       DescriptorSchemaCache.Key key = opening;
       Object map = null;
