@@ -3,8 +3,8 @@ package unnamed;
 /** A collection of known shapes. */
 public final class ShapeType implements Shape {
    public static final ShapeType CIRCLE;
-   public static final ShapeType TAB_BOTTOM;
-   public static final ShapeType TAB_TOP;
+   public static final ShapeType HORIZONTAL_SCROLLABLE_CLIP;
+   public static final ShapeType VERTICAL_SCROLLABLE_CLIP;
    public final byte kind;
 
    public ShapeType(byte v) {
@@ -52,7 +52,7 @@ public final class ShapeType implements Shape {
 
    static {
       CIRCLE = new ShapeType((byte)0);
-      TAB_BOTTOM = new ShapeType((byte)1);
-      TAB_TOP = new ShapeType((byte)2);
+      HORIZONTAL_SCROLLABLE_CLIP = new ShapeType((byte)1);
+      VERTICAL_SCROLLABLE_CLIP = new ShapeType((byte)2);
    }
 }
