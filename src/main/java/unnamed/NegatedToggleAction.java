@@ -17,18 +17,14 @@ public final class NegatedToggleAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
-        int i = this.mode;
-        boolean z = this.flag;
-        Function1 applier = this.action;
         // Every mode passes the negated flag, so true sends false and false sends true.
-        switch (i) {
+        switch (this.mode) {
             case 0:
-                applier.invoke(!z);
-                return unit;
+                this.action.invoke(!this.flag);
+                return Unit.INSTANCE;
             default:
-                applier.invoke(!z);
-                return unit;
+                this.action.invoke(!this.flag);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -14,19 +14,16 @@ public final class ValueForwarder implements Function1 {
 
     @Override
     public final Object invoke(Object p0) {
-        byte b = this.kind;
-        Unit unit = Unit.INSTANCE;
-        IntState target = this.target;
-        switch (b) {
+        switch (this.kind) {
             case 0:
-                target.setIntValue((Integer) p0);
-                return unit;
+                this.target.setIntValue((Integer) p0);
+                return Unit.INSTANCE;
             default:
                 // Other kinds forward the upper 32 bits of the packed long; 0x0000000500000003
                 // forwards 5.
                 long packed = ((IntSizeValue) p0).packed;
-                target.setIntValue((int) (packed >> 32));
-                return unit;
+                this.target.setIntValue((int) (packed >> 32));
+                return Unit.INSTANCE;
         }
     }
 }
