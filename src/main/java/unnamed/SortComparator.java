@@ -111,16 +111,12 @@ public final class SortComparator implements Comparator {
                 Rect2 rectB = ((BoundsOwner) t2).bounds();
                 // Ascending by left, then top, then bottom, then right.
                 int byLeft = Float.compare(rectA.left, rectB.left);
-                int result = byLeft;
-                if (byLeft != 0) return result;
+                if (byLeft != 0) return byLeft;
                 int byTop = Float.compare(rectA.top, rectB.top);
-                result = byTop;
-                if (byTop != 0) return result;
+                if (byTop != 0) return byTop;
                 int byBottom = Float.compare(rectA.bottom, rectB.bottom);
-                result = byBottom;
-                if (byBottom != 0) return result;
-                int byRight = Float.compare(rectA.right, rectB.right);
-                return byRight;
+                if (byBottom != 0) return byBottom;
+                return Float.compare(rectA.right, rectB.right);
             }
             case (byte)2: {
                 LayoutNode a2 = (LayoutNode) t1;
@@ -223,18 +219,12 @@ public final class SortComparator implements Comparator {
     }
 
     static {
-        SortComparator comparator;
-        comparator = new SortComparator((byte)0);
-        focusOrder = comparator;
-        comparator = new SortComparator((byte)1);
-        ltrBoundsOrder = comparator;
-        comparator = new SortComparator((byte)2);
+        focusOrder = new SortComparator((byte)0);
+        ltrBoundsOrder = new SortComparator((byte)1);
         // Kind 2 orders FocusModifiers by depth, deepest first.
-        depthDescending = comparator;
-        comparator = new SortComparator((byte)3);
+        depthDescending = new SortComparator((byte)2);
         // Kind 3 orders bounds by right edge descending first.
-        rtlBoundsOrder = comparator;
-        comparator = new SortComparator((byte)4);
-        topBottomOrder = comparator;
+        rtlBoundsOrder = new SortComparator((byte)3);
+        topBottomOrder = new SortComparator((byte)4);
     }
 }

@@ -25,10 +25,9 @@ public abstract class TextUnitConverter {
                 return TextUnitFactory.pack(TextUnit.getValue(value) * multiplier, unitType);
             }
             multiplier = TextUnit.getValue(textUnit);
-            long defaultFontSize2 = defaultFontSize;
-            TextUnitFactory.checkArithmetic(defaultFontSize2);
-            scaled = TextUnit.getValue(defaultFontSize2) * multiplier;
-            scales = defaultFontSize2 & 1095216660480L;
+            TextUnitFactory.checkArithmetic(defaultFontSize);
+            scaled = TextUnit.getValue(defaultFontSize) * multiplier;
+            scales = defaultFontSize & 1095216660480L;
             return TextUnitFactory.pack(scaled, scales);
         }
         TextUnitFactory.illegalState(HashUtils.concat("Cannot convert Em to Px when style.fontSize is Em (", TextUnit.asString(textUnit), "). Please declare the style.fontSize with Sp units instead."));
