@@ -17,8 +17,6 @@ public final class StateValueProvider implements Function0 {
 
   @Override
   public final Object invoke() {
-    boolean z = false;
-    float f = 0.0f;
     // Kinds 0 to 3 return the float. Kinds 4 and 5 return the OffsetValue itself.
     switch (this.kind) {
       case 0:
@@ -49,16 +47,15 @@ public final class StateValueProvider implements Function0 {
           } else {
             float6 = 0.0f;
           }
-          z = float6 > 0.0f;
-          return Boolean.valueOf(z);
+          return Boolean.valueOf(float6 > 0.0f);
         }
       case 7:
         // A null state yields 1.0 here. Kinds 8 and 9 yield 0.
         return Float.valueOf(this.state != null ? ((Number)this.state.getValue()).floatValue() : 1.0f);
       case 8:
-        return Float.valueOf(this.state != null ? ((Number)this.state.getValue()).floatValue() : f);
+        return Float.valueOf(this.state != null ? ((Number)this.state.getValue()).floatValue() : 0.0f);
       case 9:
-        return Float.valueOf(this.state != null ? ((Number)this.state.getValue()).floatValue() : f);
+        return Float.valueOf(this.state != null ? ((Number)this.state.getValue()).floatValue() : 0.0f);
       default:
         { Float float0;
           if (this.state != null) {
@@ -66,8 +63,7 @@ public final class StateValueProvider implements Function0 {
           } else {
             float0 = 0.0f;
           }
-          z = float0 > 0.0f;
-          return Boolean.valueOf(z);
+          return Boolean.valueOf(float0 > 0.0f);
         }
     }
   }
