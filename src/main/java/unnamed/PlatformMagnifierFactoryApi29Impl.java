@@ -25,7 +25,7 @@ public final class PlatformMagnifierFactoryApi29Impl implements EdgeEffectFactor
          float elevationInPx = density.toPx(elevation);
          Magnifier.Builder builder = new Magnifier.Builder(view);
          // This value marks an unspecified size.
-         if (sizeInPx != 9205357640488583168L) {
+         if (sizeInPx != SizeValue.Unspecified) {
             // The width is in the high 32 bits and the height in the low 32 bits, each rounded to
             // whole pixels.
             builder.setSize(MathKt.roundToInt(Float.intBitsToFloat((int) (sizeInPx >> 32))),

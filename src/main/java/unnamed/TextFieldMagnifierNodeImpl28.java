@@ -65,7 +65,7 @@ public final class TextFieldMagnifierNodeImpl28 extends DelegatingNode implement
         aa2 layerFactory = o91.a;
         // The mask drops each 32-bit half's sign bit before the constant compare. This job is
         // never stored, so a later restart cannot cancel it.
-        if (!this.visible && (((OffsetValue) this.animatable.d()).packed & 0x7fff_ffff_7fff_ffffL) != 9205357640488583168L) {
+        if (!this.visible && (((OffsetValue) this.animatable.d()).packed & 0x7fff_ffff_7fff_ffffL) != OffsetValue.UNSPECIFIED) {
             CoroutineUtils.launch(this.getCoroutineScope(), null, new dq(this, null, (byte) 12), 1);
         }
 

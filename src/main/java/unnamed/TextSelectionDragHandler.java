@@ -18,7 +18,7 @@ public final class TextSelectionDragHandler implements fp2 {
         this.textState = textState;
         this.callbacks = callbacks;
         this.anchorOffset = -1;
-        this.dragStartOffset = 9205357640488583168L;
+        this.dragStartOffset = OffsetValue.UNSPECIFIED;
         this.dragDelta = 0;
         this.anchor = do0.SelectionEnd;
         this.handleDragging = true;
@@ -195,12 +195,12 @@ public final class TextSelectionDragHandler implements fp2 {
     public void resetSelection() {
         // The mask ignores each half's sign bit, so a second reset after the first returns at
         // once.
-        if ((this.dragStartOffset & 0x7FFF_FFFF_7FFF_FFFFL) == 9205357640488583168L) return;
+        if ((this.dragStartOffset & 0x7FFF_FFFF_7FFF_FFFFL) == OffsetValue.UNSPECIFIED) return;
 
         ks2 textState = this.textState;
         textState.b();
         this.anchorOffset = -1;
-        this.dragStartOffset = 9205357640488583168L;
+        this.dragStartOffset = OffsetValue.UNSPECIFIED;
         this.dragDelta = 0;
         textState.v = -1;
         this.dragPosition = nj1.v;
