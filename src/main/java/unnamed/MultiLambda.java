@@ -298,9 +298,9 @@ public final class MultiLambda implements Function1 {
                         } else if (!TextRangeValue.isCollapsed(secondRange)) {
                             long textColor = textLayoutResult.layoutInput.style.getColor();
                             Color color = new Color(textColor);
-                            // A text colour of 16L is handled as having no colour and replaced by
+                            // An unspecified text colour is handled as having no colour and replaced by
                             // Color.Unspecified.
-                            if (textColor == 16L) {
+                            if (textColor == Color.Unspecified) {
                                 color = null;
                             }
                             long baseColor;

@@ -14,7 +14,7 @@ public abstract class TextUnitConverter {
             return 0L;
         }
         // Unit type bits of the packed value (0xFF00000000)
-        long unitType = value & 1095216660480L;
+        long unitType = value & TextUnit.UNIT_MASK;
         float multiplier;
         long scales;
         float scaled;
@@ -27,7 +27,7 @@ public abstract class TextUnitConverter {
             multiplier = TextUnit.getValue(textUnit);
             TextUnitFactory.checkArithmetic(defaultFontSize);
             scaled = TextUnit.getValue(defaultFontSize) * multiplier;
-            scales = defaultFontSize & 1095216660480L;
+            scales = defaultFontSize & TextUnit.UNIT_MASK;
             return TextUnitFactory.pack(scaled, scales);
         }
         TextUnitFactory.illegalState(HashUtils.concat("Cannot convert Em to Px when style.fontSize is Em (", TextUnit.asString(textUnit), "). Please declare the style.fontSize with Sp units instead."));
