@@ -31,7 +31,7 @@ public final class WindowCallbacks implements ViewTreeObserver.OnWindowFocusChan
     }
 
     @Override // android.content.ComponentCallbacks2
-    public final void onTrimMemory(int i) {
+    public final void onTrimMemory(int level) {
         this.owner.memoryCache.entries.clear();
         ResourceStore resourceStore = this.owner.store;
         synchronized (resourceStore) {
@@ -40,7 +40,7 @@ public final class WindowCallbacks implements ViewTreeObserver.OnWindowFocusChan
     }
 
     @Override // android.view.ViewTreeObserver.OnWindowFocusChangeListener
-    public final void onWindowFocusChanged(boolean z) {
-        this.owner.focusState.hasFocus.setValue(Boolean.valueOf(z));
+    public final void onWindowFocusChanged(boolean hasFocus) {
+        this.owner.focusState.hasFocus.setValue(Boolean.valueOf(hasFocus));
     }
 }
