@@ -14,8 +14,8 @@ public final class ResumeContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Setting the sign bit of resumeLabel marks this call as a resumption, so source.resume
         // continues from its saved label.
         this.resumeLabel |= Integer.MIN_VALUE;

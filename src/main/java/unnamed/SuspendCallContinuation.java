@@ -14,8 +14,8 @@ public final class SuspendCallContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Sets the sign bit of stateBits before calling back into callSuspending with this frame.
         this.stateBits |= Integer.MIN_VALUE;
         Object value = this.target.callSuspending(null, 0, 0L, this);

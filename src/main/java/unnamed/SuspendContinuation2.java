@@ -20,8 +20,8 @@ public final class SuspendContinuation2 extends ContinuationImpl {
      * into c90.c.
      */
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.resultValue = obj;
+    public final Object invokeSuspend(Object result) {
+        this.resultValue = result;
         this.resumeState |= Integer.MIN_VALUE;
         return c90.c(null, 0L, this);
     }
