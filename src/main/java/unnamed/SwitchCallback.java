@@ -168,8 +168,8 @@ public final class SwitchCallback implements Function1 {
     }
   }
 
-  public SwitchCallback(byte b) {
-    this.kind = b;
+  public SwitchCallback(byte kind) {
+    this.kind = kind;
   }
 
   /**
