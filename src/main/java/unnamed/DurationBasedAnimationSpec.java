@@ -2,7 +2,7 @@ package unnamed;
 
 public interface DurationBasedAnimationSpec extends FiniteAnimationSpec {
   /**
-   * Produces the mapped value for the given context.
+   * Gives the vectorized form of this spec for the given type converter.
    */
-  VectorizedDurationBasedAnimationSpec create(TwoWayConverter context);
+  VectorizedDurationBasedAnimationSpec create(TwoWayConverter converter);
 }
