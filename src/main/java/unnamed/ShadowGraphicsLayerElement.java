@@ -25,19 +25,19 @@ public final class ShadowGraphicsLayerElement extends ModifierNodeElement {
     }
 
     /**
-     * Reuses the existing node rather than creating a new one. It swaps in a fresh path provider
+     * Reuses the existing node rather than creating a new one. It swaps in a fresh layer block
      * and, only when the node's f.s flag is set, passes it to the drawer found through hm.c0, if
      * there is one.
      */
     @Override
     public final void update(ModifierNode modifierNode) {
-        LayerScopeBlock pathProvider = new LayerScopeBlock(this, (byte) 8);
+        LayerScopeBlock layerBlock = new LayerScopeBlock(this, (byte) 8);
         gk shadowNode = (gk) modifierNode;
-        shadowNode.t = pathProvider;
+        shadowNode.t = layerBlock;
         if (shadowNode.f.s) {
             vj1 drawer = hm.c0(shadowNode, 2).A;
             if (drawer != null) {
-                drawer.B1(pathProvider, true);
+                drawer.B1(layerBlock, true);
             }
         }
     }
