@@ -11,10 +11,10 @@ final class MinimumInteractiveBalancedPaddingElement extends ModifierNodeElement
     public final boolean hasVisibleLeadingContent;
     public final boolean hasVisibleTrailingContent;
 
-    public MinimumInteractiveBalancedPaddingElement(boolean leading, boolean trailing, FiniteAnimationSpec compareSource) {
-        this.hasVisibleLeadingContent = leading;
-        this.hasVisibleTrailingContent = trailing;
-        this.animationSpec = compareSource;
+    public MinimumInteractiveBalancedPaddingElement(boolean hasVisibleLeadingContent, boolean hasVisibleTrailingContent, FiniteAnimationSpec animationSpec) {
+        this.hasVisibleLeadingContent = hasVisibleLeadingContent;
+        this.hasVisibleTrailingContent = hasVisibleTrailingContent;
+        this.animationSpec = animationSpec;
     }
 
     @Override
