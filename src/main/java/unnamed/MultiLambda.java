@@ -88,13 +88,13 @@ public final class MultiLambda implements Function1 {
     }
 
     /**
-     * Always index 7. The string goes to captured2 and the encryptor to captured1.
+     * Always index 7. The label goes to captured2 and the scope to captured1.
      */
-    public MultiLambda(String str, CoroutineScope textEncryptorV1, TooltipStateHolder sectionTitle) {
+    public MultiLambda(String label, CoroutineScope scope, TooltipStateHolder tooltipState) {
         switchIndex = 7;
-        captured2 = str;
-        captured1 = textEncryptorV1;
-        captured3 = sectionTitle;
+        captured2 = label;
+        captured1 = scope;
+        captured3 = tooltipState;
     }
 
     @Override
@@ -207,9 +207,9 @@ public final class MultiLambda implements Function1 {
                 case 7: {
                     String label = (String) this.captured2;
                     CoroutineScope scope = (CoroutineScope) this.captured1;
-                    TooltipStateHolder title = (TooltipStateHolder) this.captured3;
+                    TooltipStateHolder tooltipState = (TooltipStateHolder) this.captured3;
                     SemanticsReceiver receiver = (SemanticsReceiver) obj;
-                    TooltipShowAction action = new TooltipShowAction(scope, title, (byte) 10);
+                    TooltipShowAction action = new TooltipShowAction(scope, tooltipState, (byte) 10);
                     KProperty[] properties = SemanticsKeys.PROPERTIES;
                     // The label and its action are set under the action key on the receiver.
                     receiver.set(SemanticsKeys.ACTION_KEY, new SemanticsAction(label, action));
