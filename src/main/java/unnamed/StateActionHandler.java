@@ -7,9 +7,9 @@ public final class StateActionHandler implements Function1 {
     public final byte kind;
     public final StateHolder state;
 
-    public StateActionHandler(StateHolder stateHolder, byte b) {
-        this.kind = b;
-        this.state = stateHolder;
+    public StateActionHandler(StateHolder state, byte kind) {
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override
