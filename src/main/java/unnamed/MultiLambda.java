@@ -198,10 +198,10 @@ public final class MultiLambda implements Function1 {
                 case 6: {
                     CoroutineScope scope = (CoroutineScope) this.captured1;
                     MutableState state = (MutableState) this.captured3;
-                    TooltipStateHolder title = (TooltipStateHolder) this.captured2;
+                    TooltipStateHolder tooltipState = (TooltipStateHolder) this.captured2;
                     InputEvent event = (InputEvent) obj;
                     // Launches the work and returns at once without waiting for it.
-                    CoroutineUtils.launch(scope, null, new PendingTask(event, state, title, null, (byte) 6), 3);
+                    CoroutineUtils.launch(scope, null, new PendingTask(event, state, tooltipState, null, (byte) 6), 3);
                     return Unit.INSTANCE;
                 }
                 case 7: {
@@ -270,19 +270,19 @@ public final class MultiLambda implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 10: {
-                    TextLayoutHolder tagFlowLayout = (TextLayoutHolder) this.captured1;
+                    TextLayoutHolder textFieldState = (TextLayoutHolder) this.captured1;
                     long selection = ((TextFieldValue) this.captured2).selection;
                     OffsetMapper mapping = (OffsetMapper) this.captured3;
                     DrawScope contentDraw = (DrawScope) obj;
-                    TextLayoutResultProxy textLayoutResultProxy = tagFlowLayout.getTextLayoutResultProxy();
+                    TextLayoutResultProxy textLayoutResultProxy = textFieldState.getTextLayoutResultProxy();
                     // Without a layout result nothing is drawn at all, including the text.
                     if (textLayoutResultProxy != null) {
                         Canvas canvas = contentDraw.getDrawContext().getCanvas();
-                        long firstRange = ((TextRangeValue) tagFlowLayout.startSelectionHandle.getValue()).packed;
-                        long secondRange = ((TextRangeValue) tagFlowLayout.endSelectionHandle.getValue()).packed;
+                        long firstRange = ((TextRangeValue) textFieldState.startSelectionHandle.getValue()).packed;
+                        long secondRange = ((TextRangeValue) textFieldState.endSelectionHandle.getValue()).packed;
                         TextLayoutResult textLayoutResult = textLayoutResultProxy.mLayoutCache;
-                        Paint2 androidPaint = tagFlowLayout.selectionPaint;
-                        long highlightColor = tagFlowLayout.handlesCrossed;
+                        Paint2 androidPaint = textFieldState.selectionPaint;
+                        long highlightColor = textFieldState.handlesCrossed;
                         // Only one highlight is drawn, chosen in priority order: the start handle
                         // range, then the end handle range, then the field selection. Each is
                         // skipped when collapsed.
