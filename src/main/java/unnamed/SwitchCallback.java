@@ -90,19 +90,19 @@ public final class SwitchCallback implements Function1 {
       case 12:
         return obj;
       case 13: {
-        PlacementScope measure13 = (PlacementScope) obj;
+        PlacementScope scope = (PlacementScope) obj;
         return Unit.INSTANCE;
       }
       case 14: {
-        PlacementScope measure14 = (PlacementScope) obj;
+        PlacementScope scope = (PlacementScope) obj;
         return Unit.INSTANCE;
       }
       case 15: {
-        PlacementScope measurable15 = (PlacementScope) obj;
+        PlacementScope scope = (PlacementScope) obj;
         return Unit.INSTANCE;
       }
       case 16: {
-        PlacementScope measurable16 = (PlacementScope) obj;
+        PlacementScope scope = (PlacementScope) obj;
         return Unit.INSTANCE;
       }
       case 17:
@@ -126,7 +126,7 @@ public final class SwitchCallback implements Function1 {
         Drawing.drawContent((ContentDrawer) obj, 0);
         return Unit.INSTANCE;
       case 21: {
-        PlacementScope measure21 = (PlacementScope) obj;
+        PlacementScope scope = (PlacementScope) obj;
         return Unit.INSTANCE;
       }
       case 22:
