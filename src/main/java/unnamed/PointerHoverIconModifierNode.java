@@ -7,14 +7,13 @@ public final class PointerHoverIconModifierNode extends DelegatingNode {
 
       // Without a hover icon in scope, the icon is not applied.
       if (hoverIconLocal != null) {
-         HoverIconValue hoverIcon = (HoverIconValue)hoverIconLocal;
          // A null icon falls back to the default pointer icon.
          if (pointerIcon == null) {
             PointerIcon.Companion.getClass();
             pointerIcon = ValueWriter.defaultPointerIcon;
          }
 
-         PointerIconSetter.INSTANCE.applyIcon(hoverIcon.handle, pointerIcon);
+         PointerIconSetter.INSTANCE.applyIcon(hoverIconLocal.handle, pointerIcon);
       }
    }
 
