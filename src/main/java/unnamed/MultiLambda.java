@@ -392,7 +392,7 @@ public final class MultiLambda implements Function1 {
                                     MenuBuilder.addItem(builder, label, iconBlock,
                                             new ContextMenuLambdas(context, classification, (byte) 19), 6);
                                 } else {
-                                    RemoteAction action = (RemoteAction) classification.getActions().get(actionIndex);
+                                    RemoteAction action = classification.getActions().get(actionIndex);
                                     ContextMenuLambdas label = new ContextMenuLambdas(action, (byte) 4);
                                     ComposableBlock iconBlock;
                                     if (icon != null) {
@@ -464,16 +464,16 @@ public final class MultiLambda implements Function1 {
                     // With a known position the offset comes from the target value's anchor,
                     // otherwise from the current offset state.
                     if (positioned) {
-                        offset = anchoredState.anchors().positionOf(((StateEntry) offsetNode.anchoredState.targetValue).getValue());
+                        offset = anchoredState.anchors().positionOf(offsetNode.anchoredState.targetValue.getValue());
                     } else {
-                        offset = ((FloatState) anchoredState.offsetState).getFloatValue();
+                        offset = anchoredState.offsetState.getFloatValue();
                     }
                     boolean positionedNow = source.hasPosition();
                     // A NaN offset means no anchor position was available. Placement stops with an
                     // exception carrying the anchors and the target value.
                     if (Float.isNaN(offset)) {
                         throw new UnsetOffsetException(positionedNow, offsetNode.description, offsetNode.anchoredState.anchors(),
-                                ((StateEntry) offsetNode.anchoredState.targetValue).getValue());
+                                offsetNode.anchoredState.targetValue.getValue());
                     }
                     // Only horizontal placement in an RTL layout flips the offset. Vertical
                     // offsets are used as they are.
@@ -934,7 +934,7 @@ public final class MultiLambda implements Function1 {
                         // throwing drawContent still leaves the canvas and size as they were.
                         drawContext.getCanvas().save();
                         try {
-                            ((DrawContext) ((DrawTransform) drawContext.transform).drawContext).getCanvas()
+                            drawContext.transform.drawContext.getCanvas()
                                     .clipRect(clipLeft, clipTop, clipRight, clipBottom, 0);
                             drawer.drawContent();
                         } finally {
