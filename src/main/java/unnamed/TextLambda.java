@@ -18,9 +18,7 @@ public final class TextLambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        byte kind = this.kind;
-        Unit unit = Unit.INSTANCE;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 RowContentScope scope3 = (RowContentScope) scope;
                 Composer composer3 = (Composer) composer;
@@ -32,7 +30,7 @@ public final class TextLambda implements Function3 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 RowContentScope scope4 = (RowContentScope) scope;
                 Composer composer4 = (Composer) composer;
@@ -42,7 +40,7 @@ public final class TextLambda implements Function3 {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 2:
                 TooltipScope labelScope = (TooltipScope) scope;
                 Composer labelComposer = (Composer) composer;
@@ -62,7 +60,7 @@ public final class TextLambda implements Function3 {
                 } else {
                     labelComposer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             default:
                 RowContentScope scope2 = (RowContentScope) scope;
                 Composer composer2 = (Composer) composer;
@@ -72,7 +70,7 @@ public final class TextLambda implements Function3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }
