@@ -14,20 +14,18 @@ public final class StateActionHandler implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        byte b = this.kind;
-        StateHolder stateHolder = this.state;
         // Kind 0 returns a new handle, kind 1 toggles the pointer mode, and any other kind
         // disposes the holder.
-        switch (b) {
+        switch (this.kind) {
             case 0:
-                return new CancellableHandle(stateHolder, (byte) 5);
+                return new CancellableHandle(this.state, (byte) 5);
             case 1:
-                PointerMode value = (PointerMode) stateHolder.mode.getValue();
+                PointerMode value = (PointerMode) this.state.mode.getValue();
                 // Cursor becomes None, and every other mode, None included, becomes Cursor.
-                stateHolder.setMode(value == PointerMode.Cursor ? PointerMode.None : PointerMode.Cursor);
+                this.state.setMode(value == PointerMode.Cursor ? PointerMode.None : PointerMode.Cursor);
                 return Unit.INSTANCE;
             default:
-                stateHolder.dispose();
+                this.state.dispose();
                 return Unit.INSTANCE;
         }
     }
