@@ -9,17 +9,17 @@ import java.util.Map;
 import java.util.Set;
 
 public final class ObserverRegistry {
-    public final HashMap observersByMethod;
+    public final HashMap eventsByMethod;
     public final HashMap methodsByEvent;
 
     /**
      * Inverts the map: each LifecycleEvent value lists its ct keys, in the HashMap's unspecified iteration
      * order.
      */
-    public ObserverRegistry(HashMap observersByMethod) {
-        this.observersByMethod = observersByMethod;
+    public ObserverRegistry(HashMap eventsByMethod) {
+        this.eventsByMethod = eventsByMethod;
         this.methodsByEvent = new HashMap();
-        for (Map.Entry entry : (Set<Map.Entry>) observersByMethod.entrySet()) {
+        for (Map.Entry entry : (Set<Map.Entry>) eventsByMethod.entrySet()) {
             LifecycleEvent eventType = (LifecycleEvent) entry.getValue();
             List<ct> handlers = (List<ct>) this.methodsByEvent.get(eventType);
             if (handlers == null) {
