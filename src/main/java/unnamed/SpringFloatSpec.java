@@ -7,14 +7,14 @@ import android.graphics.Paint;
  */
 public final class SpringFloatSpec implements FloatSpec {
     public final Object state;
-    public float timeScale;
+    public float visibilityThreshold;
 
     /**
-     * timeScale divides displacement and velocity when estimating how long the spring takes to
+     * visibilityThreshold divides displacement and velocity when estimating how long the spring takes to
      * settle.
      */
-    public SpringFloatSpec(float damping, float stiffness, float velocityThreshold) {
-        this.timeScale = velocityThreshold;
+    public SpringFloatSpec(float damping, float stiffness, float visibilityThreshold) {
+        this.visibilityThreshold = visibilityThreshold;
         DampedSpring spring = new DampedSpring();
         spring.target = 1.0F;
         // Defaults before the checks: frequency √50, damping ratio 1.
@@ -60,8 +60,8 @@ public final class SpringFloatSpec implements FloatSpec {
         double frequency = spring.frequency;
         float stiffness = (float) (frequency * frequency);
         float dampingRatio = spring.dampingRatio;
-        float scale = this.timeScale;
-        // Dividing by timeScale means settling is reached at 1 in scaled units. Example:
+        float scale = this.visibilityThreshold;
+        // Dividing by visibilityThreshold means settling is reached at 1 in scaled units. Example:
         // displacement 1 with a scale of 0.01 becomes 100.
         float displacement = (initialValue - targetValue) / scale;
         float velocity = initialVelocity / scale;
@@ -216,12 +216,12 @@ public final class SpringFloatSpec implements FloatSpec {
     }
 
     public SpringFloatSpec(float damping, float stiffness) {
-        // Uses a default time scale of 0.01.
+        // Uses a default visibility threshold of 0.01.
         this(damping, stiffness, 0.01F);
     }
 
     public SpringFloatSpec() {
         state = new Paint(1);
-        timeScale = -1.0F;
+        visibilityThreshold = -1.0F;
     }
 }
