@@ -88,13 +88,13 @@ public final class MultiLambda implements Function1 {
     }
 
     /**
-     * Always index 7. The string goes to captured2 and the encryptor to captured1.
+     * Always index 7. The label goes to captured2 and the scope to captured1.
      */
-    public MultiLambda(String str, CoroutineScope textEncryptorV1, TooltipStateHolder sectionTitle) {
+    public MultiLambda(String label, CoroutineScope scope, TooltipStateHolder tooltipState) {
         switchIndex = 7;
-        captured2 = str;
-        captured1 = textEncryptorV1;
-        captured3 = sectionTitle;
+        captured2 = label;
+        captured1 = scope;
+        captured3 = tooltipState;
     }
 
     @Override
@@ -198,18 +198,18 @@ public final class MultiLambda implements Function1 {
                 case 6: {
                     CoroutineScope scope = (CoroutineScope) this.captured1;
                     MutableState state = (MutableState) this.captured3;
-                    TooltipStateHolder title = (TooltipStateHolder) this.captured2;
+                    TooltipStateHolder tooltipState = (TooltipStateHolder) this.captured2;
                     InputEvent event = (InputEvent) obj;
                     // Launches the work and returns at once without waiting for it.
-                    CoroutineUtils.launch(scope, null, new PendingTask(event, state, title, null, (byte) 6), 3);
+                    CoroutineUtils.launch(scope, null, new PendingTask(event, state, tooltipState, null, (byte) 6), 3);
                     return Unit.INSTANCE;
                 }
                 case 7: {
                     String label = (String) this.captured2;
                     CoroutineScope scope = (CoroutineScope) this.captured1;
-                    TooltipStateHolder title = (TooltipStateHolder) this.captured3;
+                    TooltipStateHolder tooltipState = (TooltipStateHolder) this.captured3;
                     SemanticsReceiver receiver = (SemanticsReceiver) obj;
-                    TooltipShowAction action = new TooltipShowAction(scope, title, (byte) 10);
+                    TooltipShowAction action = new TooltipShowAction(scope, tooltipState, (byte) 10);
                     KProperty[] properties = SemanticsKeys.PROPERTIES;
                     // The label and its action are set under the action key on the receiver.
                     receiver.set(SemanticsKeys.ACTION_KEY, new SemanticsAction(label, action));
@@ -270,19 +270,19 @@ public final class MultiLambda implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 10: {
-                    TextLayoutHolder tagFlowLayout = (TextLayoutHolder) this.captured1;
+                    TextLayoutHolder textFieldState = (TextLayoutHolder) this.captured1;
                     long selection = ((TextFieldValue) this.captured2).selection;
                     OffsetMapper mapping = (OffsetMapper) this.captured3;
                     DrawScope contentDraw = (DrawScope) obj;
-                    TextLayoutResultProxy textLayoutResultProxy = tagFlowLayout.getTextLayoutResultProxy();
+                    TextLayoutResultProxy textLayoutResultProxy = textFieldState.getTextLayoutResultProxy();
                     // Without a layout result nothing is drawn at all, including the text.
                     if (textLayoutResultProxy != null) {
                         Canvas canvas = contentDraw.getDrawContext().getCanvas();
-                        long firstRange = ((TextRangeValue) tagFlowLayout.startSelectionHandle.getValue()).packed;
-                        long secondRange = ((TextRangeValue) tagFlowLayout.endSelectionHandle.getValue()).packed;
+                        long firstRange = ((TextRangeValue) textFieldState.startSelectionHandle.getValue()).packed;
+                        long secondRange = ((TextRangeValue) textFieldState.endSelectionHandle.getValue()).packed;
                         TextLayoutResult textLayoutResult = textLayoutResultProxy.mLayoutCache;
-                        AndroidPaint androidPaint = tagFlowLayout.selectionPaint;
-                        long highlightColor = tagFlowLayout.handlesCrossed;
+                        AndroidPaint androidPaint = textFieldState.selectionPaint;
+                        long highlightColor = textFieldState.handlesCrossed;
                         // Only one highlight is drawn, chosen in priority order: the start handle
                         // range, then the end handle range, then the field selection. Each is
                         // skipped when collapsed.
@@ -298,9 +298,9 @@ public final class MultiLambda implements Function1 {
                         } else if (!TextRangeValue.isCollapsed(secondRange)) {
                             long textColor = textLayoutResult.layoutInput.style.getColor();
                             Color color = new Color(textColor);
-                            // A text colour of 16L is handled as having no colour and replaced by
+                            // An unspecified text colour is handled as having no colour and replaced by
                             // Color.Unspecified.
-                            if (textColor == 16L) {
+                            if (textColor == Color.Unspecified) {
                                 color = null;
                             }
                             long baseColor;

@@ -14,7 +14,7 @@ public abstract class TextUnitConverter {
             return 0L;
         }
         // Unit type bits of the packed value (0xFF00000000)
-        long unitType = value & 1095216660480L;
+        long unitType = value & TextUnit.UNIT_MASK;
         float multiplier;
         long scales;
         float scaled;
@@ -25,10 +25,9 @@ public abstract class TextUnitConverter {
                 return TextUnitFactory.pack(TextUnit.getValue(value) * multiplier, unitType);
             }
             multiplier = TextUnit.getValue(textUnit);
-            long defaultFontSize2 = defaultFontSize;
-            TextUnitFactory.checkArithmetic(defaultFontSize2);
-            scaled = TextUnit.getValue(defaultFontSize2) * multiplier;
-            scales = defaultFontSize2 & 1095216660480L;
+            TextUnitFactory.checkArithmetic(defaultFontSize);
+            scaled = TextUnit.getValue(defaultFontSize) * multiplier;
+            scales = defaultFontSize & TextUnit.UNIT_MASK;
             return TextUnitFactory.pack(scaled, scales);
         }
         TextUnitFactory.illegalState(HashUtils.concat("Cannot convert Em to Px when style.fontSize is Em (", TextUnit.asString(textUnit), "). Please declare the style.fontSize with Sp units instead."));
