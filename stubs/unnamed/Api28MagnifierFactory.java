@@ -4,7 +4,7 @@ package unnamed;
 import android.view.View;
 import android.widget.Magnifier;
 
-public final class Api28MagnifierFactory implements EdgeEffectFactory {
+public final class Api28MagnifierFactory implements PlatformMagnifierFactory {
     public static final Api28MagnifierFactory INSTANCE = new Api28MagnifierFactory();
 
     private Api28MagnifierFactory() {

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function1;
 public final class MagnifierElement extends ModifierNodeElement {
     public final Function1 sourceCenter;
     public final Function1 onSizeChanged;
-    public final EdgeEffectFactory platformMagnifierFactory;
+    public final PlatformMagnifierFactory platformMagnifierFactory;
 
-    public MagnifierElement(Function1 sourceCenter, Function1 onSizeChanged, EdgeEffectFactory platformMagnifierFactory) {
+    public MagnifierElement(Function1 sourceCenter, Function1 onSizeChanged, PlatformMagnifierFactory platformMagnifierFactory) {
         this.sourceCenter = sourceCenter;
         this.onSizeChanged = onSizeChanged;
         this.platformMagnifierFactory = platformMagnifierFactory;

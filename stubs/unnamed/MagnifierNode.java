@@ -6,5 +6,5 @@ import kotlin.jvm.functions.Function1;
 public final class MagnifierNode extends ModifierNode {
     public Function1 sourceCenter;
     public Function1 onSizeChanged;
-    public EdgeEffectFactory platformMagnifierFactory;
+    public PlatformMagnifierFactory platformMagnifierFactory;
 }

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.Magnifier;
 import kotlin.math.MathKt;
 
-public final class PlatformMagnifierFactoryApi29Impl implements EdgeEffectFactory {
+public final class PlatformMagnifierFactoryApi29Impl implements PlatformMagnifierFactory {
    public static final PlatformMagnifierFactoryApi29Impl INSTANCE = new PlatformMagnifierFactoryApi29Impl();
 
    @Override

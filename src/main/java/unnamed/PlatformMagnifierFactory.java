@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-public interface EdgeEffectFactory {
+public interface PlatformMagnifierFactory {
     /**
      * Callers can check this before calling create.
      */
