@@ -34,7 +34,7 @@ public final class DualModeFunction implements Function1 {
             DualModeFunction onSizeChanged = new DualModeFunction(density, sizeState, (byte) 1);
             LocalKey localKey = LocalKeys.DEFAULT;
             // Only SDK 28 uses its own factory; every other release uses the standard one.
-            PlatformMagnifierFactory factory = Build.VERSION.SDK_INT == 28 ? Api28MagnifierFactory.INSTANCE : PlatformMagnifierFactoryApi29Impl.INSTANCE;
+            PlatformMagnifierFactory factory = Build.VERSION.SDK_INT == 28 ? PlatformMagnifierFactoryApi28Impl.INSTANCE : PlatformMagnifierFactoryApi29Impl.INSTANCE;
             return new MagnifierElement(dispatcher, onSizeChanged, factory);
          }
          default: {

@@ -4,10 +4,10 @@ package unnamed;
 import android.view.View;
 import android.widget.Magnifier;
 
-public final class Api28MagnifierFactory implements PlatformMagnifierFactory {
-    public static final Api28MagnifierFactory INSTANCE = new Api28MagnifierFactory();
+public final class PlatformMagnifierFactoryApi28Impl implements PlatformMagnifierFactory {
+    public static final PlatformMagnifierFactoryApi28Impl INSTANCE = new PlatformMagnifierFactoryApi28Impl();
 
-    private Api28MagnifierFactory() {
+    private PlatformMagnifierFactoryApi28Impl() {
     }
 
     @Override
