@@ -12,7 +12,7 @@ public final class InfiniteRepeatableSpec implements AnimationSpec {
     }
 
     @Override
-    public VectorizedAnimationSpec create(TwoWayConverter converter) {
+    public VectorizedAnimationSpec vectorize(TwoWayConverter converter) {
         return () -> true;
     }
 }

@@ -13,7 +13,7 @@ public final class SpringSpec implements FiniteAnimationSpec {
     }
 
     @Override
-    public VectorizedAnimationSpec create(TwoWayConverter converter) {
+    public VectorizedAnimationSpec vectorize(TwoWayConverter converter) {
         return () -> false;
     }
 

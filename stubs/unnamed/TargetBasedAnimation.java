@@ -16,7 +16,7 @@ public final class TargetBasedAnimation {
         this.initialValue = initialValue;
         this.targetValue = targetValue;
         this.initialVelocity = initialVelocity;
-        this.vectorizedSpec = animationSpec.create(typeConverter);
+        this.vectorizedSpec = animationSpec.vectorize(typeConverter);
     }
 
     public boolean isInfinite() {

@@ -13,7 +13,7 @@ public final class TweenSpec implements DurationBasedAnimationSpec {
     }
 
     @Override
-    public VectorizedDurationBasedAnimationSpec create(TwoWayConverter converter) {
+    public VectorizedDurationBasedAnimationSpec vectorize(TwoWayConverter converter) {
         final int duration = this.durationMillis;
         final int delayMillis = this.delay;
         return new VectorizedDurationBasedAnimationSpec() {

@@ -4,5 +4,5 @@ package unnamed;
  * Single abstract method, so a lambda can implement it.
  */
 public interface AnimationSpec {
-  VectorizedAnimationSpec create(TwoWayConverter converter);
+  VectorizedAnimationSpec vectorize(TwoWayConverter converter);
 }

@@ -4,5 +4,5 @@ public interface DurationBasedAnimationSpec extends FiniteAnimationSpec {
   /**
    * Produces the mapped value for the given context.
    */
-  VectorizedDurationBasedAnimationSpec create(TwoWayConverter context);
+  VectorizedDurationBasedAnimationSpec vectorize(TwoWayConverter converter);
 }
