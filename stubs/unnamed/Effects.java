@@ -100,34 +100,6 @@ public final class Effects {
         }
     }
 
-    /** Runs effect when remembered; disposes what it returned when forgotten. */
-    static final class DisposableEffectImpl implements RememberListener {
-        final Function1 effect;
-        DisposeHandle handle;
-
-        DisposableEffectImpl(Function1 effect) {
-            this.effect = effect;
-        }
-
-        @Override
-        public void onRemembered() {
-            this.handle = (DisposeHandle) this.effect.invoke(DISPOSABLE_SCOPE);
-        }
-
-        @Override
-        public void onForgotten() {
-            DisposeHandle h = this.handle;
-            if (h != null) {
-                h.dispose();
-            }
-            this.handle = null;
-        }
-
-        @Override
-        public void onAbandoned() {
-        }
-    }
-
     /** Runs block in a coroutine on the main looper, restarted when key changes. */
     public static void LaunchedEffect(Function2 block, Composer composer, Object key) {
         boolean changed = composer.changed(key);

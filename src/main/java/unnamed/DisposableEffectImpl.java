@@ -3,19 +3,19 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** Runs the effect when entered and disposes its handle when exited. */
-public final class ControllerLifecycle implements RememberListener {
-  public final Function1 provider;
-  public DisposeHandle controller;
+public final class DisposableEffectImpl implements RememberListener {
+  public final Function1 effect;
+  public DisposeHandle onDispose;
 
-  public ControllerLifecycle(Function1 p) {
-    this.provider = p;
+  public DisposableEffectImpl(Function1 effect) {
+    this.effect = effect;
   }
 
   @Override
   public final void onRemembered() {
-    Function1 p = this.provider;
+    Function1 effect = this.effect;
     // The handle is kept so onForgotten can dispose of what onRemembered started.
-    this.controller = (DisposeHandle) p.invoke(Effects.DISPOSABLE_SCOPE);
+    this.onDispose = (DisposeHandle) effect.invoke(Effects.DISPOSABLE_SCOPE);
   }
 
   @Override
@@ -23,11 +23,11 @@ public final class ControllerLifecycle implements RememberListener {
 
   @Override
   public final void onForgotten() {
-    DisposeHandle c = this.controller;
-    if (c != null) {
-      c.dispose();
+    DisposeHandle onDispose = this.onDispose;
+    if (onDispose != null) {
+      onDispose.dispose();
     }
     // Cleared after disposing, so a second exit, or an exit without an enter, does nothing.
-    this.controller = null;
+    this.onDispose = null;
   }
 }
