@@ -908,7 +908,7 @@ public abstract class AppPickerComposables {
                 InfiniteTransitions.rememberInfiniteTransition("shimmer", composer, 0),
                 0.0f,
                 1000.0f,
-                AnimationSpecFactories.infiniteRepeatable(AnimationSpecFactories.tween(1200, 2, AnimationTokens.dispatcher), 4),
+                AnimationSpecFactories.infiniteRepeatable(AnimationSpecFactories.tween(1200, 2, AnimationTokens.linearEasing), 4),
                 "shimmer_translate",
                 composer,
                 29112,
