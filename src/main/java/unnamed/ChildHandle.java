@@ -4,9 +4,9 @@ import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.Job;
 
 /**
- * A job that has a parent and can be told that a child was cancelled.
+ * The handle a parent job keeps on a child: it gives the parent and can be told that the child was cancelled.
  */
-public interface ChildJob extends DisposableHandle {
+public interface ChildHandle extends DisposableHandle {
    boolean childCancelled(Throwable cause);
 
    Job getParent();
