@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Composable body of the list; it lays out the modifier chain and content for the current editor
+ * Inner content of the CoreTextField decoration box; it lays out the modifier chain and content for the current editor
  * value.
  */
-public final class ListContent implements Function2 {
+public final class CoreTextFieldInnerContent implements Function2 {
    public final ShapeSpec shape;
    public final TextLayoutHolder holder;
    public final boolean clipEnabled;
@@ -32,7 +32,7 @@ public final class ListContent implements Function2 {
    public final OffsetMapper offsetMapper;
    public final Density measureScope;
 
-   public ListContent(ShapeSpec shape, TextLayoutHolder holder, int clipEnabled, int maxLines, boolean enabled, ListState state, EditorValue value, Preconditions2 guard, Modifier focusModifier, Modifier paddingModifier, Modifier clickModifier, Modifier sizeModifier, Pointer pointer, FocusCoordinator focusManager, boolean reverse, LayoutArrangement arrangement, CoroutineScope scope, Function1 drawer, OffsetMapper offsetMapper, Density measureScope) {
+   public CoreTextFieldInnerContent(ShapeSpec shape, TextLayoutHolder holder, int clipEnabled, int maxLines, boolean enabled, ListState state, EditorValue value, Preconditions2 guard, Modifier focusModifier, Modifier paddingModifier, Modifier clickModifier, Modifier sizeModifier, Pointer pointer, FocusCoordinator focusManager, boolean reverse, LayoutArrangement arrangement, CoroutineScope scope, Function1 drawer, OffsetMapper offsetMapper, Density measureScope) {
       this.shape = shape;
       this.holder = holder;
       this.clipEnabled = clipEnabled != 0;
