@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class Defaults {
-    public static final Defaults INSTANCE = new Defaults();
+public final class TopAppBarStateCompanion {
+    public static final TopAppBarStateCompanion INSTANCE = new TopAppBarStateCompanion();
     /**
      * One shared saver, created when the class loads.
      */
