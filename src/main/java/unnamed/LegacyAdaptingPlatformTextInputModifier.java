@@ -2,12 +2,12 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-final class LegacyTextInputElement extends ModifierNodeElement {
+final class LegacyAdaptingPlatformTextInputModifier extends ModifierNodeElement {
     public final LegacyPlatformTextInputServiceAdapter serviceAdapter;
     public final TextLayoutHolder legacyTextFieldState;
     public final FocusManager textFieldSelectionManager;
 
-    public LegacyTextInputElement(
+    public LegacyAdaptingPlatformTextInputModifier(
             LegacyPlatformTextInputServiceAdapter serviceAdapter,
             TextLayoutHolder legacyTextFieldState,
             FocusManager textFieldSelectionManager) {
@@ -50,8 +50,8 @@ final class LegacyTextInputElement extends ModifierNodeElement {
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;
-        if (!(other instanceof LegacyTextInputElement)) return false;
-        LegacyTextInputElement that = (LegacyTextInputElement) other;
+        if (!(other instanceof LegacyAdaptingPlatformTextInputModifier)) return false;
+        LegacyAdaptingPlatformTextInputModifier that = (LegacyAdaptingPlatformTextInputModifier) other;
         // The adapter is compared by value, and the other two fields by identity.
         return Intrinsics.areEqual(serviceAdapter, that.serviceAdapter) &&
                 legacyTextFieldState == that.legacyTextFieldState &&
