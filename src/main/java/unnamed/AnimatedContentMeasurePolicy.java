@@ -18,35 +18,35 @@ public final class AnimatedContentMeasurePolicy implements MeasurePolicy {
   public int lastWidth;
   public int lastHeight;
 
-  public final PlacementBlock intrinsicMinAction;
-  public final PlacementBlock intrinsicMaxAction;
+  public final PlacementBlock lookaheadPlacementBlock;
+  public final PlacementBlock placementBlock;
 
   public AnimatedContentMeasurePolicy(AnimatedContentTransitionScopeImpl scope) {
     this.scope = scope;
-    this.intrinsicMinAction = new PlacementBlock(this, (byte) 0);
-    this.intrinsicMaxAction = new PlacementBlock(this, (byte) 1);
+    this.lookaheadPlacementBlock = new PlacementBlock(this, (byte) 0);
+    this.placementBlock = new PlacementBlock(this, (byte) 1);
   }
 
   /**
-   * Largest e(i) over all children. An empty list gives 0.
+   * Largest minIntrinsicHeight(width) over all children. An empty list gives 0.
    */
   @Override
-  public final int minIntrinsicHeight(IntrinsicMeasureScope intrinsicScope, List list, int i) {
+  public final int minIntrinsicHeight(IntrinsicMeasureScope intrinsicScope, List list, int width) {
     Integer integer;
     if (list.isEmpty()) {
       integer = null;
     } else {
-      integer = ((Measurable) list.get(0)).minIntrinsicHeight(i);
-      int r = CollectionsKt.getLastIndex(list);
-      int i2 = 1;
-      if (1 <= r) {
+      integer = ((Measurable) list.get(0)).minIntrinsicHeight(width);
+      int lastIndex = CollectionsKt.getLastIndex(list);
+      int index = 1;
+      if (1 <= lastIndex) {
         while (true) {
-          Integer height = ((Measurable)list.get(i2)).minIntrinsicHeight(i);
+          Integer height = ((Measurable)list.get(index)).minIntrinsicHeight(width);
           if (((Comparable) height).compareTo((Object) integer) > 0) {
             integer = height;
           }
-          if (i2 == r) break;
-          i2++;
+          if (index == lastIndex) break;
+          index++;
         }
       }
     }
@@ -57,25 +57,25 @@ public final class AnimatedContentMeasurePolicy implements MeasurePolicy {
   }
 
   /**
-   * Largest T(i) over all children. An empty list gives 0.
+   * Largest maxIntrinsicHeight(width) over all children. An empty list gives 0.
    */
   @Override
-  public final int maxIntrinsicHeight(IntrinsicMeasureScope intrinsicScope, List list, int i) {
+  public final int maxIntrinsicHeight(IntrinsicMeasureScope intrinsicScope, List list, int width) {
     Integer integer;
     if (list.isEmpty()) {
       integer = null;
     } else {
-      integer = ((Measurable) list.get(0)).maxIntrinsicHeight(i);
-      int r = CollectionsKt.getLastIndex(list);
-      int i2 = 1;
-      if (1 <= r) {
+      integer = ((Measurable) list.get(0)).maxIntrinsicHeight(width);
+      int lastIndex = CollectionsKt.getLastIndex(list);
+      int index = 1;
+      if (1 <= lastIndex) {
         while (true) {
-          Integer height = ((Measurable)list.get(i2)).maxIntrinsicHeight(i);
+          Integer height = ((Measurable)list.get(index)).maxIntrinsicHeight(width);
           if (((Comparable) height).compareTo((Object) integer) > 0) {
             integer = height;
           }
-          if (i2 == r) break;
-          i2++;
+          if (index == lastIndex) break;
+          index++;
         }
       }
     }
@@ -86,25 +86,25 @@ public final class AnimatedContentMeasurePolicy implements MeasurePolicy {
   }
 
   /**
-   * Largest V(i) over all children. An empty list gives 0.
+   * Largest minIntrinsicWidth(height) over all children. An empty list gives 0.
    */
   @Override
-  public final int minIntrinsicWidth(IntrinsicMeasureScope intrinsicScope, List list, int i) {
+  public final int minIntrinsicWidth(IntrinsicMeasureScope intrinsicScope, List list, int height) {
     Integer integer;
     if (list.isEmpty()) {
       integer = null;
     } else {
-      integer = ((Measurable) list.get(0)).minIntrinsicWidth(i);
-      int r = CollectionsKt.getLastIndex(list);
-      int i2 = 1;
-      if (1 <= r) {
+      integer = ((Measurable) list.get(0)).minIntrinsicWidth(height);
+      int lastIndex = CollectionsKt.getLastIndex(list);
+      int index = 1;
+      if (1 <= lastIndex) {
         while (true) {
-          Integer width = ((Measurable)list.get(i2)).minIntrinsicWidth(i);
+          Integer width = ((Measurable)list.get(index)).minIntrinsicWidth(height);
           if (((Comparable) width).compareTo((Object) integer) > 0) {
             integer = width;
           }
-          if (i2 == r) break;
-          i2++;
+          if (index == lastIndex) break;
+          index++;
         }
       }
     }
@@ -115,25 +115,25 @@ public final class AnimatedContentMeasurePolicy implements MeasurePolicy {
   }
 
   /**
-   * Largest M(i) over all children. An empty list gives 0.
+   * Largest maxIntrinsicWidth(height) over all children. An empty list gives 0.
    */
   @Override
-  public final int maxIntrinsicWidth(IntrinsicMeasureScope intrinsicScope, List list, int i) {
+  public final int maxIntrinsicWidth(IntrinsicMeasureScope intrinsicScope, List list, int height) {
     Integer integer;
     if (list.isEmpty()) {
       integer = null;
     } else {
-      integer = ((Measurable) list.get(0)).maxIntrinsicWidth(i);
-      int r = CollectionsKt.getLastIndex(list);
-      int i2 = 1;
-      if (1 <= r) {
+      integer = ((Measurable) list.get(0)).maxIntrinsicWidth(height);
+      int lastIndex = CollectionsKt.getLastIndex(list);
+      int index = 1;
+      if (1 <= lastIndex) {
         while (true) {
-          Integer width = ((Measurable)list.get(i2)).maxIntrinsicWidth(i);
+          Integer width = ((Measurable)list.get(index)).maxIntrinsicWidth(height);
           if (((Comparable) width).compareTo((Object) integer) > 0) {
             integer = width;
           }
-          if (i2 == r) break;
-          i2++;
+          if (index == lastIndex) break;
+          index++;
         }
       }
     }
@@ -149,43 +149,43 @@ public final class AnimatedContentMeasurePolicy implements MeasurePolicy {
     Placeable[] measured = new Placeable[size];
 
     int len = list.size();
-    long pressedSize = 0L;
+    long targetSize = 0L;
     // First pass: only children whose parent data is a ChildData with isTarget true.
-    // pressedSize keeps the size of the last such child, or 0 if there is none.
+    // targetSize keeps the size of the last such child, or 0 if there is none.
     for (int i = 0; i < len; i++) {
       Measurable measurable = (Measurable) list.get(i);
-      ChildData boolState;
+      ChildData childData;
       Object parentData = measurable.getParentData();
       if (parentData instanceof ChildData) {
-        boolState = (ChildData) parentData;
+        childData = (ChildData) parentData;
       } else {
-        boolState = null;
+        childData = null;
       }
-      if (boolState != null && (Boolean) boolState.isTarget.getValue()) {
+      if (childData != null && (Boolean) childData.isTarget.getValue()) {
         Placeable placeable = measurable.measure(constraints);
         // Width in the high 32 bits, height in the low; for example, 100x40 packs as (100L << 32)
         // | 40. The mask stops a negative height from spilling into the width bits.
-        pressedSize = (placeable.height & 0xffffffffL) | ((long) placeable.width << 32);
+        targetSize = (placeable.height & 0xffffffffL) | ((long) placeable.width << 32);
         measured[i] = placeable;
       }
     }
-    int lenTwiceOver = list.size();
+    int count = list.size();
     // Second pass fills only the slots left null, so each child is measured exactly once.
-    for (int i = 0; i < lenTwiceOver; i++) {
+    for (int i = 0; i < count; i++) {
       Measurable measurable = (Measurable)list.get(i);
       if (measured[i] == null) {
         measured[i] = measurable.measure(constraints);
       }
     }
     ValuePair pair;
-    // When z() is true, the size is the one recorded in the first pass rather than the largest
+    // When isLookingAhead() is true, the size is the one recorded in the first pass rather than the largest
     // child.
     if (measureScope.isLookingAhead()) {
-      Integer width = (int) (pressedSize >> 32);
-      Integer height = (int) (pressedSize & 0xffffffffL);
+      Integer width = (int) (targetSize >> 32);
+      Integer height = (int) (targetSize & 0xffffffffL);
       pair = new ValuePair(width, height);
     } else {
-      ChildData boolState;
+      ChildData childData;
       int width = 0;
       int height = 0;
       for (int i = 0; i < size; i++) {
@@ -193,13 +193,13 @@ public final class AnimatedContentMeasurePolicy implements MeasurePolicy {
         if (placeable != null) {
           Object parentData = ((Measurable) list.get(i)).getParentData();
           if (parentData instanceof ChildData) {
-            boolState = (ChildData) parentData;
+            childData = (ChildData) parentData;
           } else {
-            boolState = null;
+            childData = null;
           }
           // Children whose excludedFromSize is true are left out of the max size. Children with
           // other parent data always count.
-          if (boolState == null || !(Boolean) boolState.excludedFromSize.getValue()) {
+          if (childData == null || !(Boolean) childData.excludedFromSize.getValue()) {
             if (placeable.width > width) {
               width = placeable.width;
             }
@@ -218,20 +218,20 @@ public final class AnimatedContentMeasurePolicy implements MeasurePolicy {
     int newHeight = ((Number) pair.second).intValue();
     boolean isLookingAhead = measureScope.isLookingAhead();
     uc0 extras = EmptyMaps.EMPTY;
-    // z() decides which group of fields takes the result and which action goes to u0. Only the
+    // isLookingAhead() decides which group of fields takes the result and which block goes to layout. Only the
     // other branch publishes the size to scope.measuredSize.
     if (isLookingAhead) {
       this.placeables = measured;
       this.width = newWidth;
       this.height = newHeight;
-      return measureScope.layout(newWidth, newHeight, extras, this.intrinsicMinAction);
+      return measureScope.layout(newWidth, newHeight, extras, this.lookaheadPlacementBlock);
     } else {
       this.scope.measuredSize.setValue(new IntSizeValue(
           (newHeight & 0xffffffffL) | ((long) newWidth << 32)));
       this.lastPlaceables = measured;
       this.lastWidth = newWidth;
       this.lastHeight = newHeight;
-      return measureScope.layout(newWidth, newHeight, extras, this.intrinsicMaxAction);
+      return measureScope.layout(newWidth, newHeight, extras, this.placementBlock);
     }
   }
 }
