@@ -175,8 +175,8 @@ public final class ActionLambda extends FunctionReferenceImpl implements Functio
          default -> {
             KeyEvent keyEvent = ((KeyEventHolder) argument).keyEvent;
             KeyHandler keyHandler = (KeyHandler) captured;
-            FloatBox result = keyHandler.result;
-            boolean commit = keyHandler.commit;
+            FloatBox preparedSelectionState = keyHandler.preparedSelectionState;
+            boolean editable = keyHandler.editable;
             CommitTextCommand insert;
             Integer codePoint;
             if (KeyEvents.isTypedEvent(keyEvent) && (codePoint = keyHandler.keyMap.lookup(keyEvent)) != null) {
@@ -186,25 +186,25 @@ public final class ActionLambda extends FunctionReferenceImpl implements Functio
             } else {
                insert = null;
             }
-            // A printable key is inserted only when commit is set; otherwise it is reported as
+            // A printable key is inserted only when editable is set; otherwise it is reported as
             // unhandled.
             if (insert != null) {
-               if (commit) {
+               if (editable) {
                   keyHandler.emit(Collections.singletonList(insert));
-                  result.value = null;
+                  preparedSelectionState.value = null;
                } else {
                   handled = false;
                }
             } else if (KeyEvents.type(keyEvent) == 2) {
                KeyCommand command = KeyMapHolder.DEFAULT.find(keyEvent);
-               // A command runs when it is not enabled or when commit is set; the action can clear
+               // A command runs when it is not enabled or when editable is set; the action can clear
                // handledFlag to pass the event on.
-               if (command != null && (!command.enabled || commit)) {
+               if (command != null && (!command.enabled || editable)) {
                   Ref.BooleanRef handledFlag = new Ref.BooleanRef();
                   handledFlag.element = true;
                   BindingAction action = new BindingAction(command, keyHandler, handledFlag, (byte) 4);
                   TextFieldValue current;
-                  EditState state = new EditState(current = keyHandler.value, keyHandler.selection, keyHandler.editor.getTextLayoutResultProxy(), result);
+                  EditState state = new EditState(current = keyHandler.value, keyHandler.offsetMapping, keyHandler.editor.getTextLayoutResultProxy(), preparedSelectionState);
                   action.handle(state);
                   boolean sameSelection = TextRangeValue.equals(state.selection, current.selection);
                   AnnotatedText newText = state.text;

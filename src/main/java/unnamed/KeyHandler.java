@@ -10,22 +10,22 @@ import kotlin.jvm.functions.Function1;
 public final class KeyHandler {
    public final TextLayoutHolder editor;
    public final TextFieldValue value;
-   public final boolean commit;
+   public final boolean editable;
    public final boolean singleLine;
-   public final FloatBox result;
-   public final OffsetMapper selection;
+   public final FloatBox preparedSelectionState;
+   public final OffsetMapper offsetMapping;
    public final SnapshotFlags flags;
    public final DeadKeyCombiner keyMap;
    public final ValueSink sink;
 
-   public KeyHandler(TextLayoutHolder editor, TextFieldValue value, boolean commit, boolean singleLine, FloatBox result, OffsetMapper selection,
+   public KeyHandler(TextLayoutHolder editor, TextFieldValue value, boolean editable, boolean singleLine, FloatBox preparedSelectionState, OffsetMapper offsetMapping,
          SnapshotFlags flags, DeadKeyCombiner keyMap, Function1 onValueChange) {
       this.editor = editor;
       this.value = value;
-      this.commit = commit;
+      this.editable = editable;
       this.singleLine = singleLine;
-      this.result = result;
-      this.selection = selection;
+      this.preparedSelectionState = preparedSelectionState;
+      this.offsetMapping = offsetMapping;
       this.flags = flags;
       this.keyMap = keyMap;
       this.sink = new ValueSink(onValueChange);
