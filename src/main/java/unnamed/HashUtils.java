@@ -70,10 +70,10 @@ public abstract class HashUtils {
     }
 
     public static final PathNodeBuilder createPath(float startX, float startY, float endX, float endY) {
-        PathNodeBuilder c = new PathNodeBuilder((byte) 20);
-        c.moveTo(startX, startY);
-        c.lineToRelative(endX, endY);
-        return c;
+        PathNodeBuilder path = new PathNodeBuilder((byte) 20);
+        path.moveTo(startX, startY);
+        path.lineToRelative(endX, endY);
+        return path;
     }
 
     public static final fw createTypeface(String name) {
@@ -138,10 +138,10 @@ public abstract class HashUtils {
         Updater.updateCompositeKeyHash(composer2);
     }
 
-    public static final void addQuad(PathNodeBuilder c, float f, float f2, float f3, float f4) {
-        c.lineTo(f, f2);
-        c.lineTo(f3, f4);
-        c.close();
+    public static final void addQuad(PathNodeBuilder path, float x1, float y1, float x2, float y2) {
+        path.lineTo(x1, y1);
+        path.lineTo(x2, y2);
+        path.close();
     }
 
     public static final void resetAndSetTime(ue animationState, long j) {
@@ -156,19 +156,19 @@ public abstract class HashUtils {
         sb.append(str4);
     }
 
-    public static final void addWithWidth(PathNodeBuilder c, float f, float f2, float f3, float f4) {
-        c.lineToRelative(f, f2);
-        c.lineToRelative(f3, f4);
-        c.close();
+    public static final void addWithWidth(PathNodeBuilder path, float dx1, float dy1, float dx2, float dy2) {
+        path.lineToRelative(dx1, dy1);
+        path.lineToRelative(dx2, dy2);
+        path.close();
     }
 
     public static final void doNothingStub() {
     }
 
-    public static final void setRectPath(PathNodeBuilder c, float f, float f2, float f3, float f4) {
-        c.moveTo(f, f2);
-        c.horizontalLineToRelative(f3);
-        c.verticalLineToRelative(f4);
+    public static final void setRectPath(PathNodeBuilder path, float x, float y, float dx, float dy) {
+        path.moveTo(x, y);
+        path.horizontalLineToRelative(dx);
+        path.verticalLineToRelative(dy);
     }
 
     // Values are 1-based; 0 is rejected with a NullPointerException.
