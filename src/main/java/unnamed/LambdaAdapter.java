@@ -362,74 +362,74 @@ public final class LambdaAdapter implements Function2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                SheetState layoutNode = (SheetState) this.function;
-                AnchoredState anchoredState = layoutNode.anchoredState;
-                IntSizeValue expanded = (IntSizeValue) obj;
-                Constraints insets = (Constraints) obj2;
-                SheetValue halfExpanded = SheetValue.PartiallyExpanded;
-                SheetValue newEntry = SheetValue.Expanded;
-                // f8 is the low 32 bits of expanded.a read as an int and then widened to float.
-                float expandedY = Constraints.maxHeight(insets.value);
-                float f8 = (float) ((int) (expanded.packed & 4294967295L));
+                SheetState sheetState = (SheetState) this.function;
+                AnchoredState anchoredState = sheetState.anchoredState;
+                IntSizeValue sheetSize = (IntSizeValue) obj;
+                Constraints constraints = (Constraints) obj2;
+                SheetValue partiallyExpanded = SheetValue.PartiallyExpanded;
+                SheetValue expanded = SheetValue.Expanded;
+                // sheetHeight is the low 32 bits of sheetSize.packed read as an int and then widened to float.
+                float fullHeight = Constraints.maxHeight(constraints.value);
+                float sheetHeight = (float) ((int) (sheetSize.packed & 4294967295L));
                 DraggableAnchorsConfig entriesBuilder = new DraggableAnchorsConfig((byte) 10);
-                SheetValue newEntry2 = SheetValue.Hidden;
-                // Hidden always sits at expandedY, so the anchor set is never empty.
-                entriesBuilder.at(expandedY, newEntry2);
-                boolean z2 = layoutNode.allowedValues.contains(halfExpanded);
-                boolean z3 = layoutNode.partialFitsContent;
-                // The half-expanded anchor is added only if layoutNode.allowedValues allows it, and then only
-                // when layoutNode.partialFitsContent is set or f8 exceeds half of expandedY. For example, with
-                // expandedY 1000, f8 800 puts it at 500. With f8 300 it is added only when
-                // layoutNode.partialFitsContent is set, at 1000 - min(500, 300) = 700.
-                if (z2 && (z3 || f8 > expandedY / 2.0f)) {
-                    float f9 = z3 ? Math.min(expandedY / 2.0f, f8) : expandedY / 2.0f;
-                    entriesBuilder.at(expandedY - f9, halfExpanded);
+                SheetValue hidden = SheetValue.Hidden;
+                // Hidden always sits at fullHeight, so the anchor set is never empty.
+                entriesBuilder.at(fullHeight, hidden);
+                boolean partialAllowed = sheetState.allowedValues.contains(partiallyExpanded);
+                boolean partialFitsContent = sheetState.partialFitsContent;
+                // The half-expanded anchor is added only if sheetState.allowedValues allows it, and then only
+                // when sheetState.partialFitsContent is set or sheetHeight exceeds half of fullHeight. For example, with
+                // fullHeight 1000, sheetHeight 800 puts it at 500. With sheetHeight 300 it is added only when
+                // sheetState.partialFitsContent is set, at 1000 - min(500, 300) = 700.
+                if (partialAllowed && (partialFitsContent || sheetHeight > fullHeight / 2.0f)) {
+                    float partialOffset = partialFitsContent ? Math.min(fullHeight / 2.0f, sheetHeight) : fullHeight / 2.0f;
+                    entriesBuilder.at(fullHeight - partialOffset, partiallyExpanded);
                 }
-                // Expanded sits at expandedY - f8, clamped at 0: f8 300 gives 700 and f8 1200
-                // gives 0. When f8 is 0, no Expanded anchor is added.
-                if (f8 != 0.0f) {
-                    entriesBuilder.at(Math.max(0.0f, expandedY - f8), newEntry);
+                // Expanded sits at fullHeight - sheetHeight, clamped at 0: sheetHeight 300 gives 700 and sheetHeight 1200
+                // gives 0. When sheetHeight is 0, no Expanded anchor is added.
+                if (sheetHeight != 0.0f) {
+                    entriesBuilder.at(Math.max(0.0f, fullHeight - sheetHeight), expanded);
                 }
-                ArrayList g1 = entriesBuilder.keys;
-                int size = g1.size();
-                float[] fArr = entriesBuilder.positions;
-                ArraysKt.copyOfRangeToIndexCheck(size, fArr.length);
-                // Only the first size positions are kept, giving one position per entry in g1.
-                float[] result = Arrays.copyOfRange(fArr, 0, size);
-                MapDraggableAnchors newAnchors = new MapDraggableAnchors(g1, result);
-                SheetValue target = halfExpanded;
+                ArrayList keys = entriesBuilder.keys;
+                int size = keys.size();
+                float[] anchorPositions = entriesBuilder.positions;
+                ArraysKt.copyOfRangeToIndexCheck(size, anchorPositions.length);
+                // Only the first size positions are kept, giving one position per entry in keys.
+                float[] result = Arrays.copyOfRange(anchorPositions, 0, size);
+                MapDraggableAnchors newAnchors = new MapDraggableAnchors(keys, result);
+                SheetValue target = partiallyExpanded;
                 // The target depends on the current value's ordinal. Ordinal 0 gives Hidden.
                 // Ordinal 1 gives Expanded when the new anchors contain it, otherwise Hidden.
                 // Ordinal 2 is decided below. Any other ordinal ends in tf.p() and a null result.
-                int ordinal2 = ((SheetValue) anchoredState.currentValue.getValue()).ordinal();
-                if (ordinal2 != 0) {
-                    if (ordinal2 != 1) {
-                        if (ordinal2 != 2) {
+                int currentOrdinal = ((SheetValue) anchoredState.currentValue.getValue()).ordinal();
+                if (currentOrdinal != 0) {
+                    if (currentOrdinal != 1) {
+                        if (currentOrdinal != 2) {
                             Checks.noWhenBranch();
                             return outcome;
                         }
                         MapDraggableAnchors currentAnchors;
-                        // When layoutNode.partialFitsContent is set, the current anchors put half-expanded and
+                        // When sheetState.partialFitsContent is set, the current anchors put half-expanded and
                         // Expanded at the same position, and the new set still has Expanded, the
                         // target moves to Expanded. Otherwise half-expanded is kept while the new
                         // set has it, falling back to Expanded and then to Hidden.
-                        if (z3 && (currentAnchors = anchoredState.anchors()).hasPositionFor(halfExpanded) && currentAnchors.hasPositionFor(newEntry)
-                                && currentAnchors.positionOf(halfExpanded) == currentAnchors.positionOf(newEntry) && newAnchors.hasPositionFor(newEntry)) {
-                            target = newEntry;
-                        } else if (!newAnchors.hasPositionFor(halfExpanded)) {
-                            if (!newAnchors.hasPositionFor(newEntry)) {
-                                target = newEntry2;
+                        if (partialFitsContent && (currentAnchors = anchoredState.anchors()).hasPositionFor(partiallyExpanded) && currentAnchors.hasPositionFor(expanded)
+                                && currentAnchors.positionOf(partiallyExpanded) == currentAnchors.positionOf(expanded) && newAnchors.hasPositionFor(expanded)) {
+                            target = expanded;
+                        } else if (!newAnchors.hasPositionFor(partiallyExpanded)) {
+                            if (!newAnchors.hasPositionFor(expanded)) {
+                                target = hidden;
                             } else {
-                                target = newEntry;
+                                target = expanded;
                             }
                         }
-                    } else if (!newAnchors.hasPositionFor(newEntry)) {
-                        target = newEntry2;
+                    } else if (!newAnchors.hasPositionFor(expanded)) {
+                        target = hidden;
                     } else {
-                        target = newEntry;
+                        target = expanded;
                     }
                 } else {
-                    target = newEntry2;
+                    target = hidden;
                 }
                 outcome = new Pair(newAnchors, target);
                 return outcome;
