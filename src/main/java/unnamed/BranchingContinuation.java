@@ -29,16 +29,16 @@ public final class BranchingContinuation implements Function1 {
     public final Object fifth;
 
     /**
-     * Tag 2: the string goes to third and the observer to fourth, which is the order case 2 reads
+     * Tag 2: the test tag goes to third and the properties to fourth, which is the order case 2 reads
      * them back.
      */
-    public BranchingContinuation(ContainerView containerView, Function0 calibrationState, PopupSettings valueObserver, String str, LayoutDirection resultCallback) {
+    public BranchingContinuation(ContainerView containerView, Function0 onDismissRequest, PopupSettings properties, String testTag, LayoutDirection layoutDirection) {
         this.tag = (byte) 2;
         this.first = containerView;
-        this.second = calibrationState;
-        this.fourth = valueObserver;
-        this.third = str;
-        this.fifth = resultCallback;
+        this.second = onDismissRequest;
+        this.fourth = properties;
+        this.third = testTag;
+        this.fifth = layoutDirection;
     }
 
     @Override
@@ -51,23 +51,23 @@ public final class BranchingContinuation implements Function1 {
         Object obj5 = this.second;
         Object obj6 = this.first;
         switch (b) {
-            // Registers a field under key str, gives it an index if it has none, and delivers any
+            // Registers a field under launcherKey, gives it an index if it has none, and delivers any
             // pending or saved result.
             case 0:
-                ActivityResultLauncherHolder continuationHolder = (ActivityResultLauncherHolder) obj6;
-                ActivityResultRegistry fieldStateStore = (ActivityResultRegistry) obj5;
-                String str = (String) obj4;
-                ActivityResultContract colors = (ActivityResultContract) obj3;
-                MutableState mutableStateHolder = (MutableState) obj2;
-                FieldBinding fieldBinding = new FieldBinding(mutableStateHolder);
-                StateEntry mutableStateHolder2 = (MutableState) fieldBinding.state;
-                Bundle bundle = fieldStateStore.bundle;
-                Map<Integer, String> map = fieldStateStore.indexToKey;
-                LinkedHashMap linkedHashMap = fieldStateStore.pending;
-                LinkedHashMap linkedHashMap2 = fieldStateStore.keyToIndex;
+                ActivityResultLauncherHolder launcherHolder = (ActivityResultLauncherHolder) obj6;
+                ActivityResultRegistry registry = (ActivityResultRegistry) obj5;
+                String launcherKey = (String) obj4;
+                ActivityResultContract contract = (ActivityResultContract) obj3;
+                MutableState currentOnResult = (MutableState) obj2;
+                FieldBinding callback = new FieldBinding(currentOnResult);
+                StateEntry onResult = (MutableState) callback.state;
+                Bundle bundle = registry.bundle;
+                Map<Integer, String> indexToKey = registry.indexToKey;
+                LinkedHashMap pendingResults = registry.pending;
+                LinkedHashMap keyToIndex = registry.keyToIndex;
                 // An index is allocated only once per key. indexToKey and keyToIndex are always
                 // written together, so each stays the inverse of the other.
-                if (((Integer) linkedHashMap2.get(str)) == null) {
+                if (((Integer) keyToIndex.get(launcherKey)) == null) {
                     IdSource idSource = new IdSource((byte) 2);
                     // Takes the first generated index not already in indexToKey. If the sequence
                     // runs out, this fails and returns null before any map is changed.
@@ -80,31 +80,31 @@ public final class BranchingContinuation implements Function1 {
                             return null;
                         }
                         number = (Number) iterator.next();
-                    } while (map.containsKey(Integer.valueOf(number.intValue())));
+                    } while (indexToKey.containsKey(Integer.valueOf(number.intValue())));
                     int intValue = number.intValue();
-                    map.put(Integer.valueOf(intValue), str);
-                    linkedHashMap2.put(str, Integer.valueOf(intValue));
+                    indexToKey.put(Integer.valueOf(intValue), launcherKey);
+                    keyToIndex.put(launcherKey, Integer.valueOf(intValue));
                 }
                 // Any earlier entry for the same key is replaced.
-                fieldStateStore.fields.put(str, new CallbackAndContract(fieldBinding, colors));
+                registry.fields.put(launcherKey, new CallbackAndContract(callback, contract));
                 // A pending result is removed before it is delivered, so it reaches the field at
                 // most once.
-                if (linkedHashMap.containsKey(str)) {
-                    Object remove = linkedHashMap.remove(str);
-                    ((Function1) mutableStateHolder2.getValue()).invoke(remove);
+                if (pendingResults.containsKey(launcherKey)) {
+                    Object remove = pendingResults.remove(launcherKey);
+                    ((Function1) onResult.getValue()).invoke(remove);
                 }
                 // A saved entry is removed from the bundle before delivery, so it is not delivered
                 // again on a later registration.
-                ActivityResult uriParams = (ActivityResult) BundleCompat.getParcelable(bundle, str, ActivityResult.class);
-                if (uriParams != null) {
-                    bundle.remove(str);
-                    Uri uri = colors.parseResult(uriParams.resultCode, uriParams.data);
-                    ((Function1) mutableStateHolder2.getValue()).invoke(uri);
+                ActivityResult pendingResult = (ActivityResult) BundleCompat.getParcelable(bundle, launcherKey, ActivityResult.class);
+                if (pendingResult != null) {
+                    bundle.remove(launcherKey);
+                    Uri uri = contract.parseResult(pendingResult.resultCode, pendingResult.data);
+                    ((Function1) onResult.getValue()).invoke(uri);
                 }
                 // The listener is set before the handle is returned, so the handle is created for
                 // a holder that is already wired.
-                continuationHolder.listener = new ActivityResultLauncher(fieldStateStore, str, colors);
-                return new CancellableHandle(continuationHolder, (byte) 0);
+                launcherHolder.listener = new ActivityResultLauncher(registry, launcherKey, contract);
+                return new CancellableHandle(launcherHolder, (byte) 0);
             case 1:
                 TextFieldValue textFieldValue = (TextFieldValue) obj6;
                 LegacyPlatformTextInputServiceAdapter textInputSession = (LegacyPlatformTextInputServiceAdapter) obj5;
@@ -125,13 +125,13 @@ public final class BranchingContinuation implements Function1 {
                 return unit;
             case 2:
                 ContainerView containerView = (ContainerView) obj6;
-                Function0 calibrationState = (Function0) obj5;
-                PopupSettings valueObserver = (PopupSettings) obj3;
-                String str2 = (String) obj4;
-                LayoutDirection resultCallback = (LayoutDirection) obj2;
+                Function0 onDismissRequest = (Function0) obj5;
+                PopupSettings properties = (PopupSettings) obj3;
+                String testTag = (String) obj4;
+                LayoutDirection layoutDirection = (LayoutDirection) obj2;
                 // Puts the view back at its recorded index in its parent before binding it.
                 containerView.parent.addView(containerView, containerView.index);
-                containerView.updateParameters(calibrationState, valueObserver, str2, resultCallback);
+                containerView.updateParameters(onDismissRequest, properties, testTag, layoutDirection);
                 return new CancellableHandle(containerView, (byte) 2);
             case 3:
                 Function0 calibrationState2 = (Function0) obj6;
