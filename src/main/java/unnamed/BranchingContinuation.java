@@ -107,21 +107,21 @@ public final class BranchingContinuation implements Function1 {
                 return new CancellableHandle(launcherHolder, (byte) 0);
             case 1:
                 TextFieldValue textFieldValue = (TextFieldValue) obj6;
-                LegacyPlatformTextInputServiceAdapter textInputSession = (LegacyPlatformTextInputServiceAdapter) obj5;
-                KeyboardConfig textFieldValueHolder = (KeyboardConfig) obj4;
-                Function1 textStyleHolder = (Function1) obj3;
-                Function1 applier = (Function1) obj2;
-                LegacyTextInputMethodRequest modifierState = (LegacyTextInputMethodRequest) obj;
-                TextInputModifierNode textInputModifierNode = textInputSession.currentNode;
-                modifierState.value = textFieldValue;
-                modifierState.holder = textFieldValueHolder;
-                modifierState.style = textStyleHolder;
-                modifierState.applier = applier;
+                LegacyPlatformTextInputServiceAdapter serviceAdapter = (LegacyPlatformTextInputServiceAdapter) obj5;
+                KeyboardConfig imeOptions = (KeyboardConfig) obj4;
+                Function1 onEditCommand = (Function1) obj3;
+                Function1 onImeActionPerformed = (Function1) obj2;
+                LegacyTextInputMethodRequest request = (LegacyTextInputMethodRequest) obj;
+                TextInputModifierNode textInputModifierNode = serviceAdapter.currentNode;
+                request.value = textFieldValue;
+                request.holder = imeOptions;
+                request.style = onEditCommand;
+                request.applier = onImeActionPerformed;
                 // With no current node, selection state, selection manager and layout all become
                 // null.
-                modifierState.legacyTextFieldState = textInputModifierNode != null ? textInputModifierNode.legacyTextFieldState : null;
-                modifierState.textFieldSelectionManager = textInputModifierNode != null ? textInputModifierNode.textFieldSelectionManager : null;
-                modifierState.layout = textInputModifierNode != null ? (ViewConfigurationValue) NodeUtils.currentValueOf(textInputModifierNode, CompositionLocals.viewConfiguration) : null;
+                request.legacyTextFieldState = textInputModifierNode != null ? textInputModifierNode.legacyTextFieldState : null;
+                request.textFieldSelectionManager = textInputModifierNode != null ? textInputModifierNode.textFieldSelectionManager : null;
+                request.layout = textInputModifierNode != null ? (ViewConfigurationValue) NodeUtils.currentValueOf(textInputModifierNode, CompositionLocals.viewConfiguration) : null;
                 return unit;
             case 2:
                 ContainerView containerView = (ContainerView) obj6;
