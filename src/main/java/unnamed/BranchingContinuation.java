@@ -210,50 +210,50 @@ public final class BranchingContinuation implements Function1 {
                 }
                 return unit;
             default:
-                CursorAnimationState drawContext = (CursorAnimationState) obj6;
+                CursorAnimationState cursorAnimation = (CursorAnimationState) obj6;
                 OffsetMapper offsetMapper = (OffsetMapper) obj5;
-                TextFieldValue textFieldValue2 = (TextFieldValue) obj4;
+                TextFieldValue fieldValue = (TextFieldValue) obj4;
                 TextLayoutHolder textLayoutHolder = (TextLayoutHolder) obj3;
-                Brush canvasHolder = (Brush) obj2;
+                Brush cursorBrush = (Brush) obj2;
                 ContentDrawer drawScope = (ContentDrawer) obj;
                 drawScope.drawContent();
-                float floatValue2 = drawContext.animatable.getFloatValue();
+                float cursorAlpha = cursorAnimation.animatable.getFloatValue();
                 // Nothing is drawn while the animated alpha is exactly 0.
-                if (floatValue2 != 0.0f) {
-                    long j = textFieldValue2.selection;
+                if (cursorAlpha != 0.0f) {
+                    long selection = fieldValue.selection;
                     int i = TextRangeValue.HASH_SEED;
                     // The selection start, taken from the high 32 bits, is mapped before it is
                     // looked up in the layout.
-                    int mapOffset = offsetMapper.originalToTransformed((int) (j >> 32));
+                    int transformedOffset = offsetMapper.originalToTransformed((int) (selection >> 32));
                     TextLayoutResultProxy layout = textLayoutHolder.getTextLayoutResultProxy();
                     // With no layout, the cursor falls back to a zero rectangle at the origin.
-                    Rect advancedPosition = layout != null ? layout.mLayoutCache.getCursorRect(mapOffset) : new Rect(0.0f, 0.0f, 0.0f, 0.0f);
+                    Rect cursorRect = layout != null ? layout.mLayoutCache.getCursorRect(transformedOffset) : new Rect(0.0f, 0.0f, 0.0f, 0.0f);
                     // Cursor width is 2 dp floored to whole pixels, and never less than 1 px.
-                    float floor = (float) Math.floor(drawScope.toPx(2.0f));
-                    if (floor < 1.0f) {
-                        floor = 1.0f;
+                    float cursorWidth = (float) Math.floor(drawScope.toPx(2.0f));
+                    if (cursorWidth < 1.0f) {
+                        cursorWidth = 1.0f;
                     }
-                    float f = floor / 2.0f;
-                    float f2 = advancedPosition.left + f;
-                    float intBitsToFloat = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) - f;
+                    float clampedX = cursorWidth / 2.0f;
+                    float centerX = cursorRect.left + clampedX;
+                    float maxCenterX = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) - clampedX;
                     // Clamps the centre to [half width, canvas width minus half width]. The upper
                     // bound is applied first, so on a canvas narrower than the cursor the lower
                     // bound wins.
-                    if (f2 > intBitsToFloat) {
-                        f2 = intBitsToFloat;
+                    if (centerX > maxCenterX) {
+                        centerX = maxCenterX;
                     }
-                    if (!(f2 < f)) {
-                        f = f2;
+                    if (!(centerX < clampedX)) {
+                        clampedX = centerX;
                     }
                     // Snaps the centre so the stroke covers whole pixels. Odd widths go to a .5
                     // centre and even widths to an integer. Width 3: centre 1.5 gives 1.5. Width
                     // 4: centre 12.3 gives 12.0.
-                    float rint = ((int) floor) % 2 == 1 ? ((float) Math.floor(f)) + 0.5f : (float) Math.rint(f);
+                    float lineX = ((int) cursorWidth) % 2 == 1 ? ((float) Math.floor(clampedX)) + 0.5f : (float) Math.rint(clampedX);
                     // Pack x into the high 32 bits and y into the low 32 bits
-                    long floatToRawIntBits = (Float.floatToRawIntBits(advancedPosition.top) & 4294967295L) | ((long) Float.floatToRawIntBits(rint) << 32);
-                    // Draws a vertical line at x = rint from top to bottom, both packed the same
+                    long lineStart = (Float.floatToRawIntBits(cursorRect.top) & 4294967295L) | ((long) Float.floatToRawIntBits(lineX) << 32);
+                    // Draws a vertical line at x = lineX from top to bottom, both packed the same
                     // way.
-                    drawScope.drawLine(canvasHolder, floatToRawIntBits, (Float.floatToRawIntBits(advancedPosition.bottom) & 4294967295L) | ((long) Float.floatToRawIntBits(rint) << 32), floor, floatValue2);
+                    drawScope.drawLine(cursorBrush, lineStart, (Float.floatToRawIntBits(cursorRect.bottom) & 4294967295L) | ((long) Float.floatToRawIntBits(lineX) << 32), cursorWidth, cursorAlpha);
                 }
                 return unit;
         }
