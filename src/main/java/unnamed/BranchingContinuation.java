@@ -157,31 +157,31 @@ public final class BranchingContinuation implements Function1 {
                 MutableState mutableStateHolder4 = (MutableState) obj3;
                 return new SetsEffectResult(this.first, set, set2, mutableStateHolder3, mutableStateHolder4);
             case 5:
-                MouseWheelScrollingLogic rateLimiter = (MouseWheelScrollingLogic) obj6;
-                Ref.ObjectRef animationState = (Ref.ObjectRef) obj5;
-                Ref.FloatRef velocityState = (Ref.FloatRef) obj4;
-                ScrollLogic decayModel = (ScrollLogic) obj3;
-                Ref.BooleanRef scrollState = (Ref.BooleanRef) obj2;
-                float floatValue = (Float) obj;
+                MouseWheelScrollingLogic wheelLogic = (MouseWheelScrollingLogic) obj6;
+                Ref.ObjectRef targetScrollDelta = (Ref.ObjectRef) obj5;
+                Ref.FloatRef targetValue = (Ref.FloatRef) obj4;
+                ScrollLogic scrollingLogic = (ScrollLogic) obj3;
+                Ref.BooleanRef requiredAnimation = (Ref.BooleanRef) obj2;
+                float lastValue = (Float) obj;
                 // Returns false and leaves all state untouched when no offset is found.
-                MouseWheelScrollDelta foundState = MouseWheelScrollingLogic.findOffset(rateLimiter.state);
-                if (foundState != null) {
-                    PlanarVelocityTracker velocityTracker = rateLimiter.offsets;
-                    long time = foundState.time;
-                    long packedOffset = foundState.packedOffset;
+                MouseWheelScrollDelta nextEvent = MouseWheelScrollingLogic.findOffset(wheelLogic.state);
+                if (nextEvent != null) {
+                    PlanarVelocityTracker velocityTracker = wheelLogic.offsets;
+                    long time = nextEvent.time;
+                    long packedOffset = nextEvent.packedOffset;
                     // The offset packs x in the high 32 bits and y in the low 32 bits
                     velocityTracker.xTracker.addDataPoint(Float.intBitsToFloat((int) (packedOffset >> 32)), time);
                     velocityTracker.yTracker.addDataPoint(Float.intBitsToFloat((int) (packedOffset & 0xffffffffL)), time);
-                    // The animation state is advanced before velocity is derived, so the velocity
-                    // uses the new offset.
-                    MouseWheelScrollDelta current = ((MouseWheelScrollDelta) animationState.element).advance(foundState);
-                    animationState.element = current;
-                    velocityState.element = decayModel.toFloat(decayModel.reverseIfNeeded(current.packedOffset));
-                    // Keeps running while the velocity still differs from the given value by more
+                    // The target delta is advanced before the target value is derived, so the target
+                    // includes the new offset.
+                    MouseWheelScrollDelta current = ((MouseWheelScrollDelta) targetScrollDelta.element).advance(nextEvent);
+                    targetScrollDelta.element = current;
+                    targetValue.element = scrollingLogic.toFloat(scrollingLogic.reverseIfNeeded(current.packedOffset));
+                    // Another animation is needed while the target still differs from the last value by more
                     // than a near-zero amount.
-                    scrollState.element = !MouseWheelScrollingLogic.isNearZero(velocityState.element - floatValue);
+                    requiredAnimation.element = !MouseWheelScrollingLogic.isNearZero(targetValue.element - lastValue);
                 }
-                return foundState != null;
+                return nextEvent != null;
             case 6:
                 List list = (List) obj6;
                 String str3 = (String) obj4;
