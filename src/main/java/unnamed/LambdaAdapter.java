@@ -184,9 +184,9 @@ public final class LambdaAdapter implements Function2 {
             }
             case 1: {
                 StateEntry collectedState = (StateEntry) this.function;
-                Composer settingsScreen = (Composer) obj;
+                Composer composer = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
-                if (settingsScreen.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     ImageVector extensionIcon = AppIcons.extension;
                     // The icon is built on first use and kept in AppIcons.extension, so later compositions reuse
                     // it.
@@ -246,60 +246,60 @@ public final class LambdaAdapter implements Function2 {
                         extensionIcon = vectorBuilder.build();
                         AppIcons.extension = extensionIcon;
                     }
-                    String str = UiResources.stringResource(2131623988, settingsScreen);
+                    String str = UiResources.stringResource(2131623988, composer);
                     ServiceStatus status = (ServiceStatus) collectedState.getValue();
                     String str3;
                     // Exactly three status types are rendered, and each branch closes its group
                     // before the row is emitted.
                     if (status instanceof StatusAvailable) {
-                        settingsScreen.startReplaceGroup(1315395510);
+                        composer.startReplaceGroup(1315395510);
                         Object[] args = new Object[3];
                         StatusAvailable formatted = (StatusAvailable) status;
                         args[0] = formatted.first;
                         args[1] = formatted.second;
                         args[2] = formatted.third;
-                        str3 = UiResources.stringResourceFormatted(2131624365, args, settingsScreen);
-                        settingsScreen.end(false);
+                        str3 = UiResources.stringResourceFormatted(2131624365, args, composer);
+                        composer.end(false);
                     } else if (Intrinsics.areEqual(status, StatusChecking.INSTANCE)) {
-                        settingsScreen.startReplaceGroup(1315930849);
-                        str3 = UiResources.stringResource(2131624362, settingsScreen);
-                        settingsScreen.end(false);
+                        composer.startReplaceGroup(1315930849);
+                        str3 = UiResources.stringResource(2131624362, composer);
+                        composer.end(false);
                     } else {
-                        // Any other status closes its group, calls tf.p() and returns null instead
-                        // of Unit.a.
+                        // Any other status closes its group, calls Checks.noWhenBranch() and returns null instead
+                        // of Unit.INSTANCE.
                         if (!Intrinsics.areEqual(status, StatusUnavailable.INSTANCE)) {
-                            settingsScreen.startReplaceGroup(-1204496424);
-                            settingsScreen.end(false);
+                            composer.startReplaceGroup(-1204496424);
+                            composer.end(false);
                             Checks.noWhenBranch();
                             return outcome;
                         }
-                        settingsScreen.startReplaceGroup(1316148283);
-                        str3 = UiResources.stringResource(2131623989, settingsScreen);
-                        settingsScreen.end(false);
+                        composer.startReplaceGroup(1316148283);
+                        str3 = UiResources.stringResource(2131623989, composer);
+                        composer.end(false);
                     }
-                    AppComposables.SettingsRow(str, str3, extensionIcon, null, null, null, settingsScreen, 0, 56);
+                    AppComposables.SettingsRow(str, str3, extensionIcon, null, null, null, composer, 0, 56);
                 } else {
-                    settingsScreen.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 outcome = Unit.INSTANCE;
                 return outcome;
             }
             case 2: {
-                ComposeHostView groceryAdd = (ComposeHostView) this.function;
-                Composer groceries = (Composer) obj;
+                ComposeHostView hostView = (ComposeHostView) this.function;
+                Composer composer = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
-                if (groceries.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    groceryAdd.Content(0, groceries);
+                if (composer.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
+                    hostView.Content(0, composer);
                 } else {
-                    groceries.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                ScrollModifiers.ScrollNode composeScrollView = (ScrollModifiers.ScrollNode) this.function;
-                float f2 = ((Float) obj).floatValue();
-                float f3 = ((Float) obj2).floatValue();
-                CoroutineUtils.launch(composeScrollView.getCoroutineScope(), null, new ScrollNodeLambdas(composeScrollView, f2, f3, null), 3);
+                ScrollModifiers.ScrollNode scrollNode = (ScrollModifiers.ScrollNode) this.function;
+                float x = ((Float) obj).floatValue();
+                float y = ((Float) obj2).floatValue();
+                CoroutineUtils.launch(scrollNode.getCoroutineScope(), null, new ScrollNodeLambdas(scrollNode, x, y, null), 3);
                 return Boolean.TRUE;
             }
             case 4: {
@@ -330,34 +330,34 @@ public final class LambdaAdapter implements Function2 {
             }
             case 6: {
                 Function3 align = (Function3) this.function;
-                Composer composer2 = (Composer) obj;
+                Composer composer = (Composer) obj;
                 int intValue4 = ((Integer) obj2).intValue();
                 // Since i is 0, the ternary reduces to (intValue4 & 3) != 2.
-                if (composer2.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2 ? true : i != 0)) {
+                if (composer.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2 ? true : i != 0)) {
                     ArrangementStrategy rootService = Arrangement.Center;
                     VerticalAligner darkAppBackground = LayoutConstants.centerVertically;
                     EmptyModifier modifiers3 = EmptyModifier.INSTANCE;
-                    RowPolicy outer = Rows.rowMeasurePolicy(rootService, darkAppBackground, composer2, 54);
-                    int keyHash = Long.hashCode(composer2.compoundKeyHash);
-                    CompositionLocalScope localMap = composer2.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(composer2, modifiers3);
+                    RowPolicy outer = Rows.rowMeasurePolicy(rootService, darkAppBackground, composer, 54);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalScope localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ModifierMaterializer.materialize(composer, modifiers3);
                     UiNodeSupport.COMPANION.getClass();
                     Function0 factory = LayoutNode.CONSTRUCTOR;
-                    composer2.startReusableNode();
-                    if (composer2.inserting) {
-                        composer2.createNode(factory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer2.useNode();
+                        composer.useNode();
                     }
-                    Updater.set(LayoutConstants.setMeasurePolicy, composer2, outer);
-                    Updater.set(LayoutConstants.setCompositionLocalMap, composer2, localMap);
-                    Updater.set(LayoutConstants.setCompositeKeyHash, composer2, Integer.valueOf(keyHash));
-                    Updater.updateCompositeKeyHash(composer2);
-                    Updater.set(LayoutConstants.setModifier, composer2, materialized);
-                    align.invoke(RowScopeInstance.INSTANCE, composer2, 6);
-                    composer2.end(true);
+                    Updater.set(LayoutConstants.setMeasurePolicy, composer, outer);
+                    Updater.set(LayoutConstants.setCompositionLocalMap, composer, localMap);
+                    Updater.set(LayoutConstants.setCompositeKeyHash, composer, Integer.valueOf(keyHash));
+                    Updater.updateCompositeKeyHash(composer);
+                    Updater.set(LayoutConstants.setModifier, composer, materialized);
+                    align.invoke(RowScopeInstance.INSTANCE, composer, 6);
+                    composer.end(true);
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -400,7 +400,7 @@ public final class LambdaAdapter implements Function2 {
                 SheetValue target = partiallyExpanded;
                 // The target depends on the current value's ordinal. Ordinal 0 gives Hidden.
                 // Ordinal 1 gives Expanded when the new anchors contain it, otherwise Hidden.
-                // Ordinal 2 is decided below. Any other ordinal ends in tf.p() and a null result.
+                // Ordinal 2 is decided below. Any other ordinal ends in Checks.noWhenBranch() and a null result.
                 int currentOrdinal = ((SheetValue) anchoredState.currentValue.getValue()).ordinal();
                 if (currentOrdinal != 0) {
                     if (currentOrdinal != 1) {
@@ -435,24 +435,24 @@ public final class LambdaAdapter implements Function2 {
                 return outcome;
             }
             case 8: {
-                ArrayList allGroceries = (ArrayList) this.function;
-                Composer groceryListScreen = (Composer) obj;
+                ArrayList lines = (ArrayList) this.function;
+                Composer composer = (Composer) obj;
                 int intValue5 = ((Integer) obj2).intValue();
                 // The incoming flags are not passed on; ComposeRuntime.updateChangedFlags(1) goes in their place. Cases 9, 12,
                 // 14, 15, 18, 24 and 26 do the same.
-                ChangelogLines.show(ComposeRuntime.updateChangedFlags(1), groceryListScreen, allGroceries);
+                ChangelogLines.show(ComposeRuntime.updateChangedFlags(1), composer, lines);
                 return Unit.INSTANCE;
             }
             case 9: {
-                ComposeHostView notes = (ComposeHostView) this.function;
-                Composer notesComposer = (Composer) obj;
+                ComposeHostView hostView = (ComposeHostView) this.function;
+                Composer composer = (Composer) obj;
                 int intValue6 = ((Integer) obj2).intValue();
                 int changedFlags = ComposeRuntime.updateChangedFlags(1);
-                notes.Content(changedFlags, notesComposer);
+                hostView.Content(changedFlags, composer);
                 return Unit.INSTANCE;
             }
             case 10: {
-                Composer composer3 = (Composer) this.function;
+                Composer composer = (Composer) this.function;
                 Modifier m = (Modifier) obj;
                 Modifier element = (ModifierElement) obj2;
                 // A ComposedModifier element is first replaced by the modifier its factory builds on EmptyModifier.INSTANCE, run
@@ -461,29 +461,29 @@ public final class LambdaAdapter implements Function2 {
                     ComposedModifier eval = (ComposedModifier) element;
                     Function3 factory = eval.factory;
                     TypeChecks.beforeCheckcastToFunctionOfArity(3, factory);
-                    element = ModifierMaterializer.materialize(composer3, (Modifier) factory.invoke(EmptyModifier.INSTANCE, composer3, 0));
+                    element = ModifierMaterializer.materialize(composer, (Modifier) factory.invoke(EmptyModifier.INSTANCE, composer, 0));
                 }
                 return m.then(element);
             }
             case 11: {
-                RememberEventDispatcher hasInternet = (RememberEventDispatcher) this.function;
+                RememberEventDispatcher dispatcher = (RememberEventDispatcher) this.function;
                 int intValue7 = ((Integer) obj).intValue();
                 // The three instanceof checks are independent, so an object matching several types
                 // is handled by each matching branch in turn.
                 if (obj2 instanceof ComposeNodeLifecycleCallback) {
                     ComposeNodeLifecycleCallback observer = (ComposeNodeLifecycleCallback) obj2;
-                    MutableScatterSet observers = hasInternet.releasing;
-                    // The observer set is created on first use and stored back in hasInternet.h.
+                    MutableScatterSet observers = dispatcher.releasing;
+                    // The observer set is created on first use and stored back in dispatcher.releasing.
                     if (observers == null) {
                         MutableScatterSet emptySet = ScatterSetKt.EmptyScatterSet;
                         observers = new MutableScatterSet();
-                        hasInternet.releasing = observers;
+                        dispatcher.releasing = observers;
                     }
                     observers.plusAssign(observer);
-                    hasInternet.leaving.add(observer);
+                    dispatcher.leaving.add(observer);
                 }
                 if (obj2 instanceof RememberObserverHolder) {
-                    hasInternet.forgetting((RememberObserverHolder) obj2);
+                    dispatcher.forgetting((RememberObserverHolder) obj2);
                 }
                 if (obj2 instanceof RestartScope) {
                     ((RestartScope) obj2).release();
@@ -491,73 +491,73 @@ public final class LambdaAdapter implements Function2 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                TextFieldSelectionManager focusRequester = (TextFieldSelectionManager) this.function;
-                Composer startRide = (Composer) obj;
+                TextFieldSelectionManager selectionManager = (TextFieldSelectionManager) this.function;
+                Composer composer = (Composer) obj;
                 int intValue8 = ((Integer) obj2).intValue();
-                TextFields.cursorHandle(focusRequester, startRide, ComposeRuntime.updateChangedFlags(1));
+                TextFields.cursorHandle(selectionManager, composer, ComposeRuntime.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 13: {
                 TitledItem title = (TitledItem) this.function;
-                Composer composer4 = (Composer) obj;
+                Composer composer = (Composer) obj;
                 int intValue9 = ((Integer) obj2).intValue();
-                composer4.startReplaceGroup(666084174);
+                composer.startReplaceGroup(666084174);
                 String str4 = title.title;
-                composer4.end(false);
+                composer.end(false);
                 return str4;
             }
             case 14: {
-                ComposeHostView addEditDialogUiState = (ComposeHostView) this.function;
-                Composer bicycleProList = (Composer) obj;
+                ComposeHostView hostView = (ComposeHostView) this.function;
+                Composer composer = (Composer) obj;
                 int intValue10 = ((Integer) obj2).intValue();
                 int changedFlags = ComposeRuntime.updateChangedFlags(1);
-                addEditDialogUiState.Content(changedFlags, bicycleProList);
+                hostView.Content(changedFlags, composer);
                 return Unit.INSTANCE;
             }
             case 15: {
-                ComposeHostView addEditState = (ComposeHostView) this.function;
-                Composer composer5 = (Composer) obj;
+                ComposeHostView hostView = (ComposeHostView) this.function;
+                Composer composer = (Composer) obj;
                 int intValue11 = ((Integer) obj2).intValue();
                 int changedFlags = ComposeRuntime.updateChangedFlags(1);
-                addEditState.Content(changedFlags, composer5);
+                hostView.Content(changedFlags, composer);
                 return Unit.INSTANCE;
             }
             case 16: {
                 Function1 handler = (Function1) this.function;
-                PointerChange state = (PointerChange) obj;
-                OffsetValue action = (OffsetValue) obj2;
-                handler.invoke(action.packed);
+                PointerChange change = (PointerChange) obj;
+                OffsetValue dragAmount = (OffsetValue) obj2;
+                handler.invoke(dragAmount.packed);
                 return Unit.INSTANCE;
             }
             case 17: {
-                LabeledItem updateLocation = (LabeledItem) this.function;
-                Composer composer6 = (Composer) obj;
+                LabeledItem item = (LabeledItem) this.function;
+                Composer composer = (Composer) obj;
                 int intValue12 = ((Integer) obj2).intValue();
-                if (composer6.shouldExecute(intValue12 & 1, (intValue12 & 3) != 2 ? true : i != 0)) {
-                    TextComposables.Text(UiResources.stringResource(updateLocation.labelRes, composer6), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0,
+                if (composer.shouldExecute(intValue12 & 1, (intValue12 & 3) != 2 ? true : i != 0)) {
+                    TextComposables.Text(UiResources.stringResource(item.labelRes, composer), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                             262142);
                 } else {
-                    composer6.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 18: {
-                ComposeHostView composeDialog = (ComposeHostView) this.function;
-                Composer confirmDialog = (Composer) obj;
+                ComposeHostView hostView = (ComposeHostView) this.function;
+                Composer composer = (Composer) obj;
                 int intValue13 = ((Integer) obj2).intValue();
                 int changedFlags = ComposeRuntime.updateChangedFlags(1);
-                composeDialog.Content(changedFlags, confirmDialog);
+                hostView.Content(changedFlags, composer);
                 return Unit.INSTANCE;
             }
             case 19: {
-                SnapshotStateObserver notifierHost = (SnapshotStateObserver) this.function;
+                SnapshotStateObserver observer = (SnapshotStateObserver) this.function;
                 Set modifiedValues = (Set) obj;
                 StateSnapshot snapshot = (StateSnapshot) obj2;
                 Ref.ObjectRef composerChangeListeners = new Ref.ObjectRef();
-                // The whole scan and the listener calls run while holding notifierHost.a.
-                synchronized (notifierHost.lock) {
-                    MutableScatterMap observed = notifierHost.observedScopeMaps;
-                    MultiLambda notifyChanges = new MultiLambda(modifiedValues, notifierHost, composerChangeListeners, (byte) 24);
+                // The whole scan and the listener calls run while holding observer.lock.
+                synchronized (observer.lock) {
+                    MutableScatterMap observed = observer.observedScopeMaps;
+                    MultiLambda notifyChanges = new MultiLambda(modifiedValues, observer, composerChangeListeners, (byte) 24);
                     TypeChecks.beforeCheckcastToFunctionOfArity(1, notifyChanges);
                     Object[] keys = observed.keys;
                     long[] metadata = observed.metadata;
@@ -617,31 +617,31 @@ public final class LambdaAdapter implements Function2 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                InteractionSource divider = (InteractionSource) this.function;
-                Composer padding = (Composer) obj;
+                InteractionSource interactionSource = (InteractionSource) this.function;
+                Composer composer = (Composer) obj;
                 int intValue14 = ((Integer) obj2).intValue();
-                if (padding.shouldExecute(intValue14 & 1, (intValue14 & 3) != 2)) {
-                    Shape shape = ShapeTokens.shapeFromToken(6, padding);
-                    BoxLayout.Box(IndicationHelper.indication(UiModifiers.clip(UiModifiers.layoutId(EmptyModifier.INSTANCE, "indicatorRipple"), ShapeTokens.shapeFromToken(6, padding)), divider, Ripple.ripple(false, shape, 247)), padding,
+                if (composer.shouldExecute(intValue14 & 1, (intValue14 & 3) != 2)) {
+                    Shape shape = ShapeTokens.shapeFromToken(6, composer);
+                    BoxLayout.Box(IndicationHelper.indication(UiModifiers.clip(UiModifiers.layoutId(EmptyModifier.INSTANCE, "indicatorRipple"), ShapeTokens.shapeFromToken(6, composer)), interactionSource, Ripple.ripple(false, shape, 247)), composer,
                             0);
                 } else {
-                    padding.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 21: {
-                LabeledItem iconRes = (LabeledItem) this.function;
-                Composer bicycleProList2 = (Composer) obj;
+                LabeledItem item = (LabeledItem) this.function;
+                Composer composer = (Composer) obj;
                 int intValue15 = ((Integer) obj2).intValue();
-                if (bicycleProList2.shouldExecute(intValue15 & 1, (intValue15 & 3) != 2 ? true : i != 0)) {
-                    String desc = UiResources.stringResource(iconRes.labelRes, bicycleProList2);
+                if (composer.shouldExecute(intValue15 & 1, (intValue15 & 3) != 2 ? true : i != 0)) {
+                    String desc = UiResources.stringResource(item.labelRes, composer);
                     long fontSize = TextUnitFactory.sp(6);
-                    long lineHeight = ((TextStyle) bicycleProList2.consume(TextComposables.LocalTextStyle)).spanStyle.fontSize;
+                    long lineHeight = ((TextStyle) composer.consume(TextComposables.LocalTextStyle)).spanStyle.fontSize;
                     long letterSpacing = TextUnitFactory.sp(0.25d);
-                    TextComposables.Text(desc, null, 0L, new TextAutoSize(fontSize, lineHeight, letterSpacing), 0L, 0L, null, 0L, 0, false, 1, 0, null, null, bicycleProList2, 0, 24576,
+                    TextComposables.Text(desc, null, 0L, new TextAutoSize(fontSize, lineHeight, letterSpacing), 0L, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 24576,
                             245750);
                 } else {
-                    bicycleProList2.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -767,26 +767,26 @@ public final class LambdaAdapter implements Function2 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                ComposeHostView connected = (ComposeHostView) this.function;
-                Composer confirmDialog2 = (Composer) obj;
+                ComposeHostView hostView = (ComposeHostView) this.function;
+                Composer composer = (Composer) obj;
                 int intValue17 = ((Integer) obj2).intValue();
                 int changedFlags = ComposeRuntime.updateChangedFlags(1);
-                connected.Content(changedFlags, confirmDialog2);
+                hostView.Content(changedFlags, composer);
                 return Unit.INSTANCE;
             }
             case 25: {
-                Recomposer stateOwner = (Recomposer) this.function;
-                Set modifiedValues2 = (Set) obj;
-                StateSnapshot snapshot2 = (StateSnapshot) obj2;
-                synchronized (stateOwner.stateLock) {
-                    // Changes are recorded only while the state in u compares at or above Idle.
+                Recomposer recomposer = (Recomposer) this.function;
+                Set modifiedValues = (Set) obj;
+                StateSnapshot snapshot = (StateSnapshot) obj2;
+                synchronized (recomposer.stateLock) {
+                    // Changes are recorded only while recomposer.state compares at or above Idle.
                     // Otherwise outcome stays null and nothing is notified.
-                    if (((RecomposerState) stateOwner.state.getValue()).compareTo(RecomposerState.Idle) >= 0) {
-                        MutableScatterSet changes = stateOwner.snapshotInvalidations;
+                    if (((RecomposerState) recomposer.state.getValue()).compareTo(RecomposerState.Idle) >= 0) {
+                        MutableScatterSet changes = recomposer.snapshotInvalidations;
                         // A ScatterSetWrapper is scanned through its backing MutableScatterSet table directly, while any other
-                        // Set is iterated. Both paths skip a StateObject whose f(1) is false.
-                        if (modifiedValues2 instanceof ScatterSetWrapper) {
-                            MutableScatterSet elements = ((ScatterSetWrapper) modifiedValues2).set;
+                        // Set is iterated. Both paths skip a StateObject whose isReadIn(1) is false.
+                        if (modifiedValues instanceof ScatterSetWrapper) {
+                            MutableScatterSet elements = ((ScatterSetWrapper) modifiedValues).set;
                             Object[] keys = elements.elements;
                             long[] metadata = elements.metadata;
                             int lastGroup = metadata.length - 2;
@@ -821,16 +821,16 @@ public final class LambdaAdapter implements Function2 {
                                 }
                             }
                         } else {
-                            for (Object item3 : modifiedValues2) {
+                            for (Object item3 : modifiedValues) {
                                 if (item3 instanceof StateObject && !((StateObject) item3).isReadIn(1)) {
                                     continue;
                                 }
                                 changes.add(item3);
                             }
                         }
-                        // C() runs under the lock, but its result is passed Unit.a only after the
+                        // deriveStateLocked() runs under the lock, but its result is resumed with Unit.INSTANCE only after the
                         // lock is released.
-                        outcome = stateOwner.deriveStateLocked();
+                        outcome = recomposer.deriveStateLocked();
                     }
                 }
                 if (outcome != null) {
@@ -841,31 +841,31 @@ public final class LambdaAdapter implements Function2 {
             }
             case 26: {
                 a12 content = (a12) this.function;
-                Composer composer7 = (Composer) obj;
+                Composer composer = (Composer) obj;
                 int intValue18 = ((Integer) obj2).intValue();
-                l61.a(content, composer7, ComposeRuntime.updateChangedFlags(1));
+                l61.a(content, composer, ComposeRuntime.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 27:
                 return foldContextElement(obj, obj2);
             case 28: {
-                Ref.LongRef ktorSocket = (Ref.LongRef) this.function;
-                PointerChange storeState = (PointerChange) obj;
-                OffsetValue action2 = (OffsetValue) obj2;
-                storeState.consume();
-                ktorSocket.element = action2.packed;
+                Ref.LongRef overSlop = (Ref.LongRef) this.function;
+                PointerChange change = (PointerChange) obj;
+                OffsetValue over = (OffsetValue) obj2;
+                change.consume();
+                overSlop.element = over.packed;
                 return Unit.INSTANCE;
             }
             default: {
                 ApplyObserverOwner watcher = (ApplyObserverOwner) this.function;
-                Set modifiedValues3 = (Set) obj;
-                StateSnapshot snapshot3 = (StateSnapshot) obj2;
+                Set modifiedValues = (Set) obj;
+                StateSnapshot snapshot = (StateSnapshot) obj2;
                 synchronized (watcher.lock) {
                     MutableScatterSet watched = watcher.watched;
                     if (watched == null) {
-                        // Without a watched table, wt.i0 checks watcher.b against the modified set
+                        // Without a watched table, watcher.single is checked against the modified set
                         // instead.
-                        if (CollectionsKt.contains((Iterable) modifiedValues3, watcher.single)) {
+                        if (CollectionsKt.contains((Iterable) modifiedValues, watcher.single)) {
                             notifier = watcher.notifier;
                             outcome = notifier;
                         }
@@ -885,7 +885,7 @@ public final class LambdaAdapter implements Function2 {
                                         // The scan stops at the first watched key found in the
                                         // modified set. Further matches would change nothing,
                                         // because the notifier is called only once.
-                                        if ((word & 0xffL) < 128L && modifiedValues3.contains(keys[(groupIndex << 3) + slot])) {
+                                        if ((word & 0xffL) < 128L && modifiedValues.contains(keys[(groupIndex << 3) + slot])) {
                                             notifier = watcher.notifier;
                                             outcome = notifier;
                                             break scan;
