@@ -128,22 +128,22 @@ public final class ComposeLambda implements Function2 {
                 return unit;
             }
             case 5: {
-                NodeWrapper vj1Node = (NodeWrapper) this.captured;
+                NodeWrapper node = (NodeWrapper) this.captured;
                 Function0 target = (Function0) this.receiver;
-                Canvas ppValue = (Canvas) first;
-                GraphicsLayer qn0Value = (GraphicsLayer) second;
-                LayoutNode layoutNode = vj1Node.layoutNode;
-                // When isPlaced() is false, nothing is stored and X is set to true. X is cleared only
+                Canvas canvas = (Canvas) first;
+                GraphicsLayer graphicsLayer = (GraphicsLayer) second;
+                LayoutNode layoutNode = node.layoutNode;
+                // When isPlaced() is false, nothing is stored and lastLayerDrawingWasSkipped is set to true. It is cleared only
                 // after Canvas and GraphicsLayer are stored and observation has started.
                 if (layoutNode.isPlaced()) {
-                    vj1Node.canvas = ppValue;
-                    vj1Node.graphicsLayer = qn0Value;
+                    node.canvas = canvas;
+                    node.graphicsLayer = graphicsLayer;
                     SnapshotObserver snapshotObserver = ((AndroidOwner) NodeUtils.requireOwner(layoutNode)).getSnapshotObserver();
                     Function1 onChanged = NodeWrapper.onCommitAffectingLayer;
-                    snapshotObserver.observer.observe(vj1Node, onChanged, target);
-                    vj1Node.lastLayerDrawingWasSkipped = false;
+                    snapshotObserver.observer.observe(node, onChanged, target);
+                    node.lastLayerDrawingWasSkipped = false;
                 } else {
-                    vj1Node.lastLayerDrawingWasSkipped = true;
+                    node.lastLayerDrawingWasSkipped = true;
                 }
                 return unit;
             }
@@ -156,30 +156,30 @@ public final class ComposeLambda implements Function2 {
                 return unit;
             }
             case 7: {
-                BitmapHolder n8Value = (BitmapHolder) this.captured;
+                BitmapHolder icon = (BitmapHolder) this.captured;
                 Modifier modifier = (Modifier) this.receiver;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                AppPickerComposables.drawAppIcon(n8Value, modifier, composer, ComposeRuntime.updateChangedFlags(1));
+                AppPickerComposables.drawAppIcon(icon, modifier, composer, ComposeRuntime.updateChangedFlags(1));
                 return unit;
             }
             case 8: {
-                KSerializer xd0Value = (KSerializer) this.captured;
-                SavedStateConfiguration d42Value = (SavedStateConfiguration) this.receiver;
-                SaverScope p32Value = (SaverScope) first;
+                KSerializer serializer = (KSerializer) this.captured;
+                SavedStateConfiguration configuration = (SavedStateConfiguration) this.receiver;
+                SaverScope saverScope = (SaverScope) first;
                 // The bundle is built from zero pairs. The same bundle is handed to SavedStateEncoder and then
                 // returned.
                 Bundle bundle = BundleCompat.bundleOf(Arrays.copyOf(new Pair[0], 0));
-                new SavedStateEncoder(bundle, d42Value).encodeSerializableValue(xd0Value, second);
+                new SavedStateEncoder(bundle, configuration).encodeSerializableValue(serializer, second);
                 return bundle;
             }
             case 9: {
                 ComposableBlock content = (ComposableBlock) this.captured;
-                RowScope k52Value = (RowScope) this.receiver;
+                RowScope rowScope = (RowScope) this.receiver;
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    content.invoke(k52Value, composer, 6);
+                    content.invoke(rowScope, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -187,11 +187,11 @@ public final class ComposeLambda implements Function2 {
             }
             case 10: {
                 ComposableBlock content = (ComposableBlock) this.captured;
-                RowScope eg2Value = (RowScope) this.receiver;
+                RowScope rowScope = (RowScope) this.receiver;
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    content.invoke(eg2Value, composer, 0);
+                    content.invoke(rowScope, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -227,11 +227,11 @@ public final class ComposeLambda implements Function2 {
             }
             case 13: {
                 Function3 content = (Function3) this.captured;
-                RowScope mq2Value = (RowScope) this.receiver;
+                RowScope rowScope = (RowScope) this.receiver;
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    content.invoke(mq2Value, composer, 6);
+                    content.invoke(rowScope, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
