@@ -72,17 +72,17 @@ public final class ConfigActionHandler implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 9:
-                CompositionLocalAccessorScope composeHost = (CompositionLocalAccessorScope) obj;
+                CompositionLocalAccessorScope accessorScope = (CompositionLocalAccessorScope) obj;
                 LocalKey contextLocal = ContextLocal.localContext;
-                // Context and density are read even when timingParams turns out to be null.
+                // Context and density are read even when overscrollConfig turns out to be null.
                 // Without timing params no key is built and null is returned.
-                Context context = (Context) CompositionLocalAccessorScope.currentValueOf(composeHost, contextLocal);
-                Density density = (Density) CompositionLocalAccessorScope.currentValueOf(composeHost, CompositionLocals.localDensity);
-                OverscrollConfiguration timingParams = (OverscrollConfiguration) CompositionLocalAccessorScope.currentValueOf(composeHost, OverscrollConfigurationKeys.key);
-                if (timingParams == null) {
+                Context context = (Context) CompositionLocalAccessorScope.currentValueOf(accessorScope, contextLocal);
+                Density density = (Density) CompositionLocalAccessorScope.currentValueOf(accessorScope, CompositionLocals.localDensity);
+                OverscrollConfiguration overscrollConfig = (OverscrollConfiguration) CompositionLocalAccessorScope.currentValueOf(accessorScope, OverscrollConfigurationKeys.key);
+                if (overscrollConfig == null) {
                     return null;
                 }
-                return new AndroidEdgeEffectOverscrollFactory(context, density, timingParams.glowColor, timingParams.drawPadding);
+                return new AndroidEdgeEffectOverscrollFactory(context, density, overscrollConfig.glowColor, overscrollConfig.drawPadding);
             case 10:
                 FocusTargetNode elementNode = (FocusTargetNode) obj;
                 // Kinds 10 to 16 change focus only on attached nodes; detached nodes are left
@@ -186,9 +186,9 @@ public final class ConfigActionHandler implements Function1 {
             case 25:
                 return Unit.INSTANCE;
             case 26:
-                FloatSize sizeFloats = (FloatSize) obj;
+                FloatSize floatSize = (FloatSize) obj;
                 // For example, width 1.5 and height 2.0 give "1.5,2.0".
-                return sizeFloats.width + "," + sizeFloats.height;
+                return floatSize.width + "," + floatSize.height;
             case 27:
                 return new SaveableRegistry((Map) obj);
             case 28:
