@@ -148,14 +148,13 @@ public final class ConfigActionHandler implements Function1 {
                 int size = queryIntentActivities.size();
                 for (int i = 0; i < size; i++) {
                     ResolveInfo resolveInfo = queryIntentActivities.get(i);
-                    ResolveInfo resolveInfo2 = resolveInfo;
                     // Activities in this app's own package are always kept. Others are kept only
                     // if they are exported and either unprotected or their permission check
                     // returns 0, which is PERMISSION_GRANTED.
-                    if (context2.getPackageName().equals(resolveInfo2.activityInfo.packageName)) {
+                    if (context2.getPackageName().equals(resolveInfo.activityInfo.packageName)) {
                         arrayList.add(resolveInfo);
                     } else {
-                        ActivityInfo activityInfo = resolveInfo2.activityInfo;
+                        ActivityInfo activityInfo = resolveInfo.activityInfo;
                         if (activityInfo.exported && ((permission = activityInfo.permission) == null || context2.checkSelfPermission(permission) == 0)) {
                             arrayList.add(resolveInfo);
                         }
