@@ -76,7 +76,7 @@ public final class ComposableSwitch implements Function3 {
                 }
                 return Unit.INSTANCE;
             case (byte) 4:
-                LazyItemScope fqPair = (LazyItemScope) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 if (composer5.shouldExecute(1 & intValue5, (intValue5 & 17) != 16)) {
@@ -178,7 +178,7 @@ public final class ComposableSwitch implements Function3 {
                 }
                 return Unit.INSTANCE;
             case (byte) 8:
-                LazyItemScope fqPair2 = (LazyItemScope) obj;
+                LazyItemScope itemScope2 = (LazyItemScope) obj;
                 Composer composer9 = (Composer) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
                 if (composer9.shouldExecute(1 & intValue6, (intValue6 & 17) != 16)) {
