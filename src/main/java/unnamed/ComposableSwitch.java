@@ -101,7 +101,6 @@ public final class ComposableSwitch implements Function3 {
                     }
                     Effects.LaunchedEffect((Function2) rememberedValue2, composer5, Unit.INSTANCE);
                     Modifier fillFraction = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
-                    AlignmentValue coordinateConverter = LayoutConstants.topStart;
                     Modifier paddingAll = ValueWriter.paddingMyself(fillFraction, 16.0f);
                     MeasurePolicy measurePolicy = BoxLayout.maybeCachedBoxMeasurePolicy(LayoutConstants.topStart, false);
                     // The hash and the current scope are read before the node is started, and are
@@ -182,7 +181,6 @@ public final class ComposableSwitch implements Function3 {
                 Composer composer9 = (Composer) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
                 if (composer9.shouldExecute(1 & intValue6, (intValue6 & 17) != 16)) {
-                    AlignmentValue coordinateConverter2 = LayoutConstants.topStart;
                     SpacerComposables.Spacer(composer9, SizeModifiers.height(EmptyModifier.INSTANCE, 16.0f));
                 } else {
                     composer9.skipToGroupEnd();
@@ -244,7 +242,6 @@ public final class ComposableSwitch implements Function3 {
                 int intValue8 = ((Integer) obj3).intValue();
                 if (composer14.shouldExecute(1 & intValue8, (intValue8 & 17) != 16)) {
                     IconComposables.Icon(AppIcons.playArrow(), null, SizeModifiers.size(EmptyModifier.INSTANCE, 18.0f), 0, composer14, 432, 8);
-                    AlignmentValue coordinateConverter3 = LayoutConstants.topStart;
                     SpacerComposables.Spacer(composer14, SizeModifiers.width(EmptyModifier.INSTANCE, 8.0f));
                     string = UiResources.stringResource(2131624384, composer14);
                     TextComposables.Text(string, null, 0, null, 0, 0, null, 0, 0, false, 0, 0, null, null, composer14, 0, 0, 262142);
@@ -258,7 +255,6 @@ public final class ComposableSwitch implements Function3 {
                 int intValue9 = ((Integer) obj3).intValue();
                 if (composer15.shouldExecute(1 & intValue9, (intValue9 & 17) != 16)) {
                     IconComposables.Icon(AppIcons.check(), null, SizeModifiers.size(EmptyModifier.INSTANCE, 18.0f), 0, composer15, 432, 8);
-                    AlignmentValue coordinateConverter4 = LayoutConstants.topStart;
                     SpacerComposables.Spacer(composer15, SizeModifiers.width(EmptyModifier.INSTANCE, 8.0f));
                     string = UiResources.stringResource(2131624385, composer15);
                     TextComposables.Text(string, null, 0, null, 0, 0, null, 0, 0, false, 0, 0, null, null, composer15, 0, 0, 262142);
