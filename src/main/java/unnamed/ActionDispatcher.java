@@ -82,25 +82,25 @@ public final class ActionDispatcher implements Function1 {
                 }
                 return ctx;
             case 2:
-                AnchoredDraggableNode slider = (AnchoredDraggableNode) closure;
-                AnchoredDragScope updater = (AnchoredDragScope) delegate;
+                AnchoredDraggableNode draggableNode = (AnchoredDraggableNode) closure;
+                AnchoredDragScope dragScope = (AnchoredDragScope) delegate;
                 long drag = ((OffsetValue) event).packed;
                 // Negates the drag for right-to-left horizontal layouts so the value moves with
                 // the visual direction.
-                long scaled = OffsetValue.times(drag, NodeUtils.requireLayoutNode(slider).layoutDirection == LayoutDirection.Rtl
-                        && slider.orientation == Orientation.Horizontal ? -1.0f : sign);
+                long scaled = OffsetValue.times(drag, NodeUtils.requireLayoutNode(draggableNode).layoutDirection == LayoutDirection.Rtl
+                        && draggableNode.orientation == Orientation.Horizontal ? -1.0f : sign);
                 // The packed long holds two float bit patterns, x in the high 32 bits and y in the
                 // low 32. For 0x3F800000_40000000, x is 1.0 and y is 2.0; vertical sliders take y,
                 // others take x.
-                float component = Float.intBitsToFloat((int) (slider.orientation == Orientation.Vertical ? scaled & 4294967295L : scaled >> 32));
-                AnchoredDragScope.dragTo(updater, slider.dragLogic.toValue(component));
+                float component = Float.intBitsToFloat((int) (draggableNode.orientation == Orientation.Vertical ? scaled & 4294967295L : scaled >> 32));
+                AnchoredDragScope.dragTo(dragScope, draggableNode.dragLogic.toValue(component));
                 return ctx;
             case 3:
                 return new PlatformTextInputSession((PlatformTextInputMethodRequest) closure, new Wrapper((CoroutineScope) delegate, (byte) 1));
             case 4:
                 ContainerView containerView = (ContainerView) closure;
                 PositionProvider positionProvider = (PositionProvider) delegate;
-                EffectScope message = (EffectScope) event;
+                EffectScope effectScope = (EffectScope) event;
                 containerView.setPositionProvider(positionProvider);
                 containerView.updatePosition();
                 return new Placeholder((byte) 0);
@@ -137,11 +137,11 @@ public final class ActionDispatcher implements Function1 {
                 DrawScope.drawPath(scope, shapePath, brush, 0.0f, null, 60);
                 return ctx;
             case 8:
-                BorderCache drawScopeHolder = (BorderCache) closure;
+                BorderCache borderCache = (BorderCache) closure;
                 Brush brush2 = (Brush) delegate;
                 ContentDrawer scope2 = (ContentDrawer) event;
                 scope2.drawContent();
-                DrawScope.drawPath(scope2, drawScopeHolder.path, brush2, 0.0f, null, 60);
+                DrawScope.drawPath(scope2, borderCache.path, brush2, 0.0f, null, 60);
                 return ctx;
             case 9:
                 Store store = (Store) closure;
@@ -150,35 +150,35 @@ public final class ActionDispatcher implements Function1 {
                 store.registry.remove(observer);
                 return ctx;
             case 10:
-                ColorPickerController orientation = (ColorPickerController) closure;
-                Function1 intervalProducer = (Function1) delegate;
-                boolean inside = orientation.isInside(((OffsetValue) event).packed);
+                ColorPickerController colorPickerController = (ColorPickerController) closure;
+                Function1 callback = (Function1) delegate;
+                boolean inside = colorPickerController.isInside(((OffsetValue) event).packed);
                 ColorChangeSource dragState = ColorChangeSource.Tap;
                 if (inside) {
-                    orientation.setActive(true, dragState);
+                    colorPickerController.setActive(true, dragState);
                 }
-                intervalProducer.invoke(orientation.stateFor(dragState));
+                callback.invoke(colorPickerController.stateFor(dragState));
                 return ctx;
             case 11:
-                ValueUpdateTarget itemTypeProvider = (ValueUpdateTarget) closure;
+                ValueUpdateTarget updateTarget = (ValueUpdateTarget) closure;
                 MutableState mutableStateHolder = (MutableState) delegate;
                 ChangeEvent changeEvent = (ChangeEvent) event;
-                // Uncommitted changes leave both the provider and the state untouched.
+                // Uncommitted changes leave both the target and the state untouched.
                 if (changeEvent.isCommitted) {
                     int value = Checks.toIntValue(changeEvent.value);
-                    itemTypeProvider.update(value);
+                    updateTarget.update(value);
                     mutableStateHolder.setValue(Boxing.boxInt(value));
                     return ctx;
                 }
                 return ctx;
             case 12:
-                HighlightIndicationState textLayoutHolder = (HighlightIndicationState) closure;
+                HighlightIndicationState indicationState = (HighlightIndicationState) closure;
                 Brush brush3 = (Brush) delegate;
                 ContentDrawer scope3 = (ContentDrawer) event;
                 scope3.drawContent();
                 // The rect is drawn after the content, so it sits on top, and only while active or
                 // highlighted.
-                if (((Boolean) textLayoutHolder.isActiveState.getValue()).booleanValue() || ((Boolean) textLayoutHolder.isHighlightedState.getValue()).booleanValue()) {
+                if (((Boolean) indicationState.isActiveState.getValue()).booleanValue() || ((Boolean) indicationState.isHighlightedState.getValue()).booleanValue()) {
                     DrawScope.drawRect(scope3, brush3, 0L, 0L, 0.0f, null, 126);
                     return ctx;
                 }
@@ -219,11 +219,11 @@ public final class ActionDispatcher implements Function1 {
                 return new NavEntry(event, descriptor.contentFactory.invoke(event), map, descriptor.metadata);
             case 15:
                 DraggableController controller = (DraggableController) closure;
-                ReverseFlagHolder scrollState = (ReverseFlagHolder) delegate;
+                ReverseFlagHolder reverseFlagHolder = (ReverseFlagHolder) delegate;
                 float floatValue = ((Float) event).floatValue();
                 List directions = CollectionsKt.listOf(new Direction[]{new Direction(2), new Direction(3)});
                 DraggableAnimatableImpl animatable = controller.animatable;
-                if (directions.contains(new Direction(0)) && scrollState.isReversed) {
+                if (directions.contains(new Direction(0)) && reverseFlagHolder.isReversed) {
                     floatValue = -floatValue;
                 }
                 // Moves opposite to the delta: position 100 with delta 30 snaps to 70.
@@ -233,12 +233,12 @@ public final class ActionDispatcher implements Function1 {
             case 16:
                 Shape clipShape = (Shape) closure;
                 StateEntry stateEntry = (StateEntry) delegate;
-                GraphicsLayerScope sizer = (GraphicsLayerScope) event;
+                GraphicsLayerScope layerScope = (GraphicsLayerScope) event;
                 float floatValue2 = ((Dp) stateEntry.getValue()).value;
                 // Elevation in pixels: density 2.5 and value 4 give 10.
-                sizer.setShadowElevation(sizer.graphicsDensity.getDensity() * floatValue2);
-                sizer.setShape(clipShape);
-                sizer.setClip(true);
+                layerScope.setShadowElevation(layerScope.graphicsDensity.getDensity() * floatValue2);
+                layerScope.setShape(clipShape);
+                layerScope.setClip(true);
                 return ctx;
             case 17:
                 ActionSink actionSink2 = (ActionSink) closure;
@@ -303,17 +303,17 @@ public final class ActionDispatcher implements Function1 {
                 }
                 return holder;
             case 21:
-                InfiniteTransition controller2 = (InfiniteTransition) closure;
+                InfiniteTransition infiniteTransition = (InfiniteTransition) closure;
                 FloatAnimationState floatAnimationState = (FloatAnimationState) delegate;
-                EffectScope message2 = (EffectScope) event;
+                EffectScope effectScope2 = (EffectScope) event;
                 // The animation is registered and marked running before the Listener is handed
                 // back.
-                controller2.animations.add(floatAnimationState);
-                controller2.runningState.setValue(Boolean.TRUE);
-                return new Listener(controller2, floatAnimationState, (byte) 1);
+                infiniteTransition.animations.add(floatAnimationState);
+                infiniteTransition.runningState.setValue(Boolean.TRUE);
+                return new Listener(infiniteTransition, floatAnimationState, (byte) 1);
             case 22:
                 Collector collector = (Collector) closure;
-                EffectScope message3 = (EffectScope) event;
+                EffectScope effectScope3 = (EffectScope) event;
                 collector.subscribers.register(delegate);
                 return new Listener(collector, delegate, (byte) 2);
             case 23:
@@ -339,53 +339,53 @@ public final class ActionDispatcher implements Function1 {
                 ((ScopeEntryRegistry) closure).entries.add(new KeyedValue(event, (ValueScope) delegate));
                 return ctx;
             case 26:
-                HapticFeedback controller3 = (HapticFeedback) closure;
+                HapticFeedback hapticFeedback = (HapticFeedback) closure;
                 StateKey stateKey = (StateKey) delegate;
-                LabeledItem navigation = (LabeledItem) event;
-                controller3.performHapticFeedback(6);
+                LabeledItem navItem = (LabeledItem) event;
+                hapticFeedback.performHapticFeedback(6);
                 StateKeys.update(stateKey, new ConfigActionHandler((byte) 2));
-                Screen designScreen = navigation.screen;
+                Screen designScreen = navItem.screen;
                 // The default screen is never pushed onto the back stack.
                 if (!Intrinsics.areEqual(designScreen, DesignScreen.INSTANCE)) {
                     stateKey.backStack.add(designScreen);
                 }
                 return ctx;
             case 27:
-                OffsetPxNode factory2 = (OffsetPxNode) closure;
+                OffsetPxNode offsetPxNode = (OffsetPxNode) closure;
                 Placeable placeable3 = (Placeable) delegate;
                 PlacementScope placementScope3 = (PlacementScope) event;
-                long offset = ((PackedInt) factory2.offsetProvider.invoke(placementScope3)).packedValue;
+                long offset = ((PackedInt) offsetPxNode.offsetProvider.invoke(placementScope3)).packedValue;
                 // Offset packs x in the high 32 bits and y in the low 32; rtlAware selects the
                 // relative variant.
-                if (factory2.rtlAware) {
+                if (offsetPxNode.rtlAware) {
                     PlacementScope.placeRelativeWithLayer(placementScope3, placeable3, (int) (offset >> 32), (int) (offset & 4294967295L), null, 12);
                 } else {
                     PlacementScope.placeWithLayer(placementScope3, placeable3, (int) (offset >> 32), (int) (offset & 4294967295L), null, 12);
                 }
                 return ctx;
             case 28:
-                LayoutOffsetNode config2 = (LayoutOffsetNode) closure;
+                LayoutOffsetNode offsetNode = (LayoutOffsetNode) closure;
                 Placeable placeable2 = (Placeable) delegate;
                 PlacementScope placementScope2 = (PlacementScope) event;
-                boolean rtlAware = config2.rtlAware;
-                float offsetX = config2.offsetX;
+                boolean rtlAware = offsetNode.rtlAware;
+                float offsetX = offsetNode.offsetX;
                 if (rtlAware) {
-                    PlacementScope.placeRelative(placementScope2, placeable2, placementScope2.roundToPx(offsetX), placementScope2.roundToPx(config2.offsetY));
+                    PlacementScope.placeRelative(placementScope2, placeable2, placementScope2.roundToPx(offsetX), placementScope2.roundToPx(offsetNode.offsetY));
                 } else {
-                    placementScope2.place(placeable2, placementScope2.roundToPx(offsetX), placementScope2.roundToPx(config2.offsetY), 0.0f);
+                    placementScope2.place(placeable2, placementScope2.roundToPx(offsetX), placementScope2.roundToPx(offsetNode.offsetY), 0.0f);
                 }
                 return ctx;
             default:
-                SessionHolder session2 = (SessionHolder) closure;
+                SessionHolder sessionHolder = (SessionHolder) closure;
                 SessionSink sink = (SessionSink) delegate;
-                EffectScope message4 = (EffectScope) event;
-                Session session = session2.session;
+                EffectScope effectScope4 = (EffectScope) event;
+                Session session = sessionHolder.session;
                 // An existing session is attached directly. Otherwise the source is opened and
                 // attached through a listener registered on the owner.
                 if (session != null) {
                     Session.attach(session, sink.target);
                 } else {
-                    Source source = session2.source;
+                    Source source = sessionHolder.source;
                     if (source == null) {
                         Checks.error("Unreachable");
                         // With neither a session nor a source, the caller gets null instead of a
@@ -398,7 +398,7 @@ public final class ActionDispatcher implements Function1 {
                     owner.listeners.add(inner2);
                     Session.attach(source.open(), inner2);
                 }
-                result = new Listener(session2, sink, (byte) 5);
+                result = new Listener(sessionHolder, sink, (byte) 5);
                 return result;
         }
     }
