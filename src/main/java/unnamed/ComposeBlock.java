@@ -571,7 +571,7 @@ public final class ComposeBlock implements Function3 {
                 }
             case 24:
                 {
-                    RowScope modifier = (RowScope) p1;
+                    RowScope rowScope = (RowScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {

@@ -27,27 +27,27 @@ public final class ComposeBlockLambda implements Function1 {
         // handles kind 2.
         switch (kind) {
             case 0: {
-                ColorPickerController orientation = (ColorPickerController) first;
+                ColorPickerController controller = (ColorPickerController) first;
                 Function2 block = (Function2) second;
                 DrawScope drawScope = (DrawScope) scope;
-                Canvas commands = drawScope.getDrawContext().getCanvas();
+                Canvas canvas = drawScope.getDrawContext().getCanvas();
                 // save and restore bracket the clip, so block draws only inside the size and later
                 // drawing is not clipped.
-                commands.save();
+                canvas.save();
                 // The packed size holds the width's float bits in the high 32 bits and the
                 // height's in the low 32 bits.
-                commands.clipRect(0.0F, 0.0F,
+                canvas.clipRect(0.0F, 0.0F,
                         Float.intBitsToFloat((int) (drawScope.getSize() >> 32)),
                         Float.intBitsToFloat((int) (drawScope.getSize() & 0xFFFFFFFFL)),
                         1);
                 long size = drawScope.getSize();
-                block.invoke(commands, new SizeValue(size));
-                commands.restore();
+                block.invoke(canvas, new SizeValue(size));
+                canvas.restore();
 
-                long colorValue = ((OffsetValue) orientation.offsetState.getValue()).packed;
-                BitmapHolder bitmap = (BitmapHolder) orientation.bitmapState.getValue();
-                float scale = drawScope.toPx(orientation.radius);
-                AndroidPaint paint = orientation.paint;
+                long colorValue = ((OffsetValue) controller.offsetState.getValue()).packed;
+                BitmapHolder bitmap = (BitmapHolder) controller.bitmapState.getValue();
+                float scale = drawScope.toPx(controller.radius);
+                AndroidPaint paint = controller.paint;
                 // A bitmap is drawn only when the state holds one. It is placed at the offset from
                 // offsetState minus the packed image size.
                 if (bitmap != null) {
@@ -56,14 +56,14 @@ public final class ComposeBlockLambda implements Function1 {
                     int width = image.getWidth();
                     // The width goes into the high 32 bits and the height into the low 32 bits.
                     long dstSize = IntSizeValue.toOffset(((long) width << 32) | (image.getHeight() & 0xFFFFFFFFL));
-                    commands.drawImage(bitmap, OffsetValue.minus(colorValue, dstSize), AndroidPaint.DEFAULT);
+                    canvas.drawImage(bitmap, OffsetValue.minus(colorValue, dstSize), AndroidPaint.DEFAULT);
                 }
                 // The circle is drawn only when flag is set, using the radius converted to pixels.
                 if (flag) {
-                    commands.drawCircle(scale, colorValue, paint);
+                    canvas.drawCircle(scale, colorValue, paint);
                 }
                 // The callback runs after all drawing for this pass.
-                orientation.drawCallback.onDrawn();
+                controller.drawCallback.onDrawn();
                 return unit;
             }
             case 1: {
