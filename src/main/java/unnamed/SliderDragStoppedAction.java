@@ -7,11 +7,11 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 
-public final class ControllerResetAction extends SuspendLambda implements Function3<Object, Object, Object, Object> {
+public final class SliderDragStoppedAction extends SuspendLambda implements Function3<Object, Object, Object, Object> {
    public final SliderState controller;
    public final Function0 onReset;
 
-   public ControllerResetAction(SliderState controller, Function0 onReset, Continuation continuation) {
+   public SliderDragStoppedAction(SliderState controller, Function0 onReset, Continuation continuation) {
       super(3, continuation);
       this.controller = controller;
       this.onReset = onReset;
@@ -25,7 +25,7 @@ public final class ControllerResetAction extends SuspendLambda implements Functi
    public final Object invoke(Object scope, Object offset, Object continuation) {
       ((Number)offset).floatValue();
       Continuation completion = (Continuation)continuation;
-      ControllerResetAction action = new ControllerResetAction(this.controller, this.onReset, completion);
+      SliderDragStoppedAction action = new SliderDragStoppedAction(this.controller, this.onReset, completion);
       Unit unit = Unit.INSTANCE;
       action.invokeSuspend(unit);
       return unit;
