@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 
 public final class SliderDragStoppedAction extends SuspendLambda implements Function3<Object, Object, Object, Object> {
-   public final SliderState controller;
-   public final Function0 onReset;
+   public final SliderState state;
+   public final Function0 onValueChangeFinished;
 
-   public SliderDragStoppedAction(SliderState controller, Function0 onReset, Continuation continuation) {
+   public SliderDragStoppedAction(SliderState state, Function0 onValueChangeFinished, Continuation continuation) {
       super(3, continuation);
-      this.controller = controller;
-      this.onReset = onReset;
+      this.state = state;
+      this.onValueChangeFinished = onValueChangeFinished;
    }
 
    /**
@@ -25,7 +25,7 @@ public final class SliderDragStoppedAction extends SuspendLambda implements Func
    public final Object invoke(Object scope, Object offset, Object continuation) {
       ((Number)offset).floatValue();
       Continuation completion = (Continuation)continuation;
-      SliderDragStoppedAction action = new SliderDragStoppedAction(this.controller, this.onReset, completion);
+      SliderDragStoppedAction action = new SliderDragStoppedAction(this.state, this.onValueChangeFinished, completion);
       Unit unit = Unit.INSTANCE;
       action.invokeSuspend(unit);
       return unit;
@@ -34,12 +34,12 @@ public final class SliderDragStoppedAction extends SuspendLambda implements Func
    @Override
    public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
-      // The controller is reset with false first. The optional callback runs afterwards, and a
+      // Dragging is set to false first. The optional callback runs afterwards, and a
       // null callback is skipped.
-      this.controller.setDragging(false);
-      Function0 onReset = this.onReset;
-      if (onReset != null) {
-         onReset.invoke();
+      this.state.setDragging(false);
+      Function0 onValueChangeFinished = this.onValueChangeFinished;
+      if (onValueChangeFinished != null) {
+         onValueChangeFinished.invoke();
       }
 
       return Unit.INSTANCE;
