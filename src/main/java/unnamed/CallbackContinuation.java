@@ -11,8 +11,8 @@ public final class CallbackContinuation extends ContinuationImpl {
     public LinkedHashMap cache;
     public String key;
     public int index;
-    public int flags;
-    public Object value;
+    public int label;
+    public Object result;
     public final Flow upstream;
 
     public CallbackContinuation(Flow flow, Continuation completion) {
@@ -22,10 +22,10 @@ public final class CallbackContinuation extends ContinuationImpl {
 
     @Override // unnamed.ContinuationBase
     public final Object invokeSuspend(Object obj) {
-        this.value = obj;
-        // Setting the sign bit of flags marks a resumption. Whatever collect returns, including
+        this.result = obj;
+        // Setting the sign bit of label marks a resumption. Whatever collect returns, including
         // the suspended marker, is passed back unchanged.
-        this.flags |= Integer.MIN_VALUE;
+        this.label |= Integer.MIN_VALUE;
         Flow flow = this.upstream;
         return flow.collect(null, this);
     }
