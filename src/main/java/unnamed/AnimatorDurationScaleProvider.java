@@ -68,9 +68,9 @@ public final class AnimatorDurationScaleProvider implements DurationScaleElement
                ScaleListener listener = new ScaleListener(channel, handler);
                ScaleObserver observer = new ScaleObserver(resolver, uri, listener, channel, context, null);
                SafeFlow flow = new SafeFlow(observer, (byte)3);
-               SupervisorJobImpl dispatcher = new SupervisorJobImpl(null);
+               SupervisorJobImpl supervisorJob = new SupervisorJobImpl(null);
                CoroutineDispatcher mainDispatcher = DispatcherSet.MAIN;
-               CoroutineContext scopeContext = CoroutineContext.DefaultImpls.plus(dispatcher, EmptyCoroutineContext.INSTANCE);
+               CoroutineContext scopeContext = CoroutineContext.DefaultImpls.plus(supervisorJob, EmptyCoroutineContext.INSTANCE);
                // The state starts from the current setting, or 1.0 when the setting is absent.
                cached = FlowKt.stateIn(flow, new ContextScope(scopeContext), new SharingPolicy(0L, Long.MAX_VALUE), Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0F));
                cache.put(context, cached);
