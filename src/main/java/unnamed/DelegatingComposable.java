@@ -52,7 +52,7 @@ public final class DelegatingComposable implements Function3 {
             // Reuses the interaction tracker held in the current slot. One is created only when
             // the slot is empty.
             MutableInteractionSource tracker =
-                (MutableInteractionSource) (remembered == empty ? HashUtils.createBundle(composer) : remembered);
+                (MutableInteractionSource) (remembered == empty ? HashUtils.rememberNewInteractionSource(composer) : remembered);
             // Indication is applied before the click or toggle element, so the element is chained
             // after it.
             Modifier indicated = IndicationHelper.indication(modifiers, tracker, indication);
@@ -74,7 +74,7 @@ public final class DelegatingComposable implements Function3 {
             composer.startReplaceGroup(-1525724089);
             Object remembered = composer.rememberedValue();
             MutableInteractionSource tracker =
-                (MutableInteractionSource) (remembered == empty ? HashUtils.createBundle(composer) : remembered);
+                (MutableInteractionSource) (remembered == empty ? HashUtils.rememberNewInteractionSource(composer) : remembered);
             Modifier indicated = IndicationHelper.indication(modifiers, tracker, indication);
             SemanticRole role = this.role;
             Function1 onValueChange = (Function1) callback;

@@ -81,10 +81,10 @@ public abstract class HashUtils {
         return new fw();
     }
 
-    public static final MutableInteractionSource createBundle(Composer composer) {
-        MutableInteractionSource bundle = new MutableInteractionSource();
-        composer.updateRememberedValue(bundle);
-        return bundle;
+    public static final MutableInteractionSource rememberNewInteractionSource(Composer composer) {
+        MutableInteractionSource interactionSource = new MutableInteractionSource();
+        composer.updateRememberedValue(interactionSource);
+        return interactionSource;
     }
 
     public static final ProvidedValue resolveColor(long color, LocalKey resolver) {

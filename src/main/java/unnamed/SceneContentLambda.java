@@ -111,8 +111,8 @@ public final class SceneContentLambda implements Function2 {
 
                     Object nextSlot = composer1.rememberedValue();
                     // The interaction source is taken from the slot when present and created
-                    // through HashUtils.createBundle only when the slot is empty.
-                    MutableInteractionSource interactionSource = (MutableInteractionSource) (nextSlot == EmptyToken.EMPTY ? HashUtils.createBundle(composer1) : nextSlot);
+                    // through HashUtils.rememberNewInteractionSource only when the slot is empty.
+                    MutableInteractionSource interactionSource = (MutableInteractionSource) (nextSlot == EmptyToken.EMPTY ? HashUtils.rememberNewInteractionSource(composer1) : nextSlot);
                     Modifier contentZone = ScrollModifiers.scroll(FocusableModifiers.focusable(IndicationHelper.indication(modifier, interactionSource, (IndicationProvider) composer1.consume(IndicationHelper.LocalIndication)), true, interactionSource).then(new WeightModifier(1.0F, false)),
                             this.title, true);
 
