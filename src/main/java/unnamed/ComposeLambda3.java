@@ -211,7 +211,7 @@ public final class ComposeLambda3 implements Function4 {
                 return unit;
             }
             default: {
-                Transition entryScope = (Transition) capturedScope;
+                Transition transition = (Transition) capturedScope;
                 SnapshotStateList stateList = (SnapshotStateList) capturedState;
                 Ref.ObjectRef storeHolder = (Ref.ObjectRef) capturedOwner;
                 Map map = (Map) capturedMap;
@@ -232,9 +232,9 @@ public final class ComposeLambda3 implements Function4 {
                     dirty |= composer.changed(entry) ? 32 : 16;
                 }
                 if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-                    // RESUMED only when entryScope's currentState and targetState values are equal,
+                    // RESUMED only when transition's currentState and targetState values are equal,
                     // flagState is false and stateList is empty. Any other case gives STARTED.
-                    LifecycleHolder lifecycleOwner = LifecycleOwners.rememberLifecycleOwner(Intrinsics.areEqual(entryScope.currentState.getValue(), entryScope.targetState.getValue()) && !((Boolean) flagState.getValue()).booleanValue()
+                    LifecycleHolder lifecycleOwner = LifecycleOwners.rememberLifecycleOwner(Intrinsics.areEqual(transition.currentState.getValue(), transition.targetState.getValue()) && !((Boolean) flagState.getValue()).booleanValue()
                             && stateList.isEmpty() ? LifecycleState.RESUMED : LifecycleState.STARTED, composer);
                     Object remembered = composer.rememberedValue();
                     // The first receiver is stored, and every later pass uses that stored value
