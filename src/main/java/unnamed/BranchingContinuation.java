@@ -29,16 +29,16 @@ public final class BranchingContinuation implements Function1 {
     public final Object fifth;
 
     /**
-     * Tag 2: the string goes to third and the observer to fourth, which is the order case 2 reads
+     * Tag 2: the test tag goes to third and the properties to fourth, which is the order case 2 reads
      * them back.
      */
-    public BranchingContinuation(ContainerView containerView, Function0 calibrationState, PopupSettings valueObserver, String str, LayoutDirection resultCallback) {
+    public BranchingContinuation(ContainerView containerView, Function0 onDismissRequest, PopupSettings properties, String testTag, LayoutDirection layoutDirection) {
         this.tag = (byte) 2;
         this.first = containerView;
-        this.second = calibrationState;
-        this.fourth = valueObserver;
-        this.third = str;
-        this.fifth = resultCallback;
+        this.second = onDismissRequest;
+        this.fourth = properties;
+        this.third = testTag;
+        this.fifth = layoutDirection;
     }
 
     @Override
@@ -51,23 +51,23 @@ public final class BranchingContinuation implements Function1 {
         Object obj5 = this.second;
         Object obj6 = this.first;
         switch (b) {
-            // Registers a field under key str, gives it an index if it has none, and delivers any
+            // Registers a field under launcherKey, gives it an index if it has none, and delivers any
             // pending or saved result.
             case 0:
-                ActivityResultLauncherHolder continuationHolder = (ActivityResultLauncherHolder) obj6;
-                ActivityResultRegistry fieldStateStore = (ActivityResultRegistry) obj5;
-                String str = (String) obj4;
-                ActivityResultContract colors = (ActivityResultContract) obj3;
-                MutableState mutableStateHolder = (MutableState) obj2;
-                FieldBinding fieldBinding = new FieldBinding(mutableStateHolder);
-                StateEntry mutableStateHolder2 = (MutableState) fieldBinding.state;
-                Bundle bundle = fieldStateStore.bundle;
-                Map<Integer, String> map = fieldStateStore.indexToKey;
-                LinkedHashMap linkedHashMap = fieldStateStore.pending;
-                LinkedHashMap linkedHashMap2 = fieldStateStore.keyToIndex;
+                ActivityResultLauncherHolder launcherHolder = (ActivityResultLauncherHolder) obj6;
+                ActivityResultRegistry registry = (ActivityResultRegistry) obj5;
+                String launcherKey = (String) obj4;
+                ActivityResultContract contract = (ActivityResultContract) obj3;
+                MutableState currentOnResult = (MutableState) obj2;
+                FieldBinding callback = new FieldBinding(currentOnResult);
+                StateEntry onResult = (MutableState) callback.state;
+                Bundle bundle = registry.bundle;
+                Map<Integer, String> indexToKey = registry.indexToKey;
+                LinkedHashMap pendingResults = registry.pending;
+                LinkedHashMap keyToIndex = registry.keyToIndex;
                 // An index is allocated only once per key. indexToKey and keyToIndex are always
                 // written together, so each stays the inverse of the other.
-                if (((Integer) linkedHashMap2.get(str)) == null) {
+                if (((Integer) keyToIndex.get(launcherKey)) == null) {
                     IdSource idSource = new IdSource((byte) 2);
                     // Takes the first generated index not already in indexToKey. If the sequence
                     // runs out, this fails and returns null before any map is changed.
@@ -80,58 +80,58 @@ public final class BranchingContinuation implements Function1 {
                             return null;
                         }
                         number = (Number) iterator.next();
-                    } while (map.containsKey(Integer.valueOf(number.intValue())));
+                    } while (indexToKey.containsKey(Integer.valueOf(number.intValue())));
                     int intValue = number.intValue();
-                    map.put(Integer.valueOf(intValue), str);
-                    linkedHashMap2.put(str, Integer.valueOf(intValue));
+                    indexToKey.put(Integer.valueOf(intValue), launcherKey);
+                    keyToIndex.put(launcherKey, Integer.valueOf(intValue));
                 }
                 // Any earlier entry for the same key is replaced.
-                fieldStateStore.fields.put(str, new CallbackAndContract(fieldBinding, colors));
+                registry.fields.put(launcherKey, new CallbackAndContract(callback, contract));
                 // A pending result is removed before it is delivered, so it reaches the field at
                 // most once.
-                if (linkedHashMap.containsKey(str)) {
-                    Object remove = linkedHashMap.remove(str);
-                    ((Function1) mutableStateHolder2.getValue()).invoke(remove);
+                if (pendingResults.containsKey(launcherKey)) {
+                    Object remove = pendingResults.remove(launcherKey);
+                    ((Function1) onResult.getValue()).invoke(remove);
                 }
                 // A saved entry is removed from the bundle before delivery, so it is not delivered
                 // again on a later registration.
-                ActivityResult uriParams = (ActivityResult) BundleCompat.getParcelable(bundle, str, ActivityResult.class);
-                if (uriParams != null) {
-                    bundle.remove(str);
-                    Uri uri = colors.parseResult(uriParams.resultCode, uriParams.data);
-                    ((Function1) mutableStateHolder2.getValue()).invoke(uri);
+                ActivityResult pendingResult = (ActivityResult) BundleCompat.getParcelable(bundle, launcherKey, ActivityResult.class);
+                if (pendingResult != null) {
+                    bundle.remove(launcherKey);
+                    Uri uri = contract.parseResult(pendingResult.resultCode, pendingResult.data);
+                    ((Function1) onResult.getValue()).invoke(uri);
                 }
                 // The listener is set before the handle is returned, so the handle is created for
                 // a holder that is already wired.
-                continuationHolder.listener = new ActivityResultLauncher(fieldStateStore, str, colors);
-                return new CancellableHandle(continuationHolder, (byte) 0);
+                launcherHolder.listener = new ActivityResultLauncher(registry, launcherKey, contract);
+                return new CancellableHandle(launcherHolder, (byte) 0);
             case 1:
                 TextFieldValue textFieldValue = (TextFieldValue) obj6;
-                LegacyPlatformTextInputServiceAdapter textInputSession = (LegacyPlatformTextInputServiceAdapter) obj5;
-                KeyboardConfig textFieldValueHolder = (KeyboardConfig) obj4;
-                Function1 textStyleHolder = (Function1) obj3;
-                Function1 applier = (Function1) obj2;
-                LegacyTextInputMethodRequest modifierState = (LegacyTextInputMethodRequest) obj;
-                TextInputModifierNode textInputModifierNode = textInputSession.currentNode;
-                modifierState.value = textFieldValue;
-                modifierState.holder = textFieldValueHolder;
-                modifierState.style = textStyleHolder;
-                modifierState.applier = applier;
+                LegacyPlatformTextInputServiceAdapter serviceAdapter = (LegacyPlatformTextInputServiceAdapter) obj5;
+                KeyboardConfig imeOptions = (KeyboardConfig) obj4;
+                Function1 onEditCommand = (Function1) obj3;
+                Function1 onImeActionPerformed = (Function1) obj2;
+                LegacyTextInputMethodRequest request = (LegacyTextInputMethodRequest) obj;
+                TextInputModifierNode textInputModifierNode = serviceAdapter.currentNode;
+                request.value = textFieldValue;
+                request.holder = imeOptions;
+                request.style = onEditCommand;
+                request.applier = onImeActionPerformed;
                 // With no current node, selection state, selection manager and layout all become
                 // null.
-                modifierState.legacyTextFieldState = textInputModifierNode != null ? textInputModifierNode.legacyTextFieldState : null;
-                modifierState.textFieldSelectionManager = textInputModifierNode != null ? textInputModifierNode.textFieldSelectionManager : null;
-                modifierState.layout = textInputModifierNode != null ? (ViewConfigurationValue) NodeUtils.currentValueOf(textInputModifierNode, CompositionLocals.viewConfiguration) : null;
+                request.legacyTextFieldState = textInputModifierNode != null ? textInputModifierNode.legacyTextFieldState : null;
+                request.textFieldSelectionManager = textInputModifierNode != null ? textInputModifierNode.textFieldSelectionManager : null;
+                request.layout = textInputModifierNode != null ? (ViewConfigurationValue) NodeUtils.currentValueOf(textInputModifierNode, CompositionLocals.viewConfiguration) : null;
                 return unit;
             case 2:
                 ContainerView containerView = (ContainerView) obj6;
-                Function0 calibrationState = (Function0) obj5;
-                PopupSettings valueObserver = (PopupSettings) obj3;
-                String str2 = (String) obj4;
-                LayoutDirection resultCallback = (LayoutDirection) obj2;
+                Function0 onDismissRequest = (Function0) obj5;
+                PopupSettings properties = (PopupSettings) obj3;
+                String testTag = (String) obj4;
+                LayoutDirection layoutDirection = (LayoutDirection) obj2;
                 // Puts the view back at its recorded index in its parent before binding it.
                 containerView.parent.addView(containerView, containerView.index);
-                containerView.updateParameters(calibrationState, valueObserver, str2, resultCallback);
+                containerView.updateParameters(onDismissRequest, properties, testTag, layoutDirection);
                 return new CancellableHandle(containerView, (byte) 2);
             case 3:
                 Function0 calibrationState2 = (Function0) obj6;
@@ -157,31 +157,31 @@ public final class BranchingContinuation implements Function1 {
                 MutableState mutableStateHolder4 = (MutableState) obj3;
                 return new SetsEffectResult(this.first, set, set2, mutableStateHolder3, mutableStateHolder4);
             case 5:
-                MouseWheelScrollingLogic rateLimiter = (MouseWheelScrollingLogic) obj6;
-                Ref.ObjectRef animationState = (Ref.ObjectRef) obj5;
-                Ref.FloatRef velocityState = (Ref.FloatRef) obj4;
-                ScrollLogic decayModel = (ScrollLogic) obj3;
-                Ref.BooleanRef scrollState = (Ref.BooleanRef) obj2;
-                float floatValue = (Float) obj;
+                MouseWheelScrollingLogic wheelLogic = (MouseWheelScrollingLogic) obj6;
+                Ref.ObjectRef targetScrollDelta = (Ref.ObjectRef) obj5;
+                Ref.FloatRef targetValue = (Ref.FloatRef) obj4;
+                ScrollLogic scrollingLogic = (ScrollLogic) obj3;
+                Ref.BooleanRef requiredAnimation = (Ref.BooleanRef) obj2;
+                float lastValue = (Float) obj;
                 // Returns false and leaves all state untouched when no offset is found.
-                MouseWheelScrollDelta foundState = MouseWheelScrollingLogic.findOffset(rateLimiter.state);
-                if (foundState != null) {
-                    PlanarVelocityTracker velocityTracker = rateLimiter.offsets;
-                    long time = foundState.time;
-                    long packedOffset = foundState.packedOffset;
+                MouseWheelScrollDelta nextEvent = MouseWheelScrollingLogic.findOffset(wheelLogic.state);
+                if (nextEvent != null) {
+                    PlanarVelocityTracker velocityTracker = wheelLogic.offsets;
+                    long time = nextEvent.time;
+                    long packedOffset = nextEvent.packedOffset;
                     // The offset packs x in the high 32 bits and y in the low 32 bits
                     velocityTracker.xTracker.addDataPoint(Float.intBitsToFloat((int) (packedOffset >> 32)), time);
                     velocityTracker.yTracker.addDataPoint(Float.intBitsToFloat((int) (packedOffset & 0xffffffffL)), time);
-                    // The animation state is advanced before velocity is derived, so the velocity
-                    // uses the new offset.
-                    MouseWheelScrollDelta current = ((MouseWheelScrollDelta) animationState.element).advance(foundState);
-                    animationState.element = current;
-                    velocityState.element = decayModel.toFloat(decayModel.reverseIfNeeded(current.packedOffset));
-                    // Keeps running while the velocity still differs from the given value by more
+                    // The target delta is advanced before the target value is derived, so the target
+                    // includes the new offset.
+                    MouseWheelScrollDelta current = ((MouseWheelScrollDelta) targetScrollDelta.element).advance(nextEvent);
+                    targetScrollDelta.element = current;
+                    targetValue.element = scrollingLogic.toFloat(scrollingLogic.reverseIfNeeded(current.packedOffset));
+                    // Another animation is needed while the target still differs from the last value by more
                     // than a near-zero amount.
-                    scrollState.element = !MouseWheelScrollingLogic.isNearZero(velocityState.element - floatValue);
+                    requiredAnimation.element = !MouseWheelScrollingLogic.isNearZero(targetValue.element - lastValue);
                 }
-                return foundState != null;
+                return nextEvent != null;
             case 6:
                 List list = (List) obj6;
                 String str3 = (String) obj4;
@@ -210,50 +210,50 @@ public final class BranchingContinuation implements Function1 {
                 }
                 return unit;
             default:
-                CursorAnimationState drawContext = (CursorAnimationState) obj6;
+                CursorAnimationState cursorAnimation = (CursorAnimationState) obj6;
                 OffsetMapper offsetMapper = (OffsetMapper) obj5;
-                TextFieldValue textFieldValue2 = (TextFieldValue) obj4;
+                TextFieldValue fieldValue = (TextFieldValue) obj4;
                 TextLayoutHolder textLayoutHolder = (TextLayoutHolder) obj3;
-                Brush canvasHolder = (Brush) obj2;
+                Brush cursorBrush = (Brush) obj2;
                 ContentDrawer drawScope = (ContentDrawer) obj;
                 drawScope.drawContent();
-                float floatValue2 = drawContext.animatable.getFloatValue();
+                float cursorAlpha = cursorAnimation.animatable.getFloatValue();
                 // Nothing is drawn while the animated alpha is exactly 0.
-                if (floatValue2 != 0.0f) {
-                    long j = textFieldValue2.selection;
+                if (cursorAlpha != 0.0f) {
+                    long selection = fieldValue.selection;
                     int i = TextRangeValue.HASH_SEED;
                     // The selection start, taken from the high 32 bits, is mapped before it is
                     // looked up in the layout.
-                    int mapOffset = offsetMapper.originalToTransformed((int) (j >> 32));
+                    int transformedOffset = offsetMapper.originalToTransformed((int) (selection >> 32));
                     TextLayoutResultProxy layout = textLayoutHolder.getTextLayoutResultProxy();
                     // With no layout, the cursor falls back to a zero rectangle at the origin.
-                    Rect advancedPosition = layout != null ? layout.mLayoutCache.getCursorRect(mapOffset) : new Rect(0.0f, 0.0f, 0.0f, 0.0f);
+                    Rect cursorRect = layout != null ? layout.mLayoutCache.getCursorRect(transformedOffset) : new Rect(0.0f, 0.0f, 0.0f, 0.0f);
                     // Cursor width is 2 dp floored to whole pixels, and never less than 1 px.
-                    float floor = (float) Math.floor(drawScope.toPx(2.0f));
-                    if (floor < 1.0f) {
-                        floor = 1.0f;
+                    float cursorWidth = (float) Math.floor(drawScope.toPx(2.0f));
+                    if (cursorWidth < 1.0f) {
+                        cursorWidth = 1.0f;
                     }
-                    float f = floor / 2.0f;
-                    float f2 = advancedPosition.left + f;
-                    float intBitsToFloat = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) - f;
+                    float clampedX = cursorWidth / 2.0f;
+                    float centerX = cursorRect.left + clampedX;
+                    float maxCenterX = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) - clampedX;
                     // Clamps the centre to [half width, canvas width minus half width]. The upper
                     // bound is applied first, so on a canvas narrower than the cursor the lower
                     // bound wins.
-                    if (f2 > intBitsToFloat) {
-                        f2 = intBitsToFloat;
+                    if (centerX > maxCenterX) {
+                        centerX = maxCenterX;
                     }
-                    if (!(f2 < f)) {
-                        f = f2;
+                    if (!(centerX < clampedX)) {
+                        clampedX = centerX;
                     }
                     // Snaps the centre so the stroke covers whole pixels. Odd widths go to a .5
                     // centre and even widths to an integer. Width 3: centre 1.5 gives 1.5. Width
                     // 4: centre 12.3 gives 12.0.
-                    float rint = ((int) floor) % 2 == 1 ? ((float) Math.floor(f)) + 0.5f : (float) Math.rint(f);
+                    float lineX = ((int) cursorWidth) % 2 == 1 ? ((float) Math.floor(clampedX)) + 0.5f : (float) Math.rint(clampedX);
                     // Pack x into the high 32 bits and y into the low 32 bits
-                    long floatToRawIntBits = (Float.floatToRawIntBits(advancedPosition.top) & 4294967295L) | ((long) Float.floatToRawIntBits(rint) << 32);
-                    // Draws a vertical line at x = rint from top to bottom, both packed the same
+                    long lineStart = (Float.floatToRawIntBits(cursorRect.top) & 4294967295L) | ((long) Float.floatToRawIntBits(lineX) << 32);
+                    // Draws a vertical line at x = lineX from top to bottom, both packed the same
                     // way.
-                    drawScope.drawLine(canvasHolder, floatToRawIntBits, (Float.floatToRawIntBits(advancedPosition.bottom) & 4294967295L) | ((long) Float.floatToRawIntBits(rint) << 32), floor, floatValue2);
+                    drawScope.drawLine(cursorBrush, lineStart, (Float.floatToRawIntBits(cursorRect.bottom) & 4294967295L) | ((long) Float.floatToRawIntBits(lineX) << 32), cursorWidth, cursorAlpha);
                 }
                 return unit;
         }

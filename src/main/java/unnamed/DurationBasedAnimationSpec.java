@@ -4,5 +4,5 @@ public interface DurationBasedAnimationSpec extends FiniteAnimationSpec {
   /**
    * Gives the vectorized form of this spec for the given type converter.
    */
-  VectorizedDurationBasedAnimationSpec create(TwoWayConverter converter);
+  VectorizedDurationBasedAnimationSpec vectorize(TwoWayConverter converter);
 }
