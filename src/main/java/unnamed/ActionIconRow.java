@@ -48,7 +48,7 @@ public final class ActionIconRow implements Function3 {
                 // Icons are drawn on a 24 by 24 viewport.
                 ImageVectorBuilder vectorBuilder = new ImageVectorBuilder("Outlined.Visibility", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int defaultSize = VectorDefaults.defaultFillType;
-                SolidColor canvasHolder = new SolidColor(Color.Black);
+                SolidColor fill = new SolidColor(Color.Black);
                 PathNodeBuilder visibilityPath = PathStarts.create(12.0f, 6.0f);
                 visibilityPath.curveToRelative(3.79f, 0.0f, 7.17f, 2.13f, 8.82f, 5.5f);
                 visibilityPath.curveTo(19.17f, 14.87f, 15.79f, 17.0f, 12.0f, 17.0f);
@@ -71,7 +71,7 @@ public final class ActionIconRow implements Function3 {
                 visibilityPath.reflectiveCurveToRelative(4.5f, -2.02f, 4.5f, -4.5f);
                 visibilityPath.reflectiveCurveTo(14.48f, 7.0f, 12.0f, 7.0f);
                 visibilityPath.close();
-                ImageVectorBuilder.addPath(vectorBuilder, (ArrayList) visibilityPath.nodes, canvasHolder, 1.0f, 2, 1.0f);
+                ImageVectorBuilder.addPath(vectorBuilder, (ArrayList) visibilityPath.nodes, fill, 1.0f, 2, 1.0f);
                 imageVector = vectorBuilder.build();
                 AppIcons.visibility = imageVector;
             }
@@ -83,7 +83,7 @@ public final class ActionIconRow implements Function3 {
             if (imageVector2 == null) {
                 ImageVectorBuilder vectorBuilder2 = new ImageVectorBuilder("Outlined.SaveAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int defaultSize = VectorDefaults.defaultFillType;
-                SolidColor canvasHolder2 = new SolidColor(Color.Black);
+                SolidColor fill2 = new SolidColor(Color.Black);
                 PathNodeBuilder pathBuilder = new PathNodeBuilder((byte) 20);
                 pathBuilder.moveTo(19.0f, 12.0f);
                 pathBuilder.verticalLineToRelative(7.0f);
@@ -108,7 +108,7 @@ public final class ActionIconRow implements Function3 {
                 pathBuilder.horizontalLineToRelative(2.0f);
                 pathBuilder.verticalLineToRelative(9.67f);
                 pathBuilder.close();
-                ImageVectorBuilder.addPath(vectorBuilder2, (ArrayList) pathBuilder.nodes, canvasHolder2, 1.0f, 2, 1.0f);
+                ImageVectorBuilder.addPath(vectorBuilder2, (ArrayList) pathBuilder.nodes, fill2, 1.0f, 2, 1.0f);
                 imageVector2 = vectorBuilder2.build();
                 AppIcons.saveAlt = imageVector2;
             }
@@ -192,7 +192,7 @@ public final class ActionIconRow implements Function3 {
                 // name.
                 ImageVectorBuilder vectorBuilder3 = new ImageVectorBuilder("AutoMirrored.Outlined.HelpOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                 int defaultSize = VectorDefaults.defaultFillType;
-                SolidColor canvasHolder3 = new SolidColor(Color.Black);
+                SolidColor fill3 = new SolidColor(Color.Black);
                 PathNodeBuilder pathBuilder2 = new PathNodeBuilder((byte) 20);
                 pathBuilder2.moveTo(11.0f, 18.0f);
                 pathBuilder2.horizontalLineToRelative(2.0f);
@@ -223,7 +223,7 @@ public final class ActionIconRow implements Function3 {
                 pathBuilder2.curveToRelative(0.0f, -2.21f, -1.79f, -4.0f, -4.0f, -4.0f);
                 pathBuilder2.close();
 
-                ImageVectorBuilder.addPath(vectorBuilder3, (ArrayList) pathBuilder2.nodes, canvasHolder3, 1.0f, 2, 1.0f);
+                ImageVectorBuilder.addPath(vectorBuilder3, (ArrayList) pathBuilder2.nodes, fill3, 1.0f, 2, 1.0f);
                 loadImageVector = vectorBuilder3.build();
                 AppIcons.helpOutline = loadImageVector;
             }

@@ -118,7 +118,7 @@ public abstract class AppPickerComposables {
         // (0x492) means every parameter is unchanged and bit 0 is clear.
         if (composer.shouldExecute(flags1 & 1, (flags1 & 0x493) != 1170)) {
             final android.content.Context context = (android.content.Context) composer.consume(ContextLocal.localContext);
-            HapticFeedback drawScopeProviderObj = (HapticFeedback) composer.consume(CompositionLocals.localHapticFeedback);
+            HapticFeedback hapticFeedback = (HapticFeedback) composer.consume(CompositionLocals.localHapticFeedback);
 
             // Icons are requested at twice Dimens.iconSize. For example, if that rounds to 48 px,
             // the request is 96 px.
@@ -179,7 +179,7 @@ public abstract class AppPickerComposables {
                 ComposableLambdas.rememberComposableLambda(
                     -2006603567,
                     new AppRowContent(isDragging,
-                        drawScopeProviderObj,
+                        hapticFeedback,
                         onLongPress,
                         cacheEntryHolder,
                         appItem
@@ -751,7 +751,7 @@ public abstract class AppPickerComposables {
             }
             MutableState isKeyboardVisible = (MutableState) keyboardVisibleObj;
 
-            SoftwareKeyboardController context = (SoftwareKeyboardController) composer.consume(CompositionLocals.localSoftwareKeyboardController);
+            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer.consume(CompositionLocals.localSoftwareKeyboardController);
 
             Modifier baseModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
 
@@ -764,10 +764,10 @@ public abstract class AppPickerComposables {
             {
                 // The tab-list builder is rebuilt when the consumed panel state changes, which
                 // also gives a new KeyboardActionSpec.
-                boolean dependsOnState = composer.changed(context);
+                boolean dependsOnState = composer.changed(keyboardController);
                 tabListBuilder = composer.rememberedValue();
                 if (dependsOnState || tabListBuilder == emptyToken) {
-                    tabListBuilder = new SummaryBinder(context, (byte) 22);
+                    tabListBuilder = new SummaryBinder(keyboardController, (byte) 22);
                     composer.updateRememberedValue(tabListBuilder);
                 }
             }

@@ -274,7 +274,7 @@ public abstract class ColorPalettes {
         RestartScope scope;
         Function2 restart;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            final HapticFeedback resultTransform = (HapticFeedback) composer.consume(CompositionLocals.localHapticFeedback);
+            final HapticFeedback hapticFeedback = (HapticFeedback) composer.consume(CompositionLocals.localHapticFeedback);
             // Only a PrefsLoadSuccess carries prefs. Any other LoadState, or null prefs, returns
             // before drawing and still registers a restart, one that carries no modifier.
             final LoadState state = (LoadState) SnapshotStates.collectAsState(viewModel.getSettingsState(), composer).getValue();
@@ -334,7 +334,7 @@ public abstract class ColorPalettes {
             final long startColor = gradientEnabled ? Color.fromArgb(((Number) CollectionsKt.first(gradientColors)).intValue()) : progressColor;
             final long endColor = gradientEnabled ? Color.fromArgb(((Number) CollectionsKt.last(gradientColors)).intValue()) : progressColor;
             final String title = UiResources.stringResource(R.string.spinner_cs_label, composer);
-            final ComposableBlock content = ComposableLambdas.rememberComposableLambda(874678816, new MaterialYouScreenBody(startColor, endColor, prefs, successColor, errorColor, index, resultTransform, viewModel, savedState), composer);
+            final ComposableBlock content = ComposableLambdas.rememberComposableLambda(874678816, new MaterialYouScreenBody(startColor, endColor, prefs, successColor, errorColor, index, hapticFeedback, viewModel, savedState), composer);
             final EmptyModifier base = EmptyModifier.INSTANCE;
             // Callback's group moves from bits 4-5 to 7-8 (32 << 3 = 256), and bottomPadding's from
             // bits 10-11 to 16-17 (2048 << 6 = 131072).
@@ -424,7 +424,7 @@ public abstract class ColorPalettes {
         // 0x12493 is bit 0 plus the low bit of six groups. The body is skipped only when the
         // masked value is 74898.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898)) {
-            final HapticFeedback resultTransform = (HapticFeedback) composer.consume(CompositionLocals.localHapticFeedback);
+            final HapticFeedback hapticFeedback = (HapticFeedback) composer.consume(CompositionLocals.localHapticFeedback);
             final Modifier modifier = SemanticsModifiers.semantics(ScrollModifiers.scroll(EmptyModifier.INSTANCE, scrollState, false), false, new e52((byte) 11));
             final RowPolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(4.0F, new AlignmentLambda((byte) 0)), LayoutConstants.top, composer, 6);
             final int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -460,10 +460,10 @@ public abstract class ColorPalettes {
                 final boolean selected = Intrinsics.areEqual(palette, selectedPalette) && shade == selectedShade;
                 // The click lambda is rebuilt when selection, the transform, onSelect or palette
                 // changes, or when the shade differs from the one in this slot.
-                final boolean invalid = composer.changed(selected) | composer.changedInstance(resultTransform) | (dirty & 0x70000) == 131072 | (dirty & 0x70) == 32 | composer.changed(shade);
+                final boolean invalid = composer.changed(selected) | composer.changedInstance(hapticFeedback) | (dirty & 0x70000) == 131072 | (dirty & 0x70) == 32 | composer.changed(shade);
                 Object onClick = composer.rememberedValue();
                 if (invalid || onClick == EmptyToken.EMPTY) {
-                    final SwatchClickAction click = new SwatchClickAction(selected, resultTransform, onSelect, palette, shade);
+                    final SwatchClickAction click = new SwatchClickAction(selected, hapticFeedback, onSelect, palette, shade);
                     composer.updateRememberedValue(click);
                     onClick = click;
                 }
