@@ -2,33 +2,33 @@
 package unnamed;
 
 public final class FloatState extends StateObject implements MutableState {
-    public StateRecord state;
+    public StateStateRecord state;
 
     public FloatState(float value) {
-        this.state = new StateRecord(SnapshotKt.currentSnapshot().getId(), Float.valueOf(value));
+        this.state = new StateStateRecord(SnapshotKt.currentSnapshot().getId(), Float.valueOf(value));
     }
 
     @Override
-    public SequencedItem getFirstStateRecord() {
+    public StateRecord getFirstStateRecord() {
         return this.state;
     }
 
     @Override
-    public void prependStateRecord(SequencedItem value) {
-        this.state = (StateRecord) value;
+    public void prependStateRecord(StateRecord value) {
+        this.state = (StateStateRecord) value;
     }
 
     public float getFloatValue() {
-        return ((Float) ((StateRecord) SnapshotKt.readable(this.state, this)).value).floatValue();
+        return ((Float) ((StateStateRecord) SnapshotKt.readable(this.state, this)).value).floatValue();
     }
 
     public void setFloatValue(float value) {
-        StateRecord current = (StateRecord) SnapshotKt.current(this.state, this);
+        StateStateRecord current = (StateStateRecord) SnapshotKt.current(this.state, this);
         if (((Float) current.value).floatValue() != value) {
             StateSnapshot snapshot;
             synchronized (SnapshotKt.lock) {
                 snapshot = SnapshotKt.currentSnapshot();
-                ((StateRecord) SnapshotKt.overwritable(this.state, this, snapshot, current)).value = Float.valueOf(value);
+                ((StateStateRecord) SnapshotKt.overwritable(this.state, this, snapshot, current)).value = Float.valueOf(value);
             }
             SnapshotKt.notifyWrite(snapshot, this);
         }

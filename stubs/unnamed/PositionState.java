@@ -2,35 +2,35 @@
 package unnamed;
 
 public final class PositionState extends StateObject implements IntState {
-    public StateRecord state;
+    public StateStateRecord state;
 
     public PositionState(int value) {
-        this.state = new StateRecord(SnapshotKt.currentSnapshot().getId(), Integer.valueOf(value));
+        this.state = new StateStateRecord(SnapshotKt.currentSnapshot().getId(), Integer.valueOf(value));
     }
 
     @Override
-    public SequencedItem getFirstStateRecord() {
+    public StateRecord getFirstStateRecord() {
         return this.state;
     }
 
     @Override
-    public void prependStateRecord(SequencedItem value) {
-        this.state = (StateRecord) value;
+    public void prependStateRecord(StateRecord value) {
+        this.state = (StateStateRecord) value;
     }
 
     @Override
     public int getIntValue() {
-        return ((Integer) ((StateRecord) SnapshotKt.readable(this.state, this)).value).intValue();
+        return ((Integer) ((StateStateRecord) SnapshotKt.readable(this.state, this)).value).intValue();
     }
 
     @Override
     public void setIntValue(int value) {
-        StateRecord current = (StateRecord) SnapshotKt.current(this.state, this);
+        StateStateRecord current = (StateStateRecord) SnapshotKt.current(this.state, this);
         if (((Integer) current.value).intValue() != value) {
             StateSnapshot snapshot;
             synchronized (SnapshotKt.lock) {
                 snapshot = SnapshotKt.currentSnapshot();
-                ((StateRecord) SnapshotKt.overwritable(this.state, this, snapshot, current)).value = Integer.valueOf(value);
+                ((StateStateRecord) SnapshotKt.overwritable(this.state, this, snapshot, current)).value = Integer.valueOf(value);
             }
             SnapshotKt.notifyWrite(snapshot, this);
         }

@@ -2,12 +2,12 @@
 package unnamed;
 
 public abstract class StateObject {
-    public abstract SequencedItem getFirstStateRecord();
+    public abstract StateRecord getFirstStateRecord();
 
-    public abstract void prependStateRecord(SequencedItem value);
+    public abstract void prependStateRecord(StateRecord value);
 
     /** Merges a conflicting write; null when the records cannot be merged. */
-    public SequencedItem mergeRecords(SequencedItem previous, SequencedItem current, SequencedItem applied) {
+    public StateRecord mergeRecords(StateRecord previous, StateRecord current, StateRecord applied) {
         return null;
     }
 

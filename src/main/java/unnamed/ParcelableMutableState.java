@@ -10,30 +10,30 @@ import android.os.Parcelable;
 public final class ParcelableMutableState extends StateObject implements Parcelable, MutableState {
     public static final Parcelable.Creator<ParcelableMutableState> CREATOR = new StateCreator();
     public final SnapshotMutationPolicy policy;
-    public StateRecord state;
+    public StateStateRecord state;
 
     public ParcelableMutableState(Object value, SnapshotMutationPolicy policy) {
         this.policy = policy;
         StateSnapshot snapshot = SnapshotKt.currentSnapshot();
-        StateRecord record = new StateRecord(snapshot.getId(), value);
+        StateStateRecord record = new StateStateRecord(snapshot.getId(), value);
         // Outside the global snapshot, a second record with id 1 is chained after the first one.
         // Both records hold the same initial value.
         if (!(snapshot instanceof GlobalSnapshot)) {
-            record.next = new StateRecord(1L, value);
+            record.next = new StateStateRecord(1L, value);
         }
         state = record;
     }
 
     @Override
-    public final SequencedItem getFirstStateRecord() {
+    public final StateRecord getFirstStateRecord() {
         return state;
     }
 
     @Override
-    public final SequencedItem mergeRecords(SequencedItem previous, SequencedItem current, SequencedItem applied) {
-        StateRecord previousRecord = (StateRecord) previous;
-        StateRecord currentRecord = (StateRecord) current;
-        StateRecord appliedRecord = (StateRecord) applied;
+    public final StateRecord mergeRecords(StateRecord previous, StateRecord current, StateRecord applied) {
+        StateStateRecord previousRecord = (StateStateRecord) previous;
+        StateStateRecord currentRecord = (StateStateRecord) current;
+        StateStateRecord appliedRecord = (StateStateRecord) applied;
         Object value = currentRecord.value;
         Object appliedValue = appliedRecord.value;
         // The merge succeeds only when the policy treats the current and applied values as
@@ -45,8 +45,8 @@ public final class ParcelableMutableState extends StateObject implements Parcela
     }
 
     @Override
-    public final void prependStateRecord(SequencedItem value) {
-        state = (StateRecord) value;
+    public final void prependStateRecord(StateRecord value) {
+        state = (StateStateRecord) value;
     }
 
     @Override
@@ -61,22 +61,22 @@ public final class ParcelableMutableState extends StateObject implements Parcela
 
     @Override
     public final Object getValue() {
-        return ((StateRecord) SnapshotKt.readable(state, this)).value;
+        return ((StateStateRecord) SnapshotKt.readable(state, this)).value;
     }
 
     @Override
     public final void setValue(Object value) {
-        StateRecord readable = (StateRecord) SnapshotKt.current(this.state, this);
+        StateStateRecord readable = (StateStateRecord) SnapshotKt.current(this.state, this);
         // When the policy treats the new value as equivalent, nothing is written and no write
         // notification is sent.
         if (!policy.equivalent(readable.value, value)) {
-            StateRecord head = this.state;
+            StateStateRecord head = this.state;
             StateSnapshot snapshot;
             // The current snapshot and the overwritable record are taken under the shared lock, so
             // both refer to the same snapshot.
             synchronized (SnapshotKt.lock) {
                 snapshot = SnapshotKt.currentSnapshot();
-                ((StateRecord) SnapshotKt.overwritable(head, this, snapshot, readable)).value = value;
+                ((StateStateRecord) SnapshotKt.overwritable(head, this, snapshot, readable)).value = value;
             }
             // The write notification is sent after the lock is released.
             SnapshotKt.notifyWrite(snapshot, this);
@@ -86,7 +86,7 @@ public final class ParcelableMutableState extends StateObject implements Parcela
 
     @Override
     public final String toString() {
-        Object value = ((StateRecord) SnapshotKt.current(state, this)).value;
+        Object value = ((StateStateRecord) SnapshotKt.current(state, this)).value;
         int hashCode = hashCode();
         return "MutableState(value=" + value + ")@" + hashCode;
     }
