@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
-public final class WaitTimeoutException extends CancellationException {
-   public WaitTimeoutException(long timeMillis) {
+public final class PointerEventTimeoutCancellationException extends CancellationException {
+   public PointerEventTimeoutCancellationException(long timeMillis) {
       super("Timed out waiting for " + timeMillis + " ms");
    }
 

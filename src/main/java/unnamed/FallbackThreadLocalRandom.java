@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Random;
 import kotlin.random.AbstractPlatformRandom;
 
-public final class ThreadLocalRandomSource extends AbstractPlatformRandom {
+public final class FallbackThreadLocalRandom extends AbstractPlatformRandom {
     public final PlatformThreadLocal randomHolder = new PlatformThreadLocal((byte) 1);
 
     @Override
