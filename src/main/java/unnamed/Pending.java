@@ -52,22 +52,22 @@ public final class Pending {
         int difference = newCount - changed.size;
         changed.size = newCount;
         if (difference != 0) {
-            Object[] objArr = map.values;
-            long[] jArr = map.metadata;
-            int length = jArr.length - 2;
-            if (length >= 0) {
-                int i5 = 0;
+            Object[] values = map.values;
+            long[] metadata = map.metadata;
+            int last = metadata.length - 2;
+            if (last >= 0) {
+                int i = 0;
                 while (true) {
-                    long j = jArr[i5];
+                    long meta = metadata[i];
                     // Each metadata word covers eight slots; skip words with no occupied slot
-                    if ((((~j) << 7) & j & (-9187201950435737472L)) != -9187201950435737472L) {
+                    if ((((~meta) << 7) & meta & (-9187201950435737472L)) != -9187201950435737472L) {
                         // The last metadata word scans seven slots and every other word scans
                         // eight; finishing the last word ends the scan.
-                        int i6 = 8 - ((~(i5 - length)) >>> 31);
-                        for (int i7 = 0; i7 < i6; i7++) {
+                        int slotCount = 8 - ((~(i - last)) >>> 31);
+                        for (int j = 0; j < slotCount; j++) {
                             // A low byte under 128 marks an occupied slot.
-                            if ((255 & j) < 128) {
-                                EntryOffset other = (EntryOffset) objArr[(i5 << 3) + i7];
+                            if ((255 & meta) < 128) {
+                                EntryOffset other = (EntryOffset) values[(i << 3) + j];
                                 int otherOffset = other.offset;
                                 // Growing an entry at offset 10 from 20 to 25 moves an offset of
                                 // 30 to 35.
@@ -80,16 +80,16 @@ public final class Pending {
                                     }
                                 }
                             }
-                            j >>= 8;
+                            meta >>= 8;
                         }
-                        if (i6 != 8) {
+                        if (slotCount != 8) {
                             return true;
                         }
                     }
-                    if (i5 == length) {
+                    if (i == last) {
                         return true;
                     }
-                    i5++;
+                    i++;
                 }
             }
         }
