@@ -8,38 +8,38 @@ import java.util.concurrent.atomic.AtomicReferenceArray;
 public final class ResizableAtomicArray {
     private volatile AtomicReferenceArray<Object> array;
 
-    public ResizableAtomicArray(int i) {
-        this.array = new AtomicReferenceArray<>(i);
+    public ResizableAtomicArray(int initialLength) {
+        this.array = new AtomicReferenceArray<>(initialLength);
     }
 
     public final int size() {
         return this.array.length();
     }
 
-    public final Object get(int i) {
+    public final Object get(int index) {
         AtomicReferenceArray<Object> curArray = this.array;
-        if (i < curArray.length()) {
-            return curArray.get(i);
+        if (index < curArray.length()) {
+            return curArray.get(index);
         }
         return null;
     }
 
-    public final void set(int i, Slot slot) {
+    public final void set(int index, Slot slot) {
         AtomicReferenceArray<Object> curArray = this.array;
         int length = curArray.length();
-        if (i < length) {
-            curArray.set(i, slot);
+        if (index < length) {
+            curArray.set(index, slot);
             return;
         }
-        // New length is the larger of double and i + 1: length 4 with i 5 gives 8, with i 20 gives
-        // 21, and length 0 gives i + 1.
+        // New length is the larger of double and index + 1: length 4 with index 5 gives 8, with
+        // index 20 gives 21, and length 0 gives index + 1.
         int doubled = length * 2;
-        int required = i + 1;
+        int required = index + 1;
         AtomicReferenceArray<Object> newArray = new AtomicReferenceArray<>(required < doubled ? doubled : required);
-        for (int index = 0; index < length; index++) {
-            newArray.set(index, curArray.get(index));
+        for (int i = 0; i < length; i++) {
+            newArray.set(i, curArray.get(i));
         }
-        newArray.set(i, slot);
+        newArray.set(index, slot);
         // The volatile write publishes the copy only after it is filled.
         this.array = newArray;
     }
