@@ -13,10 +13,9 @@ public final class PredictiveBackContentLayerBlock implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         GraphicsLayerScope layer = (GraphicsLayerScope) obj;
-        float f = this.progress;
         // The layer scale is scaleX over scaleY; for example, 0.8 and 1.0 give 0.8.
-        float scaleX = PredictiveBackScale.scaledExtent(layer, f);
-        float scaleY = PredictiveBackScale.baseExtent(layer, f);
+        float scaleX = PredictiveBackScale.scaledExtent(layer, this.progress);
+        float scaleY = PredictiveBackScale.baseExtent(layer, this.progress);
         // A zero scaleY falls back to an unscaled layer
         float scale = scaleY == 0.0f ? 1.0f : scaleX / scaleY;
         layer.setScale(scale);
