@@ -53,11 +53,11 @@ public final class MultiLambda implements Function1 {
     /**
      * Always index 11. scrollSpec is not stored.
      */
-    public MultiLambda(Ref.FloatRef velocityState, ScrollScope decelerator, Ref.FloatRef velocityState2, ScrollSpec scrollSpec) {
+    public MultiLambda(Ref.FloatRef previous, ScrollScope scrollScope, Ref.FloatRef velocity, ScrollSpec scrollSpec) {
         switchIndex = 11;
-        captured1 = velocityState;
-        captured2 = decelerator;
-        captured3 = velocityState2;
+        captured1 = previous;
+        captured2 = scrollScope;
+        captured3 = velocity;
     }
 
     /**
@@ -278,24 +278,24 @@ public final class MultiLambda implements Function1 {
                     // Without a layout result nothing is drawn at all, including the text.
                     if (textLayoutResultProxy != null) {
                         Canvas canvas = contentDraw.getDrawContext().getCanvas();
-                        long firstRange = ((TextRangeValue) textFieldState.startSelectionHandle.getValue()).packed;
-                        long secondRange = ((TextRangeValue) textFieldState.endSelectionHandle.getValue()).packed;
+                        long selectionPreviewRange = ((TextRangeValue) textFieldState.startSelectionHandle.getValue()).packed;
+                        long deletionPreviewRange = ((TextRangeValue) textFieldState.endSelectionHandle.getValue()).packed;
                         TextLayoutResult textLayoutResult = textLayoutResultProxy.mLayoutCache;
                         AndroidPaint androidPaint = textFieldState.selectionPaint;
-                        long highlightColor = textFieldState.handlesCrossed;
-                        // Only one highlight is drawn, chosen in priority order: the start handle
-                        // range, then the end handle range, then the field selection. Each is
+                        long selectionBackgroundColor = textFieldState.handlesCrossed;
+                        // Only one highlight is drawn, chosen in priority order: the selection preview
+                        // range, then the deletion preview range, then the field selection. Each is
                         // skipped when collapsed.
-                        if (!TextRangeValue.isCollapsed(firstRange)) {
-                            androidPaint.setColor(highlightColor);
-                            int from = mapping.originalToTransformed(TextRangeValue.start(firstRange));
-                            int to = mapping.originalToTransformed(TextRangeValue.end(firstRange));
+                        if (!TextRangeValue.isCollapsed(selectionPreviewRange)) {
+                            androidPaint.setColor(selectionBackgroundColor);
+                            int from = mapping.originalToTransformed(TextRangeValue.start(selectionPreviewRange));
+                            int to = mapping.originalToTransformed(TextRangeValue.end(selectionPreviewRange));
                             // Offsets are mapped to transformed text first. A range that maps to
                             // zero width draws nothing.
                             if (from != to) {
                                 canvas.drawPath(textLayoutResult.getPathForRange(from, to), androidPaint);
                             }
-                        } else if (!TextRangeValue.isCollapsed(secondRange)) {
+                        } else if (!TextRangeValue.isCollapsed(deletionPreviewRange)) {
                             long textColor = textLayoutResult.layoutInput.style.getColor();
                             Color color = new Color(textColor);
                             // An unspecified text colour is handled as having no colour and replaced by
@@ -311,13 +311,13 @@ public final class MultiLambda implements Function1 {
                             }
                             // The second range is tinted at a fifth of the base colour's alpha.
                             androidPaint.setColor(Color.copy(Color.alpha(baseColor) * 0.2F, baseColor));
-                            int from = mapping.originalToTransformed(TextRangeValue.start(secondRange));
-                            int to = mapping.originalToTransformed(TextRangeValue.end(secondRange));
+                            int from = mapping.originalToTransformed(TextRangeValue.start(deletionPreviewRange));
+                            int to = mapping.originalToTransformed(TextRangeValue.end(deletionPreviewRange));
                             if (from != to) {
                                 canvas.drawPath(textLayoutResult.getPathForRange(from, to), androidPaint);
                             }
                         } else if (!TextRangeValue.isCollapsed(selection)) {
-                            androidPaint.setColor(highlightColor);
+                            androidPaint.setColor(selectionBackgroundColor);
                             int from = mapping.originalToTransformed(TextRangeValue.start(selection));
                             int to = mapping.originalToTransformed(TextRangeValue.end(selection));
                             if (from != to) {
@@ -331,19 +331,19 @@ public final class MultiLambda implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 11: {
-                    Ref.FloatRef velocityState = (Ref.FloatRef) this.captured1;
-                    ScrollScope decelerator = (ScrollScope) this.captured2;
-                    Ref.FloatRef velocityState2 = (Ref.FloatRef) this.captured3;
+                    Ref.FloatRef previous = (Ref.FloatRef) this.captured1;
+                    ScrollScope scrollScope = (ScrollScope) this.captured2;
+                    Ref.FloatRef velocity = (Ref.FloatRef) this.captured3;
                     AnimationScope run = (AnimationScope) obj;
-                    // Same per-frame delta as the scroll cases, but the decelerator's result is
+                    // Same per-frame delta as the scroll cases, but the scroll scope's result is
                     // compared instead of an actual movement.
-                    float delta = ((Number) run.valueState.getValue()).floatValue() - velocityState.element;
-                    float decelerate = decelerator.scrollBy(delta);
-                    velocityState.element = ((Number) run.valueState.getValue()).floatValue();
-                    velocityState2.element = ((Number) run.velocity()).floatValue();
-                    // The run is cancelled when decelerate(delta) departs from delta by more than
+                    float delta = ((Number) run.valueState.getValue()).floatValue() - previous.element;
+                    float consumed = scrollScope.scrollBy(delta);
+                    previous.element = ((Number) run.valueState.getValue()).floatValue();
+                    velocity.element = ((Number) run.velocity()).floatValue();
+                    // The run is cancelled when scrollBy(delta) departs from delta by more than
                     // 0.5.
-                    if (Math.abs(delta - decelerate) > 0.5F) {
+                    if (Math.abs(delta - consumed) > 0.5F) {
                         run.cancel();
                     }
                     return Unit.INSTANCE;
