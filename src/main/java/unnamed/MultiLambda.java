@@ -452,12 +452,10 @@ public final class MultiLambda implements Function1 {
                     return action;
                 }
                 case 14: {
-                    Unit unit = Unit.INSTANCE;
                     PositionSource source = (PositionSourceImpl) this.captured1;
                     OffsetNode offsetNode = (OffsetNode) this.captured2;
                     Placeable placeable = (Placeable) this.captured3;
                     PlacementScope scope = (PlacementScope) obj;
-                    Orientation horizontal = Orientation.Horizontal;
                     boolean positioned = source.hasPosition();
                     AnchoredState anchoredState = offsetNode.anchoredState;
                     float offset;
@@ -478,16 +476,16 @@ public final class MultiLambda implements Function1 {
                     // Only horizontal placement in an RTL layout flips the offset. Vertical
                     // offsets are used as they are.
                     float direction = NodeUtils.requireLayoutNode(offsetNode).layoutDirection == LayoutDirection.Rtl
-                            && offsetNode.orientation == horizontal ? -1.0F : sign;
+                            && offsetNode.orientation == Orientation.Horizontal ? -1.0F : sign;
                     Orientation orientation = offsetNode.orientation;
-                    float x = orientation == horizontal ? direction * offset : 0.0F;
+                    float x = orientation == Orientation.Horizontal ? direction * offset : 0.0F;
                     float y = orientation == Orientation.Vertical ? offset : 0.0F;
                     // motionPlacement is true only around this single place call and is reset
                     // right after it.
                     scope.motionPlacement = true;
                     PlacementScope.place(scope, placeable, MathKt.roundToInt(x), MathKt.roundToInt(y));
                     scope.motionPlacement = false;
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 case 15: {
                     FlingHandler flingHandler = (FlingHandler) this.captured1;
