@@ -15,11 +15,11 @@ public final class SwitchedFunction2 implements Function2 {
     public final Object target;
 
     /**
-     * Always kind 2, so target must be the jl0 callback read in that branch.
+     * Always kind 2, so target must be the Function1 callback read in that branch.
      */
-    public SwitchedFunction2(Function1 callback, boolean z) {
+    public SwitchedFunction2(Function1 callback, boolean flag) {
         this.kind = (byte) 2;
-        this.flag = z;
+        this.flag = flag;
         this.target = callback;
     }
 
@@ -73,25 +73,25 @@ public final class SwitchedFunction2 implements Function2 {
         }
     }
 
-    public SwitchedFunction2(boolean z, Function2 content, int i) {
+    public SwitchedFunction2(boolean flag, Function2 content, int changed) {
         this.kind = (byte) 0;
-        this.flag = z;
+        this.flag = flag;
         this.target = content;
     }
 
     /**
-     * Generic constructor: the caller must pass a target that matches the branch for b. Any b
-     * outside 0 to 3 takes the default branch, which casts target to CalibrationState.
+     * Generic constructor: the caller must pass a target that matches the branch for kind.
+     * Any kind outside 0 to 3 takes the default branch, which casts target to CalibrationState.
      */
-    public SwitchedFunction2(byte b, Object obj, boolean z) {
-        this.kind = b;
-        this.target = obj;
-        this.flag = z;
+    public SwitchedFunction2(byte kind, Object target, boolean flag) {
+        this.kind = kind;
+        this.target = target;
+        this.flag = flag;
     }
 
-    public SwitchedFunction2(GroupState groupState, boolean z, int i) {
+    public SwitchedFunction2(GroupState groupState, boolean flag, int changed) {
         this.kind = (byte) 1;
         this.target = groupState;
-        this.flag = z;
+        this.flag = flag;
     }
 }
