@@ -358,13 +358,12 @@ public final class PersistentVector extends PersistentList {
         if (idx <= lastNonNull) {
             int i = lastNonNull;
             while (true) {
-                int i2 = i - 1;
                 Object[] child = (Object[]) newNode[i];
                 newNode[i] = removeLeaf(child, childLevel, 0, path);
                 if (i == idx) {
                     break;
                 }
-                i = i2;
+                i--;
             }
         }
 
