@@ -43,8 +43,8 @@ public final class SwitchCallback implements Function1 {
             Float.intBitsToFloat((int) (vector.packed & 0xffffffffL)));
       }
       case 4: {
-        AnimationVector2D vector2 = (AnimationVector2D) obj;
-        long packed = OffsetValue.pack(vector2.x, vector2.y);
+        AnimationVector2D vector = (AnimationVector2D) obj;
+        long packed = OffsetValue.pack(vector.x, vector.y);
         return new OffsetValue(packed);
       }
       case 5: {
