@@ -83,25 +83,25 @@ class StateMachineCoroutine : EffectBase, Function2<Any?, Any?, Any?> {
     }
 
     /**
-     * Every call builds a fresh instance bound to the continuation l2 and then runs it with Unit
-     * as the initial result, so one instance never serves two calls.
+     * Every call builds a fresh instance bound to the continuation completion and then runs it
+     * with Unit as the initial result, so one instance never serves two calls.
      */
-    override operator fun invoke(l: Any?, l2: Any?): Any? =
-        (create(l2 as Continuation<Any?>, l) as StateMachineCoroutine).invokeSuspend(Result.success(Unit))
+    override operator fun invoke(value: Any?, completion: Any?): Any? =
+        (create(completion as Continuation<Any?>, value) as StateMachineCoroutine).invokeSuspend(Result.success(Unit))
 
     /**
-     * Each branch copies the captured slots and puts the lambda argument l into whichever slot
+     * Each branch copies the captured slots and puts the lambda argument value into whichever slot
      * that kind's body reads it from. Kind 15 ignores the argument.
      */
-    override fun create(c: Continuation<Any?>, l: Any?): Continuation<Any?> {
+    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         return when (kind.toInt()) {
-            // These kinds capture all three slots and never read l.
-            0, 1, 5, 6, 7, 10, 14, 16, 17, 18, 25, 26 -> StateMachineCoroutine(first, second, third, c, kind)
+            // These kinds capture all three slots and never read value.
+            0, 1, 5, 6, 7, 10, 14, 16, 17, 18, 25, 26 -> StateMachineCoroutine(first, second, third, completion, kind)
             // For these kinds first is the receiver, usually a CoroutineScope or ScopeHandle.
-            2, 3, 4, 8, 9, 12, 13, 19, 20, 21, 22, 23 -> StateMachineCoroutine(second, third, c, kind).also { it.first = l }
-            11, 24 -> StateMachineCoroutine(third, c, kind).also { it.second = l }
-            15 -> StateMachineCoroutine(third, c, kind)
-            else -> StateMachineCoroutine(second as EventBridge, third as EventStream, started, c).also { it.first = l }
+            2, 3, 4, 8, 9, 12, 13, 19, 20, 21, 22, 23 -> StateMachineCoroutine(second, third, completion, kind).also { it.first = value }
+            11, 24 -> StateMachineCoroutine(third, completion, kind).also { it.second = value }
+            15 -> StateMachineCoroutine(third, completion, kind)
+            else -> StateMachineCoroutine(second as EventBridge, third as EventStream, started, completion).also { it.first = value }
         }
     }
 
