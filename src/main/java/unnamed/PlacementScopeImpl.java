@@ -60,22 +60,22 @@ public final class PlacementScopeImpl extends MeasureBase {
               if (measureBlock != null &&
                   current.condition != null &&
                   (Boolean) current.condition.invoke(measureContext)) {
-                c91 node1 = (c91) state.element;
-                jg1 cache = node1.cache;
+                c91 node = (c91) state.element;
+                jg1 cache = node.cache;
                 // The cache is created lazily and holds one holder per measure context.
                 if (cache == null) {
                   long[] emptyMetadata = MapDefaults.emptyMetadata;
                   cache = new jg1();
-                  node1.cache = cache;
+                  node.cache = cache;
                 }
                 SnapshotHolder holder = (SnapshotHolder) cache.g(measureContext);
                 if (holder == null) {
-                  holder = new SnapshotHolder(node1.getId(), node1, measureContext);
+                  holder = new SnapshotHolder(node.getId(), node, measureContext);
                   cache.m(measureContext, holder);
                 }
                 // The id is refreshed on every pass because the holder may come from an earlier
                 // one.
-                holder.id = node1.getId();
+                holder.id = node.getId();
                 SnapshotHost host = owner.getOwner().host;
                 // Without a host or observer the block is not run, but the entry is still read
                 // again below.
