@@ -30,12 +30,11 @@ public final class TextFieldInputMethodRequest implements PlatformTextInputMetho
 
   @Override
   public final InputConnection createInputConnection(EditorInfo outAttrs) {
-    LegacyPlatformTextInputServiceAdapter localBackend = session;
-    SessionAdapter adapter = new SessionAdapter(localBackend);
+    SessionAdapter adapter = new SessionAdapter(session);
     // All handlers are passed through unchanged, so the connection reports to the same callbacks
     // as this request.
-    ConnectionCallbacks callbacks = new ConnectionCallbacks(adapter, localBackend, inputHandler, onCommit, selectionHandler, textFieldValue, viewFactory, imeOptions, onAction);
-    ComposeSupport.updateEditorInfo(outAttrs, localBackend.currentState(), localBackend.currentState().selection, keyboardHandler);
+    ConnectionCallbacks callbacks = new ConnectionCallbacks(adapter, session, inputHandler, onCommit, selectionHandler, textFieldValue, viewFactory, imeOptions, onAction);
+    ComposeSupport.updateEditorInfo(outAttrs, session.currentState(), session.currentState().selection, keyboardHandler);
     return new WrappedInputConnection(callbacks, outAttrs);
   }
 }
