@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class SelectionAnchorListener implements Function1 {
+public final class SelectionHandleSemanticsBlock implements Function1 {
   public final SelectionSource selectionSource;
   public final boolean isStart;
   public final boolean isAnchorStart;
 
-  public SelectionAnchorListener(SelectionSource selectionSource, boolean isStart, boolean isAnchorStart) {
+  public SelectionHandleSemanticsBlock(SelectionSource selectionSource, boolean isStart, boolean isAnchorStart) {
     this.selectionSource = selectionSource;
     this.isStart = isStart;
     this.isAnchorStart = isAnchorStart;
