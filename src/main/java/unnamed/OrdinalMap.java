@@ -6,11 +6,11 @@ public abstract class OrdinalMap {
 
   static {
     // The table length follows copyPrefix(3). Only ordinal 2 is mapped, to 1; the rest stay 0.
-    int[] ordinal = new int[UiHelpers.copyPrefix(3).length];
+    int[] mapping = new int[UiHelpers.copyPrefix(3).length];
     try {
-      ordinal[2] = 1;
+      mapping[2] = 1;
     }
     catch (NoSuchFieldError e) { /* empty */ }
-    ordinalIndexes = ordinal;
+    ordinalIndexes = mapping;
   }
 }
