@@ -16,19 +16,19 @@ public final class SceneContentLambda implements Function2 {
 
     public final c40 colors;
     public final x31 theme;
-    public final ScrollState title;
-    public final Function0 modifier;
-    public final Function4 onClick;
+    public final ScrollState scrollState;
+    public final Function0 onClose;
+    public final Function4 content;
     public final a41 state;
     public final String label;
 
-    public SceneContentLambda(c40 colors, x31 theme, ScrollState title, Function0 modifier, Function4 onClick, a41 state, String label) {
+    public SceneContentLambda(c40 colors, x31 theme, ScrollState scrollState, Function0 onClose, Function4 content, a41 state, String label) {
         this.variant = 0;
         this.colors = colors;
         this.theme = theme;
-        this.title = title;
-        this.modifier = modifier;
-        this.onClick = onClick;
+        this.scrollState = scrollState;
+        this.onClose = onClose;
+        this.content = content;
         this.state = state;
         this.label = label;
     }
@@ -37,12 +37,12 @@ public final class SceneContentLambda implements Function2 {
      * Variant 0 builds this variant-1 instance from its own fields, so both variants always share
      * the same data.
      */
-    public SceneContentLambda(ScrollState title, c40 colors, Function0 modifier, Function4 onClick, a41 state, x31 theme, String label) {
+    public SceneContentLambda(ScrollState scrollState, c40 colors, Function0 onClose, Function4 content, a41 state, x31 theme, String label) {
         this.variant = 1;
-        this.title = title;
+        this.scrollState = scrollState;
         this.colors = colors;
-        this.modifier = modifier;
-        this.onClick = onClick;
+        this.onClose = onClose;
+        this.content = content;
         this.state = state;
         this.theme = theme;
         this.label = label;
@@ -72,7 +72,7 @@ public final class SceneContentLambda implements Function2 {
                     // Variant 0 draws the outer surface with c40 fields b and c. The variant-1
                     // content goes inside it.
                     Surfaces.Surface(ValueWriter.paddingSymmetric(SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(modifier, 560.0F, 1), 1.0F), 16.0F, 8.0F), shape, borderColor, containerColor, 0.0F, 0.0F, null,
-                            ComposableLambdas.rememberComposableLambda(-56224833, new SceneContentLambda(this.title, colors, this.modifier, this.onClick, this.state, theme, this.label), composer),
+                            ComposableLambdas.rememberComposableLambda(-56224833, new SceneContentLambda(this.scrollState, colors, this.onClose, this.content, this.state, theme, this.label), composer),
                             composer, 12582912, 112);
                 } else {
                     composer.skipToGroupEnd();
@@ -81,79 +81,79 @@ public final class SceneContentLambda implements Function2 {
             }
 
             default: {
-                Composer composer1 = (Composer) arg1;
-                int changed1 = (Integer) arg2;
+                Composer composer = (Composer) arg1;
+                int changed = (Integer) arg2;
 
-                if (composer1.shouldExecute(changed1 & 1, (changed1 & 3) != 2)) {
-                    ColumnPolicy measurePolicy = Columns.columnMeasurePolicy(Arrangement.Top, LayoutConstants.start, composer1, 0);
-                    int keyHash = Long.hashCode(composer1.compoundKeyHash);
-                    CompositionLocalScope scope = composer1.getCurrentCompositionLocalMap();
-                    Modifier wrapped = ModifierMaterializer.materialize(composer1, modifier);
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ColumnPolicy measurePolicy = Columns.columnMeasurePolicy(Arrangement.Top, LayoutConstants.start, composer, 0);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalScope scope = composer.getCurrentCompositionLocalMap();
+                    Modifier wrapped = ModifierMaterializer.materialize(composer, modifier);
                     UiNodeSupport.COMPANION.getClass();
-                    composer1.startReusableNode();
-                    boolean inserting = composer1.inserting;
+                    composer.startReusableNode();
+                    boolean inserting = composer.inserting;
                     Function0 nodeFactory = LayoutNode.CONSTRUCTOR;
                     if (inserting) {
-                        composer1.createNode(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer1.useNode();
+                        composer.useNode();
                     }
                     NodeSetter keyF = LayoutConstants.setMeasurePolicy;
-                    Updater.set(keyF, composer1, measurePolicy);
+                    Updater.set(keyF, composer, measurePolicy);
                     NodeSetter keyE = LayoutConstants.setCompositionLocalMap;
-                    Updater.set(keyE, composer1, scope);
+                    Updater.set(keyE, composer, scope);
                     Integer versionKey = keyHash;
                     NodeSetter keyG = LayoutConstants.setCompositeKeyHash;
-                    Updater.set(keyG, composer1, versionKey);
-                    Updater.updateCompositeKeyHash(composer1);
+                    Updater.set(keyG, composer, versionKey);
+                    Updater.updateCompositeKeyHash(composer);
                     NodeSetter keyD = LayoutConstants.setModifier;
-                    Updater.set(keyD, composer1, wrapped);
+                    Updater.set(keyD, composer, wrapped);
 
-                    Object nextSlot = composer1.rememberedValue();
+                    Object nextSlot = composer.rememberedValue();
                     // The interaction source is taken from the slot when present and created
                     // through HashUtils.createBundle only when the slot is empty.
-                    MutableInteractionSource interactionSource = (MutableInteractionSource) (nextSlot == EmptyToken.EMPTY ? HashUtils.createBundle(composer1) : nextSlot);
-                    Modifier contentZone = ScrollModifiers.scroll(FocusableModifiers.focusable(IndicationHelper.indication(modifier, interactionSource, (IndicationProvider) composer1.consume(IndicationHelper.LocalIndication)), true, interactionSource).then(new WeightModifier(1.0F, false)),
-                            this.title, true);
+                    MutableInteractionSource interactionSource = (MutableInteractionSource) (nextSlot == EmptyToken.EMPTY ? HashUtils.createBundle(composer) : nextSlot);
+                    Modifier contentZone = ScrollModifiers.scroll(FocusableModifiers.focusable(IndicationHelper.indication(modifier, interactionSource, (IndicationProvider) composer.consume(IndicationHelper.LocalIndication)), true, interactionSource).then(new WeightModifier(1.0F, false)),
+                            this.scrollState, true);
 
                     BoxMeasurePolicy centering = BoxLayout.maybeCachedBoxMeasurePolicy(LayoutConstants.topStart, false);
-                    int keyHash2 = Long.hashCode(composer1.compoundKeyHash);
-                    CompositionLocalScope scope2 = composer1.getCurrentCompositionLocalMap();
-                    Modifier wrapped2 = ModifierMaterializer.materialize(composer1, contentZone);
-                    // This inner node is closed by q(true) after onClick renders. The outer node
+                    int keyHash2 = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalScope scope2 = composer.getCurrentCompositionLocalMap();
+                    Modifier wrapped2 = ModifierMaterializer.materialize(composer, contentZone);
+                    // This inner node is closed by end(true) after content renders. The outer node
                     // opened earlier is closed at the end.
-                    composer1.startReusableNode();
-                    if (composer1.inserting) {
-                        composer1.createNode(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer1.useNode();
+                        composer.useNode();
                     }
-                    Updater.set(keyF, composer1, centering);
-                    Updater.set(keyE, composer1, scope2);
-                    HashUtils.applyAndRemember(keyHash2, composer1, keyG, composer1);
-                    Updater.set(keyD, composer1, wrapped2);
+                    Updater.set(keyF, composer, centering);
+                    Updater.set(keyE, composer, scope2);
+                    HashUtils.applyAndRemember(keyHash2, composer, keyG, composer);
+                    Updater.set(keyD, composer, wrapped2);
 
                     Modifier padded = ValueWriter.paddingModifier(modifier, this.theme.b.g);
                     Integer slotIndex = 0;
-                    // onClick receives the state, a padded modifier and a changed value of 0, so
+                    // content receives the state, a padded modifier and a changed value of 0, so
                     // all its parameters are checked there.
-                    this.onClick.q(this.state, padded, composer1, slotIndex);
+                    this.content.q(this.state, padded, composer, slotIndex);
 
-                    composer1.end(true);
+                    composer.end(true);
 
                     HorizontalAligner end = LayoutConstants.end;
                     // The close button is placed after the inner node closes, so it belongs to the
                     // outer node, not the scrolling area.
                     Modifier closeArea = ValueWriter.paddingSymmetric(new HorizontalAlignElement(end), 8.0F, 4.0F);
                     Padding defaults = ButtonDefaults.contentPadding;
-                    ButtonColors buttonColors = ButtonDefaults.textButtonColors(this.colors.d, composer1);
-                    ComposableBlock labelContent = ComposableLambdas.rememberComposableLambda(-472964046, new vd1(this.label, (byte) 1), composer1);
+                    ButtonColors buttonColors = ButtonDefaults.textButtonColors(this.colors.d, composer);
+                    ComposableBlock labelContent = ComposableLambdas.rememberComposableLambda(-472964046, new vd1(this.label, (byte) 1), composer);
 
-                    ButtonComposables.TextButton(this.modifier, closeArea, false, null, buttonColors, null, labelContent, composer1, 805306368, 492);
+                    ButtonComposables.TextButton(this.onClose, closeArea, false, null, buttonColors, null, labelContent, composer, 805306368, 492);
 
-                    composer1.end(true);
+                    composer.end(true);
                 } else {
-                    composer1.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unitResult;
             }
