@@ -12,6 +12,6 @@ public final class PointerEventTimeoutCancellationException extends Cancellation
       // A shared empty trace is used instead of capturing frames, so throwing this exception stays
       // cheap.
       this.setStackTrace(DraggableLogic.EMPTY_STACK_TRACE);
-      return (Throwable)this;
+      return this;
    }
 }
