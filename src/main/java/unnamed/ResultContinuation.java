@@ -15,8 +15,8 @@ public final class ResultContinuation implements Continuation {
     }
 
     @Override
-    public final void resumeWith(Object obj) {
+    public final void resumeWith(Object result) {
         completion = null;
-        result = obj;
+        this.result = result;
     }
 }

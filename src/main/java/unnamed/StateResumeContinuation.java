@@ -13,8 +13,8 @@ public final class StateResumeContinuation extends ContinuationImpl {
   public int label;
 
   @Override
-  public final Object invokeSuspend(Object obj) {
-    this.result = obj;
+  public final Object invokeSuspend(Object result) {
+    this.result = result;
     // The sign bit of label is set before re-entering resume with this same state.
     this.label |= Integer.MIN_VALUE;
     return Coroutines.resume(null, null, null, this);
