@@ -16,11 +16,10 @@ public final class RangeTrackingAction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.mode;
         Ref.IntRef end = this.endRef;
         Ref.IntRef start = this.startRef;
         MatchSpan span = (MatchSpan) obj;
-        switch (i) {
+        switch (this.mode) {
             case 0:
                 // Start is taken only from the first span, and end follows every span as an
                 // exclusive bound; spans 2..4 then 7..9 give start 2 and end 10.
