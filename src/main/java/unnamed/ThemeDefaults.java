@@ -8,13 +8,11 @@ public abstract class ThemeDefaults {
    public static final LocalKey defaultSpec;
 
    static {
-      Theme theme = Theme.DEFAULT;
-      CONFIG = new ThemeConfig(theme, (byte) 0);
+      CONFIG = new ThemeConfig(Theme.DEFAULT, (byte) 0);
    }
 
    static {
       // Built once when the class loads. Every reader gets the same defaultSpec.
-      SpecFactory spec = new SpecFactory((byte) 1);
-      defaultSpec = new LocalKey(spec, (byte) 0);
+      defaultSpec = new LocalKey(new SpecFactory((byte) 1), (byte) 0);
    }
 }
