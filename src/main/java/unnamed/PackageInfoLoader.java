@@ -17,8 +17,8 @@ public final class PackageInfoLoader extends EffectBase implements Function2<Obj
     public final Object second;
 
     /**
-     * Every case builds a fresh instance through r and runs its body. Case 2 discards the body's
-     * result and always returns unit.
+     * Every case builds a fresh instance through create and runs its body. Case 2 discards the
+     * body's result and always returns unit.
      */
     @Override
     public final Object invoke(Object receiver, Object completion) {
@@ -43,11 +43,11 @@ public final class PackageInfoLoader extends EffectBase implements Function2<Obj
      * its scope, except in case 1.
      */
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object receiver) {
         switch (this.caseId) {
             case 0:
                 PackageInfoLoader packageInfoLoader = new PackageInfoLoader((InputScope) this.first, (TextDragObserver) this.second, continuation);
-                packageInfoLoader.scope = obj;
+                packageInfoLoader.scope = receiver;
                 return packageInfoLoader;
             case 1:
                 // Case 1 keeps the ApplicationInfo in scope, so the receiver is dropped rather
@@ -55,17 +55,17 @@ public final class PackageInfoLoader extends EffectBase implements Function2<Obj
                 return new PackageInfoLoader((ApplicationInfo) this.scope, (PackageManager) this.first, (PackageInfo) this.second, continuation);
             case 2:
                 PackageInfoLoader packageInfoLoader2 = new PackageInfoLoader((TextFieldDecoratorState) this.second, (InputScope) this.first, continuation, (byte) 2);
-                packageInfoLoader2.scope = obj;
+                packageInfoLoader2.scope = receiver;
                 return packageInfoLoader2;
             default:
                 PackageInfoLoader packageInfoLoader3 = new PackageInfoLoader((TextFieldSelectionState) this.second, (InputScope) this.first, continuation, (byte) 3);
-                packageInfoLoader3.scope = obj;
+                packageInfoLoader3.scope = receiver;
                 return packageInfoLoader3;
         }
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         Object firstValue = this.first;
         Object secondValue = this.second;
         // Only case 1 reads this. It stays true unless flags & 1 is 0. Example: flags 0x81 keeps
@@ -73,7 +73,7 @@ public final class PackageInfoLoader extends EffectBase implements Function2<Obj
         boolean isSystem = true;
         switch (this.caseId) {
             case 0: {
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
                 CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                 InputScope handle = (InputScope) firstValue;
                 TextDragObserver source = (TextDragObserver) secondValue;
@@ -83,7 +83,7 @@ public final class PackageInfoLoader extends EffectBase implements Function2<Obj
                 return CoroutineUtils.launch(coroutineScope, null, new TextDragGestures(handle, source, null, (byte) 2), 1);
             }
             case 1: {
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
                 ApplicationInfo applicationInfo = (ApplicationInfo) this.scope;
                 CharSequence applicationLabel = applicationInfo.loadLabel((PackageManager) firstValue);
                 PackageInfo packageInfo = (PackageInfo) secondValue;
@@ -96,7 +96,7 @@ public final class PackageInfoLoader extends EffectBase implements Function2<Obj
                 return new AppItem(applicationInfo, applicationLabel.toString(), packageName, lastUpdateTime, isSystem);
             }
             case 2: {
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
                 CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                 TextFieldDecoratorState controller = (TextFieldDecoratorState) secondValue;
                 TextFieldSelectionState fieldState = controller.textFieldSelectionState;
@@ -110,7 +110,7 @@ public final class PackageInfoLoader extends EffectBase implements Function2<Obj
                 return Unit.INSTANCE;
             }
             default: {
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
                 CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                 TextFieldSelectionState fieldState = (TextFieldSelectionState) secondValue;
                 InputScope handle = (InputScope) firstValue;
@@ -122,7 +122,7 @@ public final class PackageInfoLoader extends EffectBase implements Function2<Obj
     }
 
     /**
-     * Case 0 only. scope stays unset until r copies the receiver into it.
+     * Case 0 only. scope stays unset until create copies the receiver into it.
      */
     public PackageInfoLoader(InputScope handle, TextDragObserver source, Continuation continuation) {
         super(2, continuation);
@@ -140,13 +140,13 @@ public final class PackageInfoLoader extends EffectBase implements Function2<Obj
     }
 
     /**
-     * b picks the body: 2 runs case 2, and any byte other than 0, 1 or 2 runs the default. Cases 0
-     * and 1 need the fields set by the other constructors.
+     * caseId picks the body: 2 runs case 2, and any byte other than 0, 1 or 2 runs the default.
+     * Cases 0 and 1 need the fields set by the other constructors.
      */
-    public PackageInfoLoader(Object obj, InputScope handle, Continuation continuation, byte b) {
+    public PackageInfoLoader(Object state, InputScope handle, Continuation continuation, byte caseId) {
         super(2, continuation);
-        this.caseId = b;
-        this.second = obj;
+        this.caseId = caseId;
+        this.second = state;
         this.first = handle;
     }
 }
