@@ -50,11 +50,9 @@ public final class SceneContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        byte variant = this.variant;
-        Unit unitResult = Unit.INSTANCE;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
 
-        switch (variant) {
+        switch (this.variant) {
             case 0: {
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
@@ -77,7 +75,7 @@ public final class SceneContentLambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unitResult;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -155,7 +153,7 @@ public final class SceneContentLambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unitResult;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -35,15 +35,13 @@ public final class SwitchingInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object forceArg) {
-        byte kind = this.kind;
-        Unit unit = Unit.INSTANCE;
         // Converted back to 0 or 1. Kinds 0 and 1 test it as a boolean, and modifierContent
         // receives the int.
         int skippable = this.skippable ? 1 : 0;
         int changed = this.changed;
         Function2 content = this.content;
         Object state = this.state;
-        switch (kind) {
+        switch (this.kind) {
             case 0: {
                 RowState rowState = (RowState)state;
                 ComposableBlock block = (ComposableBlock)content;
@@ -51,7 +49,7 @@ public final class SwitchingInvoker implements Function2 {
                 ((Integer)forceArg).getClass();
                 // Bit 0 is set on the captured flags before they are updated.
                 Lists.stateRow(rowState, skippable != 0, block, composer, ComposeRuntime.updateChangedFlags(changed | 1));
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 RowState rowState = (RowState)state;
@@ -59,13 +57,13 @@ public final class SwitchingInvoker implements Function2 {
                 Composer composer = (Composer)composerArg;
                 ((Integer)forceArg).getClass();
                 ObjectUtils.stateContent(rowState, skippable != 0, block, composer, ComposeRuntime.updateChangedFlags(changed | 1));
-                return unit;
+                return Unit.INSTANCE;
             }
         }
         Modifier modifier = (Modifier)state;
         Composer composer = (Composer)composerArg;
         ((Integer)forceArg).getClass();
         ModifierComposables.modifierContent(modifier, content, composer, ComposeRuntime.updateChangedFlags(changed | 1), skippable);
-        return unit;
+        return Unit.INSTANCE;
     }
 }
