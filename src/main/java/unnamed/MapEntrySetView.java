@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 /**
- * kind 0 acts as an entry view of source and any other kind as a key view. Both share size k and
+ * kind 0 acts as an entry view of source and any other kind as a key view. Both share getSize and
  * clear, and neither accepts add.
  */
 public final class MapEntrySetView extends d1 {

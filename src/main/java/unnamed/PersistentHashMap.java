@@ -128,7 +128,7 @@ public class PersistentHashMap implements Map, PersistentCollection {
    }
 
    @Override
-   public final Object put(Object k, Object v) {
+   public final Object put(Object key, Object value) {
       throw new UnsupportedOperationException("Operation is not supported for read-only collection");
    }
 
