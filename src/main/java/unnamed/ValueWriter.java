@@ -1194,58 +1194,58 @@ public abstract class ValueWriter {
     */
    public abstract ValueWriter beginElement(SerialDescriptor desc);
 
-   public void writeOptionalValue(SerialDescriptor descriptor, int tier, KSerializer wr, Object nullable) {
-      beginField(descriptor, tier);
+   public void writeOptionalValue(SerialDescriptor descriptor, int index, KSerializer serializer, Object value) {
+      beginField(descriptor, index);
 
-      // When wr.getDescriptor().isNullable() is true, even a null value goes to writeObject; otherwise null is written
+      // When serializer.getDescriptor().isNullable() is true, even a null value goes to writeObject; otherwise null is written
       // with writeNull.
-      boolean inner = wr.getDescriptor().isNullable();
+      boolean inner = serializer.getDescriptor().isNullable();
       if (inner) {
-         writeObject(wr, nullable);
+         writeObject(serializer, value);
          return;
       }
-      if (nullable == null) {
+      if (value == null) {
          writeNull();
       } else {
-         writeObject(wr, nullable);
+         writeObject(serializer, value);
       }
    }
 
-   public void writeValue(SerialDescriptor descriptor, int tier, KSerializer wr, Object value) {
-      beginField(descriptor, tier);
-      writeObject(wr, value);
+   public void writeValue(SerialDescriptor descriptor, int index, KSerializer serializer, Object value) {
+      beginField(descriptor, index);
+      writeObject(serializer, value);
    }
 
-   public void writeStringValue(SerialDescriptor descriptor, int tier, String string) {
-      beginField(descriptor, tier);
-      writeString(string);
+   public void writeStringValue(SerialDescriptor descriptor, int index, String value) {
+      beginField(descriptor, index);
+      writeString(value);
    }
 
-   public abstract void beginField(SerialDescriptor serialDescriptor, int j);
+   public abstract void beginField(SerialDescriptor descriptor, int index);
 
-   public abstract void endField(SerialDescriptor serialDescriptor, int i);
+   public abstract void endField(SerialDescriptor descriptor, int index);
 
-   public abstract void writeBoolean(boolean z);
+   public abstract void writeBoolean(boolean value);
 
-   public abstract void writeByte(byte b);
+   public abstract void writeByte(byte value);
 
-   public abstract void writeChar(char c);
+   public abstract void writeChar(char value);
 
-   public abstract void writeShort(short s);
+   public abstract void writeShort(short value);
 
-   public abstract void writeInt(int i);
+   public abstract void writeInt(int value);
 
-   public abstract void writeLong(long j);
+   public abstract void writeLong(long value);
 
-   public abstract void writeFloat(float f);
+   public abstract void writeFloat(float value);
 
-   public abstract void writeDouble(double d);
+   public abstract void writeDouble(double value);
 
-   public abstract void writeString(String str);
+   public abstract void writeString(String value);
 
    public abstract void writeNull();
 
-   public abstract void writeObject(KSerializer wr, Object obj);
+   public abstract void writeObject(KSerializer serializer, Object value);
 
    public abstract SerializersModule getSerializersModule();
 
@@ -1262,9 +1262,9 @@ public abstract class ValueWriter {
     * positioned inside that field. Unless a subclass overrides withDescriptor, that writer is this
     * same instance.
     */
-   public ValueWriter descend(SerialDescriptor descriptor, int tier) {
-      beginField(descriptor, tier);
-      SerialDescriptor elementDescriptor = descriptor.getElementDescriptor(tier);
+   public ValueWriter descend(SerialDescriptor descriptor, int index) {
+      beginField(descriptor, index);
+      SerialDescriptor elementDescriptor = descriptor.getElementDescriptor(index);
       return withDescriptor(elementDescriptor);
    }
 
