@@ -16,7 +16,7 @@ public final class ResumeOnCompletion extends ResumeCallback {
     }
 
     @Override
-    public final void handleException(Throwable th) {
+    public final void handleException(Throwable cause) {
         continuation.resume(Unit.INSTANCE);
     }
 }

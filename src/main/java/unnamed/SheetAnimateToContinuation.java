@@ -14,8 +14,8 @@ public final class SheetAnimateToContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Sets the sign bit of label before re-entering this$0.animateTo with this object. This lets that
         // call tell a resumption apart from a fresh start.
         this.label |= Integer.MIN_VALUE;

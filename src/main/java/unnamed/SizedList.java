@@ -12,8 +12,8 @@ public abstract class SizedList extends AbstractList implements List, KMutableLi
     public SizedList() {}
 
     @Override
-    public final Object remove(int i) {
-        return removeAt(i);
+    public final Object remove(int index) {
+        return removeAt(index);
     }
 
     @Override

@@ -9,7 +9,7 @@ public final class SupervisorCoroutine extends ScopeJob {
     }
 
     @Override
-    public final boolean acceptsChildFailure(Throwable th) {
+    public final boolean acceptsChildFailure(Throwable cause) {
         return false;
     }
 }
