@@ -39,15 +39,15 @@ public final class StateValueProvider implements Function0 {
         return value;
       }
       case 6:
-        { Float float6;
+        { Float value;
           // A null state counts as 0, so kind 6 and the default give false. Otherwise they are
           // true only for values above 0.
           if (this.state != null) {
-            float6 = ((Number)this.state.getValue()).floatValue();
+            value = ((Number)this.state.getValue()).floatValue();
           } else {
-            float6 = 0.0f;
+            value = 0.0f;
           }
-          return Boolean.valueOf(float6 > 0.0f);
+          return Boolean.valueOf(value > 0.0f);
         }
       case 7:
         // A null state yields 1.0 here. Kinds 8 and 9 yield 0.
@@ -57,13 +57,13 @@ public final class StateValueProvider implements Function0 {
       case 9:
         return Float.valueOf(this.state != null ? ((Number)this.state.getValue()).floatValue() : 0.0f);
       default:
-        { Float float0;
+        { Float value;
           if (this.state != null) {
-            float0 = ((Number)this.state.getValue()).floatValue();
+            value = ((Number)this.state.getValue()).floatValue();
           } else {
-            float0 = 0.0f;
+            value = 0.0f;
           }
-          return Boolean.valueOf(float0 > 0.0f);
+          return Boolean.valueOf(value > 0.0f);
         }
     }
   }
