@@ -835,9 +835,6 @@ public final class MultiLambda implements Function1 {
                     if (endCloser) {
                         ActionKeys key = ActionKeys.FIRST_HANDLER;
                         Object candidate = target.properties().get(key.toString());
-                        if (candidate == null) {
-                            candidate = null;
-                        }
                         // A stored property is used as the handler only if it is a one-argument
                         // function. Anything else falls through to the captured fallback.
                         if (TypeChecks.isFunctionOfArity(1, candidate)) {
@@ -856,9 +853,6 @@ public final class MultiLambda implements Function1 {
                     } else {
                         ActionKeys key = ActionKeys.SECOND_HANDLER;
                         Object candidate = target.properties().get(key.toString());
-                        if (candidate == null) {
-                            candidate = null;
-                        }
                         if (TypeChecks.isFunctionOfArity(1, candidate)) {
                             handler = (Function1) candidate;
                             result = handler;
