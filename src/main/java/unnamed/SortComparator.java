@@ -119,13 +119,13 @@ public final class SortComparator implements Comparator {
                 return Float.compare(rectA.right, rectB.right);
             }
             case (byte)2: {
-                LayoutNode a2 = (LayoutNode) t1;
-                LayoutNode b2 = (LayoutNode) t2;
+                LayoutNode a = (LayoutNode) t1;
+                LayoutNode b = (LayoutNode) t2;
                 // Deepest first; equal depths fall back to hashCode, so distinct objects with
                 // equal hashes compare equal.
-                int diff = Intrinsics.compare(b2.depth, a2.depth);
+                int diff = Intrinsics.compare(b.depth, a.depth);
                 if (diff == 0) {
-                    return Intrinsics.compare(a2.hashCode(), b2.hashCode());
+                    return Intrinsics.compare(a.hashCode(), b.hashCode());
                 }
                 return diff;
             }
@@ -179,12 +179,12 @@ public final class SortComparator implements Comparator {
                 return key.compareTo(indexed.versionCode) * -1;
             }
             case (byte)8: {
-                LayoutNode a3 = (LayoutNode) t1;
-                LayoutNode b3 = (LayoutNode) t2;
+                LayoutNode a = (LayoutNode) t1;
+                LayoutNode b = (LayoutNode) t2;
                 // Shallowest first, with the same hashCode tie-break as kind 2.
-                int diff = Intrinsics.compare(a3.depth, b3.depth);
+                int diff = Intrinsics.compare(a.depth, b.depth);
                 if (diff == 0) {
-                    return Intrinsics.compare(a3.hashCode(), b3.hashCode());
+                    return Intrinsics.compare(a.hashCode(), b.hashCode());
                 }
                 return diff;
             }
