@@ -100,9 +100,8 @@ public final class SceneContentLambda implements Function2 {
                     Updater.set(keyF, composer, measurePolicy);
                     NodeSetter keyE = LayoutConstants.setCompositionLocalMap;
                     Updater.set(keyE, composer, scope);
-                    Integer versionKey = keyHash;
                     NodeSetter keyG = LayoutConstants.setCompositeKeyHash;
-                    Updater.set(keyG, composer, versionKey);
+                    Updater.set(keyG, composer, Integer.valueOf(keyHash));
                     Updater.updateCompositeKeyHash(composer);
                     NodeSetter keyD = LayoutConstants.setModifier;
                     Updater.set(keyD, composer, wrapped);
@@ -132,10 +131,9 @@ public final class SceneContentLambda implements Function2 {
                     Updater.set(keyD, composer, wrapped2);
 
                     Modifier padded = ValueWriter.paddingModifier(modifier, this.theme.b.g);
-                    Integer slotIndex = 0;
                     // content receives the state, a padded modifier and a changed value of 0, so
                     // all its parameters are checked there.
-                    this.content.q(this.state, padded, composer, slotIndex);
+                    this.content.q(this.state, padded, composer, Integer.valueOf(0));
 
                     composer.end(true);
 
