@@ -67,8 +67,7 @@ final class MinimumInteractiveBalancedPaddingElement extends ModifierNodeElement
 
     @Override
     public final int hashCode() {
-        int i = 31;
-        return this.animationSpec.hashCode() + HashUtils.combinedHashBool(Boolean.hashCode(this.hasVisibleLeadingContent) * 31, i, this.hasVisibleTrailingContent);
+        return this.animationSpec.hashCode() + HashUtils.combinedHashBool(Boolean.hashCode(this.hasVisibleLeadingContent) * 31, 31, this.hasVisibleTrailingContent);
     }
 
     @Override
