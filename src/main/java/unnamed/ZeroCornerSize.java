@@ -16,14 +16,12 @@ public final class ZeroCornerSize implements CornerSize {
         }
         // Every instance equals every other and shares one hash, because the compared size is
         // always 0.0f.
-        float f = 0.0f;
-        return (obj instanceof ZeroCornerSize) && Float.compare(f, f) == 0;
+        return (obj instanceof ZeroCornerSize) && Float.compare(0.0f, 0.0f) == 0;
     }
 
     @Override
     public final int hashCode() {
-        float f = 0.0f;
-        return Float.hashCode(f);
+        return Float.hashCode(0.0f);
     }
 
     @Override
