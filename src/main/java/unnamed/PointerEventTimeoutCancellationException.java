@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
-public final class WaitTimeoutException extends CancellationException {
-   public WaitTimeoutException(long timeMillis) {
+public final class PointerEventTimeoutCancellationException extends CancellationException {
+   public PointerEventTimeoutCancellationException(long timeMillis) {
       super("Timed out waiting for " + timeMillis + " ms");
    }
 
@@ -12,6 +12,6 @@ public final class WaitTimeoutException extends CancellationException {
       // A shared empty trace is used instead of capturing frames, so throwing this exception stays
       // cheap.
       this.setStackTrace(DraggableLogic.EMPTY_STACK_TRACE);
-      return (Throwable)this;
+      return this;
    }
 }
