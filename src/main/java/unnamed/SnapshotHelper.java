@@ -27,23 +27,23 @@ CanvasDrawer,
 FinishEffect {
     public final byte kind;
 
-    public SnapshotHelper(byte by) {
-        this.kind = by;
+    public SnapshotHelper(byte kind) {
+        this.kind = kind;
     }
 
     /**
      * The shared defaults are returned only for style 0, a null or empty family, and normal or
      * bold weight. Otherwise fontWeight must be non-null, and style 1 means italic.
      */
-    public static Typeface createTypeface(String string, FontWeightSpec fontWeight, int n) {
-        if (n == 0 && Intrinsics.areEqual(fontWeight, FontWeightSpec.normal) && (string == null || string.length() == 0)) {
+    public static Typeface createTypeface(String familyName, FontWeightSpec fontWeight, int style) {
+        if (style == 0 && Intrinsics.areEqual(fontWeight, FontWeightSpec.normal) && (familyName == null || familyName.length() == 0)) {
             return Typeface.DEFAULT;
         }
-        if (n == 0 && Intrinsics.areEqual(fontWeight, FontWeightSpec.bold) && (string == null || string.length() == 0)) {
+        if (style == 0 && Intrinsics.areEqual(fontWeight, FontWeightSpec.bold) && (familyName == null || familyName.length() == 0)) {
             return Typeface.DEFAULT_BOLD;
         }
         // This Typeface.create overload with a weight requires API level 28 or higher.
-        return Typeface.create(string == null ? Typeface.DEFAULT : Typeface.create(string, 0), fontWeight.weight, n == 1);
+        return Typeface.create(familyName == null ? Typeface.DEFAULT : Typeface.create(familyName, 0), fontWeight.weight, style == 1);
     }
 
     public static StateSnapshot currentSnapshot() {
@@ -179,14 +179,14 @@ FinishEffect {
     }
 
     @Override
-    public void childHitTest(LayoutNode focusModifier, long l, HitTestResult calibrationState, int n, boolean bl) {
-        NodeChain chain = focusModifier.chain;
+    public void childHitTest(LayoutNode layoutNode, long position, HitTestResult result, int pointerType, boolean isInLayer) {
+        NodeChain chain = layoutNode.chain;
         NodeWrapper outer = chain.outer;
         NodeWrapperCompanion pointerSource = NodeWrapper.Companion;
         // The position is converted into the outer coordinator's local space. The test always uses
-        // semanticsSource and 1, whatever n is.
-        long position = outer.toLocal(l);
-        chain.outer.hitTest(NodeWrapper.semanticsSource, position, calibrationState, 1, bl);
+        // semanticsSource and 1, whatever pointerType is.
+        long localPosition = outer.toLocal(position);
+        chain.outer.hitTest(NodeWrapper.semanticsSource, localPosition, result, 1, isInLayer);
     }
 
     @Override
@@ -197,63 +197,63 @@ FinishEffect {
     }
 
     @Override
-    public void onResultReceived(int n, Object object) {
+    public void onResultReceived(int code, Object data) {
         // Kind 9 ignores results. Every other kind names the code and may log it.
         switch (this.kind) {
             default: {
-                String string;
-                switch (n) {
+                String name;
+                switch (code) {
                     case 3: {
-                        string = "RESULT_UNSUPPORTED_ART_VERSION";
+                        name = "RESULT_UNSUPPORTED_ART_VERSION";
                         break;
                     }
                     case 5: {
-                        string = "RESULT_DESIRED_FORMAT_UNSUPPORTED";
+                        name = "RESULT_DESIRED_FORMAT_UNSUPPORTED";
                         break;
                     }
                     case 7: {
-                        string = "RESULT_IO_EXCEPTION";
+                        name = "RESULT_IO_EXCEPTION";
                         break;
                     }
                     case 10: {
-                        string = "RESULT_INSTALL_SKIP_FILE_SUCCESS";
+                        name = "RESULT_INSTALL_SKIP_FILE_SUCCESS";
                         break;
                     }
                     case 8: {
-                        string = "RESULT_PARSE_EXCEPTION";
+                        name = "RESULT_PARSE_EXCEPTION";
                         break;
                     }
                     case 6: {
-                        string = "RESULT_BASELINE_PROFILE_NOT_FOUND";
+                        name = "RESULT_BASELINE_PROFILE_NOT_FOUND";
                         break;
                     }
                     case 4: {
-                        string = "RESULT_NOT_WRITABLE";
+                        name = "RESULT_NOT_WRITABLE";
                         break;
                     }
                     case 2: {
-                        string = "RESULT_ALREADY_INSTALLED";
+                        name = "RESULT_ALREADY_INSTALLED";
                         break;
                     }
                     case 1: {
-                        string = "RESULT_INSTALL_SUCCESS";
+                        name = "RESULT_INSTALL_SUCCESS";
                         break;
                     }
                     case 11: {
-                        string = "RESULT_DELETE_SKIP_FILE_SUCCESS";
+                        name = "RESULT_DELETE_SKIP_FILE_SUCCESS";
                         break;
                     }
                     default: {
                         // Unknown codes get an empty name. Since codes 6 to 8 are all named, an
                         // unknown code is never logged.
-                        string = "";
+                        name = "";
                     }
                 }
                 // Only failure results carry a throwable worth logging.
-                if (n != 6 && n != 7 && n != 8) break;
-                // For codes 6 to 8 the object must be a Throwable, or the cast throws
+                if (code != 6 && code != 7 && code != 8) break;
+                // For codes 6 to 8 the data must be a Throwable, or the cast throws
                 // ClassCastException.
-                Log.e("ProfileInstaller", string, (Throwable)object);
+                Log.e("ProfileInstaller", name, (Throwable)data);
                 break;
             }
             case 9: {
@@ -263,7 +263,7 @@ FinishEffect {
     }
 
     @Override
-    public boolean interceptsHit(HitTestResult calibrationState, LayoutNode focusModifier) {
+    public boolean interceptsHit(HitTestResult result, LayoutNode layoutNode) {
         return false;
     }
 
@@ -273,8 +273,8 @@ FinishEffect {
     }
 
     @Override
-    public boolean shouldHitTestChildren(LayoutNode focusModifier) {
-        SemanticsConfig config = focusModifier.semantics();
+    public boolean shouldHitTestChildren(LayoutNode layoutNode) {
+        SemanticsConfig config = layoutNode.semantics();
         if (config != null && config.clearing) {
             return false;
         }
@@ -288,7 +288,7 @@ FinishEffect {
         rect.set(0, 0, displayMetrics.widthPixels, displayMetrics.heightPixels);
     }
 
-    public void onSizeChanged(View containerView, int n, int n2) {
+    public void onSizeChanged(View containerView, int width, int height) {
     }
 
     @Override
