@@ -415,17 +415,17 @@ public final class DuoModeHook {
                 return (Integer) arg2;
             }
         }
-        Object firstOrNull = CollectionsKt.firstOrNull(args);
+        Object first = CollectionsKt.firstOrNull(args);
         // The field is looked up only on objects whose class name contains NotificationEntry. Any
         // other first argument yields -1.
-        if (firstOrNull != null && StringsKt.contains(firstOrNull.getClass().getName(), "NotificationEntry", false)) {
+        if (first != null && StringsKt.contains(first.getClass().getName(), "NotificationEntry", false)) {
             ConcurrentHashMap<Class<?>, Optional<Field>> cache = cancellationReasonFields;
-            Class<?> cls = firstOrNull.getClass();
+            Class<?> cls = first.getClass();
             Optional<Field> cached = cache.get(cls);
             if (cached == null) {
                 Object fieldResult;
                 try {
-                    Field declaredField = firstOrNull.getClass().getDeclaredField("mCancellationReason");
+                    Field declaredField = first.getClass().getDeclaredField("mCancellationReason");
                     fieldResult = declaredField;
                     declaredField.setAccessible(true);
                 } catch (Throwable th) {
@@ -443,7 +443,7 @@ public final class DuoModeHook {
             if (field != null) {
                 Object valueResult;
                 try {
-                    valueResult = field.getInt(firstOrNull);
+                    valueResult = field.getInt(first);
                 } catch (Throwable th) {
                     valueResult = new Result.Failure(th);
                 }
@@ -710,7 +710,7 @@ public final class DuoModeHook {
         // The original call runs first; if it throws, nothing is tracked. Arguments that are
         // already tracked are tracked again directly. Any other argument must have a
         // NotificationEntry class name and resolve through the tracker.
-        Object intermediate = chain.proceed();
+        Object result = chain.proceed();
         List<Object> args = chain.getArgs();
         if (ModuleHolder.debug) {
             XposedModule module = ModuleHolder.module;
@@ -735,7 +735,7 @@ public final class DuoModeHook {
                 tracker.track(resolvedEntry);
             }
         }
-        return intermediate;
+        return result;
     }
 
     public static Unit runOnDownloadComplete() {
@@ -743,7 +743,7 @@ public final class DuoModeHook {
     }
 
     private static final Object interceptNotifRemove(XposedInterface.Chain chain) throws Throwable {
-        Object intermediate = chain.proceed();
+        Object result = chain.proceed();
         List<Object> args = chain.getArgs();
         if (ModuleHolder.debug) {
             XposedModule module = ModuleHolder.module;
@@ -756,20 +756,20 @@ public final class DuoModeHook {
         int reason = INSTANCE.cancellationReason(args);
         int size = args.size();
         for (int i = 0; i < size; i++) {
-            Object obj = args.get(i);
-            if (obj != null) {
+            Object arg = args.get(i);
+            if (arg != null) {
                 NotificationTracker tracker = NotificationTracker.INSTANCE;
-                if (tracker.isTracked(obj)) {
-                    tracker.remove(obj, reason);
-                } else if (StringsKt.contains(obj.getClass().getName(), "NotificationEntry", false)) {
-                    Object entry = tracker.resolveEntry(obj);
+                if (tracker.isTracked(arg)) {
+                    tracker.remove(arg, reason);
+                } else if (StringsKt.contains(arg.getClass().getName(), "NotificationEntry", false)) {
+                    Object entry = tracker.resolveEntry(arg);
                     if (entry != null) {
                         tracker.remove(entry, reason);
                     }
                 }
             }
         }
-        return intermediate;
+        return result;
     }
 
     public static Unit runApplyDownloadProgress(int progress, ProgressOverlayView overlay) {
