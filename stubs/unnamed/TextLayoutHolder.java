@@ -3,15 +3,15 @@ package unnamed;
 
 public final class TextLayoutHolder {
     public TextLayoutResultProxy layoutResult;
-    public final MutableState startSelectionHandle;
-    public final MutableState endSelectionHandle;
+    public final MutableState selectionPreviewRange;
+    public final MutableState deletionPreviewRange;
     public final AndroidPaint selectionPaint = AndroidPaint.create();
-    public long handlesCrossed;
+    public long selectionBackgroundColor;
 
-    public TextLayoutHolder(MutableState startSelectionHandle, MutableState endSelectionHandle, long highlightColor) {
-        this.startSelectionHandle = startSelectionHandle;
-        this.endSelectionHandle = endSelectionHandle;
-        this.handlesCrossed = highlightColor;
+    public TextLayoutHolder(MutableState selectionPreviewRange, MutableState deletionPreviewRange, long selectionBackgroundColor) {
+        this.selectionPreviewRange = selectionPreviewRange;
+        this.deletionPreviewRange = deletionPreviewRange;
+        this.selectionBackgroundColor = selectionBackgroundColor;
     }
 
     public TextLayoutResultProxy getTextLayoutResultProxy() {

@@ -278,11 +278,11 @@ public final class MultiLambda implements Function1 {
                     // Without a layout result nothing is drawn at all, including the text.
                     if (textLayoutResultProxy != null) {
                         Canvas canvas = contentDraw.getDrawContext().getCanvas();
-                        long selectionPreviewRange = ((TextRangeValue) textFieldState.startSelectionHandle.getValue()).packed;
-                        long deletionPreviewRange = ((TextRangeValue) textFieldState.endSelectionHandle.getValue()).packed;
+                        long selectionPreviewRange = ((TextRangeValue) textFieldState.selectionPreviewRange.getValue()).packed;
+                        long deletionPreviewRange = ((TextRangeValue) textFieldState.deletionPreviewRange.getValue()).packed;
                         TextLayoutResult textLayoutResult = textLayoutResultProxy.mLayoutCache;
                         AndroidPaint androidPaint = textFieldState.selectionPaint;
-                        long selectionBackgroundColor = textFieldState.handlesCrossed;
+                        long selectionBackgroundColor = textFieldState.selectionBackgroundColor;
                         // Only one highlight is drawn, chosen in priority order: the selection preview
                         // range, then the deletion preview range, then the field selection. Each is
                         // skipped when collapsed.
