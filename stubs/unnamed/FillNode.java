@@ -3,16 +3,16 @@ package unnamed;
 
 public final class FillNode extends ModifierNode implements LayoutModifierNode {
     /** The direction: 1 vertical, 2 horizontal, 3 both. */
-    public int steps;
+    public int direction;
     /** The fraction of the maximum to fill. */
-    public float weight;
+    public float fraction;
 
     @Override
     public MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
         int minWidth;
         int maxWidth;
-        if (Constraints.hasBoundedWidth(constraints) && this.steps != 1) {
-            int width = Math.round(Constraints.maxWidth(constraints) * this.weight);
+        if (Constraints.hasBoundedWidth(constraints) && this.direction != 1) {
+            int width = Math.round(Constraints.maxWidth(constraints) * this.fraction);
             width = Math.max(Constraints.minWidth(constraints), Math.min(width, Constraints.maxWidth(constraints)));
             minWidth = width;
             maxWidth = width;
@@ -22,8 +22,8 @@ public final class FillNode extends ModifierNode implements LayoutModifierNode {
         }
         int minHeight;
         int maxHeight;
-        if (Constraints.hasBoundedHeight(constraints) && this.steps != 2) {
-            int height = Math.round(Constraints.maxHeight(constraints) * this.weight);
+        if (Constraints.hasBoundedHeight(constraints) && this.direction != 2) {
+            int height = Math.round(Constraints.maxHeight(constraints) * this.fraction);
             height = Math.max(Constraints.minHeight(constraints), Math.min(height, Constraints.maxHeight(constraints)));
             minHeight = height;
             maxHeight = height;

@@ -16,16 +16,16 @@ final class FillElement extends ModifierNodeElement {
     @Override
     public final ModifierNode create() {
         FillNode node = new FillNode();
-        node.steps = this.direction;
-        node.weight = this.fraction;
+        node.direction = this.direction;
+        node.fraction = this.fraction;
         return node;
     }
 
     @Override
     public final void update(ModifierNode modifierNode) {
         FillNode node = (FillNode) modifierNode;
-        node.steps = this.direction;
-        node.weight = this.fraction;
+        node.direction = this.direction;
+        node.fraction = this.fraction;
     }
 
     @Override
