@@ -29,7 +29,7 @@ final class RowColumnLayout {
         int crossSize = 0;
         for (int i = 0; i < count; i++) {
             Object data = measurables.get(i).getParentData();
-            float weight = data instanceof RowColumnParentData ? ((RowColumnParentData) data).size : 0.0f;
+            float weight = data instanceof RowColumnParentData ? ((RowColumnParentData) data).weight : 0.0f;
             if (weight > 0.0f) {
                 totalWeight += weight;
                 weightChildren++;
@@ -51,8 +51,8 @@ final class RowColumnLayout {
                     continue;
                 }
                 RowColumnParentData data = (RowColumnParentData) measurables.get(i).getParentData();
-                int share = (int) Math.round(remainingForWeights * (double) data.size / totalWeight);
-                int minMain = data.enabled && mainMax != Constraints.Infinity ? share : 0;
+                int share = (int) Math.round(remainingForWeights * (double) data.weight / totalWeight);
+                int minMain = data.fill && mainMax != Constraints.Infinity ? share : 0;
                 long childConstraints = isRow ? ConstraintsFactory.pack(minMain, share, 0, crossMax)
                         : ConstraintsFactory.pack(0, crossMax, minMain, share);
                 Placeable placeable = ((Measurable) measurables.get(i)).measure(childConstraints);

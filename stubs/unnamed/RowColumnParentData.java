@@ -3,9 +3,9 @@ package unnamed;
 
 public final class RowColumnParentData {
     /** The weight; 0 when the child has none. */
-    public float size;
+    public float weight;
     /** Whether the child must fill the space its weight gives it. */
-    public boolean enabled = true;
+    public boolean fill = true;
     /** The child's own cross-axis alignment in a Column, or null. */
     public HorizontalAligner crossAxisAlignment;
 }

@@ -17,8 +17,8 @@ public final class LayoutWeightNode extends ModifierNode implements ParentDataMo
       if (data == null) {
          data = new RowColumnParentData();
       }
-      data.size = weight;
-      data.enabled = fill;
+      data.weight = weight;
+      data.fill = fill;
       return data;
    }
 }
