@@ -2,7 +2,7 @@
 package unnamed;
 
 /**
- * Identity unknown. f() gives the entry to reset, i() clears its three fields and t(long) stamps
+ * Identity unknown. entry() gives the entry to reset, clear() clears its three fields and setTime(long) stamps
  * a time, as HashUtils.resetAndSetTime uses them.
  */
 public final class ue {
@@ -17,17 +17,17 @@ public final class ue {
         this.c = c;
     }
 
-    public ue f() {
+    public ue entry() {
         return this;
     }
 
-    public void i() {
+    public void clear() {
         this.a = null;
         this.b = null;
         this.c = null;
     }
 
-    public void t(long time) {
+    public void setTime(long time) {
         this.time = time;
     }
 }

@@ -145,8 +145,8 @@ public abstract class HashUtils {
     }
 
     public static final void resetAndSetTime(ue animationState, long j) {
-        animationState.f().i();
-        animationState.t(j);
+        animationState.entry().clear();
+        animationState.setTime(j);
     }
 
     public static final void appendAll(StringBuilder sb, String str, String str2, String str3, String str4) {
