@@ -81,7 +81,7 @@ public final class Color {
         if (id <= 15) {
             return android.graphics.ColorSpace.get(android.graphics.ColorSpace.Named.values()[id]);
         }
-        for (ColorSpace space : new ColorSpace[] {ColorSpaces.u, ColorSpaces.v, ColorSpaces.w, ColorSpaces.x, ColorSpaces.s, ColorSpaces.t}) {
+        for (ColorSpace space : new ColorSpace[] {ColorSpaces.u, ColorSpaces.Bt2020Hlg, ColorSpaces.Bt2020Pq, ColorSpaces.x, ColorSpaces.s, ColorSpaces.t}) {
             if (space.id == id && space.androidName != null) {
                 return android.graphics.ColorSpace.get(android.graphics.ColorSpace.Named.valueOf(space.androidName));
             }

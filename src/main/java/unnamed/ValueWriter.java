@@ -691,9 +691,9 @@ public abstract class ValueWriter {
       if (space == ColorSpaces.u.id) {
          return Color.toSrgb(pkg);
       }
-      // Ids v and w are converted through Color.toSrgb only below API 34, and id x only below API 36.
+      // Ids Bt2020Hlg and Bt2020Pq are converted through Color.toSrgb only below API 34, and id x only below API 36.
       // Above those levels they take the decrement path.
-      if (space != ColorSpaces.v.id && space != ColorSpaces.w.id || Build.VERSION.SDK_INT >= 34) {
+      if (space != ColorSpaces.Bt2020Hlg.id && space != ColorSpaces.Bt2020Pq.id || Build.VERSION.SDK_INT >= 34) {
          if (space == ColorSpaces.x.id && Build.VERSION.SDK_INT < 36) {
             return Color.toSrgb(pkg);
          }
