@@ -5,24 +5,24 @@ public final class CompositionLocals {
     private CompositionLocals() {
     }
 
-    private static LocalKey required(String name) {
-        return new LocalKey(() -> {
+    private static ProvidableCompositionLocal required(String name) {
+        return new ProvidableCompositionLocal(() -> {
             throw new IllegalStateException("CompositionLocal " + name + " not present");
         }, (byte) 0);
     }
 
     /** A Density. */
-    public static final LocalKey localDensity = required("LocalDensity");
+    public static final ProvidableCompositionLocal localDensity = required("LocalDensity");
     /** A LayoutDirection. */
-    public static final LocalKey localLayoutDirection = required("LocalLayoutDirection");
+    public static final ProvidableCompositionLocal localLayoutDirection = required("LocalLayoutDirection");
     /** A WindowInfo. */
-    public static final LocalKey localWindowInfo = required("LocalWindowInfo");
+    public static final ProvidableCompositionLocal localWindowInfo = required("LocalWindowInfo");
     /** A HapticFeedback. */
-    public static final LocalKey localHapticFeedback = required("LocalHapticFeedback");
+    public static final ProvidableCompositionLocal localHapticFeedback = required("LocalHapticFeedback");
     /** LocalViewConfiguration: a ViewConfigurationValue. */
-    public static final LocalKey viewConfiguration = required("LocalViewConfiguration");
+    public static final ProvidableCompositionLocal viewConfiguration = required("LocalViewConfiguration");
     /** The pointer icon service (a PointerIconService), or null. */
-    public static final LocalKey hoverIconKey = new LocalKey(() -> null, (byte) 0);
+    public static final ProvidableCompositionLocal hoverIconKey = new ProvidableCompositionLocal(() -> null, (byte) 0);
     /** A SoftwareKeyboardController, or null where no soft keyboard is at hand. */
-    public static final LocalKey localSoftwareKeyboardController = new LocalKey(() -> null, (byte) 0);
+    public static final ProvidableCompositionLocal localSoftwareKeyboardController = new ProvidableCompositionLocal(() -> null, (byte) 0);
 }

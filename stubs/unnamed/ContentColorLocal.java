@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ContentColorLocal {
-    public static final LocalKey LocalContentColor = new LocalKey(() -> new Color(Color.Black), (byte) 0);
+    public static final ProvidableCompositionLocal LocalContentColor = new ProvidableCompositionLocal(() -> new Color(Color.Black), (byte) 0);
 
     private ContentColorLocal() {
     }

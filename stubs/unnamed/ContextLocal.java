@@ -5,18 +5,18 @@ public final class ContextLocal {
     private ContextLocal() {
     }
 
-    private static LocalKey required(String name) {
-        return new LocalKey(() -> {
+    private static ProvidableCompositionLocal required(String name) {
+        return new ProvidableCompositionLocal(() -> {
             throw new IllegalStateException("CompositionLocal " + name + " not present");
         }, (byte) 0);
     }
 
     /** The host view's Context. */
-    public static final LocalKey localContext = required("LocalContext");
+    public static final ProvidableCompositionLocal localContext = required("LocalContext");
     /** The host View. */
-    public static final LocalKey localView = required("LocalView");
+    public static final ProvidableCompositionLocal localView = required("LocalView");
     /** The host's android.content.res.Configuration. */
-    public static final LocalKey localConfiguration = required("LocalConfiguration");
+    public static final ProvidableCompositionLocal localConfiguration = required("LocalConfiguration");
     /** The host Context's Resources. */
-    public static final LocalKey localResources = required("LocalResources");
+    public static final ProvidableCompositionLocal localResources = required("LocalResources");
 }

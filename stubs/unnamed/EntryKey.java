@@ -5,5 +5,5 @@ public final class EntryKey {
     private EntryKey() {
     }
 
-    public static final LocalKey KEY = new LocalKey(() -> null, (byte) 0);
+    public static final ProvidableCompositionLocal KEY = new ProvidableCompositionLocal(() -> null, (byte) 0);
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class IndicationHelper {
     /** LocalIndication: the indication of clickable controls; the Material ripple by default. */
-    public static final LocalKey LocalIndication = new LocalKey(() -> Ripple.ripple(true, null, 7), (byte) 0);
+    public static final ProvidableCompositionLocal LocalIndication = new ProvidableCompositionLocal(() -> Ripple.ripple(true, null, 7), (byte) 0);
 
     private IndicationHelper() {
     }

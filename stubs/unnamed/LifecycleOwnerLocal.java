@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class LifecycleOwnerLocal {
-    public static final LocalKey localLifecycleOwner = new LocalKey(() -> null, (byte) 0);
+    public static final ProvidableCompositionLocal localLifecycleOwner = new ProvidableCompositionLocal(() -> null, (byte) 0);
 
     private LifecycleOwnerLocal() {
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class NavAnimatedContentScopeLocal {
-    public static final LocalKey localNavAnimatedContentScope = new LocalKey(() -> null, (byte) 0);
+    public static final ProvidableCompositionLocal localNavAnimatedContentScope = new ProvidableCompositionLocal(() -> null, (byte) 0);
 
     private NavAnimatedContentScopeLocal() {
     }

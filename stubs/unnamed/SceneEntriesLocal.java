@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class SceneEntriesLocal {
-    public static final LocalKey localSceneEntries = new LocalKey(() -> null, (byte) 0);
+    public static final ProvidableCompositionLocal localSceneEntries = new ProvidableCompositionLocal(() -> null, (byte) 0);
 
     private SceneEntriesLocal() {
     }

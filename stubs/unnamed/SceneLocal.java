@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class SceneLocal {
-    public static final LocalKey localScene = new LocalKey(() -> null, (byte) 0);
+    public static final ProvidableCompositionLocal localScene = new ProvidableCompositionLocal(() -> null, (byte) 0);
 
     private SceneLocal() {
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class TextComposables {
     /** LocalTextStyle: the style Text uses by default. */
-    public static final LocalKey LocalTextStyle = new LocalKey(() -> TextStyle.Default, (byte) 0);
+    public static final ProvidableCompositionLocal LocalTextStyle = new ProvidableCompositionLocal(() -> TextStyle.Default, (byte) 0);
 
     private TextComposables() {
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 public final class TextToolbarProvider {
     /** The CompositionLocal through which text fields find the toolbar provider. */
-    public static final LocalKey LocalTextToolbarProvider = new LocalKey(() -> null, (byte) 0);
+    public static final ProvidableCompositionLocal LocalTextToolbarProvider = new ProvidableCompositionLocal(() -> null, (byte) 0);
 
     public final View view;
     public final Object owner;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ThemeLocals {
-    public static final LocalKey current = new LocalKey(
+    public static final ProvidableCompositionLocal current = new ProvidableCompositionLocal(
             () -> new ThemeHolder(ColorScheme.light(), Typography.baseline(), Shapes.baseline(), MotionScheme.standard()), (byte) 0);
 
     private ThemeLocals() {

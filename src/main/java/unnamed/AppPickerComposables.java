@@ -775,7 +775,7 @@ public abstract class AppPickerComposables {
 
             CornerShape sheetShape = RoundedShapes.rounded(Dimens.cornerMedium);
 
-            LocalKey emptyMarker = ThemeLocals.current;
+            ProvidableCompositionLocal emptyMarker = ThemeLocals.current;
             long sheetContainerColor = ((ThemeHolder) composer.consume(emptyMarker)).colorScheme.surface;
 
             long fabColor = ((ThemeHolder) composer.consume(emptyMarker)).colorScheme.surface;
@@ -915,7 +915,7 @@ public abstract class AppPickerComposables {
                 0
             );
 
-            LocalKey emptyToken = ThemeLocals.current;
+            ProvidableCompositionLocal emptyToken = ThemeLocals.current;
 
             long baseColor = ((ThemeHolder) composer.consume(emptyToken)).colorScheme.surfaceVariant;
             long highlightColor = ((ThemeHolder) composer.consume(emptyToken)).colorScheme.surface;

@@ -51,8 +51,8 @@ public abstract class ChoiceRowComposables {
             Updater.set(LayoutConstants.setCompositeKeyHash, composer, hash);
             Updater.updateCompositeKeyHash(composer);
             Updater.set(LayoutConstants.setModifier, composer, materialized);
-            LocalKey style = ContentColorLocal.LocalContentColor;
-            LocalKey colorsKey = ThemeLocals.current;
+            ProvidableCompositionLocal style = ContentColorLocal.LocalContentColor;
+            ProvidableCompositionLocal colorsKey = ThemeLocals.current;
             ComposeRuntime.CompositionLocalProvider(HashUtils.resolveColor(Color.copy(alpha, ((ThemeHolder) composer.consume(colorsKey)).colorScheme.onSurface), style), ComposableLambdas.rememberComposableLambda(1007833577, new ChoiceRowTitle(content, (byte) 6), composer), composer, 56);
             if (trailing == null) {
                 composer.startReplaceGroup(715973792);
@@ -252,7 +252,7 @@ public abstract class ChoiceRowComposables {
             // 438 is 6 | 48 | 384, which marks content, summary and enabled so TitleAndSummary
             // skips comparing them. Only modifier is compared.
             TitleAndSummary(title, summary, true, new WeightModifier(1.0F, true), composer, 438);
-            LocalKey style = ContentColorLocal.LocalContentColor;
+            ProvidableCompositionLocal style = ContentColorLocal.LocalContentColor;
             ComposeRuntime.CompositionLocalProvider(HashUtils.resolveColor(Color.copy(1.0F, ((ThemeHolder) composer.consume(ThemeLocals.current)).colorScheme.onSurfaceVariant), style), ComposableLambdas.rememberComposableLambda(1399812659, new ChoiceRowValue(labelOf, value, (byte) 1), composer), composer, 56);
             composer.end(true);
             modifierOut = defaultModifier;

@@ -246,7 +246,7 @@ public final class ComposeLambda3 implements Function4 {
                     }
                     storeHolder.element = (AnimatedContentScope) scopeValue;
                     ProvidedValue lifecycleValue = LifecycleOwnerLocal.localLifecycleOwner.provides(lifecycleOwner);
-                    LocalKey storeLocal = NavAnimatedContentScopeLocal.localNavAnimatedContentScope;
+                    ProvidableCompositionLocal storeLocal = NavAnimatedContentScopeLocal.localNavAnimatedContentScope;
                     Object stored = storeHolder.element;
                     // When storeHolder.element is null, noStore (null) is passed to storeLocal.provides.
                     ComposeRuntime.CompositionLocalProvider(new ProvidedValue[]{lifecycleValue, storeLocal.provides(stored != null ? (AnimatedContentScope) stored : noStore), SceneLocal.localScene.provides(entry),

@@ -73,7 +73,7 @@ public final class ConfigActionHandler implements Function1 {
                 return Unit.INSTANCE;
             case 9:
                 CompositionLocalAccessorScope accessorScope = (CompositionLocalAccessorScope) obj;
-                LocalKey contextLocal = ContextLocal.localContext;
+                ProvidableCompositionLocal contextLocal = ContextLocal.localContext;
                 // Context and density are read even when overscrollConfig turns out to be null.
                 // Without timing params no key is built and null is returned.
                 Context context = (Context) CompositionLocalAccessorScope.currentValueOf(accessorScope, contextLocal);

@@ -80,7 +80,7 @@ public final class DateHeaderContent implements Function2 {
 
                     Updater.set(setModifier, composer, rememberedModifier2);
                     String title = headerData.name;
-                    LocalKey themeLocal = ThemeLocals.current;
+                    ProvidableCompositionLocal themeLocal = ThemeLocals.current;
                     TextStyle titleStyle = ((ThemeHolder) composer.consume(themeLocal)).typography.titleMedium;
                     // The jl0 is built once and stored via i0. Later passes reuse it unless L()
                     // returns the EmptyToken.EMPTY marker.

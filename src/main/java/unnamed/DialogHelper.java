@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public abstract class DialogHelper {
-  public static final LocalKey localPopupTestTag;
-  public static final LocalKey localProviderTwo;
+  public static final ProvidableCompositionLocal localPopupTestTag;
+  public static final ProvidableCompositionLocal localProviderTwo;
 
   /** Hosts the content in a separate window positioned by the given provider. */
   public static final void Popup(
@@ -201,8 +201,8 @@ public abstract class DialogHelper {
   static {
     // Default providers for the two locals read in Popup, the tag and the boolean flag.
     IdSource idSource = new IdSource((byte) 11);
-    localPopupTestTag = new LocalKey(idSource, (byte) 0);
+    localPopupTestTag = new ProvidableCompositionLocal(idSource, (byte) 0);
     FlagDefaults flagDefaults = new FlagDefaults((byte) 2);
-    localProviderTwo = new LocalKey(flagDefaults, (byte) 0);
+    localProviderTwo = new ProvidableCompositionLocal(flagDefaults, (byte) 0);
   }
 }

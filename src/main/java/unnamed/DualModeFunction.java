@@ -32,7 +32,7 @@ public final class DualModeFunction implements Function1 {
             // The size callback shares density and sizeState, so its updates land in this same
             // holder.
             DualModeFunction onSizeChanged = new DualModeFunction(density, sizeState, (byte) 1);
-            LocalKey localKey = LocalKeys.DEFAULT;
+            ProvidableCompositionLocal localKey = LocalKeys.DEFAULT;
             // Only SDK 28 uses its own factory; every other release uses the standard one.
             PlatformMagnifierFactory factory = Build.VERSION.SDK_INT == 28 ? PlatformMagnifierFactoryApi28Impl.INSTANCE : PlatformMagnifierFactoryApi29Impl.INSTANCE;
             return new MagnifierElement(dispatcher, onSizeChanged, factory);

@@ -87,7 +87,7 @@ public abstract class HashUtils {
         return interactionSource;
     }
 
-    public static final ProvidedValue resolveColor(long color, LocalKey resolver) {
+    public static final ProvidedValue resolveColor(long color, ProvidableCompositionLocal resolver) {
         return resolver.provides(new Color(color));
     }
 

@@ -170,7 +170,7 @@ public final class LambdaAdapter implements Function2 {
                         Updater.updateCompositeKeyHash(composer);
                         Updater.set(LayoutConstants.setModifier, composer, materialized);
                         Modifier modifier2 = SizeModifiers.size(modifiers2, AppDimens.progressSize);
-                        LocalKey colorSchemeLocal = ThemeLocals.current;
+                        ProvidableCompositionLocal colorSchemeLocal = ThemeLocals.current;
                         ProgressIndicators.CircularProgressIndicator(modifier2, ((ThemeHolder) composer.consume(colorSchemeLocal)).colorScheme.primary, 2.0f, ((ThemeHolder) composer.consume(colorSchemeLocal)).colorScheme.surfaceContainerHighest, 0, 0.0f, composer, 384);
                         // end(true) closes the node begun at startReusableNode, and then end(false) closes the group
                         // opened by startReplaceGroup.

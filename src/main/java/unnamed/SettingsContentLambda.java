@@ -54,7 +54,7 @@ public final class SettingsContentLambda implements Function2 {
                     Updater.set(setKeyHash, $composer, num);
                     Updater.updateCompositeKeyHash($composer);
                     Updater.set(LayoutConstants.setModifier, $composer, surfaceModifier);
-                    LocalKey contentColorLocal = ContentColorLocal.LocalContentColor;
+                    ProvidableCompositionLocal contentColorLocal = ContentColorLocal.LocalContentColor;
                     ButtonGroup.d(HashUtils.resolveColor(((ThemeHolder) $composer.consume(ThemeLocals.current)).colorScheme.onSurface, contentColorLocal), ComposableLambdas.rememberComposableLambda(-1377141069, new se2((byte) 8), $composer), $composer, 56);
                     Modifier fieldModifier = ValueWriter.paddingEachDefault(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 0.0f, 16.0f, 0.0f, 0.0f, 13);
                     nj1 fieldOptions = nj1.D;
@@ -115,7 +115,7 @@ public final class SettingsContentLambda implements Function2 {
                 Composer $composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if ($composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    LocalKey themeLocal = ThemeLocals.current;
+                    ProvidableCompositionLocal themeLocal = ThemeLocals.current;
                     // A new kind-0 instance is built on every pass and passed through jk.u with a
                     // fixed key.
                     Surfaces.Surface(null, ((ThemeHolder) $composer2.consume(themeLocal)).shapes.extraLarge, ((ThemeHolder) $composer2.consume(themeLocal)).colorScheme.surfaceContainerHigh, 0L, 6.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(-838553687, new SettingsContentLambda(this.settings, this.title, this.enabled, this.content, this.onClick, (byte) 0), $composer2), $composer2, 12607488, 105);

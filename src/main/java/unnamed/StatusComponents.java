@@ -199,7 +199,7 @@ public abstract class StatusComponents {
         // 0x13 = 19 and 18 = 2 + 16: both arguments unchanged and bit 0 clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Shape shape = ButtonDefaults.shape(composer);
-            LocalKey themeLocal = ThemeLocals.current;
+            ProvidableCompositionLocal themeLocal = ThemeLocals.current;
             ButtonColors buttonColors = ButtonDefaults.buttonColors(((ThemeHolder) composer.consume(themeLocal)).colorScheme.error, ((ThemeHolder) composer.consume(themeLocal)).colorScheme.onError, composer);
             ButtonComposables.Button(onClick, shape, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), false, buttonColors, null, null,
                     ComposableLambdas.rememberComposableLambda(2112329358, new TextLambda(label, (byte) 0), composer), composer,

@@ -5,7 +5,7 @@ package unnamed;
  */
 public abstract class ThemeDefaults {
    public static final ThemeConfig CONFIG;
-   public static final LocalKey defaultSpec;
+   public static final ProvidableCompositionLocal defaultSpec;
 
    static {
       CONFIG = new ThemeConfig(Theme.DEFAULT, (byte) 0);
@@ -13,6 +13,6 @@ public abstract class ThemeDefaults {
 
    static {
       // Built once when the class loads. Every reader gets the same defaultSpec.
-      defaultSpec = new LocalKey(new SpecFactory((byte) 1), (byte) 0);
+      defaultSpec = new ProvidableCompositionLocal(new SpecFactory((byte) 1), (byte) 0);
    }
 }

@@ -797,7 +797,7 @@ public abstract class ValueWriter {
          HashUtils.applyAndRemember(phase, composer, setHash, composer);
          Updater.set(setModifier, composer, processed);
          TextComposables.ProvideTextStyle(MaterialThemeAccess.typography(composer).bodyLarge, HdrRowSingletons.title, composer, 48);
-         LocalKey alpha = ContentColorLocal.LocalContentColor;
+         ProvidableCompositionLocal alpha = ContentColorLocal.LocalContentColor;
          ComposeRuntime.CompositionLocalProvider(
                  HashUtils.resolveColor(MaterialThemeAccess.colorScheme(composer).onSurfaceVariant, alpha),
                  ComposableLambdas.rememberComposableLambda(-909997102, new HdrHeadroomLabel(display, (byte) 0), composer),

@@ -3,9 +3,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class LocalKey extends CompositionLocal {
+public final class ProvidableCompositionLocal extends CompositionLocal {
     /** kind is the merged class's kind; callers pass 0. */
-    public LocalKey(Function0 defaultFactory, byte kind) {
+    public ProvidableCompositionLocal(Function0 defaultFactory, byte kind) {
         super(defaultFactory);
     }
 
