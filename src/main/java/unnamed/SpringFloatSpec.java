@@ -5,7 +5,7 @@ import android.graphics.Paint;
 /**
  * Spring-based float animation. Value and velocity are computed from a DampedSpring kept in state.
  */
-public final class SpringFloatSpec implements FloatSpec {
+public final class SpringFloatSpec implements FloatAnimationSpec {
     public final Object state;
     public float visibilityThreshold;
 
