@@ -8,7 +8,7 @@ public final class TextFieldSelectionManager {
     public boolean editable = true;
     public AnnotatedText transformedText;
     public TextRangeValue selection;
-    public OffsetMapper offsetMapping;
+    public OffsetMapping offsetMapping;
     public TextClassification textClassification;
 
     public boolean getEditable() {

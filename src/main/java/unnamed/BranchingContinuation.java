@@ -211,7 +211,7 @@ public final class BranchingContinuation implements Function1 {
                 return unit;
             default:
                 CursorAnimationState cursorAnimation = (CursorAnimationState) obj6;
-                OffsetMapper offsetMapper = (OffsetMapper) obj5;
+                OffsetMapping offsetMapper = (OffsetMapping) obj5;
                 TextFieldValue fieldValue = (TextFieldValue) obj4;
                 TextLayoutHolder textLayoutHolder = (TextLayoutHolder) obj3;
                 Brush cursorBrush = (Brush) obj2;

@@ -252,7 +252,7 @@ public final class ComposeLambda implements Function2 {
                 // high half and 7 in the low half, and each is mapped before repacking.
                 if (current != null) {
                     long packed = current.packed;
-                    OffsetMapper mapping = fieldState.offsetMapping;
+                    OffsetMapping mapping = fieldState.offsetMapping;
                     // Map both packed halves (start and end) through the offset mapping
                     long mapped = TextRangeValue.pack(mapping.originalToTransformed((int) (packed >> 32)), mapping.originalToTransformed((int) (packed & 0xffffffffL)));
                     range = new TextRangeValue(mapped);

@@ -29,11 +29,11 @@ public final class CoreTextFieldDecorationBox implements Function2 {
     public final WindowSize windowSize;
     public final CoroutineScope coroutineScope;
     public final Function1 onValueChange;
-    public final OffsetMapper offsetMapper;
+    public final OffsetMapping offsetMapper;
     public final Density density;
 
     public CoreTextFieldDecorationBox(ComposableBlock content, ShapeSpec shapeSpec, TextLayoutHolder textLayout, int enabled, int maxLines, boolean readOnly, ColorScheme colorScheme, TextFieldValue value, TextTransform transform, Modifier modifier, Modifier innerModifier, Modifier decorationModifier, Modifier textModifier, CursorBrush cursorBrush,
-            FocusManager focusManager, boolean singleLine, WindowSize windowSize, CoroutineScope coroutineScope, Function1 onValueChange, OffsetMapper offsetMapper, Density density) {
+            FocusManager focusManager, boolean singleLine, WindowSize windowSize, CoroutineScope coroutineScope, Function1 onValueChange, OffsetMapping offsetMapper, Density density) {
         this.content = content;
         this.shapeSpec = shapeSpec;
         this.textLayout = textLayout;

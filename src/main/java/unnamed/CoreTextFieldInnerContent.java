@@ -29,10 +29,10 @@ public final class CoreTextFieldInnerContent implements Function2 {
    public final LayoutArrangement arrangement;
    public final CoroutineScope scope;
    public final Function1 drawer;
-   public final OffsetMapper offsetMapper;
+   public final OffsetMapping offsetMapper;
    public final Density measureScope;
 
-   public CoreTextFieldInnerContent(ShapeSpec shape, TextLayoutHolder holder, int clipEnabled, int maxLines, boolean enabled, ListState state, EditorValue value, Preconditions2 guard, Modifier focusModifier, Modifier paddingModifier, Modifier clickModifier, Modifier sizeModifier, Pointer pointer, FocusCoordinator focusManager, boolean reverse, LayoutArrangement arrangement, CoroutineScope scope, Function1 drawer, OffsetMapper offsetMapper, Density measureScope) {
+   public CoreTextFieldInnerContent(ShapeSpec shape, TextLayoutHolder holder, int clipEnabled, int maxLines, boolean enabled, ListState state, EditorValue value, Preconditions2 guard, Modifier focusModifier, Modifier paddingModifier, Modifier clickModifier, Modifier sizeModifier, Pointer pointer, FocusCoordinator focusManager, boolean reverse, LayoutArrangement arrangement, CoroutineScope scope, Function1 drawer, OffsetMapping offsetMapper, Density measureScope) {
       this.shape = shape;
       this.holder = holder;
       this.clipEnabled = clipEnabled != 0;

@@ -6,13 +6,13 @@ package unnamed;
  */
 public final class EditState {
    public final TextFieldValue original;
-   public final OffsetMapper mapping;
+   public final OffsetMapping mapping;
    public final TextLayoutResultProxy layout;
    public final FloatBox cachedX;
    public long selection;
    public AnnotatedText text;
 
-   public EditState(TextFieldValue original, OffsetMapper mapping, TextLayoutResultProxy layout, FloatBox cachedX) {
+   public EditState(TextFieldValue original, OffsetMapping mapping, TextLayoutResultProxy layout, FloatBox cachedX) {
       this.original = original;
       this.mapping = mapping;
       this.layout = layout;

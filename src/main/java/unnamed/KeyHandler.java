@@ -13,12 +13,12 @@ public final class KeyHandler {
    public final boolean editable;
    public final boolean singleLine;
    public final FloatBox preparedSelectionState;
-   public final OffsetMapper offsetMapping;
+   public final OffsetMapping offsetMapping;
    public final SnapshotFlags flags;
    public final DeadKeyCombiner keyMap;
    public final ValueSink sink;
 
-   public KeyHandler(TextLayoutHolder editor, TextFieldValue value, boolean editable, boolean singleLine, FloatBox preparedSelectionState, OffsetMapper offsetMapping,
+   public KeyHandler(TextLayoutHolder editor, TextFieldValue value, boolean editable, boolean singleLine, FloatBox preparedSelectionState, OffsetMapping offsetMapping,
          SnapshotFlags flags, DeadKeyCombiner keyMap, Function1 onValueChange) {
       this.editor = editor;
       this.value = value;

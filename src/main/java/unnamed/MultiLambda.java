@@ -272,7 +272,7 @@ public final class MultiLambda implements Function1 {
                 case 10: {
                     TextLayoutHolder textFieldState = (TextLayoutHolder) this.captured1;
                     long selection = ((TextFieldValue) this.captured2).selection;
-                    OffsetMapper mapping = (OffsetMapper) this.captured3;
+                    OffsetMapping mapping = (OffsetMapping) this.captured3;
                     DrawScope contentDraw = (DrawScope) obj;
                     TextLayoutResultProxy textLayoutResultProxy = textFieldState.getTextLayoutResultProxy();
                     // Without a layout result nothing is drawn at all, including the text.

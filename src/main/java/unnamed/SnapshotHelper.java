@@ -20,7 +20,7 @@ import kotlin.text.CharsKt;
  * other methods ignore it.
  */
 public class SnapshotHelper implements HitTestSource,
-OffsetMapper,
+OffsetMapping,
 DiagnosticsCallback,
 Cancellable,
 CanvasDrawer,
