@@ -5,7 +5,7 @@ public final class NestedScrolls {
     private NestedScrolls() {
     }
 
-    public static Modifier nestedScroll(Modifier modifier, NestedScrollHandler connection) {
+    public static Modifier nestedScroll(Modifier modifier, NestedScrollConnection connection) {
         return modifier.then(new NestedScrollElement(connection));
     }
 
@@ -23,9 +23,9 @@ public final class NestedScrolls {
     }
 
     public static final class NestedScrollElement extends ModifierNodeElement {
-        public final NestedScrollHandler connection;
+        public final NestedScrollConnection connection;
 
-        public NestedScrollElement(NestedScrollHandler connection) {
+        public NestedScrollElement(NestedScrollConnection connection) {
             this.connection = connection;
         }
 
@@ -43,6 +43,6 @@ public final class NestedScrolls {
     }
 
     public static final class NestedScrollNode extends ModifierNode {
-        public NestedScrollHandler connection;
+        public NestedScrollConnection connection;
     }
 }

@@ -6,9 +6,9 @@ public final class PostFlingContinuation extends ContinuationImpl {
     public int label;
     public long spilledLong;
     public Object result;
-    public final NestedScrollHandler owner;
+    public final NestedScrollConnection owner;
 
-    public PostFlingContinuation(NestedScrollHandler owner, ContinuationImpl completion) {
+    public PostFlingContinuation(NestedScrollConnection owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -5,7 +5,7 @@ package unnamed;
  * hideOnScroll on, scrolling a list toward its end hides the bar (visibility 0, hiddenFraction 1); any other scroll shows it.
  * padding is the scaffold content's padding, whose bottom is the bar's height (ContentLambda2 kind 3 moves the bar by it).
  */
-public final class TransformState implements NestedScrollHandler {
+public final class TransformState implements NestedScrollConnection {
     public final MutableState visibility = SnapshotStates.mutableStateOf(Float.valueOf(1.0f));
     public float hiddenFraction;
     public boolean hideOnScroll;

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public interface NestedScrollHandler {
+public interface NestedScrollConnection {
     /** Before a child scrolls: available is the packed Offset of the scroll (y < 0 while the content moves up); returns the Offset this consumed. */
     default long onPreScroll(long available, int source) {
         return 0L;
