@@ -57,13 +57,13 @@ public final class ComposerImpl extends Composer {
     }
 
     final Composition composition;
-    final NodeApplier applier;
+    final Applier applier;
     private final ArrayList<Frame> frames = new ArrayList<>();
     final List<RememberListener> remembering = new ArrayList<>();
     final List<RememberListener> forgetting = new ArrayList<>();
     final List<Function0> sideEffects = new ArrayList<>();
 
-    ComposerImpl(Composition composition, NodeApplier applier) {
+    ComposerImpl(Composition composition, Applier applier) {
         this.composition = composition;
         this.applier = applier;
     }

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
  * and {@code c.dispose()} when the host goes away.
  */
 public final class Composition {
-    public final NodeApplier applier;
+    public final Applier applier;
     public final ParentContext parent;
     final ComposerImpl composer;
     private final ComposerImpl.Group root = new ComposerImpl.Group(0);
@@ -34,7 +34,7 @@ public final class Composition {
         return Unit.INSTANCE;
     };
 
-    public Composition(NodeApplier applier, ParentContext parent) {
+    public Composition(Applier applier, ParentContext parent) {
         this.applier = applier;
         this.parent = parent;
         this.composer = new ComposerImpl(this, applier);

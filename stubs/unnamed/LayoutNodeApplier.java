@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class LayoutNodeApplier implements NodeApplier {
+public final class LayoutNodeApplier implements Applier {
     public final LayoutNode root;
     private final ArrayList<LayoutNode> stack = new ArrayList<>();
     private LayoutNode current;

@@ -10,7 +10,7 @@ public final class EndCompositionScope extends Operation {
     }
 
     @Override
-    public final void execute(OperationArgs operationArgs, NodeApplier nodeApplier, SlotWriter slotWriter, RememberTracker rememberTracker, PagedItemSource pagedItemSource) {
+    public final void execute(OperationArgs operationArgs, Applier nodeApplier, SlotWriter slotWriter, RememberTracker rememberTracker, PagedItemSource pagedItemSource) {
         // The action is taken from slot 0 and invoked with the target from slot 1.
         Function1 action = (Function1) operationArgs.objectAt(0);
         OperationTarget target = (OperationTarget) operationArgs.objectAt(1);

@@ -5,7 +5,7 @@ package unnamed;
  * Moves over a tree of nodes. The applier starts at the root node; down enters a child, up goes
  * back to its parent, and the other operations act on the children of the current node.
  */
-public interface NodeApplier {
+public interface Applier {
     Object getCurrent();
 
     void down(Object node);
