@@ -55,7 +55,7 @@ public class ComposeHostView extends ViewGroup implements SnapshotHost {
             return;
         }
         ParentContext parent = this.parentContext != null ? this.parentContext : Recomposer.getMain();
-        this.composition = new Composition(new LayoutNodeApplier(this.root), parent);
+        this.composition = new Composition(new UiApplier(this.root), parent);
         this.composition.setContent(rootContent());
     }
 

@@ -156,7 +156,7 @@ public final class ComposeLayouts {
                 LayoutNode node = new LayoutNode();
                 node.isVirtual = true;
                 this.root.insertAt(index, node);
-                slot = new Slot(node, new Composition(new LayoutNodeApplier(node), this.context));
+                slot = new Slot(node, new Composition(new UiApplier(node), this.context));
                 this.slots.put(slotId, slot);
             } else {
                 int current = this.root.children.indexOf(slot.node);

@@ -3,12 +3,12 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class LayoutNodeApplier implements Applier {
+public final class UiApplier implements Applier {
     public final LayoutNode root;
     private final ArrayList<LayoutNode> stack = new ArrayList<>();
     private LayoutNode current;
 
-    public LayoutNodeApplier(LayoutNode root) {
+    public UiApplier(LayoutNode root) {
         this.root = root;
         this.current = root;
     }
