@@ -1,4 +1,4 @@
-// Stands in for Compose text input's ImeOptions: whether the field is single-line and its IME action (KeyboardSpec numbering).
+// Stands in for Compose text input's ImeOptions: whether the field is single-line and its IME action (KeyboardOptions numbering).
 package unnamed;
 
 public final class KeyboardConfig {

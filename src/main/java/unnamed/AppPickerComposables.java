@@ -755,9 +755,9 @@ public abstract class AppPickerComposables {
 
             Modifier baseModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
 
-            KeyboardSpec topAppBarDefaults;
+            KeyboardOptions topAppBarDefaults;
             {
-                topAppBarDefaults = new KeyboardSpec(119);
+                topAppBarDefaults = new KeyboardOptions(119);
             }
 
             Object tabListBuilder;
