@@ -17,7 +17,7 @@ public final class TextFields {
      */
     public static void outlinedField(final String value, Function1 onValueChange, Modifier modifier, boolean readOnly, Object textStyle,
             final Function2 leadingIcon, final Function2 label, final Function2 placeholder, final Function2 trailingIcon, Object prefix,
-            Object suffix, KeyboardOptions keyboardOptions, KeyboardActionSpec keyboardActions, boolean singleLine, int maxLines, int minLines,
+            Object suffix, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines,
             Shape shape, FieldColors colors, Composer composer, int changed, int changed1, int changed2) {
         if (modifier == null) {
             modifier = EmptyModifier.INSTANCE;

@@ -763,7 +763,7 @@ public abstract class AppPickerComposables {
             Object tabListBuilder;
             {
                 // The tab-list builder is rebuilt when the consumed panel state changes, which
-                // also gives a new KeyboardActionSpec.
+                // also gives a new KeyboardActions.
                 boolean dependsOnState = composer.changed(keyboardController);
                 tabListBuilder = composer.rememberedValue();
                 if (dependsOnState || tabListBuilder == emptyToken) {
@@ -771,7 +771,7 @@ public abstract class AppPickerComposables {
                     composer.updateRememberedValue(tabListBuilder);
                 }
             }
-            KeyboardActionSpec navigationIconFactory = new KeyboardActionSpec((Function1) tabListBuilder, 47);
+            KeyboardActions navigationIconFactory = new KeyboardActions((Function1) tabListBuilder, 47);
 
             CornerShape sheetShape = RoundedShapes.rounded(Dimens.cornerMedium);
 

@@ -3,12 +3,12 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class KeyboardActionSpec {
+public final class KeyboardActions {
     /** Runs with the KeyboardActionScope (null in this stand-in) when the IME's Search key is pressed. */
     public final Function1 onSearch;
 
     /** KeyboardActions$default: mask bit 16 clear means the onSearch argument was given. */
-    public KeyboardActionSpec(Function1 action, int mask) {
+    public KeyboardActions(Function1 action, int mask) {
         this.onSearch = (mask & 16) != 0 ? null : action;
     }
 }
