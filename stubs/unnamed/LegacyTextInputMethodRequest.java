@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class LegacyTextInputMethodRequest {
     public TextFieldValue value;
-    public KeyboardConfig holder;
+    public ImeOptions holder;
     public Function1 style;
     public Function1 applier;
     public TextLayoutHolder legacyTextFieldState;

@@ -108,7 +108,7 @@ public final class BranchingContinuation implements Function1 {
             case 1:
                 TextFieldValue textFieldValue = (TextFieldValue) obj6;
                 LegacyPlatformTextInputServiceAdapter serviceAdapter = (LegacyPlatformTextInputServiceAdapter) obj5;
-                KeyboardConfig imeOptions = (KeyboardConfig) obj4;
+                ImeOptions imeOptions = (ImeOptions) obj4;
                 Function1 onEditCommand = (Function1) obj3;
                 Function1 onImeActionPerformed = (Function1) obj2;
                 LegacyTextInputMethodRequest request = (LegacyTextInputMethodRequest) obj;

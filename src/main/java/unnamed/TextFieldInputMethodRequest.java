@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class TextFieldInputMethodRequest implements PlatformTextInputMethodRequest {
   public final LegacyPlatformTextInputServiceAdapter session;
-  public final KeyboardConfig keyboardHandler;
+  public final ImeOptions keyboardHandler;
   public final OffsetHolder inputHandler;
   public final Function1 onCommit;
   public final SelectionHandler selectionHandler;
@@ -16,7 +16,7 @@ public final class TextFieldInputMethodRequest implements PlatformTextInputMetho
   public final ImeConfig imeOptions;
   public final Function1 onAction;
 
-  public TextFieldInputMethodRequest(LegacyPlatformTextInputServiceAdapter session, KeyboardConfig keyboardHandler, OffsetHolder inputHandler, Function1 onCommit, SelectionHandler selectionHandler, FieldValue textFieldValue, Function0 viewFactory, ImeConfig imeOptions, Function1 onAction) {
+  public TextFieldInputMethodRequest(LegacyPlatformTextInputServiceAdapter session, ImeOptions keyboardHandler, OffsetHolder inputHandler, Function1 onCommit, SelectionHandler selectionHandler, FieldValue textFieldValue, Function0 viewFactory, ImeConfig imeOptions, Function1 onAction) {
     this.session = session;
     this.keyboardHandler = keyboardHandler;
     this.inputHandler = inputHandler;
