@@ -6,7 +6,7 @@ import java.util.Objects;
 public final class SpanStyle implements TextAnnotation {
     public final long color;
     public final long fontSize;
-    public final FontWeightSpec fontWeight;
+    public final FontWeight fontWeight;
     /** FontStyle value, or -1 when unspecified. */
     public final int fontStyle;
     public final FontFamily fontFamily;
@@ -14,7 +14,7 @@ public final class SpanStyle implements TextAnnotation {
     public final long background;
     public final TextDecoration textDecoration;
 
-    public SpanStyle(long color, long fontSize, FontWeightSpec fontWeight, int fontStyle, FontFamily fontFamily, long letterSpacing,
+    public SpanStyle(long color, long fontSize, FontWeight fontWeight, int fontStyle, FontFamily fontFamily, long letterSpacing,
             long background, TextDecoration textDecoration) {
         this.color = color;
         this.fontSize = fontSize;

@@ -68,7 +68,7 @@ public final class TextStringElement extends ModifierNodeElement {
             long fontSize = this.style.getFontSize();
             float sp = TextUnit.isUnspecified(fontSize) ? 14.0f : TextUnit.getValue(fontSize);
             paint.setTextSize(sp * density.getFontScale() * density.getDensity());
-            FontWeightSpec weight = this.style.spanStyle.fontWeight;
+            FontWeight weight = this.style.spanStyle.fontWeight;
             paint.setFakeBoldText(weight != null && weight.weight >= 600);
             paint.setColor(Color.toArgb(this.style.getColor() == Color.Unspecified ? Color.Black : this.style.getColor()));
             return paint;

@@ -36,7 +36,7 @@ public final class TextStyle {
     }
 
     /** A style of the span settings only. */
-    public TextStyle(long color, long fontSize, FontWeightSpec fontWeight, FontFamily fontFamily, long letterSpacing, long lineHeight,
+    public TextStyle(long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, long lineHeight,
             int textAlign) {
         this(new SpanStyle(color, fontSize, fontWeight, -1, fontFamily, letterSpacing, Color.Unspecified, null), textAlign,
                 TextDirection.Unspecified, lineHeight, null, null, null, LineBreak.Unspecified, Hyphens.Unspecified, null);

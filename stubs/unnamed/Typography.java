@@ -36,7 +36,7 @@ public final class Typography {
         this.labelSmall = labelSmall;
     }
 
-    private static TextStyle style(float size, float lineHeight, float letterSpacing, FontWeightSpec weight) {
+    private static TextStyle style(float size, float lineHeight, float letterSpacing, FontWeight weight) {
         return new TextStyle(Color.Unspecified, TextUnitFactory.sp(size), weight, null, TextUnitFactory.sp(letterSpacing),
                 TextUnitFactory.sp(lineHeight), TextAlign.Unspecified);
     }
@@ -44,20 +44,20 @@ public final class Typography {
     /** The baseline type scale (Typography() with its defaults). */
     public static Typography baseline() {
         return new Typography(
-                style(57f, 64f, -0.25f, FontWeightSpec.normal),
-                style(45f, 52f, 0f, FontWeightSpec.normal),
-                style(36f, 44f, 0f, FontWeightSpec.normal),
-                style(32f, 40f, 0f, FontWeightSpec.normal),
-                style(28f, 36f, 0f, FontWeightSpec.normal),
-                style(24f, 32f, 0f, FontWeightSpec.normal),
-                style(22f, 28f, 0f, FontWeightSpec.normal),
-                style(16f, 24f, 0.15f, FontWeightSpec.medium),
-                style(14f, 20f, 0.1f, FontWeightSpec.medium),
-                style(16f, 24f, 0.5f, FontWeightSpec.normal),
-                style(14f, 20f, 0.25f, FontWeightSpec.normal),
-                style(12f, 16f, 0.4f, FontWeightSpec.normal),
-                style(14f, 20f, 0.1f, FontWeightSpec.medium),
-                style(12f, 16f, 0.5f, FontWeightSpec.medium),
-                style(11f, 16f, 0.5f, FontWeightSpec.medium));
+                style(57f, 64f, -0.25f, FontWeight.normal),
+                style(45f, 52f, 0f, FontWeight.normal),
+                style(36f, 44f, 0f, FontWeight.normal),
+                style(32f, 40f, 0f, FontWeight.normal),
+                style(28f, 36f, 0f, FontWeight.normal),
+                style(24f, 32f, 0f, FontWeight.normal),
+                style(22f, 28f, 0f, FontWeight.normal),
+                style(16f, 24f, 0.15f, FontWeight.medium),
+                style(14f, 20f, 0.1f, FontWeight.medium),
+                style(16f, 24f, 0.5f, FontWeight.normal),
+                style(14f, 20f, 0.25f, FontWeight.normal),
+                style(12f, 16f, 0.4f, FontWeight.normal),
+                style(14f, 20f, 0.1f, FontWeight.medium),
+                style(12f, 16f, 0.5f, FontWeight.medium),
+                style(11f, 16f, 0.5f, FontWeight.medium));
     }
 }

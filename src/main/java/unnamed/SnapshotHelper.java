@@ -35,11 +35,11 @@ FinishEffect {
      * The shared defaults are returned only for style 0, a null or empty family, and normal or
      * bold weight. Otherwise fontWeight must be non-null, and style 1 means italic.
      */
-    public static Typeface createTypeface(String string, FontWeightSpec fontWeight, int n) {
-        if (n == 0 && Intrinsics.areEqual(fontWeight, FontWeightSpec.normal) && (string == null || string.length() == 0)) {
+    public static Typeface createTypeface(String string, FontWeight fontWeight, int n) {
+        if (n == 0 && Intrinsics.areEqual(fontWeight, FontWeight.normal) && (string == null || string.length() == 0)) {
             return Typeface.DEFAULT;
         }
-        if (n == 0 && Intrinsics.areEqual(fontWeight, FontWeightSpec.bold) && (string == null || string.length() == 0)) {
+        if (n == 0 && Intrinsics.areEqual(fontWeight, FontWeight.bold) && (string == null || string.length() == 0)) {
             return Typeface.DEFAULT_BOLD;
         }
         // This Typeface.create overload with a weight requires API level 28 or higher.
