@@ -4,7 +4,7 @@ package unnamed;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public final class GlobalSnapshot extends MutableStateSnapshot {
+public final class GlobalSnapshot extends MutableSnapshot {
     /** State objects written since the last advance(), guarded by SnapshotKt.lock. */
     public final Set changes = new LinkedHashSet();
 

@@ -85,8 +85,8 @@ public final class SnapshotKt {
     }
 
     public static StateSnapshot createTransparentSnapshotWithNoParentReadObserver(StateSnapshot previous, Function1 readObserver, boolean ownsPrevious) {
-        if (previous == null || previous instanceof MutableStateSnapshot) {
-            return new TransparentSnapshot((MutableStateSnapshot) previous, readObserver, null, false, ownsPrevious);
+        if (previous == null || previous instanceof MutableSnapshot) {
+            return new TransparentSnapshot((MutableSnapshot) previous, readObserver, null, false, ownsPrevious);
         }
         return new TransparentNestedSnapshot(previous, readObserver, false, ownsPrevious);
     }

@@ -101,10 +101,10 @@ FinishEffect {
         StateSnapshot nested;
         // A non-mutable current snapshot is nested with the observer. A null or mutable one is
         // wrapped in a new TransparentSnapshot instead.
-        if (snapshot != null && !(snapshot instanceof MutableStateSnapshot)) {
+        if (snapshot != null && !(snapshot instanceof MutableSnapshot)) {
             nested = snapshot.nested(observer);
         } else {
-            nested = new TransparentSnapshot(snapshot instanceof MutableStateSnapshot ? (MutableStateSnapshot)snapshot : null, observer, null, true, false);
+            nested = new TransparentSnapshot(snapshot instanceof MutableSnapshot ? (MutableSnapshot)snapshot : null, observer, null, true, false);
         }
         Object result;
         // The previous snapshot is restored before the nested one is disposed. Disposal also runs

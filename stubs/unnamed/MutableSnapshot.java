@@ -3,8 +3,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public class MutableStateSnapshot extends StateSnapshot {
-    public MutableStateSnapshot(long id, Function1 readObserver, Function1 writeObserver) {
+public class MutableSnapshot extends StateSnapshot {
+    public MutableSnapshot(long id, Function1 readObserver, Function1 writeObserver) {
         super(id, readObserver, writeObserver);
     }
 }
