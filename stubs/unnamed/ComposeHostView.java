@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 public class ComposeHostView extends ViewGroup implements SnapshotHost {
     private final LayoutNode root = new LayoutNode();
     private ComposableBlock content;
-    private ParentContext parentContext;
+    private CompositionContext parentContext;
     private Composition composition;
     private ProvidedValue[] locals;
     private boolean inLayoutPass;
@@ -36,7 +36,7 @@ public class ComposeHostView extends ViewGroup implements SnapshotHost {
         return this.root;
     }
 
-    public void setParentCompositionContext(ParentContext parentContext) {
+    public void setParentCompositionContext(CompositionContext parentContext) {
         this.parentContext = parentContext;
     }
 
@@ -54,7 +54,7 @@ public class ComposeHostView extends ViewGroup implements SnapshotHost {
         if (this.composition != null || this.content == null) {
             return;
         }
-        ParentContext parent = this.parentContext != null ? this.parentContext : Recomposer.getMain();
+        CompositionContext parent = this.parentContext != null ? this.parentContext : Recomposer.getMain();
         this.composition = new Composition(new UiApplier(this.root), parent);
         this.composition.setContent(rootContent());
     }

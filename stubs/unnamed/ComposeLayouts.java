@@ -43,7 +43,7 @@ public final class ComposeLayouts {
      */
     public static void SubcomposeLayout(Modifier modifier, Function2 measurePolicy, Composer composer, int changed) {
         Composer c = composer.startRestartGroup(-1298353104);
-        ParentContext context = ComposeRuntime.rememberCompositionContext(c);
+        CompositionContext context = ComposeRuntime.rememberCompositionContext(c);
         Object remembered = c.rememberedValue();
         if (remembered == EmptyToken.EMPTY) {
             remembered = new SubcomposeState();
@@ -88,7 +88,7 @@ public final class ComposeLayouts {
     /** The slots of one SubcomposeLayout: a virtual node and a composition for each. */
     static final class SubcomposeState implements MeasurePolicy, RememberListener {
         LayoutNode root;
-        ParentContext context;
+        CompositionContext context;
         Function2 measureBlock;
         final Map<Object, Slot> slots = new LinkedHashMap<>();
         final Set<Object> used = new HashSet<>();

@@ -44,7 +44,7 @@ public final class ComposeRuntime {
     }
 
     /** The context for compositions (dialogs, popups) hosted under the current one. */
-    public static ParentContext rememberCompositionContext(Composer composer) {
+    public static CompositionContext rememberCompositionContext(Composer composer) {
         return composer.buildContext();
     }
 

@@ -68,7 +68,7 @@ public abstract class Composer {
     public abstract void endProviders();
 
     /** The context to compose sub-compositions (dialogs, popups) under this one. */
-    public abstract ParentContext buildContext();
+    public abstract CompositionContext buildContext();
 
     /** Notes that the current restart scope runs lambda, so updating lambda restarts the scope. */
     public abstract void recordLambdaScope(ComposableBlock lambda);

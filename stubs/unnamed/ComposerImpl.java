@@ -372,13 +372,13 @@ public final class ComposerImpl extends Composer {
     }
 
     @Override
-    public ParentContext buildContext() {
+    public CompositionContext buildContext() {
         Object value = rememberedValue();
-        ParentContext context;
-        if (value instanceof ParentContext) {
-            context = (ParentContext) value;
+        CompositionContext context;
+        if (value instanceof CompositionContext) {
+            context = (CompositionContext) value;
         } else {
-            context = new ParentContext(this.composition.parent.getRecomposer(), null);
+            context = new CompositionContext(this.composition.parent.getRecomposer(), null);
             updateRememberedValue(context);
         }
         context.locals = top().locals;

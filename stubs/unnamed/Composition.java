@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class Composition {
     public final Applier applier;
-    public final ParentContext parent;
+    public final CompositionContext parent;
     final ComposerImpl composer;
     private final ComposerImpl.Group root = new ComposerImpl.Group(0);
     private final Map observations = new HashMap();
@@ -34,7 +34,7 @@ public final class Composition {
         return Unit.INSTANCE;
     };
 
-    public Composition(Applier applier, ParentContext parent) {
+    public Composition(Applier applier, CompositionContext parent) {
         this.applier = applier;
         this.parent = parent;
         this.composer = new ComposerImpl(this, applier);

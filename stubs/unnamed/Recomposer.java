@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * posts one frame; the frame sends the written states to the compositions, which invalidate the
  * scopes that read them, and then recomposes the invalid scopes.
  */
-public final class Recomposer extends ParentContext {
+public final class Recomposer extends CompositionContext {
     private static Recomposer main;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final List compositions = new ArrayList();

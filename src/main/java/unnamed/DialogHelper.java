@@ -60,7 +60,7 @@ public abstract class DialogHelper {
       Density density = (Density) composer.consume(CompositionLocals.localDensity);
       String tag = (String) composer.consume(localPopupTestTag);
       LayoutDirection direction = (LayoutDirection) composer.consume(CompositionLocals.localLayoutDirection);
-      ParentContext parent = ComposeRuntime.rememberCompositionContext(composer);
+      CompositionContext parent = ComposeRuntime.rememberCompositionContext(composer);
       MutableState currentContent = SnapshotStates.rememberUpdatedState(content, composer);
       Object[] keys = new Object[0];
       Object idFactory = composer.rememberedValue();

@@ -2,11 +2,11 @@
 package unnamed;
 
 /** The recomposer that schedules a composition, and the locals it inherits from its parent. */
-public class ParentContext {
+public class CompositionContext {
     private final Recomposer recomposer;
     public CompositionLocalScope locals;
 
-    public ParentContext(Recomposer recomposer, CompositionLocalScope locals) {
+    public CompositionContext(Recomposer recomposer, CompositionLocalScope locals) {
         this.recomposer = recomposer;
         this.locals = locals;
     }
