@@ -524,7 +524,7 @@ public final class LambdaAdapter implements Function2 {
             }
             case 16: {
                 Function1 handler = (Function1) this.function;
-                PointerChange change = (PointerChange) obj;
+                PointerInputChange change = (PointerInputChange) obj;
                 OffsetValue dragAmount = (OffsetValue) obj2;
                 handler.invoke(dragAmount.packed);
                 return Unit.INSTANCE;
@@ -850,7 +850,7 @@ public final class LambdaAdapter implements Function2 {
                 return foldContextElement(obj, obj2);
             case 28: {
                 Ref.LongRef overSlop = (Ref.LongRef) this.function;
-                PointerChange change = (PointerChange) obj;
+                PointerInputChange change = (PointerInputChange) obj;
                 OffsetValue over = (OffsetValue) obj2;
                 change.consume();
                 overSlop.element = over.packed;

@@ -959,7 +959,7 @@ public final class MultiLambda implements Function1 {
                     KeyMatcher matcher = (KeyMatcher) this.captured1;
                     Checks checks = (Checks) this.captured2;
                     Ref.BooleanRef consumed = (Ref.BooleanRef) this.captured3;
-                    PointerChange change = (PointerChange) obj;
+                    PointerInputChange change = (PointerInputChange) obj;
                     // A pointer change that the matcher accepts is consumed and recorded in the
                     // shared box. Other changes are left alone.
                     if (matcher.matches(change.event, checks)) {

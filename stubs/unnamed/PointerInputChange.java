@@ -3,11 +3,11 @@ package unnamed;
 
 import android.view.MotionEvent;
 
-public final class PointerChange {
+public final class PointerInputChange {
     public final MotionEvent event;
     public boolean isConsumed;
 
-    public PointerChange(MotionEvent event) {
+    public PointerInputChange(MotionEvent event) {
         this.event = event;
     }
 
