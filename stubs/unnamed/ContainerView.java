@@ -18,7 +18,7 @@ public class ContainerView extends FrameLayout {
     public WindowManager parent;
     public WindowManager.LayoutParams index;
     public Function0 onDismissRequest;
-    public PopupSettings properties;
+    public PopupProperties properties;
     public String testTag;
 
     public ContainerView(Context context) {
@@ -40,7 +40,7 @@ public class ContainerView extends FrameLayout {
     }
 
     /** Takes the popup's current dismiss callback, settings, test tag and layout direction. */
-    public void updateParameters(Function0 onDismissRequest, PopupSettings properties, String testTag, LayoutDirection layoutDirection) {
+    public void updateParameters(Function0 onDismissRequest, PopupProperties properties, String testTag, LayoutDirection layoutDirection) {
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;
         this.testTag = testTag;

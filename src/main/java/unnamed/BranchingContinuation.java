@@ -32,7 +32,7 @@ public final class BranchingContinuation implements Function1 {
      * Tag 2: the test tag goes to third and the properties to fourth, which is the order case 2 reads
      * them back.
      */
-    public BranchingContinuation(ContainerView containerView, Function0 onDismissRequest, PopupSettings properties, String testTag, LayoutDirection layoutDirection) {
+    public BranchingContinuation(ContainerView containerView, Function0 onDismissRequest, PopupProperties properties, String testTag, LayoutDirection layoutDirection) {
         this.tag = (byte) 2;
         this.first = containerView;
         this.second = onDismissRequest;
@@ -126,7 +126,7 @@ public final class BranchingContinuation implements Function1 {
             case 2:
                 ContainerView containerView = (ContainerView) obj6;
                 Function0 onDismissRequest = (Function0) obj5;
-                PopupSettings properties = (PopupSettings) obj3;
+                PopupProperties properties = (PopupProperties) obj3;
                 String testTag = (String) obj4;
                 LayoutDirection layoutDirection = (LayoutDirection) obj2;
                 // Puts the view back at its recorded index in its parent before binding it.

@@ -17,7 +17,7 @@ public abstract class DialogHelper {
   public static final void Popup(
       PopupPositioner positionProvider,
       Function0 onDismissRequest,
-      PopupSettings properties,
+      PopupProperties properties,
       ComposableBlock content,
       Composer composer,
       int changed,
