@@ -8,22 +8,22 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class SemanticsConfig implements SemanticsReceiver {
-    public final Map<SemanticsKey, Object> props = new LinkedHashMap<>();
+    public final Map<SemanticsPropertyKey, Object> props = new LinkedHashMap<>();
     /** The node's descendants' properties count as the node's own (merged). */
     public boolean mergeDescendants;
     /** The node's descendants' properties are dropped (isClearingSemantics). */
     public boolean clearing;
 
     @Override
-    public void set(SemanticsKey key, Object value) {
+    public void set(SemanticsPropertyKey key, Object value) {
         this.props.put(key, value);
     }
 
-    public Object get(SemanticsKey key) {
+    public Object get(SemanticsPropertyKey key) {
         return this.props.get(key);
     }
 
-    public boolean contains(SemanticsKey key) {
+    public boolean contains(SemanticsPropertyKey key) {
         return this.props.containsKey(key);
     }
 
@@ -33,7 +33,7 @@ public final class SemanticsConfig implements SemanticsReceiver {
 
     /** Adds other's properties that this config does not have. */
     public void mergeFrom(SemanticsConfig other) {
-        for (Map.Entry<SemanticsKey, Object> entry : other.props.entrySet()) {
+        for (Map.Entry<SemanticsPropertyKey, Object> entry : other.props.entrySet()) {
             Object mine = this.props.get(entry.getKey());
             if (mine == null) {
                 this.props.put(entry.getKey(), entry.getValue());
@@ -125,7 +125,7 @@ public final class SemanticsConfig implements SemanticsReceiver {
     @Override
     public String toString() {
         StringBuilder out = new StringBuilder("SemanticsConfiguration{");
-        for (Map.Entry<SemanticsKey, Object> entry : this.props.entrySet()) {
+        for (Map.Entry<SemanticsPropertyKey, Object> entry : this.props.entrySet()) {
             out.append(entry.getKey().name).append('=').append(entry.getValue()).append("; ");
         }
         return out.append('}').toString();

@@ -10,7 +10,7 @@ public final class SemanticsHelper {
     }
 
     /** The keys these setters write. */
-    public static final SemanticsKey[] properties = {SemanticsKeys.contentDescription, SemanticsKeys.text, SemanticsKeys.role, SemanticsKeys.stateDescription, SemanticsKeys.toggleableState, SemanticsKeys.progressBarRangeInfo, SemanticsKeys.onClick, SemanticsKeys.setProgress};
+    public static final SemanticsPropertyKey[] properties = {SemanticsKeys.contentDescription, SemanticsKeys.text, SemanticsKeys.role, SemanticsKeys.stateDescription, SemanticsKeys.toggleableState, SemanticsKeys.progressBarRangeInfo, SemanticsKeys.onClick, SemanticsKeys.setProgress};
 
     public static void setRole(SemanticsReceiver receiver, int role) {
         receiver.set(SemanticsKeys.role, new SemanticRole(role));

@@ -11,33 +11,33 @@ public final class SemanticsKeys {
     public static final KProperty[] PROPERTIES = new KProperty[0];
 
     /** List of String. */
-    public static final SemanticsKey contentDescription = new SemanticsKey("ContentDescription");
+    public static final SemanticsPropertyKey contentDescription = new SemanticsPropertyKey("ContentDescription");
     /** List of String (the texts of the node). */
-    public static final SemanticsKey text = new SemanticsKey("Text");
-    public static final SemanticsKey role = new SemanticsKey("Role");
-    public static final SemanticsKey stateDescription = new SemanticsKey("StateDescription");
-    public static final SemanticsKey toggleableState = new SemanticsKey("ToggleableState");
-    public static final SemanticsKey selected = new SemanticsKey("Selected");
+    public static final SemanticsPropertyKey text = new SemanticsPropertyKey("Text");
+    public static final SemanticsPropertyKey role = new SemanticsPropertyKey("Role");
+    public static final SemanticsPropertyKey stateDescription = new SemanticsPropertyKey("StateDescription");
+    public static final SemanticsPropertyKey toggleableState = new SemanticsPropertyKey("ToggleableState");
+    public static final SemanticsPropertyKey selected = new SemanticsPropertyKey("Selected");
     /** A ProgressBarRangeInfo. */
-    public static final SemanticsKey progressBarRangeInfo = new SemanticsKey("ProgressBarRangeInfo");
-    public static final SemanticsKey heading = new SemanticsKey("Heading");
-    public static final SemanticsKey isTraversalGroup = new SemanticsKey("IsTraversalGroup");
-    public static final SemanticsKey disabled = new SemanticsKey("Disabled");
+    public static final SemanticsPropertyKey progressBarRangeInfo = new SemanticsPropertyKey("ProgressBarRangeInfo");
+    public static final SemanticsPropertyKey heading = new SemanticsPropertyKey("Heading");
+    public static final SemanticsPropertyKey isTraversalGroup = new SemanticsPropertyKey("IsTraversalGroup");
+    public static final SemanticsPropertyKey disabled = new SemanticsPropertyKey("Disabled");
     /** The selection handle of a text selection (a SelectionHandleInfo). */
-    public static final SemanticsKey selection = new SemanticsKey("SelectionHandleInfo");
+    public static final SemanticsPropertyKey selection = new SemanticsPropertyKey("SelectionHandleInfo");
 
     /** SemanticsAction of a Function0. */
-    public static final SemanticsKey onClick = new SemanticsKey("OnClick");
+    public static final SemanticsPropertyKey onClick = new SemanticsPropertyKey("OnClick");
     /** SemanticsAction of a Function0 set under a label of its own. */
-    public static final SemanticsKey ACTION_KEY = new SemanticsKey("CustomAction");
+    public static final SemanticsPropertyKey ACTION_KEY = new SemanticsPropertyKey("CustomAction");
     /** SemanticsAction of a Function1 taking the Float target value. */
-    public static final SemanticsKey setProgress = new SemanticsKey("SetProgress");
+    public static final SemanticsPropertyKey setProgress = new SemanticsPropertyKey("SetProgress");
     /** SemanticsAction of a Function1 taking the Float pixels to scroll a list by toward its end (ScrollBy). */
-    public static final SemanticsKey scrollBy = new SemanticsKey("ScrollBy");
+    public static final SemanticsPropertyKey scrollBy = new SemanticsPropertyKey("ScrollBy");
     /** The text of an editable text field (EditableText). */
-    public static final SemanticsKey editableText = new SemanticsKey("EditableText");
+    public static final SemanticsPropertyKey editableText = new SemanticsPropertyKey("EditableText");
     /** SemanticsAction of a Function1 taking the new String text of an editable field. */
-    public static final SemanticsKey setText = new SemanticsKey("SetText");
+    public static final SemanticsPropertyKey setText = new SemanticsPropertyKey("SetText");
     /** SemanticsAction of a Function0 that dismisses the node (a snackbar). */
-    public static final SemanticsKey dismiss = new SemanticsKey("Dismiss");
+    public static final SemanticsPropertyKey dismiss = new SemanticsPropertyKey("Dismiss");
 }

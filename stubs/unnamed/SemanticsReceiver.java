@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface SemanticsReceiver {
-    void set(SemanticsKey key, Object value);
+    void set(SemanticsPropertyKey key, Object value);
 }

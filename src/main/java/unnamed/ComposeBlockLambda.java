@@ -99,7 +99,7 @@ public final class ComposeBlockLambda implements Function1 {
                     SemanticsHelper.setRole(semanticsScope, 0);
                 }
                 SemanticsCallback callback = new SemanticsCallback(key, (byte) 0);
-                SemanticsKey[] keys = SemanticsHelper.properties;
+                SemanticsPropertyKey[] keys = SemanticsHelper.properties;
                 semanticsScope.set(SemanticsKeys.onClick, new SemanticsAction(null, callback));
                 SemanticsHelper.setText(semanticsScope, text);
                 return unit;

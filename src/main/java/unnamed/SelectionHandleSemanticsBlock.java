@@ -19,7 +19,7 @@ public final class SelectionHandleSemanticsBlock implements Function1 {
     SemanticsReceiver scope = (SemanticsReceiver) obj;
     // Masking off each half's sign bit lets a NaN of either sign count as missing.
     long packedValue = selectionSource.get();
-    SemanticsKey key = SemanticsKeys.selection;
+    SemanticsPropertyKey key = SemanticsKeys.selection;
     // Both packed halves holding NaN bits marks a missing value.
     boolean isVisible = (0x7fffffff7fffffffL & packedValue) != OffsetValue.UNSPECIFIED;
     // isStart picks the start or end anchor type. isAnchorStart passes 1, otherwise 3.

@@ -30,7 +30,7 @@ public class DesignJobsTest {
         return Screens.root(activity).findAll(config -> Boolean.valueOf(text.equals(((SemanticsConfig) config).getText()))).size();
     }
 
-    private static LayoutNode withKey(MainActivity activity, unnamed.SemanticsKey key) {
+    private static LayoutNode withKey(MainActivity activity, unnamed.SemanticsPropertyKey key) {
         return Screens.root(activity).find(config -> Boolean.valueOf(((SemanticsConfig) config).contains(key)));
     }
 

@@ -22,7 +22,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.LayoutNode;
 import unnamed.SemanticsConfig;
-import unnamed.SemanticsKey;
+import unnamed.SemanticsPropertyKey;
 import unnamed.SemanticsKeys;
 import unnamed.ToggleableState;
 
@@ -31,7 +31,7 @@ import unnamed.ToggleableState;
 @Config(qualifiers = "w411dp-h3000dp")
 public class DuoGradientMotionTest {
     /** The first node carrying key whose merged text has title as one of its parts ("title, summary"), or null. */
-    private static LayoutNode row(MainActivity activity, String title, SemanticsKey key) {
+    private static LayoutNode row(MainActivity activity, String title, SemanticsPropertyKey key) {
         return Screens.root(activity).find(config -> Boolean.valueOf(((SemanticsConfig) config).get(key) != null
                 && ((SemanticsConfig) config).getText() != null && Arrays.asList(((SemanticsConfig) config).getText().split(", ")).contains(title)));
     }
