@@ -11,7 +11,7 @@ public final class ClickNode extends ModifierNode implements SemanticsModifierNo
     public Function0 onClick;
 
     @Override
-    public void applySemantics(SemanticsReceiver receiver) {
+    public void applySemantics(SemanticsPropertyReceiver receiver) {
         if (receiver instanceof SemanticsConfig) {
             // A click target speaks for the content inside it.
             ((SemanticsConfig) receiver).mergeDescendants = true;

@@ -112,7 +112,7 @@ public final class IconComposables {
         }
 
         @Override
-        public void applySemantics(SemanticsReceiver receiver) {
+        public void applySemantics(SemanticsPropertyReceiver receiver) {
             if (this.contentDescription != null) {
                 SemanticsHelper.setContentDescription(receiver, this.contentDescription);
                 SemanticsHelper.setRole(receiver, SemanticRole.Image);

@@ -76,7 +76,7 @@ public final class LazyLists {
         public LazyListState state;
 
         @Override
-        public void applySemantics(SemanticsReceiver receiver) {
+        public void applySemantics(SemanticsPropertyReceiver receiver) {
             receiver.set(SemanticsKeys.scrollBy, new SemanticsAction(null, (Function1) pixels -> {
                 float delta = ((Float) pixels).floatValue();
                 float left = delta + OffsetValue.y(NestedScrolls.dispatchPreScroll((LayoutNode) this.host, OffsetValue.pack(0.0f, -delta)));

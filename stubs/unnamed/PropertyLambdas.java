@@ -13,7 +13,7 @@ public final class PropertyLambdas implements Function1 {
 
     @Override
     public Object invoke(Object receiver) {
-        SemanticsReceiver semantics = (SemanticsReceiver) receiver;
+        SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) receiver;
         switch (this.kind) {
             case 6:
                 semantics.set(SemanticsKeys.heading, Unit.INSTANCE);

@@ -7,7 +7,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class SemanticsConfig implements SemanticsReceiver {
+public final class SemanticsConfig implements SemanticsPropertyReceiver {
     public final Map<SemanticsPropertyKey, Object> props = new LinkedHashMap<>();
     /** The node's descendants' properties count as the node's own (merged). */
     public boolean mergeDescendants;

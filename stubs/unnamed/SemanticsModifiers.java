@@ -53,7 +53,7 @@ public final class SemanticsModifiers {
         }
 
         @Override
-        public void applySemantics(SemanticsReceiver receiver) {
+        public void applySemantics(SemanticsPropertyReceiver receiver) {
             if (this.mergeDescendants && receiver instanceof SemanticsConfig) {
                 ((SemanticsConfig) receiver).mergeDescendants = true;
             }

@@ -94,7 +94,7 @@ public final class SliderComposables {
         }
 
         @Override
-        public void applySemantics(SemanticsReceiver receiver) {
+        public void applySemantics(SemanticsPropertyReceiver receiver) {
             if (!this.enabled) {
                 receiver.set(SemanticsKeys.disabled, kotlin.Unit.INSTANCE);
                 return;

@@ -133,7 +133,7 @@ public final class TextFields {
         public Function1 onValueChange;
 
         @Override
-        public void applySemantics(SemanticsReceiver receiver) {
+        public void applySemantics(SemanticsPropertyReceiver receiver) {
             receiver.set(SemanticsKeys.editableText, this.value);
             if (!this.readOnly) {
                 final Function1 change = this.onValueChange;

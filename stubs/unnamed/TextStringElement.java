@@ -142,7 +142,7 @@ public final class TextStringElement extends ModifierNodeElement {
         }
 
         @Override
-        public void applySemantics(SemanticsReceiver receiver) {
+        public void applySemantics(SemanticsPropertyReceiver receiver) {
             SemanticsHelper.setText(receiver, this.text);
         }
     }

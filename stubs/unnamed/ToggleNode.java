@@ -10,7 +10,7 @@ public final class ToggleNode extends ModifierNode implements SemanticsModifierN
     public Function1 onValueChange;
 
     @Override
-    public void applySemantics(SemanticsReceiver receiver) {
+    public void applySemantics(SemanticsPropertyReceiver receiver) {
         if (receiver instanceof SemanticsConfig) {
             // A click target speaks for the content inside it.
             ((SemanticsConfig) receiver).mergeDescendants = true;

@@ -92,7 +92,7 @@ public final class ComposeBlockLambda implements Function1 {
             default: {
                 String text = (String) first;
                 Function0 key = (Function0) second;
-                SemanticsReceiver semanticsScope = (SemanticsReceiver) scope;
+                SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) scope;
                 // The role is set only when flag is true. The click action and text are always
                 // set.
                 if (flag) {

@@ -177,7 +177,7 @@ public final class ConfigActionHandler implements Function1 {
                 animationBuilder.at(Float.valueOf(360.0f), 6000);
                 return Unit.INSTANCE;
             case 23:
-                SemanticsReceiver receiver = (SemanticsReceiver) obj;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 receiver.set(SemanticsKeys.progressBarRangeInfo, ProgressBarRangeInfo.ZERO);
                 return Unit.INSTANCE;
             case 24:

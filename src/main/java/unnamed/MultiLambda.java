@@ -208,7 +208,7 @@ public final class MultiLambda implements Function1 {
                     String label = (String) this.captured2;
                     CoroutineScope scope = (CoroutineScope) this.captured1;
                     TooltipStateHolder tooltipState = (TooltipStateHolder) this.captured3;
-                    SemanticsReceiver receiver = (SemanticsReceiver) obj;
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                     TooltipShowAction action = new TooltipShowAction(scope, tooltipState, (byte) 10);
                     KProperty[] properties = SemanticsKeys.PROPERTIES;
                     // The label and its action are set under the action key on the receiver.

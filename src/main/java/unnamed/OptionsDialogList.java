@@ -53,7 +53,7 @@ public final class OptionsDialogList implements Function2 {
                             return Unit.INSTANCE;
                         }, 0);
                 row = SemanticsModifiers.semantics(row, false, receiver -> {
-                    ((SemanticsReceiver) receiver).set(SemanticsKeys.selected, Boolean.valueOf(selected));
+                    ((SemanticsPropertyReceiver) receiver).set(SemanticsKeys.selected, Boolean.valueOf(selected));
                     return Unit.INSTANCE;
                 }).then(new PaddingElement(0.0f, 12.0f, 0.0f, 12.0f));
                 final Object detail = itemDetail.invoke(option);

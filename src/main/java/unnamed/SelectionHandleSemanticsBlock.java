@@ -16,7 +16,7 @@ public final class SelectionHandleSemanticsBlock implements Function1 {
 
   @Override
   public final Object invoke(Object obj) {
-    SemanticsReceiver scope = (SemanticsReceiver) obj;
+    SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) obj;
     // Masking off each half's sign bit lets a NaN of either sign count as missing.
     long packedValue = selectionSource.get();
     SemanticsPropertyKey key = SemanticsKeys.selection;

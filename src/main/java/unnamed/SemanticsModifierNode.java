@@ -4,7 +4,7 @@ package unnamed;
  * Defaults describe a node that neither clears nor merges its descendants' semantics and counts for bounds.
  */
 public interface SemanticsModifierNode extends DelegatableNode {
-    void applySemantics(SemanticsReceiver node);
+    void applySemantics(SemanticsPropertyReceiver node);
 
     default boolean getShouldClearDescendantSemantics() {
         return false;

@@ -17,7 +17,7 @@ public final class SwatchSemantics implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        SemanticsHelper.setContentDescription((SemanticsReceiver) receiver, this.label + " " + this.shade);
+        SemanticsHelper.setContentDescription((SemanticsPropertyReceiver) receiver, this.label + " " + this.shade);
         return Unit.INSTANCE;
     }
 }

@@ -79,7 +79,7 @@ public final class TextFieldMagnifierNodeImpl28 extends DelegatingNode implement
     }
 
     @Override
-    public void applySemantics(SemanticsReceiver node) {
+    public void applySemantics(SemanticsPropertyReceiver node) {
         this.magnifierNode.applySemantics(node);
     }
 }

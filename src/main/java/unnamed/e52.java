@@ -17,7 +17,7 @@ public final class e52 implements Function1 {
             case 9:
                 return null;
             case 11:
-                ((SemanticsReceiver) argument).set(SemanticsKeys.isTraversalGroup, Boolean.TRUE);
+                ((SemanticsPropertyReceiver) argument).set(SemanticsKeys.isTraversalGroup, Boolean.TRUE);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("unknown kind " + this.kind);
