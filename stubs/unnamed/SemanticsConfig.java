@@ -89,36 +89,36 @@ public final class SemanticsConfig implements SemanticsPropertyReceiver {
     }
 
     public boolean hasClick() {
-        return get(SemanticsKeys.onClick) instanceof SemanticsAction;
+        return get(SemanticsKeys.onClick) instanceof AccessibilityAction;
     }
 
     /** Runs the onClick action (a toggle's too); false when there is none. */
     public boolean click() {
         Object action = get(SemanticsKeys.onClick);
-        if (!(action instanceof SemanticsAction)) {
+        if (!(action instanceof AccessibilityAction)) {
             return false;
         }
-        Object handled = ((Function0) ((SemanticsAction) action).action).invoke();
+        Object handled = ((Function0) ((AccessibilityAction) action).action).invoke();
         return !Boolean.FALSE.equals(handled);
     }
 
     /** Runs the setProgress action with value; false when there is none or it refused. */
     public boolean setProgress(float value) {
         Object action = get(SemanticsKeys.setProgress);
-        if (!(action instanceof SemanticsAction)) {
+        if (!(action instanceof AccessibilityAction)) {
             return false;
         }
-        Object handled = ((Function1) ((SemanticsAction) action).action).invoke(Float.valueOf(value));
+        Object handled = ((Function1) ((AccessibilityAction) action).action).invoke(Float.valueOf(value));
         return !Boolean.FALSE.equals(handled);
     }
 
     /** Runs the setText action with text (as typing into an editable field would); false when there is none or it refused. */
     public boolean setText(String text) {
         Object action = get(SemanticsKeys.setText);
-        if (!(action instanceof SemanticsAction)) {
+        if (!(action instanceof AccessibilityAction)) {
             return false;
         }
-        Object handled = ((Function1) ((SemanticsAction) action).action).invoke(text);
+        Object handled = ((Function1) ((AccessibilityAction) action).action).invoke(text);
         return !Boolean.FALSE.equals(handled);
     }
 

@@ -39,11 +39,11 @@ public final class SemanticsHelper {
 
     /** action returns Boolean (true when handled). */
     public static void onClick(SemanticsPropertyReceiver receiver, String label, Function0 action) {
-        receiver.set(SemanticsKeys.onClick, new SemanticsAction(label, action));
+        receiver.set(SemanticsKeys.onClick, new AccessibilityAction(label, action));
     }
 
     /** action takes the Float target value and returns Boolean. */
     public static void setProgress(SemanticsPropertyReceiver receiver, String label, Function1 action) {
-        receiver.set(SemanticsKeys.setProgress, new SemanticsAction(label, action));
+        receiver.set(SemanticsKeys.setProgress, new AccessibilityAction(label, action));
     }
 }

@@ -26,18 +26,18 @@ public final class SemanticsKeys {
     /** The selection handle of a text selection (a SelectionHandleInfo). */
     public static final SemanticsPropertyKey selection = new SemanticsPropertyKey("SelectionHandleInfo");
 
-    /** SemanticsAction of a Function0. */
+    /** AccessibilityAction of a Function0. */
     public static final SemanticsPropertyKey onClick = new SemanticsPropertyKey("OnClick");
-    /** SemanticsAction of a Function0 set under a label of its own. */
+    /** AccessibilityAction of a Function0 set under a label of its own. */
     public static final SemanticsPropertyKey ACTION_KEY = new SemanticsPropertyKey("CustomAction");
-    /** SemanticsAction of a Function1 taking the Float target value. */
+    /** AccessibilityAction of a Function1 taking the Float target value. */
     public static final SemanticsPropertyKey setProgress = new SemanticsPropertyKey("SetProgress");
-    /** SemanticsAction of a Function1 taking the Float pixels to scroll a list by toward its end (ScrollBy). */
+    /** AccessibilityAction of a Function1 taking the Float pixels to scroll a list by toward its end (ScrollBy). */
     public static final SemanticsPropertyKey scrollBy = new SemanticsPropertyKey("ScrollBy");
     /** The text of an editable text field (EditableText). */
     public static final SemanticsPropertyKey editableText = new SemanticsPropertyKey("EditableText");
-    /** SemanticsAction of a Function1 taking the new String text of an editable field. */
+    /** AccessibilityAction of a Function1 taking the new String text of an editable field. */
     public static final SemanticsPropertyKey setText = new SemanticsPropertyKey("SetText");
-    /** SemanticsAction of a Function0 that dismisses the node (a snackbar). */
+    /** AccessibilityAction of a Function0 that dismisses the node (a snackbar). */
     public static final SemanticsPropertyKey dismiss = new SemanticsPropertyKey("Dismiss");
 }

@@ -19,7 +19,7 @@ public final class SnackbarHosts {
                 box.startReplaceGroup(1);
                 Modifier snackbar = SemanticsModifiers.semantics(EmptyModifier.INSTANCE.then(new PaddingElement(12.0f, 12.0f, 12.0f, 12.0f)), false,
                         config -> {
-                            ((SemanticsConfig) config).set(SemanticsKeys.dismiss, new SemanticsAction(null, (kotlin.jvm.functions.Function0) () -> {
+                            ((SemanticsConfig) config).set(SemanticsKeys.dismiss, new AccessibilityAction(null, (kotlin.jvm.functions.Function0) () -> {
                                 hostState.dismiss();
                                 return Boolean.TRUE;
                             }));

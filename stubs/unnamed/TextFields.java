@@ -137,7 +137,7 @@ public final class TextFields {
             receiver.set(SemanticsKeys.editableText, this.value);
             if (!this.readOnly) {
                 final Function1 change = this.onValueChange;
-                receiver.set(SemanticsKeys.setText, new SemanticsAction(null, (Function1) text -> {
+                receiver.set(SemanticsKeys.setText, new AccessibilityAction(null, (Function1) text -> {
                     change.invoke(text);
                     return Boolean.TRUE;
                 }));

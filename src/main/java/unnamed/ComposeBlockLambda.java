@@ -100,7 +100,7 @@ public final class ComposeBlockLambda implements Function1 {
                 }
                 SemanticsCallback callback = new SemanticsCallback(key, (byte) 0);
                 SemanticsPropertyKey[] keys = SemanticsHelper.properties;
-                semanticsScope.set(SemanticsKeys.onClick, new SemanticsAction(null, callback));
+                semanticsScope.set(SemanticsKeys.onClick, new AccessibilityAction(null, callback));
                 SemanticsHelper.setText(semanticsScope, text);
                 return unit;
             }

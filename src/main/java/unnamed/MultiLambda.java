@@ -212,7 +212,7 @@ public final class MultiLambda implements Function1 {
                     TooltipShowAction action = new TooltipShowAction(scope, tooltipState, (byte) 10);
                     KProperty[] properties = SemanticsKeys.PROPERTIES;
                     // The label and its action are set under the action key on the receiver.
-                    receiver.set(SemanticsKeys.ACTION_KEY, new SemanticsAction(label, action));
+                    receiver.set(SemanticsKeys.ACTION_KEY, new AccessibilityAction(label, action));
                     return Unit.INSTANCE;
                 }
                 case 8: {

@@ -115,7 +115,7 @@ public class PackagesJobTest {
         press(activity, "Clear selection");
         Screens.click(activity, "Clear");
         LayoutNode snackbar = Screens.root(activity).find(config -> Boolean.valueOf(((SemanticsConfig) config).contains(SemanticsKeys.dismiss)));
-        ((kotlin.jvm.functions.Function0) ((unnamed.SemanticsAction) snackbar.mergedSemantics().get(SemanticsKeys.dismiss)).action).invoke();
+        ((kotlin.jvm.functions.Function0) ((unnamed.AccessibilityAction) snackbar.mergedSemantics().get(SemanticsKeys.dismiss)).action).invoke();
         assertNull(Screens.withText(activity, "Undo"));
         assertEquals(new HashSet<>(), selection());
 

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function1;
 import unnamed.GraphicsLayerScope;
 import unnamed.LayoutNode;
 import unnamed.ModifierNode;
-import unnamed.SemanticsAction;
+import unnamed.AccessibilityAction;
 import unnamed.SemanticsKeys;
 import unnamed.SemanticsConfig;
 import unnamed.ServiceHelper;
@@ -90,7 +90,7 @@ public class SystemJobsTest {
     /** Scrolls the screen's list by pixels toward its end (a negative value scrolls back). */
     private static void scroll(MainActivity activity, float pixels) {
         LayoutNode list = Screens.root(activity).find(config -> Boolean.valueOf(((SemanticsConfig) config).contains(SemanticsKeys.scrollBy)));
-        ((Function1) ((SemanticsAction) list.semantics().get(SemanticsKeys.scrollBy)).action).invoke(Float.valueOf(pixels));
+        ((Function1) ((AccessibilityAction) list.semantics().get(SemanticsKeys.scrollBy)).action).invoke(Float.valueOf(pixels));
         ShadowLooper.idleMainLooper();
     }
 

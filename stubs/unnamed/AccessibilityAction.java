@@ -3,19 +3,19 @@ package unnamed;
 
 import kotlin.Function;
 
-public final class SemanticsAction {
+public final class AccessibilityAction {
     public final String label;
     /** A Function0 (click-like actions) or Function1 (set progress) returning Boolean. */
     public final Function action;
 
-    public SemanticsAction(String label, Function action) {
+    public AccessibilityAction(String label, Function action) {
         this.label = label;
         this.action = action;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof SemanticsAction && java.util.Objects.equals(((SemanticsAction) other).label, this.label) && ((SemanticsAction) other).action == this.action;
+        return other instanceof AccessibilityAction && java.util.Objects.equals(((AccessibilityAction) other).label, this.label) && ((AccessibilityAction) other).action == this.action;
     }
 
     @Override
