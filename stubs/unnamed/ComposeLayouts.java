@@ -86,7 +86,7 @@ public final class ComposeLayouts {
     }
 
     /** The slots of one SubcomposeLayout: a virtual node and a composition for each. */
-    static final class SubcomposeState implements MeasurePolicy, RememberListener {
+    static final class SubcomposeState implements MeasurePolicy, RememberObserver {
         LayoutNode root;
         CompositionContext context;
         Function2 measureBlock;

@@ -59,8 +59,8 @@ public final class ComposerImpl extends Composer {
     final Composition composition;
     final Applier applier;
     private final ArrayList<Frame> frames = new ArrayList<>();
-    final List<RememberListener> remembering = new ArrayList<>();
-    final List<RememberListener> forgetting = new ArrayList<>();
+    final List<RememberObserver> remembering = new ArrayList<>();
+    final List<RememberObserver> forgetting = new ArrayList<>();
     final List<Function0> sideEffects = new ArrayList<>();
 
     ComposerImpl(Composition composition, Applier applier) {
@@ -210,8 +210,8 @@ public final class ComposerImpl extends Composer {
     }
 
     private void forgetValue(Object value) {
-        if (value instanceof RememberListener) {
-            RememberListener listener = (RememberListener) value;
+        if (value instanceof RememberObserver) {
+            RememberObserver listener = (RememberObserver) value;
             if (!this.remembering.remove(listener)) {
                 this.forgetting.add(listener);
             }
@@ -243,8 +243,8 @@ public final class ComposerImpl extends Composer {
             frame.slotIndex++;
         }
         frame.writeIndex = -1;
-        if (value instanceof RememberListener) {
-            this.remembering.add((RememberListener) value);
+        if (value instanceof RememberObserver) {
+            this.remembering.add((RememberObserver) value);
         }
     }
 

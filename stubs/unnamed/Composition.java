@@ -106,10 +106,10 @@ public final class Composition {
         c.remembering.clear();
         c.sideEffects.clear();
         for (int i = forgetting.size() - 1; i >= 0; i--) {
-            ((RememberListener) forgetting.get(i)).onForgotten();
+            ((RememberObserver) forgetting.get(i)).onForgotten();
         }
         for (Object listener : remembering) {
-            ((RememberListener) listener).onRemembered();
+            ((RememberObserver) listener).onRemembered();
         }
         for (Object effect : sideEffects) {
             ((Function0) effect).invoke();

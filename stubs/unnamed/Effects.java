@@ -44,7 +44,7 @@ public final class Effects {
      * A coroutine scope of the main looper, cancelled when its value leaves the composition: when every slot that holds it
      * (the caller's remember, and a changed() that compared it) is forgotten.
      */
-    static final class ScopeHolder implements RememberListener, CoroutineScope {
+    static final class ScopeHolder implements RememberObserver, CoroutineScope {
         final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(mainDispatcher()));
         int slots;
 
@@ -72,7 +72,7 @@ public final class Effects {
     }
 
     /** Launches block when remembered; cancels it when forgotten. */
-    static final class LaunchedEffectImpl implements RememberListener {
+    static final class LaunchedEffectImpl implements RememberObserver {
         final Function2 block;
         CoroutineScope scope;
 

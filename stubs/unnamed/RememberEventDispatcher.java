@@ -18,8 +18,8 @@ public final class RememberEventDispatcher {
     public void dispatchRememberObservers() {
         for (int i = leaving.size() - 1; i >= 0; i--) {
             Object item = leaving.get(i);
-            if (item instanceof RememberListener) {
-                ((RememberListener) item).onForgotten();
+            if (item instanceof RememberObserver) {
+                ((RememberObserver) item).onForgotten();
             } else if (item instanceof ComposeNodeLifecycleCallback) {
                 ComposeNodeLifecycleCallback node = (ComposeNodeLifecycleCallback) item;
                 if (releasing != null && releasing.contains(node)) {

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class RememberObserverHolder {
-    public final RememberListener wrapped;
+    public final RememberObserver wrapped;
 
-    public RememberObserverHolder(RememberListener wrapped) {
+    public RememberObserverHolder(RememberObserver wrapped) {
         this.wrapped = wrapped;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** Runs the effect when entered and disposes its handle when exited. */
-public final class DisposableEffectImpl implements RememberListener {
+public final class DisposableEffectImpl implements RememberObserver {
   public final Function1 effect;
   public DisposeHandle onDispose;
 
