@@ -1,6 +1,6 @@
 // Stands in for Compose UI's ObserverModifierNode (a node told when state it read changed).
 package unnamed;
 
-public interface ReadObserverNode {
+public interface ObserverModifierNode {
     void onObservedReadsChanged();
 }
