@@ -28,7 +28,7 @@ public final class BoxLayout {
     public static void Box(Modifier modifier, Composer composer, int changed) {
         Composer c = composer.startRestartGroup(-211209833);
         ComposeLayouts.Layout((nc, ignored) -> kotlin.Unit.INSTANCE, modifier, EMPTY_BOX_POLICY, c, 0);
-        RestartScope scope = c.endRestartGroup();
+        RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
             scope.block = (nc, ignored) -> {
                 Box(modifier, (Composer) nc, ComposeRuntime.updateChangedFlags(changed | 1));

@@ -17,7 +17,7 @@ public final class ComposableBlock implements Function2, Function3, Function4 {
     public final int key;
     public final boolean tracked;
     public Object block;
-    private final List<RestartScope> scopes = new ArrayList<>();
+    private final List<RecomposeScopeImpl> scopes = new ArrayList<>();
 
     public ComposableBlock(int key, boolean tracked, Object block) {
         this.key = key;
@@ -33,19 +33,19 @@ public final class ComposableBlock implements Function2, Function3, Function4 {
         boolean hadBlock = this.block != null;
         this.block = block;
         if (hadBlock && this.tracked) {
-            for (RestartScope scope : this.scopes) {
+            for (RecomposeScopeImpl scope : this.scopes) {
                 scope.invalidate();
             }
             this.scopes.clear();
         }
     }
 
-    void addScope(RestartScope scope) {
+    void addScope(RecomposeScopeImpl scope) {
         if (!this.tracked) {
             return;
         }
         for (int i = this.scopes.size() - 1; i >= 0; i--) {
-            RestartScope each = this.scopes.get(i);
+            RecomposeScopeImpl each = this.scopes.get(i);
             if (each == scope) {
                 return;
             }
@@ -70,7 +70,7 @@ public final class ComposableBlock implements Function2, Function3, Function4 {
         c.recordLambdaScope(this);
         int dirty = changed | (c.changed(this) ? differentBits(0) : sameBits(0));
         Object result = ((Function2) this.block).invoke(c, Integer.valueOf(dirty));
-        RestartScope scope = c.endRestartGroup();
+        RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
             scope.block = (nc, ignored) -> {
                 invoke((Composer) nc, changed | 1);
@@ -86,7 +86,7 @@ public final class ComposableBlock implements Function2, Function3, Function4 {
         c.recordLambdaScope(this);
         int dirty = changed | (c.changed(this) ? differentBits(1) : sameBits(1));
         Object result = ((Function3) this.block).invoke(p1, c, Integer.valueOf(dirty));
-        RestartScope scope = c.endRestartGroup();
+        RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
             scope.block = (nc, ignored) -> {
                 invoke(p1, (Composer) nc, changed | 1);
@@ -102,7 +102,7 @@ public final class ComposableBlock implements Function2, Function3, Function4 {
         c.recordLambdaScope(this);
         int dirty = changed | (c.changed(this) ? differentBits(2) : sameBits(2));
         Object result = ((Function4) this.block).invoke(p1, p2, c, Integer.valueOf(dirty));
-        RestartScope scope = c.endRestartGroup();
+        RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
             scope.block = (nc, ignored) -> {
                 invoke(p1, p2, (Composer) nc, changed | 1);

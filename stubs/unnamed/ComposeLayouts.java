@@ -76,7 +76,7 @@ public final class ComposeLayouts {
         Updater.updateCompositeKeyHash(c);
         Updater.set(LayoutConstants.setModifier, c, materialized);
         c.end(true);
-        RestartScope scope = c.endRestartGroup();
+        RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
             scope.block = (nc, ignored) -> {
                 SubcomposeLayout(modifier, measurePolicy, (Composer) nc, ComposeRuntime.updateChangedFlags(changed | 1));

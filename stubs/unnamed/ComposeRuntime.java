@@ -34,7 +34,7 @@ public final class ComposeRuntime {
         c.startProviders(values);
         content.invoke(c, Integer.valueOf(updateChangedFlags((changed >> 3) & 14)));
         c.endProviders();
-        RestartScope scope = c.endRestartGroup();
+        RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
             scope.block = (nc, ignored) -> {
                 CompositionLocalProvider(values, content, (Composer) nc, updateChangedFlags(changed | 1));

@@ -29,7 +29,7 @@ public abstract class Composer {
     public abstract Composer startRestartGroup(int key);
 
     /** Closes the group opened by startRestartGroup; the caller sets the scope's block to restart it. */
-    public abstract RestartScope endRestartGroup();
+    public abstract RecomposeScopeImpl endRestartGroup();
 
     /** Opens a group whose content is replaced, not moved, when its key changes. */
     public abstract void startReplaceGroup(int key);

@@ -28,7 +28,7 @@ public final class ComposerImpl extends Composer {
         boolean isNode;
         /** The nodes this group puts directly into its enclosing node. */
         int nodeCount;
-        RestartScope scope;
+        RecomposeScopeImpl scope;
         /** The locals in effect where the group starts, and the key hash around it. */
         CompositionLocalScope locals;
         long parentHash;
@@ -50,7 +50,7 @@ public final class ComposerImpl extends Composer {
         boolean skipped;
         CompositionLocalScope locals;
         boolean providersInvalid;
-        RestartScope scope;
+        RecomposeScopeImpl scope;
         boolean scopeInvalid;
         /** The restart scope's reads before this pass; recorded again when the pass skips the group. */
         Object[] keptReads;
@@ -261,9 +261,9 @@ public final class ComposerImpl extends Composer {
     @Override
     public Composer startRestartGroup(int key) {
         Group group = startGroup(key, false);
-        RestartScope scope = group.scope;
+        RecomposeScopeImpl scope = group.scope;
         if (scope == null) {
-            scope = new RestartScope(this.composition, group);
+            scope = new RecomposeScopeImpl(this.composition, group);
             group.scope = scope;
         }
         Frame frame = top();
@@ -276,8 +276,8 @@ public final class ComposerImpl extends Composer {
     }
 
     @Override
-    public RestartScope endRestartGroup() {
-        RestartScope scope = top().group.scope;
+    public RecomposeScopeImpl endRestartGroup() {
+        RecomposeScopeImpl scope = top().group.scope;
         endGroup();
         return scope;
     }
@@ -387,14 +387,14 @@ public final class ComposerImpl extends Composer {
 
     @Override
     public void recordLambdaScope(ComposableBlock lambda) {
-        RestartScope scope = top().scope;
+        RecomposeScopeImpl scope = top().scope;
         if (scope != null) {
             lambda.addScope(scope);
         }
     }
 
     /** The restart scope whose group the composer is in; null outside any. */
-    RestartScope currentScope() {
+    RecomposeScopeImpl currentScope() {
         return this.frames.isEmpty() ? null : top().scope;
     }
 }

@@ -49,7 +49,7 @@ public final class Composition {
             public Object invoke(Object composer, Object changed) {
                 Composer c = ((Composer) composer).startRestartGroup(ComposerImpl.ROOT_KEY);
                 rootContent.invoke(c, Integer.valueOf(0));
-                RestartScope scope = c.endRestartGroup();
+                RecomposeScopeImpl scope = c.endRestartGroup();
                 if (scope != null) {
                     scope.block = this;
                 }
@@ -117,7 +117,7 @@ public final class Composition {
     }
 
     void recordRead(Object state) {
-        RestartScope scope = this.composer.currentScope();
+        RecomposeScopeImpl scope = this.composer.currentScope();
         if (scope == null || !scope.reads.add(state)) {
             return;
         }
@@ -129,7 +129,7 @@ public final class Composition {
         scopes.add(scope);
     }
 
-    void clearReads(RestartScope scope) {
+    void clearReads(RecomposeScopeImpl scope) {
         for (Object state : scope.reads) {
             Set scopes = (Set) this.observations.get(state);
             if (scopes != null) {
@@ -148,7 +148,7 @@ public final class Composition {
             Set scopes = (Set) this.observations.get(state);
             if (scopes != null) {
                 for (Object scope : scopes.toArray()) {
-                    ((RestartScope) scope).invalidate();
+                    ((RecomposeScopeImpl) scope).invalidate();
                 }
             }
         }
@@ -165,9 +165,9 @@ public final class Composition {
             if (invalid.isEmpty()) {
                 return;
             }
-            Collections.sort(invalid, (a, b) -> Integer.compare(((RestartScope) a).depth(), ((RestartScope) b).depth()));
+            Collections.sort(invalid, (a, b) -> Integer.compare(((RecomposeScopeImpl) a).depth(), ((RecomposeScopeImpl) b).depth()));
             for (Object each : invalid) {
-                RestartScope scope = (RestartScope) each;
+                RecomposeScopeImpl scope = (RecomposeScopeImpl) each;
                 if (scope.invalid && !scope.released) {
                     recompose(scope);
                 }
@@ -185,7 +185,7 @@ public final class Composition {
     }
 
     /** Recomposes one scope in place: the applier goes down to the scope's enclosing node first. */
-    private void recompose(RestartScope scope) {
+    private void recompose(RecomposeScopeImpl scope) {
         while (scope.block == null) {
             ComposerImpl.Group g = scope.group.parent;
             while (g != null && (g.scope == null || g.scope.block == null)) {
@@ -199,7 +199,7 @@ public final class Composition {
             scope = g.scope;
             scope.invalid = true;
         }
-        final RestartScope target = scope;
+        final RecomposeScopeImpl target = scope;
         final ComposerImpl.Group group = target.group;
         final List nodePath = new ArrayList();
         for (ComposerImpl.Group g = group.parent; g != null; g = g.parent) {

@@ -63,7 +63,7 @@ public final class NavDisplay {
         composer.startReplaceGroup(entry.contentKey.hashCode());
         ((Function3) entry.content).invoke(entry.key, composer, 0);
         composer.end(false);
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = (Function2) (c, ignored) -> {
                 NavDisplay(backStack, onBack, entryProvider, (Composer) c, changed | 1);

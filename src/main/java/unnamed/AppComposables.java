@@ -105,7 +105,7 @@ public abstract class AppComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // On recomposition the row is re-invoked with the caller's original changed and
             // defaults, not the computed dirty value.
@@ -203,7 +203,7 @@ public abstract class AppComposables {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new AboutPageRestart(viewModel, onBack, onChangelogClick, onLicensesClick, modifier2, bottomPadding, changed);
         }
@@ -219,7 +219,7 @@ public abstract class AppComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ToolbarTitleUpdate(model, changed);
         }
@@ -329,7 +329,7 @@ public abstract class AppComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new SharedLambda((byte) 2, changed, onCheckedChanged, modifier);
         }

@@ -93,7 +93,7 @@ public final class AppNavigationBar {
             return Unit.INSTANCE;
         }, composer);
         renderContent(onNavigate, offset, barModifier, items, composer, 0);
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = (Function2) (c, ignored) -> {
                 render(key, viewModel, onNavigate, offset, modifier, (Composer) c, ComposeRuntime.updateChangedFlags(changed | 1));
@@ -109,7 +109,7 @@ public final class AppNavigationBar {
             content.invoke(rowScope, (Composer) c1, 6);
             return Unit.INSTANCE;
         }, composer, 0);
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ConditionalContent(onNavigate, offset, modifier, content, changed);
         }

@@ -81,7 +81,7 @@ public abstract class AppPickerComposables {
 
         // The restart block keeps the caller's original flags, not flags1, so change bits are
         // computed again on each rerun.
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new ComposeLambda(
                 (byte) 7,
@@ -194,7 +194,7 @@ public abstract class AppPickerComposables {
             composer.skipToGroupEnd();
         }
 
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new AppRowRestart(
                 appItem,
@@ -261,7 +261,7 @@ public abstract class AppPickerComposables {
             composer.skipToGroupEnd();
         }
 
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new DialogRestart(
                 count,
@@ -310,7 +310,7 @@ public abstract class AppPickerComposables {
             composer.skipToGroupEnd();
         }
 
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new IconLambda(flags, onDismiss);
         }
@@ -687,7 +687,7 @@ public abstract class AppPickerComposables {
             } else {
                 // The restart group is ended before the early return, keeping groups balanced on
                 // the no-prefs path.
-                RestartScope restartScope = composer.endRestartGroup();
+                RecomposeScopeImpl restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
                     restartScope.block = new SearchScreenRestart(viewModel, densitySpec, defaultModifier, flags, (byte) 0);
                 }
@@ -699,7 +699,7 @@ public abstract class AppPickerComposables {
             restartModifier = modifier;
         }
 
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new SearchScreenRestart(viewModel, densitySpec, restartModifier, flags, (byte) 1);
         }
@@ -876,7 +876,7 @@ public abstract class AppPickerComposables {
             composer.skipToGroupEnd();
         }
 
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new SearchBarParts(
                 query,
@@ -965,7 +965,7 @@ public abstract class AppPickerComposables {
             composer.skipToGroupEnd();
         }
 
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new ShimmerRestart(modifier, flags, (byte) 2);
         }

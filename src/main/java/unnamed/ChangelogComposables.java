@@ -43,7 +43,7 @@ public final class ChangelogComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new DateHeaderContent(changelog, changed);
         }

@@ -22,7 +22,7 @@ public final class ChangelogLines {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = (nc, ignored) -> {
                 show(ComposeRuntime.updateChangedFlags(changed | 1), (Composer) nc, lines);

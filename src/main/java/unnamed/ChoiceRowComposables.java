@@ -66,7 +66,7 @@ public abstract class ChoiceRowComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         // When the composer returns a scope, it keeps a lambda holding these same arguments and
         // the caller's original changed value.
         if (scope != null) {
@@ -113,7 +113,7 @@ public abstract class ChoiceRowComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new OptionsDialogRestart(content, value, options, labelOf, itemDetail, onSelect, onDismiss, changed, (byte) 3);
         }
@@ -261,7 +261,7 @@ public abstract class ChoiceRowComposables {
             composer.skipToGroupEnd();
             modifierOut = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ChoiceRowRestart(value, onValueChange, options, title, modifierOut, iconValue, summary, enabled, labelOf, detailValue, changed, defaults);
         }

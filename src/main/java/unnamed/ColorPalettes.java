@@ -68,7 +68,7 @@ public abstract class ColorPalettes {
         }
         // The restart gets the original changed value, not dirty, so a rerun recomputes every
         // group.
-        final RestartScope scope = composer.endRestartGroup();
+        final RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new PaletteCardRestart(selectedPalette, selectedShade, onSelect, changed);
         }
@@ -169,7 +169,7 @@ public abstract class ColorPalettes {
         else {
             composer.skipToGroupEnd();
         }
-        final RestartScope scope = composer.endRestartGroup();
+        final RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SwatchItemRestart(color, label, shade, selected, onClick, changed);
         }
@@ -212,7 +212,7 @@ public abstract class ColorPalettes {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        final RestartScope scope = composer.endRestartGroup();
+        final RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ProgressBarRestart(startColor, endColor, label, value, active, completionColor, errorColor, usedModifier, changed);
         }
@@ -260,7 +260,7 @@ public abstract class ColorPalettes {
         else {
             composer.skipToGroupEnd();
         }
-        final RestartScope scope = composer.endRestartGroup();
+        final RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ContentInvoker(changed, color, label);
         }
@@ -271,7 +271,7 @@ public abstract class ColorPalettes {
         // 0x180 always marks the modifier as unchanged. bottomPadding uses the 2048/1024 group.
         final int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16) | 0x180 | (composer.changed(bottomPadding) ? 2048 : 1024);
         Modifier usedModifier;
-        RestartScope scope;
+        RecomposeScopeImpl scope;
         Function2 restart;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             final HapticFeedback hapticFeedback = (HapticFeedback) composer.consume(CompositionLocals.localHapticFeedback);
@@ -386,7 +386,7 @@ public abstract class ColorPalettes {
         else {
             composer.skipToGroupEnd();
         }
-        final RestartScope scope = composer.endRestartGroup();
+        final RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RangeFunction(progressColor, successColor, errorColor, changed);
         }
@@ -475,7 +475,7 @@ public abstract class ColorPalettes {
         else {
             composer.skipToGroupEnd();
         }
-        final RestartScope scope = composer.endRestartGroup();
+        final RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ColorSectionRestart(scrollState, palette, label, selectedPalette, selectedShade, onSelect, changed);
         }

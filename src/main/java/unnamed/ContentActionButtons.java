@@ -41,7 +41,7 @@ public final class ContentActionButtons {
         final boolean finalEnabled = enabled;
         final long finalContainer = containerColor;
         final long finalContent = contentColor;
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposeContentAction(text, icon, onClick, finalModifier, finalEnabled, finalContainer, finalContent, changed, defaults);
         }

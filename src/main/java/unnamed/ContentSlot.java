@@ -18,7 +18,7 @@ public abstract class ContentSlot {
       } else {
          composer.skipToGroupEnd();
       }
-      RestartScope scope = composer.endRestartGroup();
+      RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
          // Captures content and changed so a restart re-runs the slot with the same arguments.
          scope.block = new SlotRestarter(content, changed, (byte) 4);

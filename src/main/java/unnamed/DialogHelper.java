@@ -177,7 +177,7 @@ public abstract class DialogHelper {
     }
     // The restart block replays with the original changed and defaults, not the computed dirty
     // bits.
-    RestartScope endRestartGroup = composer.endRestartGroup();
+    RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
     if (endRestartGroup != null) {
       endRestartGroup.block =
           new DialogContentRestart(positionProvider, onDismissRequest, properties, content, changed, defaults);

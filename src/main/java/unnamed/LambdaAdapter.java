@@ -485,8 +485,8 @@ public final class LambdaAdapter implements Function2 {
                 if (obj2 instanceof RememberObserverHolder) {
                     dispatcher.forgetting((RememberObserverHolder) obj2);
                 }
-                if (obj2 instanceof RestartScope) {
-                    ((RestartScope) obj2).release();
+                if (obj2 instanceof RecomposeScopeImpl) {
+                    ((RecomposeScopeImpl) obj2).release();
                 }
                 return Unit.INSTANCE;
             }

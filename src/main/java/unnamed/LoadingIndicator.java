@@ -223,7 +223,7 @@ public abstract class LoadingIndicator {
             composer.skipToGroupEnd();
         }
 
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // A non-null scope can restart this call. The block reruns it with the same arguments.
             scope.block = new RestartLambda(modifier, content, changed, (byte) 1);

@@ -125,7 +125,7 @@ public abstract class StatusComponents {
         }
         // Both paths end the restart group. When one exists, it re-runs this function with the
         // same arguments and the caller's original changed mask.
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new StatusBannerRestart(state, onAction, onPrimaryAction, onSecondaryAction, modifier, changed, (byte) 6);
         }
@@ -187,7 +187,7 @@ public abstract class StatusComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ConnectionStatusBlock(viewModel, onPrimaryAction, onSecondaryAction, modifier, i);
         }
@@ -207,7 +207,7 @@ public abstract class StatusComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ComposeLambda((byte) 3, changed, label, onClick);
         }
@@ -220,7 +220,7 @@ public abstract class StatusComponents {
     public static final void LoadingIndicator(boolean loading, boolean completed, Composer composer, int i) {
         composer.startRestartGroup(538168800);
         int dirty = (composer.changed(loading) ? 4 : 2) | i | (composer.changed(completed) ? 32 : 16);
-        RestartScope endRestartGroup;
+        RecomposeScopeImpl endRestartGroup;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ColorScheme colors = ((ThemeHolder) composer.consume(ThemeLocals.current)).colorScheme;
             EmptyModifier base = EmptyModifier.INSTANCE;

@@ -439,7 +439,7 @@ public abstract class ValueWriter {
       // here.
       complaint |= 12582912;
       Modifier resultModifier;
-      RestartScope scopeUpdate;
+      RecomposeScopeImpl scopeUpdate;
       // Runs the body unless bit 0 is clear and every checked group holds its "same" value:
       // 0x492492 has only the middle bit of each group set (2, 16, 128, ...), so any "changed" bit
       // or the force bit makes the comparison fail.
@@ -672,7 +672,7 @@ public abstract class ValueWriter {
          trailingSlot.invoke(composer, dirty >> 12 & 0xe);
          composer.end(true);
       }
-      RestartScope scope = composer.endRestartGroup();
+      RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
          // The restart lambda gets the original defaults mask, so omitted parameters get their
          // defaults again on every restart.
@@ -867,7 +867,7 @@ public abstract class ValueWriter {
          composer.skipToGroupEnd();
          wrap = modifier;
       }
-      RestartScope scope = composer.endRestartGroup();
+      RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new HdrDisplayInfoRestart(wrap, i, (byte) 0);
       }
@@ -968,7 +968,7 @@ public abstract class ValueWriter {
       } else {
          composer.skipToGroupEnd();
       }
-      RestartScope manager = composer.endRestartGroup();
+      RecomposeScopeImpl manager = composer.endRestartGroup();
       if (manager != null) {
          manager.block = new ContentRestart(
                  modifier, content, i, (byte) 0
@@ -1029,7 +1029,7 @@ public abstract class ValueWriter {
       } else {
          composer.skipToGroupEnd();
       }
-      RestartScope extraCallback2 = composer.endRestartGroup();
+      RecomposeScopeImpl extraCallback2 = composer.endRestartGroup();
       if (extraCallback2 != null) {
          extraCallback2.block = new ContentRestart(
                  modifier, content, i, (byte) 1

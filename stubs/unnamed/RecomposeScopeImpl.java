@@ -5,7 +5,7 @@ import java.util.HashSet;
 import java.util.Set;
 import kotlin.jvm.functions.Function2;
 
-public final class RestartScope {
+public final class RecomposeScopeImpl {
     /** Recomposes the scope: invoked with (Composer, changed flags) by the recomposer. */
     public Function2 block;
     final Composition composition;
@@ -15,7 +15,7 @@ public final class RestartScope {
     boolean invalid;
     boolean released;
 
-    RestartScope(Composition composition, ComposerImpl.Group group) {
+    RecomposeScopeImpl(Composition composition, ComposerImpl.Group group) {
         this.composition = composition;
         this.group = group;
     }
