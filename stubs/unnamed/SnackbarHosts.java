@@ -9,7 +9,7 @@ public final class SnackbarHosts {
      * SnackbarHost(hostState, modifier): a box holding the current message as an inverse-surface snackbar, with its action
      * button when it has one; the snackbar offers the dismiss action.
      */
-    public static void SnackbarHost(SnackbarState hostState, Modifier modifier, Composer composer, int changed) {
+    public static void SnackbarHost(SnackbarHostState hostState, Modifier modifier, Composer composer, int changed) {
         final Object data = hostState.currentSnackbarData.getValue();
         final Object action = hostState.actionLabel.getValue();
         final ColorScheme scheme = MaterialThemeAccess.colorScheme(composer);

@@ -133,10 +133,10 @@ public final class ActivityContent implements Function1, Function2, Function3 {
         // snackbar above the bottom bar (StatusMessageHandler variant 1).
         Object rememberedSnackbar = composer.rememberedValue();
         if (rememberedSnackbar == EmptyToken.EMPTY) {
-            rememberedSnackbar = new SnackbarState();
+            rememberedSnackbar = new SnackbarHostState();
             composer.updateRememberedValue(rememberedSnackbar);
         }
-        final SnackbarState snackbar = (SnackbarState) rememberedSnackbar;
+        final SnackbarHostState snackbar = (SnackbarHostState) rememberedSnackbar;
         Object shownFlag = composer.rememberedValue();
         if (shownFlag == EmptyToken.EMPTY) {
             shownFlag = SnapshotStates.mutableStateOf(Boolean.FALSE);

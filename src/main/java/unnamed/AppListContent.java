@@ -26,12 +26,12 @@ public final class AppListContent implements Function1 {
     public final String addText;
     public final String undoText;
     public final MutableState infoDialogShown;
-    public final SnackbarState snackbar;
+    public final SnackbarHostState snackbar;
     public final Function2 toggleApp;
 
     public AppListContent(AppListState packageState, List sortedApps, MutableState searchQuery, MutableState showSystem, int selectedCount,
             MutableState resetDialogShown, AppPrefs prefs, Function1 selectionWriter, CoroutineScope scope, String removeText, String addText,
-            String undoText, MutableState infoDialogShown, SnackbarState snackbar, Function2 toggleApp) {
+            String undoText, MutableState infoDialogShown, SnackbarHostState snackbar, Function2 toggleApp) {
         this.packageState = packageState;
         this.sortedApps = sortedApps;
         this.searchQuery = searchQuery;

@@ -435,10 +435,10 @@ public abstract class AppPickerComposables {
 
                 Object rememberedSnackbar = composer.rememberedValue();
                 if (rememberedSnackbar == EmptyToken.EMPTY) {
-                    rememberedSnackbar = new SnackbarState();
+                    rememberedSnackbar = new SnackbarHostState();
                     composer.updateRememberedValue(rememberedSnackbar);
                 }
-                SnackbarState snackbar = (SnackbarState) rememberedSnackbar;
+                SnackbarHostState snackbar = (SnackbarHostState) rememberedSnackbar;
 
                 // A single coroutine scope for the list content and the reset dialog, kept across
                 // recompositions.

@@ -20,11 +20,11 @@ public final class ResetAction implements Function0 {
     public final Function1 writer;
     public final CoroutineScope scope;
     public final MutableState dialogShown;
-    public final SnackbarState snackbar;
+    public final SnackbarHostState snackbar;
     public final String message;
     public final String actionLabel;
 
-    public ResetAction(AppPrefs prefs, Function1 writer, CoroutineScope scope, MutableState dialogShown, SnackbarState snackbar, String message,
+    public ResetAction(AppPrefs prefs, Function1 writer, CoroutineScope scope, MutableState dialogShown, SnackbarHostState snackbar, String message,
             String actionLabel) {
         this.prefs = prefs;
         this.writer = writer;

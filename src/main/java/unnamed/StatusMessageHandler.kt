@@ -78,7 +78,7 @@ class StatusMessageHandler(
                 // is dismissed before the new one shows.
                 messageSink.performHapticFeedback(if (!isCount) 17 else 16)
                 (dismisser as SnackbarData).dismiss()
-                (snackbarShower as SnackbarState).show(message)
+                (snackbarShower as SnackbarHostState).show(message)
             }
         }
     }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public final class SnackbarState {
+public final class SnackbarHostState {
     /** The message of the snackbar on screen, or null. */
     public final MutableState currentSnackbarData = SnapshotStates.mutableStateOf(null);
     /** The label of its action button, or null. */
