@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class DefaultFlingBehavior {
-    public final ScrollLogic scrollLogic;
+    public final ScrollingLogic scrollLogic;
     public final boolean forward;
 
-    public DefaultFlingBehavior(ScrollLogic scrollLogic, boolean forward) {
+    public DefaultFlingBehavior(ScrollingLogic scrollLogic, boolean forward) {
         this.scrollLogic = scrollLogic;
         this.forward = forward;
     }

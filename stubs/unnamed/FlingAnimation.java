@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class FlingAnimation {
-    public final ScrollLogic scrollLogic;
+    public final ScrollingLogic scrollLogic;
 
-    public FlingAnimation(ScrollLogic scrollLogic) {
+    public FlingAnimation(ScrollingLogic scrollLogic) {
         this.scrollLogic = scrollLogic;
     }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class StepScope {
-    public final ScrollLogic target;
+    public final ScrollingLogic target;
 
-    public StepScope(ScrollLogic target) {
+    public StepScope(ScrollingLogic target) {
         this.target = target;
     }
 }

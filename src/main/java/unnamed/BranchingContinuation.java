@@ -160,7 +160,7 @@ public final class BranchingContinuation implements Function1 {
                 MouseWheelScrollingLogic wheelLogic = (MouseWheelScrollingLogic) obj6;
                 Ref.ObjectRef targetScrollDelta = (Ref.ObjectRef) obj5;
                 Ref.FloatRef targetValue = (Ref.FloatRef) obj4;
-                ScrollLogic scrollingLogic = (ScrollLogic) obj3;
+                ScrollingLogic scrollingLogic = (ScrollingLogic) obj3;
                 Ref.BooleanRef requiredAnimation = (Ref.BooleanRef) obj2;
                 float lastValue = (Float) obj;
                 // Returns false and leaves all state untouched when no offset is found.

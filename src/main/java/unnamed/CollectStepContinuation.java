@@ -31,7 +31,7 @@ public final class CollectStepContinuation extends EffectBase implements Functio
   @Override
   public final Object invokeSuspend(Object result) {
     ResultKt.throwOnFailure(result);
-    ScrollLogic model = ((StepScope) receiver).target;
+    ScrollingLogic model = ((StepScope) receiver).target;
     // Scrolls the model by this step's delta (a packed offset).
     model.performScroll(model.scrollScope, delta, 1);
     return Unit.INSTANCE;

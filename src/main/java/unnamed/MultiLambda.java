@@ -251,9 +251,9 @@ public final class MultiLambda implements Function1 {
                         sign = -1.0F;
                     }
                     float directed = sign * delta;
-                    ScrollLogic logic = flingBehavior.scrollLogic;
+                    ScrollingLogic logic = flingBehavior.scrollLogic;
                     long offset = logic.reverseIfNeeded(logic.toOffset(directed));
-                    ScrollLogic animationLogic = flingAnimation.scrollLogic;
+                    ScrollingLogic animationLogic = flingAnimation.scrollLogic;
                     float consumed = logic.toFloat(logic.reverseIfNeeded(
                             animationLogic.performScroll(animationLogic.scrollScope, offset, 1))) * sign;
                     // Consuming less than the requested magnitude cancels the fling through

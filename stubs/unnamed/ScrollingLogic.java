@@ -1,13 +1,13 @@
 // Stands in for Compose foundation's ScrollingLogic (turns 2-D deltas into scrolls of one axis on a scroll scope).
 package unnamed;
 
-public final class ScrollLogic {
+public final class ScrollingLogic {
     public final Orientation orientation;
     public final boolean reverseDirection;
     /** The scope that scrolls run in. */
     public ScrollScope scrollScope;
 
-    public ScrollLogic(Orientation orientation, boolean reverseDirection, ScrollScope scrollScope) {
+    public ScrollingLogic(Orientation orientation, boolean reverseDirection, ScrollScope scrollScope) {
         this.orientation = orientation;
         this.reverseDirection = reverseDirection;
         this.scrollScope = scrollScope;
