@@ -39,7 +39,7 @@ public final class LazyLists {
             composer.updateRememberedValue(remembered);
         }
         final Map<Object, Object[]> slotContents = (Map<Object, Object[]>) remembered;
-        final SectionBuilder items = new SectionBuilder();
+        final LazyListScope items = new LazyListScope();
         content.invoke(items);
         // Read here so that a scroll request recomposes, which gives the layout a new policy and so a new measure pass.
         state.getFirstVisibleItemIndex();
@@ -87,7 +87,7 @@ public final class LazyLists {
     }
 
     /** The content of the item at index: the same lambda while the item's interval content is the same. */
-    private static Function2 itemContent(SectionBuilder items, Map<Object, Object[]> slotContents, Object key, int index) {
+    private static Function2 itemContent(LazyListScope items, Map<Object, Object[]> slotContents, Object key, int index) {
         IndexRange range = items.intervalAt(index);
         final Function4 item = ((LazyListInterval) range.data).item;
         final int localIndex = index - range.startIndex;
@@ -100,7 +100,7 @@ public final class LazyLists {
         return slot;
     }
 
-    private static MeasureResult measure(SubcomposeMeasureScope scope, long constraints, SectionBuilder items, Map<Object, Object[]> slotContents,
+    private static MeasureResult measure(SubcomposeMeasureScope scope, long constraints, LazyListScope items, Map<Object, Object[]> slotContents,
             LazyListState state, PaddingSpec padding, VerticalArrangement arrangement) {
         LayoutDirection direction = scope.getLayoutDirection();
         int startPadding = scope.roundToPx(padding.calculateStartPadding(direction));

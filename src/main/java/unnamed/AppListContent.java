@@ -51,14 +51,14 @@ public final class AppListContent implements Function1 {
 
     @Override
     public final Object invoke(Object scopeArg) {
-        SectionBuilder list = (SectionBuilder) scopeArg;
+        LazyListScope list = (LazyListScope) scopeArg;
         final MutableState searchQuery = this.searchQuery;
         final MutableState showSystem = this.showSystem;
         final MutableState resetDialogShown = this.resetDialogShown;
         final MutableState infoDialogShown = this.infoDialogShown;
         final int selectedCount = this.selectedCount;
         final int appCount = this.packageState.apps.size();
-        SectionBuilder.item(list, "search", new ComposableBlock(-1564186392, true, (Function3) (itemScope, composerArg, changedArg) -> {
+        LazyListScope.item(list, "search", new ComposableBlock(-1564186392, true, (Function3) (itemScope, composerArg, changedArg) -> {
             Composer composer = (Composer) composerArg;
             AppPickerComposables.drawSearchField((String) searchQuery.getValue(), query -> {
                 searchQuery.setValue(query);
@@ -78,7 +78,7 @@ public final class AppListContent implements Function1 {
             }, EmptyModifier.INSTANCE.then(new PaddingElement(16.0f, 0.0f, 16.0f, 8.0f)), composer, 0);
             return Unit.INSTANCE;
         }), 2);
-        SectionBuilder.item(list, "summary", new ComposableBlock(1433106254, true, (Function3) (itemScope, composerArg, changedArg) -> {
+        LazyListScope.item(list, "summary", new ComposableBlock(1433106254, true, (Function3) (itemScope, composerArg, changedArg) -> {
             Composer composer = (Composer) composerArg;
             String text = UiResources.stringResourceFormatted(R.string.packages_count,
                     new Object[] {Integer.valueOf(selectedCount), Integer.valueOf(appCount)}, composer);
@@ -93,7 +93,7 @@ public final class AppListContent implements Function1 {
                 return Unit.INSTANCE;
             }));
         } else if (this.sortedApps.isEmpty()) {
-            SectionBuilder.item(list, "empty", new ComposableBlock(-92130671, true, (Function3) (itemScope, composerArg, changedArg) -> {
+            LazyListScope.item(list, "empty", new ComposableBlock(-92130671, true, (Function3) (itemScope, composerArg, changedArg) -> {
                 Composer composer = (Composer) composerArg;
                 TextComposables.Text(UiResources.stringResource(R.string.packages_empty, composer),
                         EmptyModifier.INSTANCE.then(new PaddingElement(20.0f, 16.0f, 20.0f, 16.0f)), 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0,

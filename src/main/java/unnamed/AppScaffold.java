@@ -73,48 +73,48 @@ public final class AppScaffold {
         ComposableBlock content = new ComposableBlock(-1873190147, true, (Function4) (box, padding, c, ignored) -> {
             final PaddingSpec contentPadding = (PaddingSpec) padding;
             LazyLists.lazyColumn(0, 26, null, null, null, null, (Function1) builderObject -> {
-                SectionBuilder builder = (SectionBuilder) builderObject;
-                SectionBuilder.item(builder, "offset_x", row(1, (Function2) (ci, ignoredi) -> {
+                LazyListScope builder = (LazyListScope) builderObject;
+                LazyListScope.item(builder, "offset_x", row(1, (Function2) (ci, ignoredi) -> {
                     SliderPreference.slider(x, onX, label("Horizontal offset"), bounds, 0.0f, resetX, null, label("Pixels right of the default place"),
                             null, null, true, 1.0f, (Composer) ci, 0, 0, 64);
                     return Unit.INSTANCE;
                 }), 2);
-                SectionBuilder.item(builder, "offset_y", row(2, (Function2) (ci, ignoredi) -> {
+                LazyListScope.item(builder, "offset_y", row(2, (Function2) (ci, ignoredi) -> {
                     SliderPreference.slider(y, onY, label("Vertical offset"), bounds, 0.0f, resetY, null, label("Pixels below the default place"),
                             null, null, true, 1.0f, (Composer) ci, 0, 0, 64);
                     return Unit.INSTANCE;
                 }), 2);
                 if (text != null) {
-                    SectionBuilder.item(builder, "text_size", row(3, (Function2) (ci, ignoredi) -> {
+                    LazyListScope.item(builder, "text_size", row(3, (Function2) (ci, ignoredi) -> {
                         floatSlider(viewModel, text.size, "Text size", (Composer) ci);
                         return Unit.INSTANCE;
                     }), 2);
                     if (text.bold != null) {
-                        SectionBuilder.item(builder, "text_bold", row(4, (Function2) (ci, ignoredi) -> {
+                        LazyListScope.item(builder, "text_bold", row(4, (Function2) (ci, ignoredi) -> {
                             switchRow(viewModel, text.bold, "Bold", (Composer) ci);
                             return Unit.INSTANCE;
                         }), 2);
                     }
                     if (text.italic != null) {
-                        SectionBuilder.item(builder, "text_italic", row(5, (Function2) (ci, ignoredi) -> {
+                        LazyListScope.item(builder, "text_italic", row(5, (Function2) (ci, ignoredi) -> {
                             switchRow(viewModel, text.italic, "Italic", (Composer) ci);
                             return Unit.INSTANCE;
                         }), 2);
                     }
                 }
                 if (choice != null) {
-                    SectionBuilder.item(builder, "filename_truncate", row(6, (Function2) (ci, ignoredi) -> {
+                    LazyListScope.item(builder, "filename_truncate", row(6, (Function2) (ci, ignoredi) -> {
                         Composer rc = (Composer) ci;
                         String cardTitle = choice.titleRes != null ? UiResources.stringResource(choice.titleRes.intValue(), rc) : "Truncate";
                         switchRow(viewModel, choice.truncate, cardTitle, rc);
                         return Unit.INSTANCE;
                     }), 2);
                     if (Boolean.TRUE.equals(choice.truncate.value)) {
-                        SectionBuilder.item(builder, "filename_max_chars", row(7, (Function2) (ci, ignoredi) -> {
+                        LazyListScope.item(builder, "filename_max_chars", row(7, (Function2) (ci, ignoredi) -> {
                             intSlider(viewModel, choice.maxChars, "Maximum characters", (Composer) ci);
                             return Unit.INSTANCE;
                         }), 2);
-                        SectionBuilder.item(builder, "filename_ellipsize", row(8, (Function2) (ci, ignoredi) -> {
+                        LazyListScope.item(builder, "filename_ellipsize", row(8, (Function2) (ci, ignoredi) -> {
                             OptionSelector.show((String) choice.ellipsize.value, value -> {
                                 viewModel.updateValue(choice.ellipsize.key, value);
                                 return Unit.INSTANCE;
@@ -122,7 +122,7 @@ public final class AppScaffold {
                             return Unit.INSTANCE;
                         }), 2);
                     }
-                    SectionBuilder.item(builder, "filename_preview_text", row(11, (Function2) (ci, ignoredi) -> {
+                    LazyListScope.item(builder, "filename_preview_text", row(11, (Function2) (ci, ignoredi) -> {
                         TextFields.outlinedField((String) choice.previewText.value, value -> {
                             viewModel.updateValue(choice.previewText.key, value);
                             return Unit.INSTANCE;
@@ -130,13 +130,13 @@ public final class AppScaffold {
                                 null, true, 1, 1, null, null, (Composer) ci, 0, 0, 0);
                         return Unit.INSTANCE;
                     }), 2);
-                    SectionBuilder.item(builder, "filename_vertical", row(9, (Function2) (ci, ignoredi) -> {
+                    LazyListScope.item(builder, "filename_vertical", row(9, (Function2) (ci, ignoredi) -> {
                         switchRow(viewModel, choice.vertical, "Vertical text", (Composer) ci);
                         return Unit.INSTANCE;
                     }), 2);
                 }
                 if (lockRotation != null) {
-                    SectionBuilder.item(builder, "lock_rotation", row(10, (Function2) (ci, ignoredi) -> {
+                    LazyListScope.item(builder, "lock_rotation", row(10, (Function2) (ci, ignoredi) -> {
                         switchRow(viewModel, lockRotation, "Keep upright", (Composer) ci);
                         return Unit.INSTANCE;
                     }), 2);

@@ -139,16 +139,16 @@ public final class BranchingContinuation implements Function1 {
                 BaseSettingsViewModel pickerViewModel = (BaseSettingsViewModel) obj4;
                 RingScaleState sizeState = (RingScaleState) obj3;
                 ScaleSliderValues advancedState = (ScaleSliderValues) obj2;
-                SectionBuilder sectionBuilder = (SectionBuilder) obj;
+                LazyListScope sectionBuilder = (LazyListScope) obj;
                 // Sections are emitted as position, size and advanced, each header first. The
                 // string keys must stay unique within the builder.
                 SectionHeaders.header(sectionBuilder, "calibration_position_header", CalibrationSingletons.positionTitle);
-                SectionBuilder.item(sectionBuilder, "calibration_position_section", new ComposableBlock(-1401768658, true, new PositionSection(calibrationState2, (byte) 0)), 2);
+                LazyListScope.item(sectionBuilder, "calibration_position_section", new ComposableBlock(-1401768658, true, new PositionSection(calibrationState2, (byte) 0)), 2);
                 SectionHeaders.header(sectionBuilder, "calibration_size_header", CalibrationSingletons.sizeTitle);
-                SectionBuilder.item(sectionBuilder, "calibration_size_section", new ComposableBlock(1881970903, true, new SizeSection(appPrefs, pickerViewModel, sizeState, advancedState, (byte) 3)), 2);
+                LazyListScope.item(sectionBuilder, "calibration_size_section", new ComposableBlock(1881970903, true, new SizeSection(appPrefs, pickerViewModel, sizeState, advancedState, (byte) 3)), 2);
                 SectionHeaders.header(sectionBuilder, "calibration_advanced_header", CalibrationSingletons.advancedTitle);
                 AdvancedSection advancedSection = new AdvancedSection(appPrefs, pickerViewModel, (byte) 4);
-                SectionBuilder.item(sectionBuilder, "calibration_advanced_section", new ComposableBlock(10109174, true, advancedSection), 2);
+                LazyListScope.item(sectionBuilder, "calibration_advanced_section", new ComposableBlock(10109174, true, advancedSection), 2);
                 return unit;
             case 4:
                 Set set = (Set) obj5;
@@ -188,16 +188,16 @@ public final class BranchingContinuation implements Function1 {
                 String str4 = (String) obj5;
                 String str5 = (String) obj3;
                 MutableState mutableStateHolder5 = (MutableState) obj2;
-                SectionBuilder sectionBuilder2 = (SectionBuilder) obj;
+                LazyListScope sectionBuilder2 = (LazyListScope) obj;
                 // The summary section always comes first. Each group then adds its header, and
                 // only the group whose key matches the held value also adds its items.
                 SizeSection sizeSection = new SizeSection(str3, str4, str5, list, (byte) 5);
-                SectionBuilder.item(sectionBuilder2, "summary", new ComposableBlock(-1002379051, true, sizeSection), 2);
+                LazyListScope.item(sectionBuilder2, "summary", new ComposableBlock(-1002379051, true, sizeSection), 2);
                 for (GroupItem groupItem : (Iterable<GroupItem>) list) {
                     // The "group:" prefix keeps group keys apart from the fixed "summary" key.
                     String key = "group:".concat(groupItem.key);
                     GroupSection groupSection = new GroupSection(groupItem, mutableStateHolder5, (byte) 7);
-                    SectionBuilder.item(sectionBuilder2, key, new ComposableBlock(25194218, true, groupSection), 2);
+                    LazyListScope.item(sectionBuilder2, key, new ComposableBlock(25194218, true, groupSection), 2);
                     if (Intrinsics.areEqual((String) mutableStateHolder5.getValue(), groupItem.key)) {
                         ArrayList list2 = groupItem.items;
                         GroupItemMapper groupItemMapper = new GroupItemMapper(groupItem, (byte) 28);

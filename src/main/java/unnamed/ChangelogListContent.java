@@ -18,7 +18,7 @@ public final class ChangelogListContent implements Function1 {
     @Override
     public final Object invoke(Object scope) {
         final List entries = this.list;
-        ((SectionBuilder) scope).items(entries.size(), index -> ((Changelog) entries.get((Integer) index)).versionCode, null,
+        ((LazyListScope) scope).items(entries.size(), index -> ((Changelog) entries.get((Integer) index)).versionCode, null,
                 new ComposableBlock(-1503413640, true, (Function4) (itemScope, index, c, changed) -> {
                     ChangelogComposables.entry((Changelog) entries.get((Integer) index), (Composer) c, 0);
                     return Unit.INSTANCE;

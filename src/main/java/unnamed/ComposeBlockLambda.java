@@ -69,24 +69,24 @@ public final class ComposeBlockLambda implements Function1 {
             case 1: {
                 AppPrefs prefs = (AppPrefs) first;
                 BaseSettingsViewModel viewModel = (BaseSettingsViewModel) second;
-                SectionBuilder builder = (SectionBuilder) scope;
+                LazyListScope builder = (LazyListScope) scope;
 
                 DuoModeSection modeSection = new DuoModeSection(prefs, flag, viewModel, (byte) 0);
-                SectionBuilder.item(builder, "duo_mode_section", new ComposableBlock(-2048626206, true, modeSection), 2);
+                LazyListScope.item(builder, "duo_mode_section", new ComposableBlock(-2048626206, true, modeSection), 2);
 
                 // The ring and preview sections appear only when duoStatusBarMode is set. The mode
                 // section always comes first and the footer always last.
                 if (prefs.duoStatusBarMode) {
                     SectionHeaders.header(builder, "duo_ring_header", DuoLambdas.ringHeader);
                     PanelContent ringSection = new PanelContent(prefs, viewModel, (byte) 5);
-                    SectionBuilder.item(builder, "duo_ring_section", new ComposableBlock(-2003235801, true, ringSection), 2);
+                    LazyListScope.item(builder, "duo_ring_section", new ComposableBlock(-2003235801, true, ringSection), 2);
 
                     SectionHeaders.header(builder, "duo_preview_header", DuoLambdas.previewHeader);
                     DuoTestButtons testButtons = new DuoTestButtons(viewModel, (byte) 0);
-                    SectionBuilder.item(builder, "duo_test_buttons", new ComposableBlock(1702453712, true, testButtons), 2);
+                    LazyListScope.item(builder, "duo_test_buttons", new ComposableBlock(1702453712, true, testButtons), 2);
                 }
 
-                SectionBuilder.item(builder, "duo_footer", DuoLambdas.footer, 2);
+                LazyListScope.item(builder, "duo_footer", DuoLambdas.footer, 2);
                 return unit;
             }
             default: {

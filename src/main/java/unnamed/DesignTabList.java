@@ -49,17 +49,17 @@ public final class DesignTabList implements Function2 {
         int changed = (Integer) changedObject;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             LazyLists.lazyColumn(0, 16, null, null, null, null, (Function1) builderObject -> {
-                SectionBuilder builder = (SectionBuilder) builderObject;
-                SectionBuilder.item(builder, "design_ring_section", new ComposableBlock(-1926316140, true, new PanelContent(this.prefs, this.viewModel, (byte) 0)), 2);
-                SectionBuilder.item(builder, "design_hdr_section", new ComposableBlock(-1926316142, true, new PanelContent(this.prefs, this.viewModel, (byte) 1)), 2);
-                SectionBuilder.item(builder, "design_more_section", new ComposableBlock(-1926316143, true, new PanelContent(this.prefs, this.viewModel, (byte) 4)), 2);
+                LazyListScope builder = (LazyListScope) builderObject;
+                LazyListScope.item(builder, "design_ring_section", new ComposableBlock(-1926316140, true, new PanelContent(this.prefs, this.viewModel, (byte) 0)), 2);
+                LazyListScope.item(builder, "design_hdr_section", new ComposableBlock(-1926316142, true, new PanelContent(this.prefs, this.viewModel, (byte) 1)), 2);
+                LazyListScope.item(builder, "design_more_section", new ComposableBlock(-1926316143, true, new PanelContent(this.prefs, this.viewModel, (byte) 4)), 2);
                 screenRow(builder, "design_motion", "Motion", this.onMotionClick);
                 screenRow(builder, "design_calibration", "Calibration", this.onCalibrationClick);
                 screenRow(builder, "design_duo", "Duo", this.onDuoClick);
                 screenRow(builder, "design_gradient", "Gradient", this.onGradientClick);
                 screenRow(builder, "design_material_you", "Material You", () -> this.navigate.invoke(MaterialYouScreen.INSTANCE));
-                SectionBuilder.item(builder, "design_geometry_section", new ComposableBlock(-1926316130, true, new SettingsSections(this.prefs, this.viewModel, this.navigate, (byte) 3)), 2);
-                SectionBuilder.item(builder, "design_colors_section", new ComposableBlock(-1926316131, true, (Function3) (scope, c, ignored) -> {
+                LazyListScope.item(builder, "design_geometry_section", new ComposableBlock(-1926316130, true, new SettingsSections(this.prefs, this.viewModel, this.navigate, (byte) 3)), 2);
+                LazyListScope.item(builder, "design_colors_section", new ComposableBlock(-1926316131, true, (Function3) (scope, c, ignored) -> {
                     Composer card = (Composer) c;
                     List rows = new java.util.ArrayList();
                     for (int kind = 11; kind <= 15; kind++) {
@@ -68,10 +68,10 @@ public final class DesignTabList implements Function2 {
                     SettingsCard.render(null, false, rows, card, 384, 3);
                     return Unit.INSTANCE;
                 }), 2);
-                SectionBuilder.item(builder, "design_percent_section", new ComposableBlock(-1926316132, true, new SettingsSections(this.prefs, this.viewModel, this.navigate, (byte) 0)), 2);
-                SectionBuilder.item(builder, "design_filename_section", new ComposableBlock(-1926316133, true, new SettingsSections(this.prefs, this.viewModel, this.navigate, (byte) 1)), 2);
-                SectionBuilder.item(builder, "design_speed_section", new ComposableBlock(-1926316135, true, new ContentLambda2(this.prefs, this.viewModel, this.speedUnits, this.speedUnitLabels, this.navigate, (byte) 1)), 2);
-                SectionBuilder.item(builder, "design_app_icon_section", new ComposableBlock(-1926316134, true, new SettingsSections(this.prefs, this.viewModel, this.navigate, (byte) 2)), 2);
+                LazyListScope.item(builder, "design_percent_section", new ComposableBlock(-1926316132, true, new SettingsSections(this.prefs, this.viewModel, this.navigate, (byte) 0)), 2);
+                LazyListScope.item(builder, "design_filename_section", new ComposableBlock(-1926316133, true, new SettingsSections(this.prefs, this.viewModel, this.navigate, (byte) 1)), 2);
+                LazyListScope.item(builder, "design_speed_section", new ComposableBlock(-1926316135, true, new ContentLambda2(this.prefs, this.viewModel, this.speedUnits, this.speedUnitLabels, this.navigate, (byte) 1)), 2);
+                LazyListScope.item(builder, "design_app_icon_section", new ComposableBlock(-1926316134, true, new SettingsSections(this.prefs, this.viewModel, this.navigate, (byte) 2)), 2);
                 return Unit.INSTANCE;
             }, composer, this.listState, SizeModifiers.fillMaxSize, this.contentPadding, false);
         } else {
@@ -81,8 +81,8 @@ public final class DesignTabList implements Function2 {
     }
 
     /** A list row with the title that opens a screen when clicked. */
-    private static void screenRow(SectionBuilder builder, String key, final String title, final Function0 onClick) {
-        SectionBuilder.item(builder, key, new ComposableBlock(key.hashCode(), true, (Function3) (scope, c, ignored) -> {
+    private static void screenRow(LazyListScope builder, String key, final String title, final Function0 onClick) {
+        LazyListScope.item(builder, key, new ComposableBlock(key.hashCode(), true, (Function3) (scope, c, ignored) -> {
             ValueWriter.ComposeListRow(new ComposableBlock(title.hashCode(), true, AppScaffold.label(title)), EmptyModifier.INSTANCE, true, null, null, onClick, (Composer) c, 48, 24);
             return Unit.INSTANCE;
         }), 2);

@@ -44,22 +44,22 @@ public final class MotionSettingsContent implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        SectionBuilder sectionBuilder = (SectionBuilder) obj;
+        LazyListScope sectionBuilder = (LazyListScope) obj;
         // Each header is added before its section, and every key is a fixed string.
         SectionHeaders.header(sectionBuilder, "progress_ring_header", SettingsSingletons.ringHeader);
         // Same arguments as the motion feedback panel below, except for the byte.
         ComposableBlock composableLambda = new ComposableBlock(-1101867295, true, new PanelContent(this.prefs, this.viewModel, (byte) 2));
-        SectionBuilder.item(sectionBuilder, "progress_ring_section", composableLambda, 2);
+        LazyListScope.item(sectionBuilder, "progress_ring_section", composableLambda, 2);
         // When duoStatusBarMode is set, the completion effect pair is skipped, so only three
         // pairs are added.
         if (!this.prefs.duoStatusBarMode) {
             SectionHeaders.header(sectionBuilder, "completion_effect_header", SettingsSingletons.completionHeader);
-            SectionBuilder.item(sectionBuilder, "completion_effect_section", new ComposableBlock(-788650628, true, new AnimationSettingsContent(this.optionStyles, this.prefs, this.viewModel, this.styles, this.styleLabels, this.styleSummaries, this.speeds, this.speedLabels, this.intensities, this.intensityLabels)), 2);
+            LazyListScope.item(sectionBuilder, "completion_effect_section", new ComposableBlock(-788650628, true, new AnimationSettingsContent(this.optionStyles, this.prefs, this.viewModel, this.styles, this.styleLabels, this.styleSummaries, this.speeds, this.speedLabels, this.intensities, this.intensityLabels)), 2);
         }
         SectionHeaders.header(sectionBuilder, "behavior_indicators_header", SettingsSingletons.behaviorHeader);
-        SectionBuilder.item(sectionBuilder, "behavior_indicators_section", new ComposableBlock(1048642648, true, new ContentLambda2(this.prefs, this.viewModel, this.onBadgeCalibration, this.easings, this.easingLabels, (byte) 2)), 2);
+        LazyListScope.item(sectionBuilder, "behavior_indicators_section", new ComposableBlock(1048642648, true, new ContentLambda2(this.prefs, this.viewModel, this.onBadgeCalibration, this.easings, this.easingLabels, (byte) 2)), 2);
         SectionHeaders.header(sectionBuilder, "motion_feedback_header", SettingsSingletons.motionHeader);
-        SectionBuilder.item(sectionBuilder, "motion_feedback_section", new ComposableBlock(-698375143, true, new PanelContent(this.prefs, this.viewModel, (byte) 3)), 2);
+        LazyListScope.item(sectionBuilder, "motion_feedback_section", new ComposableBlock(-698375143, true, new PanelContent(this.prefs, this.viewModel, (byte) 3)), 2);
         return Unit.INSTANCE;
     }
 }

@@ -8,9 +8,9 @@ public final class SectionHeaders {
     }
 
     /** Adds the header item under key; label is the composable (Composer, changed) that shows the header's text. */
-    public static void header(SectionBuilder builder, String key, Object label) {
+    public static void header(LazyListScope builder, String key, Object label) {
         final ComposableBlock content = (ComposableBlock) label;
-        SectionBuilder.item(builder, key, new ComposableBlock(key.hashCode(), false, (Function3) (scope, composer, changed) -> {
+        LazyListScope.item(builder, key, new ComposableBlock(key.hashCode(), false, (Function3) (scope, composer, changed) -> {
             content.invoke((Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         }), 2);

@@ -52,21 +52,21 @@ public final class SettingsScreenContent implements Function1 {
     public final Object invoke(Object obj) {
         // Sections appear in the order they are added here: theme, power, integrations,
         // diagnostics, backup, about.
-        SectionBuilder sectionBuilder = (SectionBuilder) obj;
+        LazyListScope sectionBuilder = (LazyListScope) obj;
         SectionHeaders.header(sectionBuilder, "system_app_theme_header", HeaderContents.appThemeHeader);
         // Each header and each section item has its own key string, so they remain separate
         // entries.
-        SectionBuilder.item(sectionBuilder, "system_app_theme_section", new ComposableBlock(-976896099, true, new ContentLambda2(this.prefs, this.themeMode, this.viewModel, this.themeOptions, this.themeLabels, (byte) 4)), 2);
+        LazyListScope.item(sectionBuilder, "system_app_theme_section", new ComposableBlock(-976896099, true, new ContentLambda2(this.prefs, this.themeMode, this.viewModel, this.themeOptions, this.themeLabels, (byte) 4)), 2);
         SectionHeaders.header(sectionBuilder, "system_power_header", HeaderContents.powerHeader);
-        SectionBuilder.item(sectionBuilder, "system_power_section", new ComposableBlock(-85739564, true, new SizeSection(this.prefs, this.viewModel, this.powerOptions, this.powerLabels, (byte) 7)), 2);
+        LazyListScope.item(sectionBuilder, "system_power_section", new ComposableBlock(-85739564, true, new SizeSection(this.prefs, this.viewModel, this.powerOptions, this.powerLabels, (byte) 7)), 2);
         SectionHeaders.header(sectionBuilder, "system_integrations_header", HeaderContents.integrationsHeader);
-        SectionBuilder.item(sectionBuilder, "system_integrations_section", new ComposableBlock(-1801338155, true, new ToggleSection((byte) 2, this.requestScope, this.moduleAvailable)), 2);
+        LazyListScope.item(sectionBuilder, "system_integrations_section", new ComposableBlock(-1801338155, true, new ToggleSection((byte) 2, this.requestScope, this.moduleAvailable)), 2);
         SectionHeaders.header(sectionBuilder, "system_diagnostics_header", HeaderContents.diagnosticsHeader);
-        SectionBuilder.item(sectionBuilder, "system_diagnostics_section", new ComposableBlock(778030550, true, new ContentLambda2(this.viewModel, this.statusActions, this.context, this.loaded, this.prefs)), 2);
+        LazyListScope.item(sectionBuilder, "system_diagnostics_section", new ComposableBlock(778030550, true, new ContentLambda2(this.viewModel, this.statusActions, this.context, this.loaded, this.prefs)), 2);
         SectionHeaders.header(sectionBuilder, "system_backup_header", HeaderContents.backupHeader);
-        SectionBuilder.item(sectionBuilder, "system_backup_section", new ComposableBlock(-937568041, true, new GroupSection(this.exportLauncher, this.importLauncher, (byte) 10)), 2);
+        LazyListScope.item(sectionBuilder, "system_backup_section", new ComposableBlock(-937568041, true, new GroupSection(this.exportLauncher, this.importLauncher, (byte) 10)), 2);
         // The about section is the only one added without a header.
-        SectionBuilder.item(sectionBuilder, "system_about_section", new ComposableBlock(1641800664, true, new PositionSection(this.onAbout, (byte) 1)), 2);
+        LazyListScope.item(sectionBuilder, "system_about_section", new ComposableBlock(1641800664, true, new PositionSection(this.onAbout, (byte) 1)), 2);
         return Unit.INSTANCE;
     }
 }

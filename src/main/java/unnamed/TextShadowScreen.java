@@ -25,8 +25,8 @@ public final class TextShadowScreen {
         ComposableBlock content = new ComposableBlock(-1520376461, true, (Function4) (box, padding, c, ignored) -> {
             final PaddingSpec contentPadding = (PaddingSpec) padding;
             LazyLists.lazyColumn(0, 26, null, null, null, null, (Function1) builderObject -> {
-                SectionBuilder builder = (SectionBuilder) builderObject;
-                SectionBuilder.item(builder, "shadow_mode", AppScaffold.row(1, (Function2) (ci, ignoredi) -> {
+                LazyListScope builder = (LazyListScope) builderObject;
+                LazyListScope.item(builder, "shadow_mode", AppScaffold.row(1, (Function2) (ci, ignoredi) -> {
                     StringKey key = (StringKey) spec.shadowMode.key;
                     OptionSelector.show(mode, value -> {
                         viewModel.updateValue(key, value);
@@ -35,28 +35,28 @@ public final class TextShadowScreen {
                     return Unit.INSTANCE;
                 }), 2);
                 if ("shadow".equals(mode)) {
-                    SectionBuilder.item(builder, "shadow_color", AppScaffold.row(2, (Function2) (ci, ignoredi) -> {
+                    LazyListScope.item(builder, "shadow_color", AppScaffold.row(2, (Function2) (ci, ignoredi) -> {
                         colorRow(viewModel, spec.shadowColor, "Shadow colour", (Composer) ci);
                         return Unit.INSTANCE;
                     }), 2);
-                    SectionBuilder.item(builder, "shadow_radius", AppScaffold.row(3, (Function2) (ci, ignoredi) -> {
+                    LazyListScope.item(builder, "shadow_radius", AppScaffold.row(3, (Function2) (ci, ignoredi) -> {
                         AppScaffold.floatSlider(viewModel, spec.shadowRadius, "Blur radius", (Composer) ci);
                         return Unit.INSTANCE;
                     }), 2);
-                    SectionBuilder.item(builder, "shadow_dy", AppScaffold.row(4, (Function2) (ci, ignoredi) -> {
+                    LazyListScope.item(builder, "shadow_dy", AppScaffold.row(4, (Function2) (ci, ignoredi) -> {
                         AppScaffold.floatSlider(viewModel, spec.shadowDy, "Vertical offset", (Composer) ci);
                         return Unit.INSTANCE;
                     }), 2);
-                    SectionBuilder.item(builder, "shadow_opacity", AppScaffold.row(5, (Function2) (ci, ignoredi) -> {
+                    LazyListScope.item(builder, "shadow_opacity", AppScaffold.row(5, (Function2) (ci, ignoredi) -> {
                         AppScaffold.intSlider(viewModel, spec.shadowOpacity, "Opacity", (Composer) ci);
                         return Unit.INSTANCE;
                     }), 2);
                 } else if ("stroke".equals(mode)) {
-                    SectionBuilder.item(builder, "stroke_width", AppScaffold.row(6, (Function2) (ci, ignoredi) -> {
+                    LazyListScope.item(builder, "stroke_width", AppScaffold.row(6, (Function2) (ci, ignoredi) -> {
                         AppScaffold.floatSlider(viewModel, spec.strokeWidth, "Outline width", (Composer) ci);
                         return Unit.INSTANCE;
                     }), 2);
-                    SectionBuilder.item(builder, "stroke_color", AppScaffold.row(7, (Function2) (ci, ignoredi) -> {
+                    LazyListScope.item(builder, "stroke_color", AppScaffold.row(7, (Function2) (ci, ignoredi) -> {
                         colorRow(viewModel, spec.strokeColor, "Outline colour", (Composer) ci);
                         return Unit.INSTANCE;
                     }), 2);

@@ -5,12 +5,12 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-public final class SectionBuilder {
+public final class LazyListScope {
     public final ArrayList intervals = new ArrayList();
     public int itemCount;
 
     /** item(key, contentType = null, content); content is invoked as (LazyItemScope, Composer, changed). */
-    public static void item(SectionBuilder builder, final Object key, final ComposableBlock content, int mask) {
+    public static void item(LazyListScope builder, final Object key, final ComposableBlock content, int mask) {
         builder.intervals.add(new IndexRange(builder.itemCount, 1, new LazyListInterval(key != null ? (Function1) index -> key : null,
                 index -> null, (Function4) (scope, index, composer, changed) -> content.invoke(scope, composer, changed))));
         builder.itemCount++;
