@@ -88,7 +88,7 @@ public final class SnapshotKt {
         if (previous == null || previous instanceof MutableSnapshot) {
             return new TransparentSnapshot((MutableSnapshot) previous, readObserver, null, false, ownsPrevious);
         }
-        return new TransparentNestedSnapshot(previous, readObserver, false, ownsPrevious);
+        return new TransparentObserverSnapshot(previous, readObserver, false, ownsPrevious);
     }
 
     /** An observer calling readObserver and then parentObserver (when merging), or whichever is set. */

@@ -44,6 +44,6 @@ public abstract class StateSnapshot {
 
     /** A read-only snapshot nested in this one, whose reads also go to readObserver. */
     public StateSnapshot nested(Function1 readObserver) {
-        return new TransparentNestedSnapshot(this, readObserver, true, false);
+        return new TransparentObserverSnapshot(this, readObserver, true, false);
     }
 }

@@ -62,8 +62,8 @@ FinishEffect {
                 return snapshot;
             }
         }
-        if (snapshot instanceof TransparentNestedSnapshot) {
-            TransparentNestedSnapshot transparentNested = (TransparentNestedSnapshot)snapshot;
+        if (snapshot instanceof TransparentObserverSnapshot) {
+            TransparentObserverSnapshot transparentNested = (TransparentObserverSnapshot)snapshot;
             if (transparentNested.threadId == SnapshotKt.currentThreadId()) {
                 transparentNested.readObserver = null;
                 return snapshot;
@@ -132,8 +132,8 @@ FinishEffect {
                 ((TransparentSnapshot)snapshot).readObserver = applier;
                 return;
             }
-            if (snapshot instanceof TransparentNestedSnapshot) {
-                ((TransparentNestedSnapshot)snapshot).readObserver = applier;
+            if (snapshot instanceof TransparentObserverSnapshot) {
+                ((TransparentObserverSnapshot)snapshot).readObserver = applier;
                 return;
             }
             // A reused non-transparent snapshot is only reported; it is neither restored nor
