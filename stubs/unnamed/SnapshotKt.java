@@ -86,7 +86,7 @@ public final class SnapshotKt {
 
     public static StateSnapshot createTransparentSnapshotWithNoParentReadObserver(StateSnapshot previous, Function1 readObserver, boolean ownsPrevious) {
         if (previous == null || previous instanceof MutableSnapshot) {
-            return new TransparentSnapshot((MutableSnapshot) previous, readObserver, null, false, ownsPrevious);
+            return new TransparentObserverMutableSnapshot((MutableSnapshot) previous, readObserver, null, false, ownsPrevious);
         }
         return new TransparentObserverSnapshot(previous, readObserver, false, ownsPrevious);
     }

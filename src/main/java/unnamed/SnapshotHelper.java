@@ -55,8 +55,8 @@ FinishEffect {
      * cleared. Any other input gets a new nested snapshot, which is entered before return.
      */
     public static StateSnapshot takeNestedSnapshot(StateSnapshot snapshot) {
-        if (snapshot instanceof TransparentSnapshot) {
-            TransparentSnapshot transparent = (TransparentSnapshot)snapshot;
+        if (snapshot instanceof TransparentObserverMutableSnapshot) {
+            TransparentObserverMutableSnapshot transparent = (TransparentObserverMutableSnapshot)snapshot;
             if (transparent.threadId == SnapshotKt.currentThreadId()) {
                 transparent.readObserver = null;
                 return snapshot;
@@ -80,16 +80,16 @@ FinishEffect {
     public static Object withSnapshot(Function1 observer, Function0 block) {
         StateSnapshot snapshot = (StateSnapshot)SnapshotKt.threadSnapshot.get();
         // A transparent snapshot owned by this thread is reused with a merged observer.
-        if (snapshot instanceof TransparentSnapshot) {
-            TransparentSnapshot transparent = (TransparentSnapshot)snapshot;
+        if (snapshot instanceof TransparentObserverMutableSnapshot) {
+            TransparentObserverMutableSnapshot transparent = (TransparentObserverMutableSnapshot)snapshot;
             if (transparent.threadId == SnapshotKt.currentThreadId()) {
                 // Both observers are saved first so the finally block restores them even when the
                 // block throws. The write observer is reassigned unchanged.
                 Function1 applier = transparent.readObserver;
                 Function1 applier2 = transparent.writeObserver;
                 try {
-                    ((TransparentSnapshot)snapshot).readObserver = SnapshotKt.mergedReadObserver(observer, applier, true);
-                    ((TransparentSnapshot)snapshot).writeObserver = applier2;
+                    ((TransparentObserverMutableSnapshot)snapshot).readObserver = SnapshotKt.mergedReadObserver(observer, applier, true);
+                    ((TransparentObserverMutableSnapshot)snapshot).writeObserver = applier2;
                     return block.invoke();
                 }
                 finally {
@@ -100,11 +100,11 @@ FinishEffect {
         }
         StateSnapshot nested;
         // A non-mutable current snapshot is nested with the observer. A null or mutable one is
-        // wrapped in a new TransparentSnapshot instead.
+        // wrapped in a new TransparentObserverMutableSnapshot instead.
         if (snapshot != null && !(snapshot instanceof MutableSnapshot)) {
             nested = snapshot.nested(observer);
         } else {
-            nested = new TransparentSnapshot(snapshot instanceof MutableSnapshot ? (MutableSnapshot)snapshot : null, observer, null, true, false);
+            nested = new TransparentObserverMutableSnapshot(snapshot instanceof MutableSnapshot ? (MutableSnapshot)snapshot : null, observer, null, true, false);
         }
         Object result;
         // The previous snapshot is restored before the nested one is disposed. Disposal also runs
@@ -128,8 +128,8 @@ FinishEffect {
         // Identical arguments mean a reused transparent snapshot: only its read observer is reset,
         // and nothing is restored or disposed.
         if (snapshot == previous) {
-            if (snapshot instanceof TransparentSnapshot) {
-                ((TransparentSnapshot)snapshot).readObserver = applier;
+            if (snapshot instanceof TransparentObserverMutableSnapshot) {
+                ((TransparentObserverMutableSnapshot)snapshot).readObserver = applier;
                 return;
             }
             if (snapshot instanceof TransparentObserverSnapshot) {

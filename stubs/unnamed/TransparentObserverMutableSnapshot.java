@@ -3,12 +3,12 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class TransparentSnapshot extends MutableSnapshot {
+public final class TransparentObserverMutableSnapshot extends MutableSnapshot {
     public final MutableSnapshot parent;
     public final boolean ownsParent;
     public final long threadId;
 
-    public TransparentSnapshot(MutableSnapshot parent, Function1 readObserver, Function1 writeObserver, boolean mergeParentObservers, boolean ownsParent) {
+    public TransparentObserverMutableSnapshot(MutableSnapshot parent, Function1 readObserver, Function1 writeObserver, boolean mergeParentObservers, boolean ownsParent) {
         super(parent != null ? parent.id : SnapshotKt.globalState.id,
                 SnapshotKt.mergedReadObserver(readObserver, parent != null ? parent.readObserver : null, mergeParentObservers),
                 SnapshotKt.mergedReadObserver(writeObserver, parent != null ? parent.writeObserver : null, mergeParentObservers));
