@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function2;
 public final class PendingTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final InputEvent event;
     public final MutableState state;
-    public final TooltipStateHolder tooltip;
+    public final BasicTooltipState tooltip;
     public final byte kind;
     public int label;
 
-    public PendingTask(InputEvent event, MutableState state, TooltipStateHolder tooltip, Continuation completion, byte kind) {
+    public PendingTask(InputEvent event, MutableState state, BasicTooltipState tooltip, Continuation completion, byte kind) {
         super(2, completion);
         this.event = event;
         this.state = state;

@@ -9,10 +9,10 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class TooltipShowAction implements Function0 {
     public final CoroutineScope scope;
-    public final TooltipStateHolder tooltip;
+    public final BasicTooltipState tooltip;
     public final byte kind;
 
-    public TooltipShowAction(CoroutineScope scope, TooltipStateHolder tooltip, byte kind) {
+    public TooltipShowAction(CoroutineScope scope, BasicTooltipState tooltip, byte kind) {
         this.scope = scope;
         this.tooltip = tooltip;
         this.kind = kind;
@@ -20,7 +20,7 @@ public final class TooltipShowAction implements Function0 {
 
     @Override
     public Object invoke() {
-        final TooltipStateHolder tooltip = this.tooltip;
+        final BasicTooltipState tooltip = this.tooltip;
         CoroutineUtils.launch(scope, null, new Function2<Object, Object, Object>() {
             @Override
             public Object invoke(Object coroutineScope, Object continuation) {

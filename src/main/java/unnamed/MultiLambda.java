@@ -90,7 +90,7 @@ public final class MultiLambda implements Function1 {
     /**
      * Always index 7. The label goes to captured2 and the scope to captured1.
      */
-    public MultiLambda(String label, CoroutineScope scope, TooltipStateHolder tooltipState) {
+    public MultiLambda(String label, CoroutineScope scope, BasicTooltipState tooltipState) {
         switchIndex = 7;
         captured2 = label;
         captured1 = scope;
@@ -198,7 +198,7 @@ public final class MultiLambda implements Function1 {
                 case 6: {
                     CoroutineScope scope = (CoroutineScope) this.captured1;
                     MutableState state = (MutableState) this.captured3;
-                    TooltipStateHolder tooltipState = (TooltipStateHolder) this.captured2;
+                    BasicTooltipState tooltipState = (BasicTooltipState) this.captured2;
                     InputEvent event = (InputEvent) obj;
                     // Launches the work and returns at once without waiting for it.
                     CoroutineUtils.launch(scope, null, new PendingTask(event, state, tooltipState, null, (byte) 6), 3);
@@ -207,7 +207,7 @@ public final class MultiLambda implements Function1 {
                 case 7: {
                     String label = (String) this.captured2;
                     CoroutineScope scope = (CoroutineScope) this.captured1;
-                    TooltipStateHolder tooltipState = (TooltipStateHolder) this.captured3;
+                    BasicTooltipState tooltipState = (BasicTooltipState) this.captured3;
                     SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                     TooltipShowAction action = new TooltipShowAction(scope, tooltipState, (byte) 10);
                     KProperty[] properties = SemanticsKeys.PROPERTIES;

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public final class TooltipStateHolder {
+public final class BasicTooltipState {
     public boolean isVisible;
 
     public Object show(Continuation continuation) {
