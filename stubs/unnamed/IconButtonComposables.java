@@ -20,7 +20,7 @@ public final class IconButtonComposables {
     public static void IconToggleButton(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, Function2 content,
             Composer composer, int changed) {
         Modifier target = (modifier != null ? modifier : EmptyModifier.INSTANCE)
-                .then(new ToggleElement(checked, null, null, false, enabled, new SemanticRole(SemanticRole.Checkbox), onCheckedChange));
+                .then(new ToggleableElement(checked, null, null, false, enabled, new SemanticRole(SemanticRole.Checkbox), onCheckedChange));
         iconBox(target, enabled, content, composer);
     }
 

@@ -82,7 +82,7 @@ public final class DelegatingComposable implements Function3 {
             boolean enabledValue = this.enabled;
             Modifier result =
                 indicated.then(
-                    new ToggleElement(
+                    new ToggleableElement(
                         selectedValue, tracker, null, false, enabledValue, role, onValueChange));
             composer.end(false);
             return result;

@@ -931,14 +931,14 @@ public abstract class ValueWriter {
            final Function1 holderLocal
    ) {
       if (shape != null) {
-         return modifier.then(new ToggleElement(k, rating, shape, false, b, kind, holderLocal));
+         return modifier.then(new ToggleableElement(k, rating, shape, false, b, kind, holderLocal));
       } else if (shape == null) {
-         return modifier.then(new ToggleElement(k, rating, null, false, b, kind, holderLocal));
+         return modifier.then(new ToggleableElement(k, rating, null, false, b, kind, holderLocal));
       } else {
          return modifier.then(
                  rating != null ?
                          IndicationHelper.indication(EmptyModifier.INSTANCE, rating, shape).then(
-                                 new ToggleElement(k, rating, null, false, b, kind, holderLocal)) :
+                                 new ToggleableElement(k, rating, null, false, b, kind, holderLocal)) :
                          ModifierMaterializer.composed(
                                  EmptyModifier.INSTANCE,
                                  new DelegatingComposable(shape, k, b, kind, holderLocal, (byte) 1)
@@ -984,7 +984,7 @@ public abstract class ValueWriter {
            Function1 holderLocal,
            int i
    ) {
-      return modifier.then(new ToggleElement(k, null, null, true,
+      return modifier.then(new ToggleableElement(k, null, null, true,
               (i & 2) != 0 ? true : b, kind, holderLocal));
    }
 

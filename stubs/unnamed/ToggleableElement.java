@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ToggleElement extends ModifierNodeElement {
+public final class ToggleableElement extends ModifierNodeElement {
     public final boolean value;
     public final MutableInteractionSource interactionSource;
     public final IndicationProvider indication;
@@ -12,7 +12,7 @@ public final class ToggleElement extends ModifierNodeElement {
     public final SemanticRole role;
     public final Function1 onValueChange;
 
-    public ToggleElement(boolean value, MutableInteractionSource interactionSource, IndicationProvider indication, boolean useLocalIndication,
+    public ToggleableElement(boolean value, MutableInteractionSource interactionSource, IndicationProvider indication, boolean useLocalIndication,
             boolean enabled, SemanticRole role, Function1 onValueChange) {
         this.value = value;
         this.interactionSource = interactionSource;
@@ -41,10 +41,10 @@ public final class ToggleElement extends ModifierNodeElement {
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof ToggleElement)) {
+        if (!(other instanceof ToggleableElement)) {
             return false;
         }
-        ToggleElement element = (ToggleElement) other;
+        ToggleableElement element = (ToggleableElement) other;
         return element.value == this.value && element.interactionSource == this.interactionSource
                 && java.util.Objects.equals(element.indication, this.indication) && element.useLocalIndication == this.useLocalIndication
                 && element.enabled == this.enabled && java.util.Objects.equals(element.role, this.role) && element.onValueChange == this.onValueChange;
