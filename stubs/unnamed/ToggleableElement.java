@@ -25,14 +25,14 @@ public final class ToggleableElement extends ModifierNodeElement {
 
     @Override
     public ModifierNode create() {
-        ToggleNode node = new ToggleNode();
+        ToggleableNode node = new ToggleableNode();
         update(node);
         return node;
     }
 
     @Override
     public void update(ModifierNode node) {
-        ToggleNode toggleNode = (ToggleNode) node;
+        ToggleableNode toggleNode = (ToggleableNode) node;
         toggleNode.value = this.value;
         toggleNode.enabled = this.enabled;
         toggleNode.role = this.role;

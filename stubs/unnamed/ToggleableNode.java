@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ToggleNode extends ModifierNode implements SemanticsModifierNode {
+public final class ToggleableNode extends ModifierNode implements SemanticsModifierNode {
     public boolean value;
     public boolean enabled;
     public SemanticRole role;
