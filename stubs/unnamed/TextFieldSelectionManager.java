@@ -7,7 +7,7 @@ public final class TextFieldSelectionManager {
     public TextFieldValue value;
     public boolean editable = true;
     public AnnotatedText transformedText;
-    public TextRangeValue selection;
+    public TextRange selection;
     public OffsetMapping offsetMapping;
     public TextClassification textClassification;
 

@@ -18,15 +18,15 @@ public final class TextProcessingItems {
      * For a non-empty selection of text: the classification's item (when there is one), then one item per activity that
      * answers ACTION_PROCESS_TEXT; choosing one hands its intent (with the selected text) to onProcessText.
      */
-    public static void addProcessTextItems(MenuBuilder menu, Context context, boolean editable, CharSequence text, TextRangeValue selection,
+    public static void addProcessTextItems(MenuBuilder menu, Context context, boolean editable, CharSequence text, TextRange selection,
             TextClassification classification, Function1 onProcessText) {
-        if (text == null || selection == null || TextRangeValue.isCollapsed(selection.packed)) {
+        if (text == null || selection == null || TextRange.isCollapsed(selection.packed)) {
             return;
         }
         if (classification != null) {
             MenuBuilder.addItem(menu, new ContextMenuLambdas(classification, (byte) 3), null, new ContextMenuLambdas(context, classification, (byte) 19), 6);
         }
-        String selected = text.subSequence(TextRangeValue.min(selection.packed), TextRangeValue.max(selection.packed)).toString();
+        String selected = text.subSequence(TextRange.min(selection.packed), TextRange.max(selection.packed)).toString();
         PackageManager packageManager = context.getPackageManager();
         Intent query = new Intent(Intent.ACTION_PROCESS_TEXT).setType("text/plain");
         for (ResolveInfo info : packageManager.queryIntentActivities(query, 0)) {

@@ -206,7 +206,7 @@ public final class ActionLambda extends FunctionReferenceImpl implements Functio
                   TextFieldValue current;
                   EditState state = new EditState(current = keyHandler.value, keyHandler.offsetMapping, keyHandler.editor.getTextLayoutResultProxy(), preparedSelectionState);
                   action.handle(state);
-                  boolean sameSelection = TextRangeValue.equals(state.selection, current.selection);
+                  boolean sameSelection = TextRange.equals(state.selection, current.selection);
                   AnnotatedText newText = state.text;
                   // A new editor value is emitted only when the selection or the text actually
                   // changed.

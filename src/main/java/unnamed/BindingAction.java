@@ -22,41 +22,41 @@ public final class BindingAction {
 
    public final void handle(EditState state) {
       String text = state.text.text;
-      int start = TextRangeValue.min(state.selection);
-      int end = TextRangeValue.max(state.selection);
-      boolean collapsed = TextRangeValue.isCollapsed(state.selection);
+      int start = TextRange.min(state.selection);
+      int end = TextRange.max(state.selection);
+      boolean collapsed = TextRange.isCollapsed(state.selection);
       // Any horizontal move or edit forgets the remembered column.
       state.cachedX.value = null;
       switch (command) {
          case LEFT_CHAR -> {
             int cursor = collapsed ? Character.offsetByCodePoints(text, start, start > 0 ? -1 : 0) : start;
-            state.selection = TextRangeValue.pack(cursor, cursor);
+            state.selection = TextRange.pack(cursor, cursor);
          }
          case RIGHT_CHAR -> {
             int cursor = collapsed ? Character.offsetByCodePoints(text, end, end < text.length() ? 1 : 0) : end;
-            state.selection = TextRangeValue.pack(cursor, cursor);
+            state.selection = TextRange.pack(cursor, cursor);
          }
          case LINE_START -> {
             int lineStart = text.lastIndexOf('\n', start - 1) + 1;
-            state.selection = TextRangeValue.pack(lineStart, lineStart);
+            state.selection = TextRange.pack(lineStart, lineStart);
          }
          case LINE_END -> {
             int lineEnd = text.indexOf('\n', end);
             if (lineEnd < 0) {
                lineEnd = text.length();
             }
-            state.selection = TextRangeValue.pack(lineEnd, lineEnd);
+            state.selection = TextRange.pack(lineEnd, lineEnd);
          }
-         case SELECT_ALL -> state.selection = TextRangeValue.pack(0, text.length());
+         case SELECT_ALL -> state.selection = TextRange.pack(0, text.length());
          case DELETE_PREV_CHAR -> {
             int from = collapsed ? (start > 0 ? Character.offsetByCodePoints(text, start, -1) : 0) : start;
             state.text = new AnnotatedText(text.substring(0, from) + text.substring(end));
-            state.selection = TextRangeValue.pack(from, from);
+            state.selection = TextRange.pack(from, from);
          }
          case DELETE_NEXT_CHAR -> {
             int to = collapsed ? (end < text.length() ? Character.offsetByCodePoints(text, end, 1) : end) : end;
             state.text = new AnnotatedText(text.substring(0, start) + text.substring(to));
-            state.selection = TextRangeValue.pack(start, start);
+            state.selection = TextRange.pack(start, start);
          }
          case NEW_LINE, TAB -> {
             // A single-line field leaves Enter and Tab to the keys' default handling.

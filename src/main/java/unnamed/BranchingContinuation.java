@@ -221,7 +221,7 @@ public final class BranchingContinuation implements Function1 {
                 // Nothing is drawn while the animated alpha is exactly 0.
                 if (cursorAlpha != 0.0f) {
                     long selection = fieldValue.selection;
-                    int i = TextRangeValue.HASH_SEED;
+                    int i = TextRange.HASH_SEED;
                     // The selection start, taken from the high 32 bits, is mapped before it is
                     // looked up in the layout.
                     int transformedOffset = offsetMapper.originalToTransformed((int) (selection >> 32));

@@ -244,18 +244,18 @@ public final class ComposeLambda implements Function2 {
                 Context context = (Context) second;
                 boolean hasValue = fieldState.getEditable();
                 AnnotatedText selection = fieldState.getTransformedText();
-                TextRangeValue range = null;
+                TextRange range = null;
                 // text is null when getTransformedText() returns null.
                 String text = selection != null ? selection.text : null;
-                TextRangeValue current = fieldState.selection;
+                TextRange current = fieldState.selection;
                 // range stays null when selection is null. Example: packed (3L << 32) | 7 holds 3 in the
                 // high half and 7 in the low half, and each is mapped before repacking.
                 if (current != null) {
                     long packed = current.packed;
                     OffsetMapping mapping = fieldState.offsetMapping;
                     // Map both packed halves (start and end) through the offset mapping
-                    long mapped = TextRangeValue.pack(mapping.originalToTransformed((int) (packed >> 32)), mapping.originalToTransformed((int) (packed & 0xffffffffL)));
-                    range = new TextRangeValue(mapped);
+                    long mapped = TextRange.pack(mapping.originalToTransformed((int) (packed >> 32)), mapping.originalToTransformed((int) (packed & 0xffffffffL)));
+                    range = new TextRange(mapped);
                 }
                 TextProcessingItems.addProcessTextItems(menu, context, hasValue, text, range, fieldState.textClassification, new ContextMenuLambdas(fieldState, coroutineScope, context, (byte) 5));
                 return unit;
@@ -270,7 +270,7 @@ public final class ComposeLambda implements Function2 {
                 CharSequence text = textState.getVisualText().text;
                 // Unlike case 14, the selection is passed as stored, without offset mapping.
                 long selection = textState.getVisualText().selection;
-                TextProcessingItems.addProcessTextItems(menu, context, hasValue, text, new TextRangeValue(selection), fieldState.textClassification, new ContextMenuLambdas(fieldState, coroutineScope, context, (byte) 8));
+                TextProcessingItems.addProcessTextItems(menu, context, hasValue, text, new TextRange(selection), fieldState.textClassification, new ContextMenuLambdas(fieldState, coroutineScope, context, (byte) 8));
                 return unit;
             }
             default: {

@@ -37,11 +37,11 @@ public final class KeyHandler {
       for (Object item : commands) {
          CommitTextCommand command = (CommitTextCommand) item;
          String text = current.text.text;
-         int start = TextRangeValue.min(current.selection);
-         int end = TextRangeValue.max(current.selection);
+         int start = TextRange.min(current.selection);
+         int end = TextRange.max(current.selection);
          String edited = text.substring(0, start) + command.text + text.substring(end);
          int cursor = start + command.text.length();
-         current = TextFieldValue.copy(current, new AnnotatedText(edited), TextRangeValue.pack(cursor, cursor), 0);
+         current = TextFieldValue.copy(current, new AnnotatedText(edited), TextRange.pack(cursor, cursor), 0);
       }
       this.sink.emit(current);
    }

@@ -278,24 +278,24 @@ public final class MultiLambda implements Function1 {
                     // Without a layout result nothing is drawn at all, including the text.
                     if (textLayoutResultProxy != null) {
                         Canvas canvas = contentDraw.getDrawContext().getCanvas();
-                        long selectionPreviewRange = ((TextRangeValue) textFieldState.selectionPreviewRange.getValue()).packed;
-                        long deletionPreviewRange = ((TextRangeValue) textFieldState.deletionPreviewRange.getValue()).packed;
+                        long selectionPreviewRange = ((TextRange) textFieldState.selectionPreviewRange.getValue()).packed;
+                        long deletionPreviewRange = ((TextRange) textFieldState.deletionPreviewRange.getValue()).packed;
                         TextLayoutResult textLayoutResult = textLayoutResultProxy.mLayoutCache;
                         AndroidPaint androidPaint = textFieldState.selectionPaint;
                         long selectionBackgroundColor = textFieldState.selectionBackgroundColor;
                         // Only one highlight is drawn, chosen in priority order: the selection preview
                         // range, then the deletion preview range, then the field selection. Each is
                         // skipped when collapsed.
-                        if (!TextRangeValue.isCollapsed(selectionPreviewRange)) {
+                        if (!TextRange.isCollapsed(selectionPreviewRange)) {
                             androidPaint.setColor(selectionBackgroundColor);
-                            int from = mapping.originalToTransformed(TextRangeValue.start(selectionPreviewRange));
-                            int to = mapping.originalToTransformed(TextRangeValue.end(selectionPreviewRange));
+                            int from = mapping.originalToTransformed(TextRange.start(selectionPreviewRange));
+                            int to = mapping.originalToTransformed(TextRange.end(selectionPreviewRange));
                             // Offsets are mapped to transformed text first. A range that maps to
                             // zero width draws nothing.
                             if (from != to) {
                                 canvas.drawPath(textLayoutResult.getPathForRange(from, to), androidPaint);
                             }
-                        } else if (!TextRangeValue.isCollapsed(deletionPreviewRange)) {
+                        } else if (!TextRange.isCollapsed(deletionPreviewRange)) {
                             long textColor = textLayoutResult.layoutInput.style.getColor();
                             Color color = new Color(textColor);
                             // An unspecified text colour is handled as having no colour and replaced by
@@ -311,15 +311,15 @@ public final class MultiLambda implements Function1 {
                             }
                             // The second range is tinted at a fifth of the base colour's alpha.
                             androidPaint.setColor(Color.copy(Color.alpha(baseColor) * 0.2F, baseColor));
-                            int from = mapping.originalToTransformed(TextRangeValue.start(deletionPreviewRange));
-                            int to = mapping.originalToTransformed(TextRangeValue.end(deletionPreviewRange));
+                            int from = mapping.originalToTransformed(TextRange.start(deletionPreviewRange));
+                            int to = mapping.originalToTransformed(TextRange.end(deletionPreviewRange));
                             if (from != to) {
                                 canvas.drawPath(textLayoutResult.getPathForRange(from, to), androidPaint);
                             }
-                        } else if (!TextRangeValue.isCollapsed(selection)) {
+                        } else if (!TextRange.isCollapsed(selection)) {
                             androidPaint.setColor(selectionBackgroundColor);
-                            int from = mapping.originalToTransformed(TextRangeValue.start(selection));
-                            int to = mapping.originalToTransformed(TextRangeValue.end(selection));
+                            int from = mapping.originalToTransformed(TextRange.start(selection));
+                            int to = mapping.originalToTransformed(TextRange.end(selection));
                             if (from != to) {
                                 canvas.drawPath(textLayoutResult.getPathForRange(from, to), androidPaint);
                             }

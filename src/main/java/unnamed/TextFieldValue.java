@@ -5,19 +5,19 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TextFieldValue {
    public final AnnotatedText text;
    public final long selection;
-   public final TextRangeValue composition;
+   public final TextRange composition;
 
-   public TextFieldValue(AnnotatedText text, long selection, TextRangeValue composition) {
+   public TextFieldValue(AnnotatedText text, long selection, TextRange composition) {
       super();
       this.text = text;
       // The selection is coerced to the text length, so it never points past the text.
-      this.selection = TextRangeValue.coerceIn(this.text.text.length(), selection);
-      TextRangeValue coerced;
+      this.selection = TextRange.coerceIn(this.text.text.length(), selection);
+      TextRange coerced;
       // Composition is coerced the same way; a null composition stays null.
       if (composition != null) {
          long range = composition.packed;
-         range = TextRangeValue.coerceIn(this.text.text.length(), range);
-         coerced = new TextRangeValue(range);
+         range = TextRange.coerceIn(this.text.text.length(), range);
+         coerced = new TextRange(range);
       } else {
          coerced = null;
       }
@@ -31,7 +31,7 @@ public final class TextFieldValue {
       long newSelection = (mask & 2) != 0 ? value.selection : selection;
       // Without bit 4 the composition becomes null, not an argument value, since there is no
       // composition argument.
-      TextRangeValue newComposition = (mask & 4) != 0 ? value.composition : null;
+      TextRange newComposition = (mask & 4) != 0 ? value.composition : null;
       value.getClass();
       return new TextFieldValue(newText, newSelection, newComposition);
    }
@@ -48,16 +48,16 @@ public final class TextFieldValue {
       long otherSelection = that.selection;
       // Compares selection, composition and text. Two values differing only in a coerced-away part
       // can be equal.
-      return TextRangeValue.equals(this.selection, otherSelection) && Intrinsics.areEqual(this.composition, that.composition)
+      return TextRange.equals(this.selection, otherSelection) && Intrinsics.areEqual(this.composition, that.composition)
             && Intrinsics.areEqual(this.text, that.text);
    }
 
    @Override
    public final int hashCode() {
       int result = this.text.hashCode() * 31;
-      int seed = TextRangeValue.HASH_SEED;
+      int seed = TextRange.HASH_SEED;
       int withSelection = HashUtils.hashLong(result, 31, this.selection);
-      TextRangeValue composition = this.composition;
+      TextRange composition = this.composition;
       // The composition hash is added rather than multiplied in, and a null composition adds 0.
       return withSelection + (composition != null ? Long.hashCode(composition.packed) : 0);
    }
@@ -65,14 +65,14 @@ public final class TextFieldValue {
    @Override
    public final String toString() {
       AnnotatedText text = this.text;
-      String selection = TextRangeValue.toString(this.selection);
-      TextRangeValue composition = this.composition;
+      String selection = TextRange.toString(this.selection);
+      TextRange composition = this.composition;
       return "TextFieldValue(text='" + text + "', selection=" + selection + ", composition=" + composition + ")";
    }
 
    public TextFieldValue(int mask, long selection, String text) {
       // Mask bit 1 discards the text argument, and bit 2 discards the selection for
-      // TextRangeValue.Zero. Composition is always null.
-      this(new AnnotatedText((mask & 1) != 0 ? "" : text), (mask & 2) != 0 ? TextRangeValue.Zero : selection, null);
+      // TextRange.Zero. Composition is always null.
+      this(new AnnotatedText((mask & 1) != 0 ? "" : text), (mask & 2) != 0 ? TextRange.Zero : selection, null);
    }
 }

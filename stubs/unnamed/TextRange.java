@@ -1,14 +1,14 @@
 // Stands in for Compose text's TextRange (boxed value class: start in the high 32 bits, end in the low 32) and its helpers.
 package unnamed;
 
-public final class TextRangeValue {
+public final class TextRange {
     public static final long Zero = 0L;
     /** What callers read where the Companion was accessed; not used in any hash. */
     public static final int HASH_SEED = 0;
 
     public final long packed;
 
-    public TextRangeValue(long packed) {
+    public TextRange(long packed) {
         this.packed = packed;
     }
 
@@ -64,7 +64,7 @@ public final class TextRangeValue {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof TextRangeValue && ((TextRangeValue) other).packed == this.packed;
+        return other instanceof TextRange && ((TextRange) other).packed == this.packed;
     }
 
     @Override
