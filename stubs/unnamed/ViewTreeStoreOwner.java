@@ -11,12 +11,12 @@ public final class ViewTreeStoreOwner {
     private ViewTreeStoreOwner() {
     }
 
-    public static ViewModelOwner get(View view) {
+    public static ViewModelStoreOwner get(View view) {
         View current = view;
         while (current != null) {
             Object owner = current.getTag(TAG);
-            if (owner instanceof ViewModelOwner) {
-                return (ViewModelOwner) owner;
+            if (owner instanceof ViewModelStoreOwner) {
+                return (ViewModelStoreOwner) owner;
             }
             ViewParent parent = current.getParent();
             current = parent instanceof View ? (View) parent : null;

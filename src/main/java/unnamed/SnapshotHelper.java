@@ -315,7 +315,7 @@ FinishEffect {
             case 17: {
                 int hashCode = this.hashCode();
                 CharsKt.checkRadix(16);
-                return "CreationExtras.Key@" + Integer.toString(hashCode, 16) + "<" + Reflection.getOrCreateKotlinClass(ViewModelOwner.class).getSimpleName() + ">";
+                return "CreationExtras.Key@" + Integer.toString(hashCode, 16) + "<" + Reflection.getOrCreateKotlinClass(ViewModelStoreOwner.class).getSimpleName() + ">";
             }
             case 16: {
                 int hashCode = this.hashCode();

@@ -230,7 +230,7 @@ public abstract class ValueWriter {
       return index;
    }
 
-   public static final SavedStateHandlesVM savedStateHandlesViewModel(ViewModelOwner owner) {
+   public static final SavedStateHandlesVM savedStateHandlesViewModel(ViewModelStoreOwner owner) {
       SavedStateHandlesVMFactory initializer = new SavedStateHandlesVMFactory();
       CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
               ? ((BaseActivity) ((HasDefaultViewModelProviderFactory) owner)).getDefaultViewModelCreationExtras()
@@ -1106,7 +1106,7 @@ public abstract class ValueWriter {
       SavedStateOwner registryOwner = (SavedStateOwner) values.get(placeholderX);
       Bundle restored = null;
       if (registryOwner != null) {
-         ViewModelOwner storeOwner = (ViewModelOwner) values.get(placeholderY);
+         ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) values.get(placeholderY);
          if (storeOwner != null) {
             Bundle defaultArgs = (Bundle) values.get(placeholderZ);
             String key = (String) values.get(ViewModelProvider.VIEW_MODEL_KEY);

@@ -1,6 +1,6 @@
 // Stands in for androidx.lifecycle.ViewModelStoreOwner.
 package unnamed;
 
-public interface ViewModelOwner {
+public interface ViewModelStoreOwner {
     ViewModelStore getViewModelStore();
 }
