@@ -11,12 +11,12 @@ public final class ViewTreeRegistryOwner {
     private ViewTreeRegistryOwner() {
     }
 
-    public static SavedStateOwner get(View view) {
+    public static SavedStateRegistryOwner get(View view) {
         View current = view;
         while (current != null) {
             Object owner = current.getTag(TAG);
-            if (owner instanceof SavedStateOwner) {
-                return (SavedStateOwner) owner;
+            if (owner instanceof SavedStateRegistryOwner) {
+                return (SavedStateRegistryOwner) owner;
             }
             ViewParent parent = current.getParent();
             current = parent instanceof View ? (View) parent : null;

@@ -320,7 +320,7 @@ FinishEffect {
             case 16: {
                 int hashCode = this.hashCode();
                 CharsKt.checkRadix(16);
-                return "CreationExtras.Key@" + Integer.toString(hashCode, 16) + "<" + Reflection.getOrCreateKotlinClass(SavedStateOwner.class).getSimpleName() + ">";
+                return "CreationExtras.Key@" + Integer.toString(hashCode, 16) + "<" + Reflection.getOrCreateKotlinClass(SavedStateRegistryOwner.class).getSimpleName() + ">";
             }
         }
     }

@@ -1103,7 +1103,7 @@ public abstract class ValueWriter {
 
    public static final SavedStateHandle createSavedStateHandle(MutableCreationExtras extras) {
       LinkedHashMap values = extras.map;
-      SavedStateOwner registryOwner = (SavedStateOwner) values.get(placeholderX);
+      SavedStateRegistryOwner registryOwner = (SavedStateRegistryOwner) values.get(placeholderX);
       Bundle restored = null;
       if (registryOwner != null) {
          ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) values.get(placeholderY);

@@ -1,6 +1,6 @@
 // Stands in for androidx.savedstate.SavedStateRegistryOwner.
 package unnamed;
 
-public interface SavedStateOwner extends LifecycleHolder {
+public interface SavedStateRegistryOwner extends LifecycleHolder {
     SavedStateRegistry getSavedStateRegistry();
 }
