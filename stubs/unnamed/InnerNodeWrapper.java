@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class InnerNodeWrapper extends NodeWrapper {
+public final class InnerNodeWrapper extends NodeCoordinator {
     public InnerNodeWrapper(LayoutNode layoutNode) {
         super(layoutNode);
     }
@@ -62,7 +62,7 @@ public final class InnerNodeWrapper extends NodeWrapper {
 
     @Override
     public int calculateAlignmentLine(AlignmentLine alignmentLine) {
-        return NodeWrapper.alignmentLineOf(this, alignmentLine);
+        return NodeCoordinator.alignmentLineOf(this, alignmentLine);
     }
 
     @Override
@@ -73,7 +73,7 @@ public final class InnerNodeWrapper extends NodeWrapper {
     @Override
     public void draw(Canvas canvas, GraphicsLayer graphicsLayer) {
         for (LayoutNode child : this.layoutNode.getMeasurables()) {
-            NodeWrapper outer = child.chain.outer;
+            NodeCoordinator outer = child.chain.outer;
             if (outer.isPlaced) {
                 outer.drawSelf(canvas, null);
             }

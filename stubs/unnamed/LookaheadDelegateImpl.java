@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class LookaheadDelegateImpl extends LookaheadDelegate {
-    public final NodeWrapper coordinator;
+    public final NodeCoordinator coordinator;
 
-    public LookaheadDelegateImpl(NodeWrapper coordinator) {
+    public LookaheadDelegateImpl(NodeCoordinator coordinator) {
         this.coordinator = coordinator;
     }
 }

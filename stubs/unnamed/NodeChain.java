@@ -13,7 +13,7 @@ public final class NodeChain {
     public final LayoutNode layoutNode;
     public final InnerNodeWrapper inner;
     /** The outermost coordinator (the inner one when there is no layout modifier). */
-    public NodeWrapper outer;
+    public NodeCoordinator outer;
     public final List<Object> elements = new ArrayList<>();
     public final List<ModifierNode> nodes = new ArrayList<>();
     boolean attached;
@@ -88,7 +88,7 @@ public final class NodeChain {
     /** Rebuilds the coordinators: one per layout modifier node, around the inner one. */
     void syncCoordinators() {
         List<ModifierNode> all = allNodes();
-        NodeWrapper current = this.inner;
+        NodeCoordinator current = this.inner;
         current.wrapped = null;
         List<DrawModifierNode> pending = new ArrayList<>();
         for (int i = all.size() - 1; i >= 0; i--) {

@@ -17,9 +17,9 @@ public final class NodeUtils {
     }
 
     /** The coordinator that measures or draws node (kind: the node kind asked for), else the inner one. */
-    public static NodeWrapper requireCoordinator(DelegatableNode node, int kind) {
+    public static NodeCoordinator requireCoordinator(DelegatableNode node, int kind) {
         LayoutNode layoutNode = requireLayoutNode(node);
-        for (NodeWrapper coordinator = layoutNode.chain.outer; coordinator != null; coordinator = coordinator.wrapped) {
+        for (NodeCoordinator coordinator = layoutNode.chain.outer; coordinator != null; coordinator = coordinator.wrapped) {
             if (coordinator.getLayoutNode() == node || coordinator.drawNodes.contains(node)) {
                 return coordinator;
             }

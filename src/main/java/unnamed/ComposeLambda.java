@@ -128,7 +128,7 @@ public final class ComposeLambda implements Function2 {
                 return unit;
             }
             case 5: {
-                NodeWrapper node = (NodeWrapper) this.captured;
+                NodeCoordinator node = (NodeCoordinator) this.captured;
                 Function0 target = (Function0) this.receiver;
                 Canvas canvas = (Canvas) first;
                 GraphicsLayer graphicsLayer = (GraphicsLayer) second;
@@ -139,7 +139,7 @@ public final class ComposeLambda implements Function2 {
                     node.canvas = canvas;
                     node.graphicsLayer = graphicsLayer;
                     SnapshotObserver snapshotObserver = ((AndroidOwner) NodeUtils.requireOwner(layoutNode)).getSnapshotObserver();
-                    Function1 onChanged = NodeWrapper.onCommitAffectingLayer;
+                    Function1 onChanged = NodeCoordinator.onCommitAffectingLayer;
                     snapshotObserver.observer.observe(node, onChanged, target);
                     node.lastLayerDrawingWasSkipped = false;
                 } else {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Node wrapper that hands measuring and intrinsics to layoutModifierNode, and outlines its bounds when
  * the owner shows layout bounds.
  */
-public final class LayoutModifierNodeCoordinator extends NodeWrapper {
+public final class LayoutModifierNodeCoordinator extends NodeCoordinator {
     public static final AndroidPaint layoutBoundsPaint;
     public LayoutModifierNode layoutModifierNode;
     public LookaheadDelegateImpl lookaheadDelegate;
@@ -39,7 +39,7 @@ public final class LayoutModifierNodeCoordinator extends NodeWrapper {
             return;
         }
         onPlaced();
-        NodeWrapper wrapped = this.wrapped;
+        NodeCoordinator wrapped = this.wrapped;
         // The wrapped scope's flag is overridden only while children are placed, then restored.
         boolean saved = wrapped.isPlacingForAlignment;
         wrapped.isPlacingForAlignment = this.isPlacingForAlignment;
@@ -129,14 +129,14 @@ public final class LayoutModifierNodeCoordinator extends NodeWrapper {
             // Integer.MIN_VALUE marks a line this node does not provide.
             return Integer.MIN_VALUE;
         }
-        return NodeWrapper.alignmentLineOf(this, alignmentLine);
+        return NodeCoordinator.alignmentLineOf(this, alignmentLine);
     }
 
     @Override
     public final void draw(Canvas canvas, GraphicsLayer graphicsLayer) {
         this.wrapped.drawSelf(canvas, graphicsLayer);
         if (NodeUtils.requireOwner(this.layoutNode).getShowLayoutBounds()) {
-            NodeWrapper nodeWrapper = this.wrapped;
+            NodeCoordinator nodeWrapper = this.wrapped;
             if (nodeWrapper != null) {
                 // Outline only when the size differs from the wrapped node or the wrapped node is
                 // offset.

@@ -181,12 +181,12 @@ FinishEffect {
     @Override
     public void childHitTest(LayoutNode focusModifier, long l, HitTestResult calibrationState, int n, boolean bl) {
         NodeChain chain = focusModifier.chain;
-        NodeWrapper outer = chain.outer;
-        NodeWrapperCompanion pointerSource = NodeWrapper.Companion;
+        NodeCoordinator outer = chain.outer;
+        NodeWrapperCompanion pointerSource = NodeCoordinator.Companion;
         // The position is converted into the outer coordinator's local space. The test always uses
         // semanticsSource and 1, whatever n is.
         long position = outer.toLocal(l);
-        chain.outer.hitTest(NodeWrapper.semanticsSource, position, calibrationState, 1, bl);
+        chain.outer.hitTest(NodeCoordinator.semanticsSource, position, calibrationState, 1, bl);
     }
 
     @Override

@@ -12,15 +12,15 @@ import kotlin.jvm.functions.Function1;
  * measure policy on its children. Each coordinator is the Placeable its measurement gives, and
  * draws the draw modifier nodes that stand between it and the next coordinator.
  */
-public abstract class NodeWrapper extends Placeable implements Measurable, MeasureScope, LayoutCoordinates {
+public abstract class NodeCoordinator extends Placeable implements Measurable, MeasureScope, LayoutCoordinates {
     public static final NodeWrapperCompanion Companion = new NodeWrapperCompanion();
     /** The hit-test source that looks for semantics (node kind 8). */
     public static final HitTestSource semanticsSource = new SnapshotHelper((byte) 20);
 
     public final LayoutNode layoutNode;
     /** The coordinator this one measures and places (null for the inner coordinator). */
-    public NodeWrapper wrapped;
-    public NodeWrapper wrappedBy;
+    public NodeCoordinator wrapped;
+    public NodeCoordinator wrappedBy;
     /** Position in the coordinator (or parent layout) around it, packed IntOffset. */
     public long position;
     public float zIndex;
@@ -35,7 +35,7 @@ public abstract class NodeWrapper extends Placeable implements Measurable, Measu
     public boolean lastLayerDrawingWasSkipped;
     /** Called when a state read by the layer draw block changes: the coordinator is drawn again. */
     public static final Function1 onCommitAffectingLayer = coordinator -> {
-        LayoutNode node = ((NodeWrapper) coordinator).layoutNode;
+        LayoutNode node = ((NodeCoordinator) coordinator).layoutNode;
         if (node.owner != null) {
             node.owner.requestDraw();
         }
@@ -45,7 +45,7 @@ public abstract class NodeWrapper extends Placeable implements Measurable, Measu
     public final List<DrawModifierNode> drawNodes = new ArrayList<>();
     private MeasureResult measureResult;
 
-    public NodeWrapper(LayoutNode layoutNode) {
+    public NodeCoordinator(LayoutNode layoutNode) {
         this.layoutNode = layoutNode;
     }
 
@@ -113,7 +113,7 @@ public abstract class NodeWrapper extends Placeable implements Measurable, Measu
             return;
         }
         long inner = position;
-        for (NodeWrapper coordinator = this.wrapped; coordinator != null; coordinator = coordinator.wrapped) {
+        for (NodeCoordinator coordinator = this.wrapped; coordinator != null; coordinator = coordinator.wrapped) {
             inner = coordinator.toLocal(inner);
         }
         List<LayoutNode> children = new ArrayList<>(this.layoutNode.getMeasurables());
@@ -161,13 +161,13 @@ public abstract class NodeWrapper extends Placeable implements Measurable, Measu
     }
 
     /** The position of alignmentLine in coordinator's layout, or Integer.MIN_VALUE when not provided. */
-    public static int alignmentLineOf(NodeWrapper coordinator, AlignmentLine alignmentLine) {
+    public static int alignmentLineOf(NodeCoordinator coordinator, AlignmentLine alignmentLine) {
         Map lines = coordinator.measureResult != null ? coordinator.measureResult.getAlignmentLines() : null;
         Object value = lines != null ? lines.get(alignmentLine) : null;
         if (value instanceof Integer) {
             return (Integer) value;
         }
-        NodeWrapper inner = coordinator.wrapped;
+        NodeCoordinator inner = coordinator.wrapped;
         if (inner == null) {
             return Integer.MIN_VALUE;
         }
