@@ -11,7 +11,7 @@ import java.util.List;
  */
 public final class NodeChain {
     public final LayoutNode layoutNode;
-    public final InnerNodeWrapper inner;
+    public final InnerNodeCoordinator inner;
     /** The outermost coordinator (the inner one when there is no layout modifier). */
     public NodeCoordinator outer;
     public final List<Object> elements = new ArrayList<>();
@@ -20,7 +20,7 @@ public final class NodeChain {
 
     public NodeChain(LayoutNode layoutNode) {
         this.layoutNode = layoutNode;
-        this.inner = new InnerNodeWrapper(layoutNode);
+        this.inner = new InnerNodeCoordinator(layoutNode);
         this.outer = this.inner;
     }
 

@@ -3,8 +3,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class InnerNodeWrapper extends NodeCoordinator {
-    public InnerNodeWrapper(LayoutNode layoutNode) {
+public final class InnerNodeCoordinator extends NodeCoordinator {
+    public InnerNodeCoordinator(LayoutNode layoutNode) {
         super(layoutNode);
     }
 
