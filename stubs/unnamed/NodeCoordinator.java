@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * draws the draw modifier nodes that stand between it and the next coordinator.
  */
 public abstract class NodeCoordinator extends Placeable implements Measurable, MeasureScope, LayoutCoordinates {
-    public static final NodeWrapperCompanion Companion = new NodeWrapperCompanion();
+    public static final NodeCoordinatorCompanion Companion = new NodeCoordinatorCompanion();
     /** The hit-test source that looks for semantics (node kind 8). */
     public static final HitTestSource semanticsSource = new SnapshotHelper((byte) 20);
 

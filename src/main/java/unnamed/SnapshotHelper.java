@@ -182,7 +182,7 @@ FinishEffect {
     public void childHitTest(LayoutNode focusModifier, long l, HitTestResult calibrationState, int n, boolean bl) {
         NodeChain chain = focusModifier.chain;
         NodeCoordinator outer = chain.outer;
-        NodeWrapperCompanion pointerSource = NodeCoordinator.Companion;
+        NodeCoordinatorCompanion pointerSource = NodeCoordinator.Companion;
         // The position is converted into the outer coordinator's local space. The test always uses
         // semanticsSource and 1, whatever n is.
         long position = outer.toLocal(l);

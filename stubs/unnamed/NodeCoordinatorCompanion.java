@@ -1,7 +1,7 @@
 // Stands in for Compose UI's NodeCoordinator.Companion (read where the code reaches the hit-test sources).
 package unnamed;
 
-public final class NodeWrapperCompanion {
-    NodeWrapperCompanion() {
+public final class NodeCoordinatorCompanion {
+    NodeCoordinatorCompanion() {
     }
 }
