@@ -51,7 +51,7 @@ public final class ButtonComposables {
     }
 
     /** A surface in the button's colours that is a clickable button; its label row is at least 58 by 40 dp and centred. */
-    private static void button(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, PaddingSpec padding,
+    private static void button(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, PaddingValues padding,
             final Function3 content, Composer composer) {
         final long contentColor = colors.contentColor(enabled);
         Modifier buttonModifier = ClickableModifiers.clickable(modifier, enabled, null, new SemanticRole(SemanticRole.Button), onClick, 2);
@@ -71,7 +71,7 @@ public final class ButtonComposables {
 
     /** TextButton(onClick, modifier, enabled, shape, colors, elevation, contentPadding) with an empty label (R8-trimmed form). */
     public static void PaddedButtonItem(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, Object elevation,
-            PaddingSpec contentPadding, Composer composer, int changed) {
+            PaddingValues contentPadding, Composer composer, int changed) {
         Modifier padded = (modifier != null ? modifier : EmptyModifier.INSTANCE).then(new PaddingElement(contentPadding.calculateLeftPadding(LayoutDirection.Ltr),
                 contentPadding.calculateTopPadding(), contentPadding.calculateRightPadding(LayoutDirection.Ltr), contentPadding.calculateBottomPadding()));
         TextButton(onClick, padded, true, shape, colors, elevation, (Function3) (scope, c, ch) -> kotlin.Unit.INSTANCE, composer, 0, 60);

@@ -19,7 +19,7 @@ public final class LazyLists {
      * contentPadding, 8 reverseLayout, 16 verticalArrangement. Alignment, fling and overscroll are not used by the stand-in.
      */
     public static void lazyColumn(int changed, int mask, Object horizontalAlignment, Object flingBehavior, VerticalArrangement verticalArrangement,
-            Object overscrollEffect, Function1 content, Composer composer, LazyListState state, Modifier modifier, PaddingSpec contentPadding,
+            Object overscrollEffect, Function1 content, Composer composer, LazyListState state, Modifier modifier, PaddingValues contentPadding,
             boolean reverseLayout) {
         if ((mask & 1) != 0 || modifier == null) {
             modifier = EmptyModifier.INSTANCE;
@@ -45,7 +45,7 @@ public final class LazyLists {
         state.getFirstVisibleItemIndex();
         state.getFirstVisibleItemScrollOffset();
         final LazyListState listState = state;
-        final PaddingSpec padding = contentPadding;
+        final PaddingValues padding = contentPadding;
         final VerticalArrangement arrangement = verticalArrangement;
         ComposeLayouts.SubcomposeLayout(modifier.then(new ScrollElement(state)), (Function2) (scopeObject, constraintsBox) -> measure((SubcomposeMeasureScope) scopeObject,
                 ((Constraints) constraintsBox).value, items, slotContents, listState, padding, arrangement), composer, 0);
@@ -101,7 +101,7 @@ public final class LazyLists {
     }
 
     private static MeasureResult measure(SubcomposeMeasureScope scope, long constraints, LazyListScope items, Map<Object, Object[]> slotContents,
-            LazyListState state, PaddingSpec padding, VerticalArrangement arrangement) {
+            LazyListState state, PaddingValues padding, VerticalArrangement arrangement) {
         LayoutDirection direction = scope.getLayoutDirection();
         int startPadding = scope.roundToPx(padding.calculateStartPadding(direction));
         int endPadding = scope.roundToPx(padding.calculateEndPadding(direction));

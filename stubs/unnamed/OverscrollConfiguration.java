@@ -3,9 +3,9 @@ package unnamed;
 
 public final class OverscrollConfiguration {
     public final long glowColor;
-    public final PaddingSpec drawPadding;
+    public final PaddingValues drawPadding;
 
-    public OverscrollConfiguration(long glowColor, PaddingSpec drawPadding) {
+    public OverscrollConfiguration(long glowColor, PaddingValues drawPadding) {
         this.glowColor = glowColor;
         this.drawPadding = drawPadding;
     }

@@ -1,7 +1,7 @@
 // Stands in for Compose foundation-layout's PaddingValuesImpl (start, top, end and bottom in dp).
 package unnamed;
 
-public final class Padding implements PaddingSpec {
+public final class Padding implements PaddingValues {
     public final float start;
     public final float top;
     public final float end;

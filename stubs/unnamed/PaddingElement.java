@@ -42,7 +42,7 @@ public final class PaddingElement extends ModifierNodeElement {
 
     /** Measures the content inside the padding and places it after the start and top padding. */
     public static final class PaddingNode extends ModifierNode implements LayoutModifierNode {
-        public PaddingSpec padding;
+        public PaddingValues padding;
 
         @Override
         public MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {

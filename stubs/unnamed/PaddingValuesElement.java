@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class PaddingValuesElement extends ModifierNodeElement {
-    public final PaddingSpec paddingValues;
+    public final PaddingValues paddingValues;
 
-    public PaddingValuesElement(PaddingSpec paddingValues) {
+    public PaddingValuesElement(PaddingValues paddingValues) {
         this.paddingValues = paddingValues;
     }
 

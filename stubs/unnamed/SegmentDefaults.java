@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class SegmentDefaults {
-    public static final PaddingSpec contentPadding = ButtonDefaults.contentPadding;
+    public static final PaddingValues contentPadding = ButtonDefaults.contentPadding;
     private static final CornerShape PRESSED = RoundedShapes.rounded(8.0f);
     private static final CornerShape CHECKED = RoundedShapes.rounded(12.0f);
 

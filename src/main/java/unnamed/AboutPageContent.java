@@ -44,7 +44,7 @@ public final class AboutPageContent implements Function2, Function3, Function4 {
     @Override
     public final Object invoke(Object scope, Object composerValue, Object changedValue) {
         Composer composer = (Composer) composerValue;
-        Modifier inset = scope instanceof PaddingSpec ? new PaddingValuesElement((PaddingSpec) scope) : EmptyModifier.INSTANCE;
+        Modifier inset = scope instanceof PaddingValues ? new PaddingValuesElement((PaddingValues) scope) : EmptyModifier.INSTANCE;
         Modifier body = inset.then(ScrollModifiers.scroll(EmptyModifier.INSTANCE, ScrollModifiers.rememberScrollState(composer), true))
                 .then(new PaddingElement(16.0f, 0.0f, 16.0f, 16.0f));
         ComposeLayouts.Layout((c, ignored) -> {

@@ -29,7 +29,7 @@ public final class ActivityContent implements Function1, Function2, Function3 {
     public final MainActivity activity;
     public final StateKey key;
     public final BaseSettingsViewModel viewModel;
-    public final PaddingSpec padding;
+    public final PaddingValues padding;
 
     public ActivityContent(MainActivity activity, byte kind) {
         this.kind = kind;
@@ -47,7 +47,7 @@ public final class ActivityContent implements Function1, Function2, Function3 {
         this.padding = null;
     }
 
-    public ActivityContent(BaseSettingsViewModel viewModel, StateKey key, PaddingSpec padding, byte kind) {
+    public ActivityContent(BaseSettingsViewModel viewModel, StateKey key, PaddingValues padding, byte kind) {
         this.kind = kind;
         this.activity = null;
         this.key = key;
@@ -77,7 +77,7 @@ public final class ActivityContent implements Function1, Function2, Function3 {
     }
 
     /** The navigation3 entry provider: one descriptor per route class whose content exists, all drawn by kind 3. */
-    public static Function1 entryProvider(BaseSettingsViewModel viewModel, StateKey key, PaddingSpec padding) {
+    public static Function1 entryProvider(BaseSettingsViewModel viewModel, StateKey key, PaddingValues padding) {
         Registry registry = new Registry();
         ActivityContent content = new ActivityContent(viewModel, key, padding, (byte) 3);
         ActivityContent metadata = new ActivityContent((byte) 2);
@@ -175,12 +175,12 @@ public final class ActivityContent implements Function1, Function2, Function3 {
                 return Unit.INSTANCE;
             }, Color.Unspecified, Color.Unspecified, (Function3) (padding, c2, changed2) -> {
                 Composer contentComposer = (Composer) c2;
-                transform.padding = (PaddingSpec) padding;
+                transform.padding = (PaddingValues) padding;
                 // The entry provider is rebuilt only when the scaffold's padding changes.
                 boolean paddingChanged = contentComposer.changed(padding);
                 Object provider = contentComposer.rememberedValue();
                 if (paddingChanged || provider == EmptyToken.EMPTY) {
-                    provider = entryProvider(viewModel, key, (PaddingSpec) padding);
+                    provider = entryProvider(viewModel, key, (PaddingValues) padding);
                     contentComposer.updateRememberedValue(provider);
                 }
                 NavDisplay.NavDisplay(key.backStack, new BackStackAction(key, (byte) 2), (Function1) provider, contentComposer, 0);

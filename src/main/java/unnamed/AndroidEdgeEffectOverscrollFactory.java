@@ -11,9 +11,9 @@ public final class AndroidEdgeEffectOverscrollFactory {
   public final Context context;
   public final Density density;
   public final long glowColor;
-  public final PaddingSpec drawPadding;
+  public final PaddingValues drawPadding;
 
-  public AndroidEdgeEffectOverscrollFactory(Context context, Density density, long glowColor, PaddingSpec drawPadding) {
+  public AndroidEdgeEffectOverscrollFactory(Context context, Density density, long glowColor, PaddingValues drawPadding) {
     this.context = context;
     this.density = density;
     this.glowColor = glowColor;

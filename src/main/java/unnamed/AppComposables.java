@@ -287,7 +287,7 @@ public abstract class AppComposables {
                 // Runs after the composite key hash has been set, so it sees the new value.
                 Updater.updateCompositeKeyHash(composer);
                 Updater.set(setModifier, composer, materialized);
-                PaddingSpec padding = SegmentDefaults.contentPadding;
+                PaddingValues padding = SegmentDefaults.contentPadding;
                 ToggleButtonShapes style = SegmentDefaults.defaultStyle(composer);
                 EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                 content.invoke(style, SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), composer, columnChanged);
@@ -313,7 +313,7 @@ public abstract class AppComposables {
                 Updater.set(setCompositeKeyHash, composer, hashCode);
                 Updater.updateCompositeKeyHash(composer);
                 Updater.set(setModifier, composer, materialized);
-                PaddingSpec padding = SegmentDefaults.contentPadding;
+                PaddingValues padding = SegmentDefaults.contentPadding;
                 ZeroCornerSize zero = CornerSizes.ZERO;
                 CornerSize inner = SegmentCorners.inner;
                 // The start segment and the end segment get mirrored corner sets, swapping which

@@ -322,7 +322,7 @@ public abstract class AppPickerComposables {
      * optional dialogs are added. Nothing is drawn until the state is a PrefsLoadSuccess with non-null
      * prefs.
      */
-    public static final void drawSearchScreen(BaseSettingsViewModel viewModel, PaddingSpec densitySpec, Modifier modifier, Composer composer, int flags) {
+    public static final void drawSearchScreen(BaseSettingsViewModel viewModel, PaddingValues densitySpec, Modifier modifier, Composer composer, int flags) {
         composer.startRestartGroup(1560113437);
 
         int processedFlags = flags;
@@ -590,7 +590,7 @@ public abstract class AppPickerComposables {
                 // gives 40.
                 float topPadding = densitySpec.calculateTopPadding();
                 CornerShape unusedShape = Dimens.rectangleShape;
-                PaddingSpec contentPadding = ValueWriter.createPaddingSpec(
+                PaddingValues contentPadding = ValueWriter.createPaddingSpec(
                     topPadding + 16.0f,
                     densitySpec.calculateBottomPadding() + 16.0f,
                     5

@@ -48,7 +48,7 @@ public final class AppScaffold {
             return Unit.INSTANCE;
         };
         ScaffoldComposables.Scaffold(modifier, topBar, null, null, Color.Unspecified, Color.Unspecified, (padding, c, ignored) -> {
-            PaddingSpec inner = (PaddingSpec) padding;
+            PaddingValues inner = (PaddingValues) padding;
             final Padding contentPadding = new Padding(0.0f, inner.calculateTopPadding(), 0.0f, inner.calculateBottomPadding() + bottomInset);
             ComposeLayouts.Layout((c1, ignored1) -> {
                 content.invoke(BoxScopeImpl.INSTANCE, contentPadding, c1, Integer.valueOf(0));
@@ -71,7 +71,7 @@ public final class AppScaffold {
         final ClosedFloatingPointRange bounds = (mask & 2048) != 0 || range == null ? DEFAULT_OFFSET_RANGE : range;
         String title = UiResources.stringResource(titleRes, composer);
         ComposableBlock content = new ComposableBlock(-1873190147, true, (Function4) (box, padding, c, ignored) -> {
-            final PaddingSpec contentPadding = (PaddingSpec) padding;
+            final PaddingValues contentPadding = (PaddingValues) padding;
             LazyLists.lazyColumn(0, 26, null, null, null, null, (Function1) builderObject -> {
                 LazyListScope builder = (LazyListScope) builderObject;
                 LazyListScope.item(builder, "offset_x", row(1, (Function2) (ci, ignoredi) -> {

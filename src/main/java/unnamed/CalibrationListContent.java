@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * BranchingContinuation tag 3: the position, size and advanced sections, each under its header.
  */
 public final class CalibrationListContent implements Function2 {
-    public final PaddingSpec padding;
+    public final PaddingValues padding;
     public final Function0 calibration;
     public final AppPrefs prefs;
     public final BaseSettingsViewModel viewModel;
@@ -18,7 +18,7 @@ public final class CalibrationListContent implements Function2 {
     public final BoxScope layoutScope;
     public final byte kind;
 
-    public CalibrationListContent(PaddingSpec padding, Function0 calibration, AppPrefs prefs, BaseSettingsViewModel viewModel, RingScaleState size, ScaleSliderValues values,
+    public CalibrationListContent(PaddingValues padding, Function0 calibration, AppPrefs prefs, BaseSettingsViewModel viewModel, RingScaleState size, ScaleSliderValues values,
             BoxScope layoutScope, byte kind) {
         this.padding = padding;
         this.calibration = calibration;

@@ -11,9 +11,9 @@ public final class ChipRenderLambda implements Function2 {
     public final ButtonColors colors;
     public final boolean enabled;
     public final HorizontalAligner alignment;
-    public final PaddingSpec density;
+    public final PaddingValues density;
 
-    public ChipRenderLambda(ComposableBlock content, TextStyle shape, long offset, Function2 inner, ButtonColors colors, boolean enabled, HorizontalAligner alignment, PaddingSpec density) {
+    public ChipRenderLambda(ComposableBlock content, TextStyle shape, long offset, Function2 inner, ButtonColors colors, boolean enabled, HorizontalAligner alignment, PaddingValues density) {
         this.content = content;
         this.shape = shape;
         this.offset = offset;

@@ -61,7 +61,7 @@ public final class ComposeLambda3 implements Function4 {
                 StateEntry upEnabled = (StateEntry) capturedFlag;
                 StateEntry downEnabled = (StateEntry) capturedMap;
                 BoxScope layoutScope = (BoxScope) receiver;
-                PaddingSpec padding = (PaddingSpec) argument;
+                PaddingValues padding = (PaddingValues) argument;
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 int dirty;
@@ -190,7 +190,7 @@ public final class ComposeLambda3 implements Function4 {
                 ScaleSliderValues advancedState = (ScaleSliderValues) capturedMap;
                 BoxScope layoutScope = (BoxScope) receiver;
                 int changedBit = 4;
-                PaddingSpec padding = (PaddingSpec) argument;
+                PaddingValues padding = (PaddingValues) argument;
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 int dirty;

@@ -27,7 +27,7 @@ public final class ContentLambda implements Function2 {
     public final Function2 header;
     public final ComposableBlock footer;
     public final float elevation;
-    public final PaddingSpec layout;
+    public final PaddingValues layout;
     public final int changed;
     public final int changed1;
 
@@ -45,7 +45,7 @@ public final class ContentLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ContentLambda(Modifier scope, ContentColors colors, long startTime, long endTime, long duration, long delay, ComposableBlock shape, TextStyle enterSpec, Function2 content, TextStyle exitSpec, Function0 state, VerticalArrangement modifier, HorizontalAligner alignment, int flags, boolean enabled, Function2 header, ComposableBlock footer, float elevation, PaddingSpec layout, int changed, int changed1) {
+    public ContentLambda(Modifier scope, ContentColors colors, long startTime, long endTime, long duration, long delay, ComposableBlock shape, TextStyle enterSpec, Function2 content, TextStyle exitSpec, Function0 state, VerticalArrangement modifier, HorizontalAligner alignment, int flags, boolean enabled, Function2 header, ComposableBlock footer, float elevation, PaddingValues layout, int changed, int changed1) {
         this.scope = scope;
         this.colors = colors;
         this.startTime = startTime;

@@ -139,7 +139,7 @@ public final class ContentLambda2 implements Function3 {
                 return unit;
             }
             case 3: {
-                final PaddingSpec densitySpec = (PaddingSpec) arg1;
+                final PaddingValues densitySpec = (PaddingValues) arg1;
                 final Composer composer = (Composer) arg2;
                 final Integer flags = (Integer) arg3;
                 int updatedFlags;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
  * these cards.
  */
 public final class DesignTabList implements Function2 {
-    public final PaddingSpec contentPadding;
+    public final PaddingValues contentPadding;
     public final LazyListState listState;
     public final BaseSettingsViewModel viewModel;
     public final Function0 onDuoClick;
@@ -27,7 +27,7 @@ public final class DesignTabList implements Function2 {
     public final List speedUnits;
     public final List speedUnitLabels;
 
-    public DesignTabList(PaddingSpec contentPadding, LazyListState listState, BaseSettingsViewModel viewModel, Function0 onDuoClick,
+    public DesignTabList(PaddingValues contentPadding, LazyListState listState, BaseSettingsViewModel viewModel, Function0 onDuoClick,
             Function0 onGradientClick, AppPrefs prefs, Function0 onMotionClick, Function0 onCalibrationClick,
             Function1 navigate, List speedUnits, List speedUnitLabels) {
         this.contentPadding = contentPadding;

@@ -27,7 +27,7 @@ public final class DuoScreenContent {
         final BaseSettingsViewModel vm = viewModel;
         ComposableBlock content = new ComposableBlock(-1874302617, true, (Function4) (box, padding, c, ignored) -> {
             LazyLists.lazyColumn(0, 26, null, null, null, null, new ComposeBlockLambda(prefs, running, vm), (Composer) c, null, null,
-                    (PaddingSpec) padding, false);
+                    (PaddingValues) padding, false);
             return kotlin.Unit.INSTANCE;
         });
         AppScaffold.TitledScreen("Duo status bar", modifier, onBack, null, bottomInset, content, composer, 0, 8);

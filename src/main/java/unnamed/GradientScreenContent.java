@@ -25,7 +25,7 @@ public final class GradientScreenContent {
         final BaseSettingsViewModel vm = viewModel;
         ComposableBlock content = new ComposableBlock(1144208573, true, (Function4) (box, padding, c, ignored) -> {
             LazyLists.lazyColumn(0, 26, null, null, null, null, new ActionDispatcher(prefs, vm, (byte) 18), (Composer) c, null, null,
-                    (PaddingSpec) padding, false);
+                    (PaddingValues) padding, false);
             return kotlin.Unit.INSTANCE;
         });
         AppScaffold.TitledScreen("Gradient", modifier, onBack, null, bottomInset, content, composer, 0, 8);

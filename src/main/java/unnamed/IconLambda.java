@@ -155,7 +155,7 @@ public final class IconLambda implements Function2 {
                     Composer composer = (Composer) o;
                     int intValue = (Integer) o1;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
-                        PaddingSpec padding = SegmentDefaults.contentPadding;
+                        PaddingValues padding = SegmentDefaults.contentPadding;
                         ButtonComposables.PaddedButtonItem(this.content, null, false, null, null, null, padding, composer, 805306368);
                     } else {
                         composer.skipToGroupEnd();

@@ -39,7 +39,7 @@ public final class LicensesScreenContent {
         final BranchingContinuation list = new BranchingContinuation(GROUPS, "%1$d libraries under %2$d %3$s", "licence", "licences",
                 (MutableState) remembered);
         ComposableBlock content = new ComposableBlock(-1393261180, true, (Function4) (box, padding, c, ignored) -> {
-            LazyLists.lazyColumn(0, 26, null, null, null, null, list, (Composer) c, null, null, (PaddingSpec) padding, false);
+            LazyLists.lazyColumn(0, 26, null, null, null, null, list, (Composer) c, null, null, (PaddingValues) padding, false);
             return Unit.INSTANCE;
         });
         AppScaffold.TitledScreen(UiResources.stringResource(R.string.about_licenses_title, composer), EmptyModifier.INSTANCE, onBack, null, bottomInset,

@@ -38,7 +38,7 @@ public final class MaterialYouScreenBody implements Function4 {
     @Override
     public final Object invoke(Object box, Object scope, Object composerValue, Object changedValue) {
         Composer composer = (Composer) composerValue;
-        Modifier inset = scope instanceof PaddingSpec ? new PaddingValuesElement((PaddingSpec) scope) : EmptyModifier.INSTANCE;
+        Modifier inset = scope instanceof PaddingValues ? new PaddingValuesElement((PaddingValues) scope) : EmptyModifier.INSTANCE;
         Modifier body = inset.then(ScrollModifiers.scroll(EmptyModifier.INSTANCE, ScrollModifiers.rememberScrollState(composer), true));
         ComposeLayouts.Layout((c, ignored) -> {
             Composer column = (Composer) c;

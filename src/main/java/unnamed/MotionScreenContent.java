@@ -51,7 +51,7 @@ public final class MotionScreenContent {
         final MotionSettingsContent sections = new MotionSettingsContent(prefs, viewModel, OPTION_STYLES, STYLES, STYLE_LABELS, STYLE_SUMMARIES, SPEEDS,
                 SPEED_LABELS, INTENSITIES, INTENSITY_LABELS, onBadgeCalibration, easings, easingLabels);
         ComposableBlock content = new ComposableBlock(-1290671931, true, (Function4) (box, padding, c, ignored) -> {
-            LazyLists.lazyColumn(0, 26, null, null, null, null, sections, (Composer) c, null, null, (PaddingSpec) padding, false);
+            LazyLists.lazyColumn(0, 26, null, null, null, null, sections, (Composer) c, null, null, (PaddingValues) padding, false);
             return kotlin.Unit.INSTANCE;
         });
         AppScaffold.TitledScreen("Motion", EmptyModifier.INSTANCE, onBack, null, bottomInset, content, composer, 0, 8);

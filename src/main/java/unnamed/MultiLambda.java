@@ -887,7 +887,7 @@ public final class MultiLambda implements Function1 {
                 }
                 case 27: {
                     SizeProvider sizeProvider = (SizeProvider) this.captured1;
-                    PaddingSpec insets = (PaddingSpec) this.captured2;
+                    PaddingValues insets = (PaddingValues) this.captured2;
                     HorizontalAligner aligner = (HorizontalAligner) this.captured3;
                     ContentDrawer drawer = (ContentDrawer) obj;
                     long size = ((SizeValue) sizeProvider.get()).packed;

@@ -18,11 +18,11 @@ public final class NavigationContentRestart implements Function2 {
     public final Function0 onCalibrationClick;
     public final Function0 onDuoClick;
     public final Function0 onGradientClick;
-    public final PaddingSpec contentPadding;
+    public final PaddingValues contentPadding;
     public final Modifier modifier;
     public final int changed;
 
-    public NavigationContentRestart(BaseSettingsViewModel viewModel, Function1 navigate, Function0 onMotionClick, Function0 onCalibrationClick, Function0 onDuoClick, Function0 onGradientClick, PaddingSpec contentPadding, Modifier modifier, int changed, byte kind) {
+    public NavigationContentRestart(BaseSettingsViewModel viewModel, Function1 navigate, Function0 onMotionClick, Function0 onCalibrationClick, Function0 onDuoClick, Function0 onGradientClick, PaddingValues contentPadding, Modifier modifier, int changed, byte kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.navigate = navigate;

@@ -8,7 +8,7 @@ public final class ScrollIndicators {
     }
 
     /** scrollbar(BoxScope, state, contentPadding): fills the box inside the vertical padding; shown only while the list can scroll. */
-    public static void scrollbar(BoxScope scope, final LazyListState state, PaddingSpec contentPadding, Composer composer, int changed) {
+    public static void scrollbar(BoxScope scope, final LazyListState state, PaddingValues contentPadding, Composer composer, int changed) {
         // Reading the index here recomposes the bar as the list scrolls.
         final int first = state.getFirstVisibleItemIndex();
         final int total = state.totalItemsCount;

@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function2;
 /** Restart blocks of AppPickerComposables.drawSearchScreen: kind 0 after the early return without prefs, kind 1 after a full run or skip. */
 public final class SearchScreenRestart implements Function2 {
     public final BaseSettingsViewModel viewModel;
-    public final PaddingSpec contentPadding;
+    public final PaddingValues contentPadding;
     public final Modifier modifier;
     public final int flags;
     public final byte kind;
 
-    public SearchScreenRestart(BaseSettingsViewModel viewModel, PaddingSpec contentPadding, Modifier modifier, int flags, byte kind) {
+    public SearchScreenRestart(BaseSettingsViewModel viewModel, PaddingValues contentPadding, Modifier modifier, int flags, byte kind) {
         this.viewModel = viewModel;
         this.contentPadding = contentPadding;
         this.modifier = modifier;

@@ -22,7 +22,7 @@ public final class SystemScreenContent {
     }
 
     /** render(viewModel, onAbout, padding): padding is the scaffold's, which keeps the bottom bar's room free. */
-    public static void render(final BaseSettingsViewModel viewModel, Function0 onAbout, PaddingSpec padding, Composer composer) {
+    public static void render(final BaseSettingsViewModel viewModel, Function0 onAbout, PaddingValues padding, Composer composer) {
         final Context context = (Context) composer.consume(ContextLocal.localContext);
         final HapticFeedback haptics = (HapticFeedback) composer.consume(CompositionLocals.localHapticFeedback);
         // Export writes the settings to the new document (PreferenceSetter 21), import reads the picked one (22); a cancelled

@@ -23,7 +23,7 @@ public final class TextShadowScreen {
         String title = UiResources.stringResource(titleRes, composer);
         final String mode = (String) spec.shadowMode.value;
         ComposableBlock content = new ComposableBlock(-1520376461, true, (Function4) (box, padding, c, ignored) -> {
-            final PaddingSpec contentPadding = (PaddingSpec) padding;
+            final PaddingValues contentPadding = (PaddingValues) padding;
             LazyLists.lazyColumn(0, 26, null, null, null, null, (Function1) builderObject -> {
                 LazyListScope builder = (LazyListScope) builderObject;
                 LazyListScope.item(builder, "shadow_mode", AppScaffold.row(1, (Function2) (ci, ignoredi) -> {

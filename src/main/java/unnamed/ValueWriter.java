@@ -269,7 +269,7 @@ public abstract class ValueWriter {
 
    public static final Modifier paddingModifier(
            Modifier modifier,
-           PaddingSpec density
+           PaddingValues density
    ) {
       return modifier.then(new PaddingValuesElement(density));
    }
@@ -410,7 +410,7 @@ public abstract class ValueWriter {
                                                      final Function0 onCalibrationClick,
                                                      final Function0 onDuoClick,
                                                      final Function0 onGradientClick,
-                                                     final PaddingSpec contentPadding,
+                                                     final PaddingValues contentPadding,
                                                      Modifier modifier,
                                                      Composer composer,
                                                      int i) {
@@ -1037,7 +1037,7 @@ public abstract class ValueWriter {
       }
    }
 
-   public static final float startPadding(PaddingSpec nested, LayoutDirection pix) {
+   public static final float startPadding(PaddingValues nested, LayoutDirection pix) {
       // Start and end swap with layout direction: for Ltr, start reads b and end reads a, and for
       // any other value it is the reverse. Both functions must stay mirror images.
       return pix == LayoutDirection.Ltr
@@ -1045,7 +1045,7 @@ public abstract class ValueWriter {
               : nested.calculateRightPadding(pix);
    }
 
-   public static final float endPadding(PaddingSpec inner, LayoutDirection preset) {
+   public static final float endPadding(PaddingValues inner, LayoutDirection preset) {
       return preset == LayoutDirection.Ltr
               ? inner.calculateRightPadding(preset)
               : inner.calculateLeftPadding(preset);

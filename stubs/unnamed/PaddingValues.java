@@ -1,7 +1,7 @@
 // Stands in for Compose foundation-layout's PaddingValues (padding in dp on each side, start and end resolved by layout direction).
 package unnamed;
 
-public interface PaddingSpec {
+public interface PaddingValues {
     float calculateLeftPadding(LayoutDirection layoutDirection);
 
     float calculateTopPadding();
