@@ -11,7 +11,7 @@ import java.lang.reflect.Constructor;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
-public class BaseActivity extends Activity implements LifecycleHolder, ViewModelStoreOwner, SavedStateRegistryOwner, HasDefaultViewModelProviderFactory {
+public class BaseActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner, SavedStateRegistryOwner, HasDefaultViewModelProviderFactory {
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     private final SavedStateRegistry savedStateRegistry = new SavedStateRegistry();
     private final ActivityResultRegistry activityResultRegistry = new ActivityResultRegistry(this);

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Ref;
 
 /**
- * kind 0 (onDispose callback, LifecycleHolder, observer): removes the observer, then runs the callback;
- * 1 (StateRegistry, key, provider): unregisters the provider; 2 (LifecycleHolder, observer, box):
+ * kind 0 (onDispose callback, LifecycleOwner, observer): removes the observer, then runs the callback;
+ * 1 (StateRegistry, key, provider): unregisters the provider; 2 (LifecycleOwner, observer, box):
  * removes the observer and runs the effect's stop-or-dispose result kept in the box; 4 (SaveableRegistry, key, entry): saves the entry's state
  * into the pending map and drops the entry.
  */
@@ -27,14 +27,14 @@ public final class DisposeAction implements DisposeHandle {
     public void dispose() {
         switch (kind) {
             case 0:
-                ((LifecycleHolder) second).getLifecycle().removeObserver((LifecycleObserver) third);
+                ((LifecycleOwner) second).getLifecycle().removeObserver((LifecycleObserver) third);
                 ((Function0) first).invoke();
                 return;
             case 1:
                 ((StateRegistry) first).unregister(second, third);
                 return;
             case 2: {
-                ((LifecycleHolder) first).getLifecycle().removeObserver((LifecycleObserver) second);
+                ((LifecycleOwner) first).getLifecycle().removeObserver((LifecycleObserver) second);
                 Ref.ObjectRef box = (Ref.ObjectRef) third;
                 if (box.element != null) {
                     ((DisposeHandle) box.element).dispose();

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class LifecycleCallback {
-    public final LifecycleHolder owner;
+    public final LifecycleOwner owner;
 
-    public LifecycleCallback(LifecycleHolder owner) {
+    public LifecycleCallback(LifecycleOwner owner) {
         this.owner = owner;
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface LifecycleListener extends LifecycleObserver {
-    void onStateChanged(LifecycleHolder source, LifecycleEvent event);
+    void onStateChanged(LifecycleOwner source, LifecycleEvent event);
 }

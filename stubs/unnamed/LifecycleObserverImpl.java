@@ -16,7 +16,7 @@ public final class LifecycleObserverImpl implements LifecycleListener {
     }
 
     @Override
-    public void onStateChanged(LifecycleHolder source, LifecycleEvent event) {
+    public void onStateChanged(LifecycleOwner source, LifecycleEvent event) {
         if (event == LifecycleEvent.ON_START) {
             box.element = effects.invoke(scope);
         } else if (event == LifecycleEvent.ON_STOP) {

@@ -5,7 +5,7 @@ public final class LifecycleOwners {
     private LifecycleOwners() {
     }
 
-    private static final class Owner implements LifecycleHolder {
+    private static final class Owner implements LifecycleOwner {
         final LifecycleRegistry registry = new LifecycleRegistry(this);
 
         @Override
@@ -28,8 +28,8 @@ public final class LifecycleOwners {
     }
 
     /** The owner remembered at this call site, moved to min(parent's state, maxLifecycle); without a parent, to maxLifecycle. */
-    public static LifecycleHolder rememberLifecycleOwner(LifecycleState maxLifecycle, Composer composer) {
-        LifecycleHolder parent = (LifecycleHolder) composer.consume(LifecycleOwnerLocal.localLifecycleOwner);
+    public static LifecycleOwner rememberLifecycleOwner(LifecycleState maxLifecycle, Composer composer) {
+        LifecycleOwner parent = (LifecycleOwner) composer.consume(LifecycleOwnerLocal.localLifecycleOwner);
         Object remembered = composer.rememberedValue();
         if (remembered == EmptyToken.EMPTY) {
             remembered = new Owner();

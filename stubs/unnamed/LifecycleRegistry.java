@@ -6,12 +6,12 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class LifecycleRegistry extends Lifecycle {
-    private final LifecycleHolder owner;
+    private final LifecycleOwner owner;
     /** Each observer with the state it has been brought to, in the order they were added. */
     private final LinkedHashMap<LifecycleObserver, LifecycleState> observers = new LinkedHashMap<>();
     private LifecycleState state = LifecycleState.INITIALIZED;
 
-    public LifecycleRegistry(LifecycleHolder owner) {
+    public LifecycleRegistry(LifecycleOwner owner) {
         this.owner = owner;
     }
 

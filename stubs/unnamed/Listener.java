@@ -5,7 +5,7 @@ import android.view.Display;
 import java.util.function.Consumer;
 
 /**
- * kind 0 (Display, Consumer): unregisters the HDR/SDR ratio listener; 3 (LifecycleHolder, observer):
+ * kind 0 (Display, Consumer): unregisters the HDR/SDR ratio listener; 3 (LifecycleOwner, observer):
  * removes the observer; 4 (NavEventHandler, NavEventState): unregisters the handler and frees the state;
  * 1 (InfiniteTransition, animation): removes the animation; 2 (Collector, subscriber): unregisters it;
  * 5 (SessionHolder, SessionSink): detaches the sink.
@@ -28,7 +28,7 @@ public final class Listener implements DisposeHandle {
                 ((Display) first).unregisterHdrSdrRatioChangedListener((Consumer<Display>) second);
                 return;
             case 3:
-                ((LifecycleHolder) first).getLifecycle().removeObserver((LifecycleObserver) second);
+                ((LifecycleOwner) first).getLifecycle().removeObserver((LifecycleObserver) second);
                 return;
             case 1:
                 ((InfiniteTransition) first).animations.remove(second);

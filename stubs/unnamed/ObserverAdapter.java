@@ -26,7 +26,7 @@ public final class ObserverAdapter implements LifecycleListener {
     }
 
     @Override
-    public void onStateChanged(LifecycleHolder source, LifecycleEvent event) {
+    public void onStateChanged(LifecycleOwner source, LifecycleEvent event) {
         if (kind == 0) {
             ((Function1) first).invoke(event);
             return;

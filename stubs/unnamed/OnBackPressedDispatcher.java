@@ -18,7 +18,7 @@ public final class OnBackPressedDispatcher {
     }
 
     /** Adds a callback that is removed again when owner's lifecycle is destroyed. */
-    public void addCallback(LifecycleHolder owner, OnBackPressedCallback callback) {
+    public void addCallback(LifecycleOwner owner, OnBackPressedCallback callback) {
         Lifecycle lifecycle = owner.getLifecycle();
         if (lifecycle.getCurrentState() == LifecycleState.DESTROYED) {
             return;

@@ -11,12 +11,12 @@ public final class ViewTreeLifecycleOwnerCompat {
     private ViewTreeLifecycleOwnerCompat() {
     }
 
-    public static LifecycleHolder get(View view) {
+    public static LifecycleOwner get(View view) {
         View current = view;
         while (current != null) {
             Object owner = current.getTag(TAG);
-            if (owner instanceof LifecycleHolder) {
-                return (LifecycleHolder) owner;
+            if (owner instanceof LifecycleOwner) {
+                return (LifecycleOwner) owner;
             }
             ViewParent parent = current.getParent();
             current = parent instanceof View ? (View) parent : null;

@@ -234,7 +234,7 @@ public final class ComposeLambda3 implements Function4 {
                 if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
                     // RESUMED only when transition's currentState and targetState values are equal,
                     // flagState is false and stateList is empty. Any other case gives STARTED.
-                    LifecycleHolder lifecycleOwner = LifecycleOwners.rememberLifecycleOwner(Intrinsics.areEqual(transition.currentState.getValue(), transition.targetState.getValue()) && !((Boolean) flagState.getValue()).booleanValue()
+                    LifecycleOwner lifecycleOwner = LifecycleOwners.rememberLifecycleOwner(Intrinsics.areEqual(transition.currentState.getValue(), transition.targetState.getValue()) && !((Boolean) flagState.getValue()).booleanValue()
                             && stateList.isEmpty() ? LifecycleState.RESUMED : LifecycleState.STARTED, composer);
                     Object remembered = composer.rememberedValue();
                     // The first receiver is stored, and every later pass uses that stored value

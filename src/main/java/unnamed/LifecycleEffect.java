@@ -32,7 +32,7 @@ public final class LifecycleEffect implements LifecycleListener {
    }
 
    @Override
-   public final void onStateChanged(LifecycleHolder source, LifecycleEvent event) {
+   public final void onStateChanged(LifecycleOwner source, LifecycleEvent event) {
       LifecycleEvent startEvent = this.startEvent;
       Ref.ObjectRef holder = this.holder;
       // The start event returns at once, so an exitEvent equal to it never cancels.

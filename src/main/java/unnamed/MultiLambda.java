@@ -119,7 +119,7 @@ public final class MultiLambda implements Function1 {
                             .invokeOnCompletion(new CompletionCallback(callback, state, (byte) 0));
                 }
                 case 1: {
-                    LifecycleHolder holder = (LifecycleHolder) this.captured1;
+                    LifecycleOwner holder = (LifecycleOwner) this.captured1;
                     Function1 onEvent = (Function1) this.captured2;
                     Function0 callback = (Function0) this.captured3;
                     EffectScope effectScope = (EffectScope) obj;
@@ -616,7 +616,7 @@ public final class MultiLambda implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 20: {
-                    LifecycleHolder holder = (LifecycleHolder) this.captured1;
+                    LifecycleOwner holder = (LifecycleOwner) this.captured1;
                     LifecycleCallback callback = (LifecycleCallback) this.captured2;
                     Function1 onEvent = (Function1) this.captured3;
                     EffectScope effectScope = (EffectScope) obj;
@@ -628,7 +628,7 @@ public final class MultiLambda implements Function1 {
                     return new DisposeAction(holder, observer, box, (byte) 2);
                 }
                 case 21: {
-                    LifecycleHolder holder = (LifecycleHolder) this.captured1;
+                    LifecycleOwner holder = (LifecycleOwner) this.captured1;
                     LifecycleEvent eventHandler = (LifecycleEvent) this.captured2;
                     MutableState state = (MutableState) this.captured3;
                     EffectScope effectScope = (EffectScope) obj;

@@ -30,7 +30,7 @@ public final class ObserverRegistry {
         }
     }
 
-    public static void notifyObservers(List handlers, LifecycleHolder target, LifecycleEvent eventType, Object sender) {
+    public static void notifyObservers(List handlers, LifecycleOwner target, LifecycleEvent eventType, Object sender) {
         if (handlers != null) {
             // Handlers run last to first within the list.
             for (int i = handlers.size() - 1; i >= 0; --i) {

@@ -152,7 +152,7 @@ public abstract class StatusComponents {
             // True only for an StatusAvailable whose kind is NOT_LOADED, OUTDATED or FAILED. Every
             // other state passes a null kind, which is not in the list.
             boolean contains = CollectionsKt.contains(retryStateList, errorState != null ? errorState.kind : null);
-            LifecycleHolder lifecycleOwner = (LifecycleHolder) composer.consume(LifecycleOwnerLocal.localLifecycleOwner);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleOwnerLocal.localLifecycleOwner);
             Boolean valueOf = contains;
             int viewModelBits = dirty & 0xe;
             // A view-model slot value of 4 already means changed, so the second composer.changedInstance call is

@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function2;
  * (not loaded, outdated, failed): while it is, the module status is checked again.
  */
 public final class StatusRecheckEffect implements Function2<Object, Object, Object> {
-    public final LifecycleHolder lifecycleOwner;
+    public final LifecycleOwner lifecycleOwner;
     public final BaseSettingsViewModel viewModel;
     public final boolean retry;
 
-    public StatusRecheckEffect(LifecycleHolder lifecycleOwner, BaseSettingsViewModel viewModel, boolean retry, Continuation completion) {
+    public StatusRecheckEffect(LifecycleOwner lifecycleOwner, BaseSettingsViewModel viewModel, boolean retry, Continuation completion) {
         this.lifecycleOwner = lifecycleOwner;
         this.viewModel = viewModel;
         this.retry = retry;

@@ -1,6 +1,6 @@
 // Stands in for androidx.lifecycle.LifecycleOwner.
 package unnamed;
 
-public interface LifecycleHolder {
+public interface LifecycleOwner {
     Lifecycle getLifecycle();
 }
