@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 
-public final class LifecycleObserverImpl implements LifecycleListener {
+public final class LifecycleObserverImpl implements LifecycleEventObserver {
     public final LifecycleCallback scope;
     public final Ref.ObjectRef box;
     public final Function1 effects;

@@ -76,8 +76,8 @@ public final class LifecycleRegistry extends Lifecycle {
         if (observer instanceof InitializationCallback && event == LifecycleEvent.ON_RESUME) {
             ((InitializationCallback) observer).scheduleInit();
         }
-        if (observer instanceof LifecycleListener) {
-            ((LifecycleListener) observer).onStateChanged(owner, event);
+        if (observer instanceof LifecycleEventObserver) {
+            ((LifecycleEventObserver) observer).onStateChanged(owner, event);
         }
     }
 }

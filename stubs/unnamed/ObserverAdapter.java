@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * kind 0 (onEvent): passes each event on; 1 (event, current onEvent state) = LifecycleEventEffect:
  * runs the state's current Function0 each time the lifecycle reaches that event.
  */
-public final class ObserverAdapter implements LifecycleListener {
+public final class ObserverAdapter implements LifecycleEventObserver {
     public final Object first;
     public final MutableState state;
     public final byte kind;

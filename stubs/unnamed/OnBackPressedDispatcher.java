@@ -24,7 +24,7 @@ public final class OnBackPressedDispatcher {
             return;
         }
         addCallback(callback);
-        lifecycle.addObserver((LifecycleListener) (source, event) -> {
+        lifecycle.addObserver((LifecycleEventObserver) (source, event) -> {
             if (event == LifecycleEvent.ON_DESTROY) {
                 callback.remove();
             }

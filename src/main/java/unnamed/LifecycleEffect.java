@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Ref;
  * Runs a block under the mutex between a start event and an exit event, and emits on trigger when the
  * lifecycle is destroyed.
  */
-public final class LifecycleEffect implements LifecycleListener {
+public final class LifecycleEffect implements LifecycleEventObserver {
    public final LifecycleEvent startEvent;
    public final Ref.ObjectRef holder;
    public final CoroutineScope scope;

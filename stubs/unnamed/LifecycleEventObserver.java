@@ -1,6 +1,6 @@
 // Stands in for androidx.lifecycle.LifecycleEventObserver.
 package unnamed;
 
-public interface LifecycleListener extends LifecycleObserver {
+public interface LifecycleEventObserver extends LifecycleObserver {
     void onStateChanged(LifecycleOwner source, LifecycleEvent event);
 }
