@@ -1,7 +1,7 @@
 // Stands in for Compose graphics' PathNode.Close.
 package unnamed;
 
-public final class Close extends PathSegment {
+public final class Close extends PathNode {
     public static final Close INSTANCE = new Close();
 
     private Close() {

@@ -30,13 +30,13 @@ public final class ImageVector {
 
     /** One path of the image: its nodes and how it is filled and stroked. */
     public static final class Path {
-        public final List<PathSegment> nodes;
+        public final List<PathNode> nodes;
         public final Brush fill;
         public final float fillAlpha;
         public final int strokeLineJoin;
         public final float strokeAlpha;
 
-        public Path(List<PathSegment> nodes, Brush fill, float fillAlpha, int strokeLineJoin, float strokeAlpha) {
+        public Path(List<PathNode> nodes, Brush fill, float fillAlpha, int strokeLineJoin, float strokeAlpha) {
             this.nodes = nodes;
             this.fill = fill;
             this.fillAlpha = fillAlpha;

@@ -34,7 +34,7 @@ public final class ImageVectorBuilder {
         if (builder.built) {
             throw new IllegalStateException("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
         }
-        builder.paths.add(new ImageVector.Path(new ArrayList<PathSegment>((List<PathSegment>) nodes), fill, fillAlpha, strokeLineJoin,
+        builder.paths.add(new ImageVector.Path(new ArrayList<PathNode>((List<PathNode>) nodes), fill, fillAlpha, strokeLineJoin,
                 strokeAlpha));
         return builder;
     }

@@ -1,7 +1,7 @@
 // Stands in for Compose graphics' PathNode.MoveTo.
 package unnamed;
 
-public final class MoveTo extends PathSegment {
+public final class MoveTo extends PathNode {
     public final float x;
     public final float y;
 

@@ -7,7 +7,7 @@ import java.util.Arrays;
 
 public final class PathNodeBuilder {
     /** The recorded nodes, in order; ImageVector.Builder.addPath takes this list. */
-    public final ArrayList<PathSegment> nodes = new ArrayList<>();
+    public final ArrayList<PathNode> nodes = new ArrayList<>();
 
     /** kind is the merged class's kind; callers pass 20. */
     public PathNodeBuilder(byte kind) {
@@ -82,7 +82,7 @@ public final class PathNodeBuilder {
      * One path node: an SVG path command letter (upper case absolute, lower case relative) and its
      * arguments.
      */
-    public static final class Node extends PathSegment {
+    public static final class Node extends PathNode {
         public final char command;
         public final float[] args;
 

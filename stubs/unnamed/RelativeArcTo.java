@@ -1,7 +1,7 @@
 // Stands in for Compose graphics' PathNode.RelativeArcTo.
 package unnamed;
 
-public final class RelativeArcTo extends PathSegment {
+public final class RelativeArcTo extends PathNode {
     public final float horizontalEllipseRadius;
     public final float verticalEllipseRadius;
     public final float theta;

@@ -1,7 +1,7 @@
 // Stands in for Compose graphics' PathNode.RelativeCurveTo.
 package unnamed;
 
-public final class RelativeCurveTo extends PathSegment {
+public final class RelativeCurveTo extends PathNode {
     public final float dx1;
     public final float dy1;
     public final float dx2;

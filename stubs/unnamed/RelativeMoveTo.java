@@ -1,7 +1,7 @@
 // Stands in for Compose graphics' PathNode.RelativeMoveTo.
 package unnamed;
 
-public final class RelativeMoveTo extends PathSegment {
+public final class RelativeMoveTo extends PathNode {
     public final float dx;
     public final float dy;
 

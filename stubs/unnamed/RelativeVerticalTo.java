@@ -1,7 +1,7 @@
 // Stands in for Compose graphics' PathNode.RelativeVerticalTo.
 package unnamed;
 
-public final class RelativeVerticalTo extends PathSegment {
+public final class RelativeVerticalTo extends PathNode {
     public final float dy;
 
     public RelativeVerticalTo(float dy) {

@@ -1,7 +1,7 @@
 // Stands in for Compose graphics' PathNode.VerticalTo.
 package unnamed;
 
-public final class VerticalTo extends PathSegment {
+public final class VerticalTo extends PathNode {
     public final float y;
 
     public VerticalTo(float y) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Path segment holding three x/y pairs. Equality and hashing cover all six floats.
  */
-public final class CurveTo extends PathSegment {
+public final class CurveTo extends PathNode {
    public final float x1;
    public final float y1;
    public final float x2;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Line to command. */
-public final class LineTo extends PathSegment {
+public final class LineTo extends PathNode {
    public final float x;
    public final float y;
 

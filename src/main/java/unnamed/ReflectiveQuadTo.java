@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ReflectiveQuadTo extends PathSegment {
+public final class ReflectiveQuadTo extends PathNode {
     public final float x;
     public final float y;
 
