@@ -6,7 +6,7 @@ import android.view.textclassifier.TextClassification;
 public final class TextFieldSelectionManager {
     public TextFieldValue value;
     public boolean editable = true;
-    public AnnotatedText transformedText;
+    public AnnotatedString transformedText;
     public TextRange selection;
     public OffsetMapping offsetMapping;
     public TextClassification textClassification;
@@ -16,7 +16,7 @@ public final class TextFieldSelectionManager {
     }
 
     /** The text as shown; offsetMapping maps value positions into it. */
-    public AnnotatedText getTransformedText() {
+    public AnnotatedString getTransformedText() {
         return this.transformedText;
     }
 }

@@ -28,10 +28,10 @@ public final class TextLayoutResult {
 
     /** Stands in for TextLayoutInput: the text and the style it was laid out with. */
     public static final class TextLayoutInput {
-        public final AnnotatedText text;
+        public final AnnotatedString text;
         public final TextStyle style;
 
-        public TextLayoutInput(AnnotatedText text, TextStyle style) {
+        public TextLayoutInput(AnnotatedString text, TextStyle style) {
             this.text = text;
             this.style = style;
         }

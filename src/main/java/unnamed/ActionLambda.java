@@ -207,7 +207,7 @@ public final class ActionLambda extends FunctionReferenceImpl implements Functio
                   EditState state = new EditState(current = keyHandler.value, keyHandler.offsetMapping, keyHandler.editor.getTextLayoutResultProxy(), preparedSelectionState);
                   action.handle(state);
                   boolean sameSelection = TextRange.equals(state.selection, current.selection);
-                  AnnotatedText newText = state.text;
+                  AnnotatedString newText = state.text;
                   // A new editor value is emitted only when the selection or the text actually
                   // changed.
                   if (!sameSelection || !Intrinsics.areEqual(newText, current.text)) {

@@ -50,12 +50,12 @@ public final class BindingAction {
          case SELECT_ALL -> state.selection = TextRange.pack(0, text.length());
          case DELETE_PREV_CHAR -> {
             int from = collapsed ? (start > 0 ? Character.offsetByCodePoints(text, start, -1) : 0) : start;
-            state.text = new AnnotatedText(text.substring(0, from) + text.substring(end));
+            state.text = new AnnotatedString(text.substring(0, from) + text.substring(end));
             state.selection = TextRange.pack(from, from);
          }
          case DELETE_NEXT_CHAR -> {
             int to = collapsed ? (end < text.length() ? Character.offsetByCodePoints(text, end, 1) : end) : end;
-            state.text = new AnnotatedText(text.substring(0, start) + text.substring(to));
+            state.text = new AnnotatedString(text.substring(0, start) + text.substring(to));
             state.selection = TextRange.pack(start, start);
          }
          case NEW_LINE, TAB -> {

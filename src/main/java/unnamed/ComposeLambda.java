@@ -243,7 +243,7 @@ public final class ComposeLambda implements Function2 {
                 MenuBuilder menu = (MenuBuilder) first;
                 Context context = (Context) second;
                 boolean hasValue = fieldState.getEditable();
-                AnnotatedText selection = fieldState.getTransformedText();
+                AnnotatedString selection = fieldState.getTransformedText();
                 TextRange range = null;
                 // text is null when getTransformedText() returns null.
                 String text = selection != null ? selection.text : null;

@@ -99,7 +99,7 @@ public final class CoreTextFieldInnerContent implements Function2 {
          }
          // Saved after the comparison, so the next pass compares against this one.
          state.prev = selection;
-         AnnotatedText text = value.text;
+         AnnotatedString text = value.text;
          Semantics semantics = SemanticsResolver.resolve(guard, text);
          int ordinal = direction.ordinal();
          Modifier itemModifier;

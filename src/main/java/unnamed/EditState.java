@@ -10,7 +10,7 @@ public final class EditState {
    public final TextLayoutResultProxy layout;
    public final FloatBox cachedX;
    public long selection;
-   public AnnotatedText text;
+   public AnnotatedString text;
 
    public EditState(TextFieldValue original, OffsetMapping mapping, TextLayoutResultProxy layout, FloatBox cachedX) {
       this.original = original;

@@ -41,7 +41,7 @@ public final class KeyHandler {
          int end = TextRange.max(current.selection);
          String edited = text.substring(0, start) + command.text + text.substring(end);
          int cursor = start + command.text.length();
-         current = TextFieldValue.copy(current, new AnnotatedText(edited), TextRange.pack(cursor, cursor), 0);
+         current = TextFieldValue.copy(current, new AnnotatedString(edited), TextRange.pack(cursor, cursor), 0);
       }
       this.sink.emit(current);
    }

@@ -188,7 +188,7 @@ public final class MultiLambda implements Function1 {
                     // only when the plain text differs from the stored text.
                     valueState.setValue(value);
                     boolean unchanged = Intrinsics.areEqual((String) textState.getValue(), value.text.text);
-                    AnnotatedText text = value.text;
+                    AnnotatedString text = value.text;
                     textState.setValue(text.text);
                     if (!unchanged) {
                         onTextChanged.invoke(text.text);

@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TextFieldValue {
-   public final AnnotatedText text;
+   public final AnnotatedString text;
    public final long selection;
    public final TextRange composition;
 
-   public TextFieldValue(AnnotatedText text, long selection, TextRange composition) {
+   public TextFieldValue(AnnotatedString text, long selection, TextRange composition) {
       super();
       this.text = text;
       // The selection is coerced to the text length, so it never points past the text.
@@ -26,8 +26,8 @@ public final class TextFieldValue {
    }
 
    // Each set bit in mask keeps the corresponding field of value instead of the argument.
-   public static TextFieldValue copy(TextFieldValue value, AnnotatedText text, long selection, int mask) {
-      AnnotatedText newText = (mask & 1) != 0 ? value.text : text;
+   public static TextFieldValue copy(TextFieldValue value, AnnotatedString text, long selection, int mask) {
+      AnnotatedString newText = (mask & 1) != 0 ? value.text : text;
       long newSelection = (mask & 2) != 0 ? value.selection : selection;
       // Without bit 4 the composition becomes null, not an argument value, since there is no
       // composition argument.
@@ -64,7 +64,7 @@ public final class TextFieldValue {
 
    @Override
    public final String toString() {
-      AnnotatedText text = this.text;
+      AnnotatedString text = this.text;
       String selection = TextRange.toString(this.selection);
       TextRange composition = this.composition;
       return "TextFieldValue(text='" + text + "', selection=" + selection + ", composition=" + composition + ")";
@@ -73,6 +73,6 @@ public final class TextFieldValue {
    public TextFieldValue(int mask, long selection, String text) {
       // Mask bit 1 discards the text argument, and bit 2 discards the selection for
       // TextRange.Zero. Composition is always null.
-      this(new AnnotatedText((mask & 1) != 0 ? "" : text), (mask & 2) != 0 ? TextRange.Zero : selection, null);
+      this(new AnnotatedString((mask & 1) != 0 ? "" : text), (mask & 2) != 0 ? TextRange.Zero : selection, null);
    }
 }

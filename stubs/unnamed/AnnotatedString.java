@@ -5,16 +5,16 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class AnnotatedText implements CharSequence {
+public final class AnnotatedString implements CharSequence {
     public final String text;
     public final List<Range> spanStyles;
 
-    public AnnotatedText(String text, List<Range> spanStyles) {
+    public AnnotatedString(String text, List<Range> spanStyles) {
         this.text = text;
         this.spanStyles = spanStyles;
     }
 
-    public AnnotatedText(String text) {
+    public AnnotatedString(String text) {
         this(text, Collections.<Range>emptyList());
     }
 
@@ -29,7 +29,7 @@ public final class AnnotatedText implements CharSequence {
     }
 
     @Override
-    public AnnotatedText subSequence(int start, int end) {
+    public AnnotatedString subSequence(int start, int end) {
         ArrayList<Range> ranges = new ArrayList<>();
         for (Range r : this.spanStyles) {
             int s = Math.max(start, r.start);
@@ -38,13 +38,13 @@ public final class AnnotatedText implements CharSequence {
                 ranges.add(new Range(r.item, s - start, e - start));
             }
         }
-        return new AnnotatedText(this.text.substring(start, end), ranges);
+        return new AnnotatedString(this.text.substring(start, end), ranges);
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof AnnotatedText && ((AnnotatedText) other).text.equals(this.text)
-                && ((AnnotatedText) other).spanStyles.equals(this.spanStyles);
+        return other instanceof AnnotatedString && ((AnnotatedString) other).text.equals(this.text)
+                && ((AnnotatedString) other).spanStyles.equals(this.spanStyles);
     }
 
     @Override
@@ -92,7 +92,7 @@ public final class AnnotatedText implements CharSequence {
             return this;
         }
 
-        public Builder append(AnnotatedText s) {
+        public Builder append(AnnotatedString s) {
             int offset = this.text.length();
             this.text.append(s.text);
             for (Range r : s.spanStyles) {
@@ -116,11 +116,11 @@ public final class AnnotatedText implements CharSequence {
             this.spans.add(new Range(top[0], (Integer) top[1], this.text.length()));
         }
 
-        public AnnotatedText toAnnotatedString() {
+        public AnnotatedString toAnnotatedString() {
             while (!this.open.isEmpty()) {
                 pop();
             }
-            return new AnnotatedText(this.text.toString(), new ArrayList<>(this.spans));
+            return new AnnotatedString(this.text.toString(), new ArrayList<>(this.spans));
         }
     }
 }
