@@ -5,12 +5,12 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 
 public final class BitmapPainter extends Painter {
-    public final BitmapHolder image;
+    public final ImageBitmap image;
     /** The source size, packed width high and height low (ints). */
     public final long srcSize;
     public boolean filterBitmap;
 
-    public BitmapPainter(BitmapHolder image, long srcSize) {
+    public BitmapPainter(ImageBitmap image, long srcSize) {
         this.image = image;
         this.srcSize = srcSize;
     }

@@ -79,7 +79,7 @@ public final class Canvas {
     }
 
     /** topLeft is packed x high, y low. */
-    public void drawImage(BitmapHolder image, long topLeft, AndroidPaint paint) {
+    public void drawImage(ImageBitmap image, long topLeft, AndroidPaint paint) {
         if (this.internal != null) {
             this.internal.drawBitmap(image.bitmap, Float.intBitsToFloat((int) (topLeft >> 32)), Float.intBitsToFloat((int) topLeft), paint.internal);
         }

@@ -26,7 +26,7 @@ public abstract class AppPickerComposables {
      */
     public static final LruCache itemCache = new LruCache<>(200);
 
-    public static final void drawAppIcon(BitmapHolder content, Modifier modifier, Composer composer, int flags) {
+    public static final void drawAppIcon(ImageBitmap content, Modifier modifier, Composer composer, int flags) {
         composer.startRestartGroup(-919635061);
 
         // Two bits per parameter: content uses 2/4, modifier uses 16/32. The higher value means

@@ -35,7 +35,7 @@ public final class AppRowContent implements Function2 {
                 onCheckedChange.invoke(value);
                 return Unit.INSTANCE;
             };
-            final BitmapHolder icon = (BitmapHolder) this.iconState.getValue();
+            final ImageBitmap icon = (ImageBitmap) this.iconState.getValue();
             final AppItem app = this.appItem;
             final boolean selected = this.checked;
             final Typography typography = MaterialThemeAccess.typography(composer);

@@ -45,7 +45,7 @@ public final class ComposeBlockLambda implements Function1 {
                 canvas.restore();
 
                 long colorValue = ((OffsetValue) controller.offsetState.getValue()).packed;
-                BitmapHolder bitmap = (BitmapHolder) controller.bitmapState.getValue();
+                ImageBitmap bitmap = (ImageBitmap) controller.bitmapState.getValue();
                 float scale = drawScope.toPx(controller.radius);
                 AndroidPaint paint = controller.paint;
                 // A bitmap is drawn only when the state holds one. It is placed at the offset from

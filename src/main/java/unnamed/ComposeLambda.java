@@ -156,7 +156,7 @@ public final class ComposeLambda implements Function2 {
                 return unit;
             }
             case 7: {
-                BitmapHolder icon = (BitmapHolder) this.captured;
+                ImageBitmap icon = (ImageBitmap) this.captured;
                 Modifier modifier = (Modifier) this.receiver;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();

@@ -7,7 +7,7 @@ import android.graphics.drawable.Drawable;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-/** Loads an app's icon as a sizePx square bitmap, keeps it in the picker's icon cache and returns it (a BitmapHolder). */
+/** Loads an app's icon as a sizePx square bitmap, keeps it in the picker's icon cache and returns it (a ImageBitmap). */
 public final class IconLoadTask implements Function2<Object, Object, Object> {
     public final AppItem appItem;
     public final Context context;
@@ -26,7 +26,7 @@ public final class IconLoadTask implements Function2<Object, Object, Object> {
         Bitmap bitmap = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
         drawable.setBounds(0, 0, size, size);
         drawable.draw(new Canvas(bitmap));
-        BitmapHolder icon = new BitmapHolder(bitmap);
+        ImageBitmap icon = new ImageBitmap(bitmap);
         AppPickerComposables.itemCache.put(this.appItem.packageName, icon);
         return icon;
     }

@@ -114,7 +114,7 @@ public final class LambdaAdapter implements Function2 {
         int i = 0;
         switch (this.$id) {
             case 0: {
-                BitmapHolder icon = (BitmapHolder) this.function;
+                ImageBitmap icon = (ImageBitmap) this.function;
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 AlignmentValue alignment = LayoutConstants.center;
@@ -130,7 +130,7 @@ public final class LambdaAdapter implements Function2 {
                         ContentScale contentScale = ContentScale.Fit;
                         boolean changed = composer.changed(icon);
                         Object remembered = composer.rememberedValue();
-                        // The wrapper is rebuilt only when the BitmapHolder changed or the slot still holds
+                        // The wrapper is rebuilt only when the ImageBitmap changed or the slot still holds
                         // EmptyToken.EMPTY. Otherwise the remembered one is reused.
                         if (changed || remembered == EmptyToken.EMPTY) {
                             Bitmap bitmap = icon.bitmap;

@@ -1,10 +1,10 @@
 // Stands in for Compose graphics' ImageBitmap (AndroidImageBitmap over an android.graphics.Bitmap).
 package unnamed;
 
-public final class BitmapHolder {
+public final class ImageBitmap {
     public final android.graphics.Bitmap bitmap;
 
-    public BitmapHolder(android.graphics.Bitmap bitmap) {
+    public ImageBitmap(android.graphics.Bitmap bitmap) {
         this.bitmap = bitmap;
     }
 
