@@ -285,7 +285,7 @@ public final class LambdaAdapter implements Function2 {
                 return outcome;
             }
             case 2: {
-                ComposeHostView hostView = (ComposeHostView) this.function;
+                ComposeView hostView = (ComposeView) this.function;
                 Composer composer = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
@@ -444,7 +444,7 @@ public final class LambdaAdapter implements Function2 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                ComposeHostView hostView = (ComposeHostView) this.function;
+                ComposeView hostView = (ComposeView) this.function;
                 Composer composer = (Composer) obj;
                 int intValue6 = ((Integer) obj2).intValue();
                 int changedFlags = ComposeRuntime.updateChangedFlags(1);
@@ -507,7 +507,7 @@ public final class LambdaAdapter implements Function2 {
                 return str4;
             }
             case 14: {
-                ComposeHostView hostView = (ComposeHostView) this.function;
+                ComposeView hostView = (ComposeView) this.function;
                 Composer composer = (Composer) obj;
                 int intValue10 = ((Integer) obj2).intValue();
                 int changedFlags = ComposeRuntime.updateChangedFlags(1);
@@ -515,7 +515,7 @@ public final class LambdaAdapter implements Function2 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                ComposeHostView hostView = (ComposeHostView) this.function;
+                ComposeView hostView = (ComposeView) this.function;
                 Composer composer = (Composer) obj;
                 int intValue11 = ((Integer) obj2).intValue();
                 int changedFlags = ComposeRuntime.updateChangedFlags(1);
@@ -542,7 +542,7 @@ public final class LambdaAdapter implements Function2 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                ComposeHostView hostView = (ComposeHostView) this.function;
+                ComposeView hostView = (ComposeView) this.function;
                 Composer composer = (Composer) obj;
                 int intValue13 = ((Integer) obj2).intValue();
                 int changedFlags = ComposeRuntime.updateChangedFlags(1);
@@ -767,7 +767,7 @@ public final class LambdaAdapter implements Function2 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                ComposeHostView hostView = (ComposeHostView) this.function;
+                ComposeView hostView = (ComposeView) this.function;
                 Composer composer = (Composer) obj;
                 int intValue17 = ((Integer) obj2).intValue();
                 int changedFlags = ComposeRuntime.updateChangedFlags(1);

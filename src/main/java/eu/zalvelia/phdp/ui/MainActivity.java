@@ -11,7 +11,7 @@ import unnamed.ActivityContent;
 import unnamed.ActivityLambda;
 import unnamed.BaseActivity;
 import unnamed.ComposableBlock;
-import unnamed.ComposeHostView;
+import unnamed.ComposeView;
 import unnamed.SplashScreenImpl31;
 import unnamed.SplashScreenImpl;
 import kotlin.reflect.KClass;
@@ -52,11 +52,11 @@ public final class MainActivity extends BaseActivity {
         ActivityContent content = new ActivityContent(this, (byte) 0);
         ComposableBlock composable = new ComposableBlock(-1792963266, true, content);
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-        ComposeHostView existingView;
-        // If the content frame already holds a ComposeHostView, its content is replaced instead of
+        ComposeView existingView;
+        // If the content frame already holds a ComposeView, its content is replaced instead of
         // a second view being added.
-        if (childAt instanceof ComposeHostView) {
-            existingView = (ComposeHostView) childAt;
+        if (childAt instanceof ComposeView) {
+            existingView = (ComposeView) childAt;
         } else {
             existingView = null;
         }
@@ -65,7 +65,7 @@ public final class MainActivity extends BaseActivity {
             existingView.setContent(composable);
             return;
         }
-        ComposeHostView composeView = new ComposeHostView(this);
+        ComposeView composeView = new ComposeView(this);
         composeView.setParentCompositionContext(null);
         composeView.setContent(composable);
         View decorView = getWindow().getDecorView();

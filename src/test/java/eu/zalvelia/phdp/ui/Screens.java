@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
-import unnamed.ComposeHostView;
+import unnamed.ComposeView;
 import unnamed.LayoutNode;
 import unnamed.SemanticsConfig;
 
@@ -25,7 +25,7 @@ public final class Screens {
     /** The root node of the activity's content, after pending recompositions have run. */
     public static LayoutNode root(MainActivity activity) {
         ShadowLooper.idleMainLooper();
-        return ((ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getRoot();
+        return ((ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getRoot();
     }
 
     /** The first node that shows text and reacts to a click: a row, button, tab, switch or chip. */

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * root LayoutNode with the UI composition locals provided; measuring the view measures the tree
  * with the view's MeasureSpecs as Constraints, and layout places it.
  */
-public class ComposeHostView extends ViewGroup implements SnapshotHost {
+public class ComposeView extends ViewGroup implements SnapshotHost {
     private final LayoutNode root = new LayoutNode();
     private ComposableBlock content;
     private CompositionContext parentContext;
@@ -23,7 +23,7 @@ public class ComposeHostView extends ViewGroup implements SnapshotHost {
     private boolean inLayoutPass;
     public boolean showLayoutBounds;
 
-    public ComposeHostView(Context context) {
+    public ComposeView(Context context) {
         super(context);
         setWillNotDraw(false);
         this.root.measurePolicy = RootMeasurePolicy.INSTANCE;
