@@ -1,7 +1,7 @@
 // Stands in for the DisposableEffectResult lambdas that R8 merged (activity-result launcher, popup).
 package unnamed;
 
-/** kind 0 (ActivityResultLauncherHolder): unregisters the activity-result launcher; 2 (ContainerView): takes the popup off its window. */
+/** kind 0 (ActivityResultLauncherHolder): unregisters the activity-result launcher; 2 (PopupLayout): takes the popup off its window. */
 public final class CancellableHandle implements DisposeHandle {
     public final Object target;
     public final byte kind;
@@ -18,7 +18,7 @@ public final class CancellableHandle implements DisposeHandle {
                 ((ActivityResultLauncherHolder) target).unregister();
                 return;
             case 2:
-                ContainerView popup = (ContainerView) target;
+                PopupLayout popup = (PopupLayout) target;
                 popup.parent.removeViewImmediate(popup);
                 return;
         }

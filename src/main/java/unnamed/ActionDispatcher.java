@@ -98,7 +98,7 @@ public final class ActionDispatcher implements Function1 {
             case 3:
                 return new PlatformTextInputSession((PlatformTextInputMethodRequest) closure, new Wrapper((CoroutineScope) delegate, (byte) 1));
             case 4:
-                ContainerView containerView = (ContainerView) closure;
+                PopupLayout containerView = (PopupLayout) closure;
                 PositionProvider positionProvider = (PositionProvider) delegate;
                 EffectScope effectScope = (EffectScope) event;
                 containerView.setPositionProvider(positionProvider);

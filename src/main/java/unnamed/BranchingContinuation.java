@@ -32,7 +32,7 @@ public final class BranchingContinuation implements Function1 {
      * Tag 2: the test tag goes to third and the properties to fourth, which is the order case 2 reads
      * them back.
      */
-    public BranchingContinuation(ContainerView containerView, Function0 onDismissRequest, PopupProperties properties, String testTag, LayoutDirection layoutDirection) {
+    public BranchingContinuation(PopupLayout containerView, Function0 onDismissRequest, PopupProperties properties, String testTag, LayoutDirection layoutDirection) {
         this.tag = (byte) 2;
         this.first = containerView;
         this.second = onDismissRequest;
@@ -124,7 +124,7 @@ public final class BranchingContinuation implements Function1 {
                 request.layout = textInputModifierNode != null ? (ViewConfigurationValue) NodeUtils.currentValueOf(textInputModifierNode, CompositionLocals.viewConfiguration) : null;
                 return unit;
             case 2:
-                ContainerView containerView = (ContainerView) obj6;
+                PopupLayout containerView = (PopupLayout) obj6;
                 Function0 onDismissRequest = (Function0) obj5;
                 PopupProperties properties = (PopupProperties) obj3;
                 String testTag = (String) obj4;

@@ -134,7 +134,7 @@ public final class ConfigActionHandler implements Function1 {
             case 19:
                 return Unit.INSTANCE;
             case 20:
-                ContainerView containerView = (ContainerView) obj;
+                PopupLayout containerView = (PopupLayout) obj;
                 if (containerView.isAttachedToWindow()) {
                     containerView.refresh();
                 }

@@ -77,8 +77,8 @@ public abstract class DialogHelper {
       // The window view is created on first composition only. Later input changes reach it through
       // the effects below, not by recreating it.
       if (remembered == empty) {
-        ContainerView created =
-            new ContainerView(
+        PopupLayout created =
+            new PopupLayout(
                 onDismissRequest, properties, tag, view, density, positionProvider, popupId, flag);
         PopupContentLambda wrapped = new PopupContentLambda(created, currentContent, (byte) 0);
         // Content is read through the updated-state holder, so a new content lambda takes effect
@@ -87,7 +87,7 @@ public abstract class DialogHelper {
         composer.updateRememberedValue(created);
         remembered = created;
       }
-      ContainerView popup = (ContainerView) remembered;
+      PopupLayout popup = (PopupLayout) remembered;
       int dismissBits = dirty & 112;
       int propertiesBits = dirty & 896;
       // Uses the non-short-circuit | so every changed call runs on every composition. With || some

@@ -6,7 +6,7 @@ import android.view.WindowManager;
 import android.widget.FrameLayout;
 import kotlin.jvm.functions.Function0;
 
-public class ContainerView extends FrameLayout {
+public class PopupLayout extends FrameLayout {
     public PositionProvider positionProvider;
     /** The popup's position in the window, packed x high, y low (an IntOffset). */
     public long position;
@@ -21,7 +21,7 @@ public class ContainerView extends FrameLayout {
     public PopupProperties properties;
     public String testTag;
 
-    public ContainerView(Context context) {
+    public PopupLayout(Context context) {
         super(context);
     }
 
