@@ -70,7 +70,7 @@ public final class BackgroundModifiers {
         }
 
         @Override
-        public void draw(ContentDrawer scope) {
+        public void draw(ContentDrawScope scope) {
             Outline outline = this.shape.createOutline(scope.getSize(), scope.getLayoutDirection(), scope);
             DrawScope.drawPath(scope, outline.toPath(), this.brush, this.alpha, null, 0);
             scope.drawContent();

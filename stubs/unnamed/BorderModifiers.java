@@ -56,7 +56,7 @@ public final class BorderModifiers {
         public Shape shape;
 
         @Override
-        public void draw(ContentDrawer scope) {
+        public void draw(ContentDrawScope scope) {
             scope.drawContent();
             Outline outline = this.shape.createOutline(scope.getSize(), scope.getLayoutDirection(), scope);
             AndroidPaint paint = AndroidPaint.create();

@@ -37,7 +37,7 @@ public final class DrawBehindElement extends ModifierNodeElement {
         public Function1 onDraw;
 
         @Override
-        public void draw(ContentDrawer scope) {
+        public void draw(ContentDrawScope scope) {
             this.onDraw.invoke(scope);
             scope.drawContent();
         }

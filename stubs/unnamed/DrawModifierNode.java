@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface DrawModifierNode {
-    void draw(ContentDrawer scope);
+    void draw(ContentDrawScope scope);
 
     default void onDensityChange() {
     }

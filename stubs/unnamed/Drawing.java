@@ -5,7 +5,7 @@ public final class Drawing {
     private Drawing() {
     }
 
-    public static void drawContent(ContentDrawer scope, int mask) {
+    public static void drawContent(ContentDrawScope scope, int mask) {
         scope.drawContent();
     }
 }

@@ -104,7 +104,7 @@ public final class IconComposables {
         }
 
         @Override
-        public void draw(ContentDrawer scope) {
+        public void draw(ContentDrawScope scope) {
             if (this.painter != null) {
                 this.painter.onDraw(scope);
             }

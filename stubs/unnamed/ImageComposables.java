@@ -74,7 +74,7 @@ public final class ImageComposables {
         }
 
         @Override
-        public void draw(ContentDrawer scope) {
+        public void draw(ContentDrawScope scope) {
             this.painter.onDraw(scope);
             scope.drawContent();
         }

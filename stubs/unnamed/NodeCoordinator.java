@@ -157,7 +157,7 @@ public abstract class NodeCoordinator extends Placeable implements Measurable, M
             return;
         }
         CanvasDrawScope layer = new CanvasDrawScope(canvas, SizeValue.pack(this.width, this.height), getDensity(), getFontScale(), getLayoutDirection());
-        this.drawNodes.get(index).draw(new ContentDrawer(layer, () -> drawNode(index + 1, canvas, graphicsLayer)));
+        this.drawNodes.get(index).draw(new ContentDrawScope(layer, () -> drawNode(index + 1, canvas, graphicsLayer)));
     }
 
     /** The position of alignmentLine in coordinator's layout, or Integer.MIN_VALUE when not provided. */

@@ -78,7 +78,7 @@ public final class SliderComposables {
         public SliderColors colors;
 
         @Override
-        public void draw(ContentDrawer scope) {
+        public void draw(ContentDrawScope scope) {
             long size = scope.getSize();
             float width = SizeValue.width(size);
             float centerY = SizeValue.height(size) / 2.0f;

@@ -74,7 +74,7 @@ public final class SwitchComposables {
         public boolean checked;
 
         @Override
-        public void draw(ContentDrawer scope) {
+        public void draw(ContentDrawScope scope) {
             scope.drawContent();
             long size = scope.getSize();
             float height = SizeValue.height(size);

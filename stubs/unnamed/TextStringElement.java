@@ -130,7 +130,7 @@ public final class TextStringElement extends ModifierNodeElement {
         }
 
         @Override
-        public void draw(ContentDrawer scope) {
+        public void draw(ContentDrawScope scope) {
             android.graphics.Canvas canvas = scope.getDrawContext().getCanvas().internal;
             if (canvas != null && this.paint != null) {
                 float baseline = -this.paint.getFontMetrics().ascent;

@@ -50,7 +50,7 @@ public final class UiModifiers {
         public kotlin.jvm.functions.Function1 block;
 
         @Override
-        public void draw(ContentDrawer scope) {
+        public void draw(ContentDrawScope scope) {
             this.block.invoke(scope);
         }
     }
@@ -96,7 +96,7 @@ public final class UiModifiers {
         public kotlin.jvm.functions.Function1 block;
 
         @Override
-        public void draw(ContentDrawer scope) {
+        public void draw(ContentDrawScope scope) {
             GraphicsLayerScope layer = new GraphicsLayerScope(scope);
             layer.size = scope.getSize();
             this.block.invoke(layer);

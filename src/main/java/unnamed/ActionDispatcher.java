@@ -132,14 +132,14 @@ public final class ActionDispatcher implements Function1 {
             case 7:
                 ShapePath shapePath = (ShapePath) closure;
                 Brush brush = (Brush) delegate;
-                ContentDrawer scope = (ContentDrawer) event;
+                ContentDrawScope scope = (ContentDrawScope) event;
                 scope.drawContent();
                 DrawScope.drawPath(scope, shapePath, brush, 0.0f, null, 60);
                 return ctx;
             case 8:
                 BorderCache borderCache = (BorderCache) closure;
                 Brush brush2 = (Brush) delegate;
-                ContentDrawer scope2 = (ContentDrawer) event;
+                ContentDrawScope scope2 = (ContentDrawScope) event;
                 scope2.drawContent();
                 DrawScope.drawPath(scope2, borderCache.path, brush2, 0.0f, null, 60);
                 return ctx;
@@ -174,7 +174,7 @@ public final class ActionDispatcher implements Function1 {
             case 12:
                 HighlightIndicationState indicationState = (HighlightIndicationState) closure;
                 Brush brush3 = (Brush) delegate;
-                ContentDrawer scope3 = (ContentDrawer) event;
+                ContentDrawScope scope3 = (ContentDrawScope) event;
                 scope3.drawContent();
                 // The rect is drawn after the content, so it sits on top, and only while active or
                 // highlighted.

@@ -37,7 +37,7 @@ public final class AnimatedPathDrawer implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ContentDrawer drawScope = (ContentDrawer) obj;
+        ContentDrawScope drawScope = (ContentDrawScope) obj;
         float value = ((Number) this.progress.getValue()).floatValue();
         float floor = (float) Math.floor(value);
         // The integer part of progress picks the shape; floorMod keeps the index non-negative. For

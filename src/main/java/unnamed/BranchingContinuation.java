@@ -215,7 +215,7 @@ public final class BranchingContinuation implements Function1 {
                 TextFieldValue fieldValue = (TextFieldValue) obj4;
                 TextLayoutHolder textLayoutHolder = (TextLayoutHolder) obj3;
                 Brush cursorBrush = (Brush) obj2;
-                ContentDrawer drawScope = (ContentDrawer) obj;
+                ContentDrawScope drawScope = (ContentDrawScope) obj;
                 drawScope.drawContent();
                 float cursorAlpha = cursorAnimation.animatable.getFloatValue();
                 // Nothing is drawn while the animated alpha is exactly 0.

@@ -44,7 +44,7 @@ public final class CacheDrawModifierNodeImpl extends ModifierNode implements Obs
     }
 
     @Override
-    public final void draw(ContentDrawer drawScope) {
+    public final void draw(ContentDrawScope drawScope) {
         DrawCacheScope cacheScope = this.cacheDrawScope;
         // Rebuild the cached draw result after an invalidation
         if (!this.isCacheValid) {

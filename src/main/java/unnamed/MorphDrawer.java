@@ -34,7 +34,7 @@ public final class MorphDrawer implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ContentDrawer scope = (ContentDrawer) obj;
+        ContentDrawScope scope = (ContentDrawScope) obj;
         float value = ((Number) this.morph.getValue()).floatValue();
         float floor = (float) Math.floor(value);
         int index = Math.floorMod((int) floor, this.morphs.size());

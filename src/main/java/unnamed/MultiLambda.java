@@ -889,7 +889,7 @@ public final class MultiLambda implements Function1 {
                     SizeProvider sizeProvider = (SizeProvider) this.captured1;
                     PaddingValues insets = (PaddingValues) this.captured2;
                     HorizontalAligner aligner = (HorizontalAligner) this.captured3;
-                    ContentDrawer drawer = (ContentDrawer) obj;
+                    ContentDrawScope drawer = (ContentDrawScope) obj;
                     long size = ((SizeValue) sizeProvider.get()).packed;
                     float width = Float.intBitsToFloat((int) (size >> 32));
                     // A width of zero or less draws the content with no clip.

@@ -75,7 +75,7 @@ public final class SwitchCallback implements Function1 {
         return result2 == null ? "" : result2;
       }
       case 9:
-        Drawing.drawContent((ContentDrawer) obj, 0);
+        Drawing.drawContent((ContentDrawScope) obj, 0);
         return Unit.INSTANCE;
       case 10:
         ((DisposableHandle) obj).dispose();
@@ -123,7 +123,7 @@ public final class SwitchCallback implements Function1 {
         ((Candidate) obj).getClass();
         return Boolean.TRUE;
       case 20:
-        Drawing.drawContent((ContentDrawer) obj, 0);
+        Drawing.drawContent((ContentDrawScope) obj, 0);
         return Unit.INSTANCE;
       case 21: {
         PlacementScope scope = (PlacementScope) obj;

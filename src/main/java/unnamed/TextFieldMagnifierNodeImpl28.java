@@ -49,7 +49,7 @@ public final class TextFieldMagnifierNodeImpl28 extends DelegatingNode implement
     }
 
     @Override
-    public void draw(ContentDrawer drawScope) {
+    public void draw(ContentDrawScope drawScope) {
         drawScope.drawContent();
         this.magnifierNode.a0(drawScope);
     }

@@ -1,11 +1,11 @@
 // Stands in for Compose graphics' ContentDrawScope: a draw scope that can draw the content it decorates.
 package unnamed;
 
-public class ContentDrawer extends DrawScope {
+public class ContentDrawScope extends DrawScope {
     /** Draws the decorated content; null draws nothing. */
     public Runnable content;
 
-    public ContentDrawer(CanvasDrawScope layer, Runnable content) {
+    public ContentDrawScope(CanvasDrawScope layer, Runnable content) {
         super(layer);
         this.content = content;
     }
