@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class CacheDrawModifierNodeImpl extends ModifierNode implements ObserverModifierNode, DrawCacheParams, DrawModifierNode {
-    public final DrawCacheScope cacheDrawScope;
+    public final CacheDrawScope cacheDrawScope;
     public Function1 block;
     public boolean isCacheValid;
 
-    public CacheDrawModifierNodeImpl(DrawCacheScope drawCacheScope, Function1 block) {
+    public CacheDrawModifierNodeImpl(CacheDrawScope drawCacheScope, Function1 block) {
         this.cacheDrawScope = drawCacheScope;
         this.block = block;
         // Makes this node the owner of the cache scope at construction.
@@ -45,7 +45,7 @@ public final class CacheDrawModifierNodeImpl extends ModifierNode implements Obs
 
     @Override
     public final void draw(ContentDrawScope drawScope) {
-        DrawCacheScope cacheScope = this.cacheDrawScope;
+        CacheDrawScope cacheScope = this.cacheDrawScope;
         // Rebuild the cached draw result after an invalidation
         if (!this.isCacheValid) {
             cacheScope.result = null;

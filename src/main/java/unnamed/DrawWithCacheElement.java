@@ -15,7 +15,7 @@ final class DrawWithCacheElement extends ModifierNodeElement {
 
   @Override
   public final ModifierNode create() {
-    return new CacheDrawModifierNodeImpl(new DrawCacheScope(), this.onBuildDrawCache);
+    return new CacheDrawModifierNodeImpl(new CacheDrawScope(), this.onBuildDrawCache);
   }
 
   @Override

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class DrawCacheScope {
+public final class CacheDrawScope {
     public DrawCacheParams owner;
     public DrawResult result;
 
