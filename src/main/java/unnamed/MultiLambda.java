@@ -43,7 +43,7 @@ public final class MultiLambda implements Function1 {
     /**
      * Always index 9. flingSpec is not stored.
      */
-    public MultiLambda(DefaultFlingBehavior flingBehavior, FlingSpec flingSpec, Job cancelSink, FlingAnimation flingAnimation) {
+    public MultiLambda(DefaultFlingBehavior flingBehavior, FlingBehavior flingSpec, Job cancelSink, FlingAnimation flingAnimation) {
         switchIndex = 9;
         captured1 = flingBehavior;
         captured2 = cancelSink;

@@ -1,5 +1,5 @@
 // Stands in for foundation's FlingBehavior (the fling that a scroll runs).
 package unnamed;
 
-public interface FlingSpec {
+public interface FlingBehavior {
 }
