@@ -57,7 +57,7 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
                 Placeable placeable = placeables[i];
                 BoxChildData data = childData(measurables.get(i));
                 AlignmentValue childAlignment = data != null && data.alignment != null ? data.alignment : this.alignment;
-                long position = childAlignment.align(IntSizeValue.pack(placeable.width, placeable.height), IntSizeValue.pack(width, height),
+                long position = childAlignment.align(IntSize.pack(placeable.width, placeable.height), IntSize.pack(width, height),
                         scope.getLayoutDirection());
                 PlacementScope.placeAt(placement, placeable, position);
             }

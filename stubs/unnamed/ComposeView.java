@@ -101,7 +101,7 @@ public class ComposeView extends ViewGroup implements SnapshotHost {
                 @Override
                 public long containerSize() {
                     View rootView = view.getRootView();
-                    return IntSizeValue.pack(rootView.getWidth(), rootView.getHeight());
+                    return IntSize.pack(rootView.getWidth(), rootView.getHeight());
                 }
             };
             LayoutDirection direction = configuration.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr;

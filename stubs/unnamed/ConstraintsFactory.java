@@ -56,7 +56,7 @@ public final class ConstraintsFactory {
 
     /** A size (packed IntSize) brought within constraints. */
     public static long constrainSize(long constraints, long size) {
-        return IntSizeValue.pack(constrainWidth((int) (size >> 32), constraints), constrainHeight((int) size, constraints));
+        return IntSize.pack(constrainWidth((int) (size >> 32), constraints), constrainHeight((int) size, constraints));
     }
 
     /** constraints with the horizontal and vertical amounts added to every bound (not below 0). */

@@ -64,7 +64,7 @@ public final class IntrinsicChild implements Measurable {
             public void placeAt(long position, float zIndex, Function1 layerBlock) {
             }
         };
-        placeable.setMeasuredSize(IntSizeValue.pack(width, height));
+        placeable.setMeasuredSize(IntSize.pack(width, height));
         return placeable;
     }
 }

@@ -58,7 +58,7 @@ public abstract class NodeCoordinator extends Placeable implements Measurable, M
 
     public void setMeasureResult(MeasureResult result) {
         this.measureResult = result;
-        setMeasuredSize(IntSizeValue.pack(result.getWidth(), result.getHeight()));
+        setMeasuredSize(IntSize.pack(result.getWidth(), result.getHeight()));
     }
 
     /** Called after a measurement has set the result. */

@@ -13,11 +13,11 @@ public abstract class Placeable {
     public long measurementConstraints = ConstraintsFactory.pack(0, Constraints.Infinity, 0, Constraints.Infinity);
 
     public int getMeasuredWidth() {
-        return IntSizeValue.width(this.measuredSize);
+        return IntSize.width(this.measuredSize);
     }
 
     public int getMeasuredHeight() {
-        return IntSizeValue.height(this.measuredSize);
+        return IntSize.height(this.measuredSize);
     }
 
     public void setMeasuredSize(long size) {
@@ -31,8 +31,8 @@ public abstract class Placeable {
     }
 
     private void recalculateWidthAndHeight() {
-        this.width = ConstraintsFactory.constrainWidth(IntSizeValue.width(this.measuredSize), this.measurementConstraints);
-        this.height = ConstraintsFactory.constrainHeight(IntSizeValue.height(this.measuredSize), this.measurementConstraints);
+        this.width = ConstraintsFactory.constrainWidth(IntSize.width(this.measuredSize), this.measurementConstraints);
+        this.height = ConstraintsFactory.constrainHeight(IntSize.height(this.measuredSize), this.measurementConstraints);
     }
 
     /** The data its modifiers give the parent layout, or null. */

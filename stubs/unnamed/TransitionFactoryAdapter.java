@@ -14,8 +14,8 @@ public final class TransitionFactoryAdapter implements Function1 {
 
     @Override
     public Object invoke(Object size) {
-        long packed = ((IntSizeValue) size).packed;
-        int height = ((Number) this.initialHeight.invoke(Integer.valueOf(IntSizeValue.height(packed)))).intValue();
-        return new IntSizeValue(IntSizeValue.pack(IntSizeValue.width(packed), height));
+        long packed = ((IntSize) size).packed;
+        int height = ((Number) this.initialHeight.invoke(Integer.valueOf(IntSize.height(packed)))).intValue();
+        return new IntSize(IntSize.pack(IntSize.width(packed), height));
     }
 }

@@ -226,7 +226,7 @@ public final class AnimatedContentMeasurePolicy implements MeasurePolicy {
       this.height = newHeight;
       return measureScope.layout(newWidth, newHeight, extras, this.lookaheadPlacementBlock);
     } else {
-      this.scope.measuredSize.setValue(new IntSizeValue(
+      this.scope.measuredSize.setValue(new IntSize(
           (newHeight & 0xffffffffL) | ((long) newWidth << 32)));
       this.lastPlaceables = measured;
       this.lastWidth = newWidth;

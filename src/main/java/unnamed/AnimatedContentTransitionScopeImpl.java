@@ -9,7 +9,7 @@ public final class AnimatedContentTransitionScopeImpl implements fc {
     public AnimatedContentTransitionScopeImpl(rx2 transition, AlignmentValue contentAlignment) {
         this.transition = transition;
         this.contentAlignment = contentAlignment;
-        this.measuredSize = SnapshotStates.mutableStateOf(new IntSizeValue(0L));
+        this.measuredSize = SnapshotStates.mutableStateOf(new IntSize(0L));
         long[] emptyKeys = q52.a;
         this.targetSizeMap = new jg1();
     }

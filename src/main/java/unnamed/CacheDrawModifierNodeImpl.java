@@ -67,7 +67,7 @@ public final class CacheDrawModifierNodeImpl extends ModifierNode implements Obs
 
     @Override
     public final long getSize() {
-        return IntSizeValue.toSize(NodeUtils.requireCoordinator(this, 4).measuredSize);
+        return IntSize.toSize(NodeUtils.requireCoordinator(this, 4).measuredSize);
     }
 
     @Override

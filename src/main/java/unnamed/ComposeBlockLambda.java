@@ -55,7 +55,7 @@ public final class ComposeBlockLambda implements Function1 {
                     Bitmap image = bitmap.bitmap;
                     int width = image.getWidth();
                     // The width goes into the high 32 bits and the height into the low 32 bits.
-                    long dstSize = IntSizeValue.toOffset(((long) width << 32) | (image.getHeight() & 0xFFFFFFFFL));
+                    long dstSize = IntSize.toOffset(((long) width << 32) | (image.getHeight() & 0xFFFFFFFFL));
                     canvas.drawImage(bitmap, OffsetValue.minus(colorValue, dstSize), AndroidPaint.DEFAULT);
                 }
                 // The circle is drawn only when flag is set, using the radius converted to pixels.

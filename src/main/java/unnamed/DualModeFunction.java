@@ -42,7 +42,7 @@ public final class DualModeFunction implements Function1 {
             int width = density.roundToPx(DpSizeValue.width(size.packed));
             // Width in the high 32 bits, height in the low 32 bits.
             long packed = density.roundToPx(DpSizeValue.height(size.packed)) & 0xffffffffL | (long) width << 32;
-            sizeState.setValue(new IntSizeValue(packed));
+            sizeState.setValue(new IntSize(packed));
             return Unit.INSTANCE;
          }
       }

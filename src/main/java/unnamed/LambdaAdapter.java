@@ -364,7 +364,7 @@ public final class LambdaAdapter implements Function2 {
             case 7: {
                 SheetState sheetState = (SheetState) this.function;
                 AnchoredState anchoredState = sheetState.anchoredState;
-                IntSizeValue sheetSize = (IntSizeValue) obj;
+                IntSize sheetSize = (IntSize) obj;
                 Constraints constraints = (Constraints) obj2;
                 SheetValue partiallyExpanded = SheetValue.PartiallyExpanded;
                 SheetValue expanded = SheetValue.Expanded;

@@ -602,16 +602,16 @@ public final class MultiLambda implements Function1 {
                     MutableState sizeState = (MutableState) this.captured3;
                     MutableState radiusState = (MutableState) this.captured1;
                     MutableState centerState = (MutableState) this.captured2;
-                    IntSizeValue size = (IntSizeValue) obj;
+                    IntSize size = (IntSize) obj;
                     long packed = size.packed;
                     // The size is stored before radius and centre are derived, and both are read
                     // back from the state.
                     sizeState.setValue(size);
-                    long current = ((IntSizeValue) sizeState.getValue()).packed;
+                    long current = ((IntSize) sizeState.getValue()).packed;
                     // Width is in the high 32 bits and height in the low. The radius is half the
                     // smaller side, so 200 by 120 gives 60.
                     radiusState.setValue(Math.min((int) (current >> 32), (int) (current & 0xffffffffL)) * 0.5F);
-                    long center = IntSizeValue.center(((IntSizeValue) sizeState.getValue()).packed);
+                    long center = IntSize.center(((IntSize) sizeState.getValue()).packed);
                     centerState.setValue(new OffsetValue(center));
                     return Unit.INSTANCE;
                 }

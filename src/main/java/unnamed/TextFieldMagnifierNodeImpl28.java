@@ -9,7 +9,7 @@ public final class TextFieldMagnifierNodeImpl28 extends DelegatingNode implement
     public ks2 textFieldSelectionState;
     public pt2 textLayoutState;
     public boolean visible;
-    public final ParcelableMutableState magnifierSize = SnapshotStates.mutableStateOf(new IntSizeValue(0L));
+    public final ParcelableMutableState magnifierSize = SnapshotStates.mutableStateOf(new IntSize(0L));
     public final n91 magnifierNode;
     public final tb animatable;
     public Job animationJob;
@@ -24,7 +24,7 @@ public final class TextFieldMagnifierNodeImpl28 extends DelegatingNode implement
                 this.textFieldState,
                 this.textFieldSelectionState,
                 this.textLayoutState,
-                ((IntSizeValue) this.magnifierSize.getValue()).packed
+                ((IntSize) this.magnifierSize.getValue()).packed
         );
         OffsetValue centerOffset = new OffsetValue(magnifierCenter);
         gy2 converter = k92.b;

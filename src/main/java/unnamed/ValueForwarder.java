@@ -21,7 +21,7 @@ public final class ValueForwarder implements Function1 {
             default:
                 // Other kinds forward the upper 32 bits of the packed long; 0x0000000500000003
                 // forwards 5.
-                long packed = ((IntSizeValue) p0).packed;
+                long packed = ((IntSize) p0).packed;
                 this.target.setIntValue((int) (packed >> 32));
                 return Unit.INSTANCE;
         }

@@ -1,12 +1,12 @@
 // Stands in for Compose unit's IntSize (boxed value class: width high 32 bits, height low).
 package unnamed;
 
-public final class IntSizeValue {
+public final class IntSize {
     public static final long ZERO = 0L;
 
     public final long packed;
 
-    public IntSizeValue(long packed) {
+    public IntSize(long packed) {
         this.packed = packed;
     }
 
@@ -43,7 +43,7 @@ public final class IntSizeValue {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof IntSizeValue && ((IntSizeValue) other).packed == this.packed;
+        return other instanceof IntSize && ((IntSize) other).packed == this.packed;
     }
 
     @Override
