@@ -22,6 +22,6 @@ public interface Density {
 
     /** A DpSize (packed) in pixels, as a geometry Size (packed). */
     default long toPxSize(long dpSize) {
-        return SizeValue.pack(toPx(DpSizeValue.width(dpSize)), toPx(DpSizeValue.height(dpSize)));
+        return SizeValue.pack(toPx(DpSize.width(dpSize)), toPx(DpSize.height(dpSize)));
     }
 }

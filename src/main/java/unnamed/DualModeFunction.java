@@ -38,10 +38,10 @@ public final class DualModeFunction implements Function1 {
             return new MagnifierElement(dispatcher, onSizeChanged, factory);
          }
          default: {
-            DpSizeValue size = (DpSizeValue) arg;
-            int width = density.roundToPx(DpSizeValue.width(size.packed));
+            DpSize size = (DpSize) arg;
+            int width = density.roundToPx(DpSize.width(size.packed));
             // Width in the high 32 bits, height in the low 32 bits.
-            long packed = density.roundToPx(DpSizeValue.height(size.packed)) & 0xffffffffL | (long) width << 32;
+            long packed = density.roundToPx(DpSize.height(size.packed)) & 0xffffffffL | (long) width << 32;
             sizeState.setValue(new IntSize(packed));
             return Unit.INSTANCE;
          }

@@ -1,10 +1,10 @@
 // Stands in for Compose unit's DpSize (boxed value class: width's float bits high, height's low).
 package unnamed;
 
-public final class DpSizeValue {
+public final class DpSize {
     public final long packed;
 
-    public DpSizeValue(long packed) {
+    public DpSize(long packed) {
         this.packed = packed;
     }
 
@@ -22,7 +22,7 @@ public final class DpSizeValue {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof DpSizeValue && ((DpSizeValue) other).packed == this.packed;
+        return other instanceof DpSize && ((DpSize) other).packed == this.packed;
     }
 
     @Override
