@@ -18,7 +18,7 @@ public final class BiasAlignment implements AlignmentValue {
     @Override
     public long align(long size, long space, LayoutDirection layoutDirection) {
         float bias = layoutDirection == LayoutDirection.Ltr ? this.horizontalBias : -this.horizontalBias;
-        return PackedInt.pack(offset(IntSize.width(size), IntSize.width(space), bias), offset(IntSize.height(size), IntSize.height(space), this.verticalBias));
+        return IntOffset.pack(offset(IntSize.width(size), IntSize.width(space), bias), offset(IntSize.height(size), IntSize.height(space), this.verticalBias));
     }
 
     @Override

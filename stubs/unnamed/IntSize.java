@@ -28,7 +28,7 @@ public final class IntSize {
 
     /** The centre as an IntOffset. */
     public static long center(long size) {
-        return PackedInt.pack(width(size) / 2, height(size) / 2);
+        return IntOffset.pack(width(size) / 2, height(size) / 2);
     }
 
     /** The size in floats (a geometry Size). */

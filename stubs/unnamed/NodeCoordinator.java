@@ -89,7 +89,7 @@ public abstract class NodeCoordinator extends Placeable implements Measurable, M
 
     /** offset (a packed Offset in the space around this coordinator) in this coordinator's space. */
     public long toLocal(long offset) {
-        return OffsetValue.minus(offset, OffsetValue.pack(PackedInt.x(this.position), PackedInt.y(this.position)));
+        return OffsetValue.minus(offset, OffsetValue.pack(IntOffset.x(this.position), IntOffset.y(this.position)));
     }
 
     /**
@@ -144,8 +144,8 @@ public abstract class NodeCoordinator extends Placeable implements Measurable, M
 
     /** Draws this coordinator at its position: its draw modifier nodes around draw(...). */
     public void drawSelf(Canvas canvas, GraphicsLayer graphicsLayer) {
-        float x = PackedInt.x(this.position);
-        float y = PackedInt.y(this.position);
+        float x = IntOffset.x(this.position);
+        float y = IntOffset.y(this.position);
         canvas.translate(x, y);
         drawNode(0, canvas, graphicsLayer);
         canvas.translate(-x, -y);
@@ -175,7 +175,7 @@ public abstract class NodeCoordinator extends Placeable implements Measurable, M
         if (position == Integer.MIN_VALUE) {
             return position;
         }
-        return position + (alignmentLine.horizontal ? PackedInt.y(inner.position) : PackedInt.x(inner.position));
+        return position + (alignmentLine.horizontal ? IntOffset.y(inner.position) : IntOffset.x(inner.position));
     }
 
     @Override

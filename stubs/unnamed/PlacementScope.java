@@ -16,7 +16,7 @@ public abstract class PlacementScope implements Density {
     public abstract LayoutDirection getParentLayoutDirection();
 
     public void place(Placeable placeable, int x, int y, float zIndex) {
-        placeable.placeAt(PackedInt.pack(x, y), zIndex, null);
+        placeable.placeAt(IntOffset.pack(x, y), zIndex, null);
     }
 
     public static void place(PlacementScope scope, Placeable placeable, int x, int y) {
@@ -41,11 +41,11 @@ public abstract class PlacementScope implements Density {
 
     /** Places placeable with the graphics layer layerBlock gives (none when null); mask is unused. */
     public static void placeWithLayer(PlacementScope scope, Placeable placeable, int x, int y, Function1 layerBlock, int mask) {
-        placeable.placeAt(PackedInt.pack(x, y), 0.0f, layerBlock);
+        placeable.placeAt(IntOffset.pack(x, y), 0.0f, layerBlock);
     }
 
     public static void placeRelativeWithLayer(PlacementScope scope, Placeable placeable, int x, int y, Function1 layerBlock, int mask) {
-        placeable.placeAt(PackedInt.pack(scope.mirrored(placeable, x), y), 0.0f, layerBlock);
+        placeable.placeAt(IntOffset.pack(scope.mirrored(placeable, x), y), 0.0f, layerBlock);
     }
 
     /** The scope a layout's placement block runs in: its width and direction, its density. */

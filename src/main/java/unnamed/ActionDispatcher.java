@@ -331,7 +331,7 @@ public final class ActionDispatcher implements Function1 {
                         ValuePair pair = (ValuePair) pairs.get(index);
                         Placeable placeable = (Placeable) pair.first;
                         Function0 place = (Function0) pair.second;
-                        PlacementScope.placeAt(placementScope, placeable, place != null ? ((PackedInt) place.invoke()).packedValue : 0L);
+                        PlacementScope.placeAt(placementScope, placeable, place != null ? ((IntOffset) place.invoke()).packedValue : 0L);
                     }
                 }
                 return ctx;
@@ -354,7 +354,7 @@ public final class ActionDispatcher implements Function1 {
                 OffsetPxNode offsetPxNode = (OffsetPxNode) closure;
                 Placeable placeable3 = (Placeable) delegate;
                 PlacementScope placementScope3 = (PlacementScope) event;
-                long offset = ((PackedInt) offsetPxNode.offsetProvider.invoke(placementScope3)).packedValue;
+                long offset = ((IntOffset) offsetPxNode.offsetProvider.invoke(placementScope3)).packedValue;
                 // Offset packs x in the high 32 bits and y in the low 32; rtlAware selects the
                 // relative variant.
                 if (offsetPxNode.rtlAware) {

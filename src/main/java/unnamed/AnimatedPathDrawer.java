@@ -53,7 +53,7 @@ public final class AnimatedPathDrawer implements Function1 {
         CanvasDrawScope renderLayer = drawScope.layer;
         long layerSize = renderLayer.getSize();
         Matrix.reset(scaleMatrix);
-        // PackedInt values: the high 32 bits hold x, the low 32 bits hold y
+        // IntOffset values: the high 32 bits hold x, the low 32 bits hold y
         Matrix.scale(scaleMatrix, Float.intBitsToFloat((int) (layerSize >> 32)) * this.scale, Float.intBitsToFloat((int) (layerSize & 4294967295L)) * this.scale);
         this.path.transform(scaleMatrix);
         // Centering must come after scaling, because it uses the bounds of the already scaled

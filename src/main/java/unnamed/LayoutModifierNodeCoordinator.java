@@ -140,7 +140,7 @@ public final class LayoutModifierNodeCoordinator extends NodeCoordinator {
             if (nodeWrapper != null) {
                 // Outline only when the size differs from the wrapped node or the wrapped node is
                 // offset.
-                if (!IntSize.equals(this.measuredSize, nodeWrapper.measuredSize) || !PackedInt.equals(nodeWrapper.position, 0L)) {
+                if (!IntSize.equals(this.measuredSize, nodeWrapper.measuredSize) || !IntOffset.equals(nodeWrapper.position, 0L)) {
                     long size = this.measuredSize;
                     // Inset by half the stroke so a 100x40 node draws from 0.5 to 99.5 and 0.5 to
                     // 39.5, inside its bounds.

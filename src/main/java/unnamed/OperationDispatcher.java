@@ -31,7 +31,7 @@ public final class OperationDispatcher implements Function1 {
          // Negated pixel value packed into the low 32 bits.
          long packed = -((Density)input).roundToPx(((Dp)this.supplier.invoke()).value) & 0xffffffffL;
          // For example, 5 px becomes 0xFFFFFFFB, and the high 32 bits stay zero.
-         return new PackedInt(packed);
+         return new IntOffset(packed);
       case 4:
          this.supplier.invoke();
          return Unit.INSTANCE;

@@ -1,12 +1,12 @@
 // Stands in for Compose unit's IntOffset (boxed value class: x high 32 bits, y low).
 package unnamed;
 
-public final class PackedInt {
+public final class IntOffset {
     public static final long ZERO = 0L;
 
     public final long packedValue;
 
-    public PackedInt(long packedValue) {
+    public IntOffset(long packedValue) {
         this.packedValue = packedValue;
     }
 
@@ -32,7 +32,7 @@ public final class PackedInt {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof PackedInt && ((PackedInt) other).packedValue == this.packedValue;
+        return other instanceof IntOffset && ((IntOffset) other).packedValue == this.packedValue;
     }
 
     @Override
