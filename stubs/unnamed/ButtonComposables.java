@@ -54,7 +54,7 @@ public final class ButtonComposables {
     private static void button(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, PaddingValues padding,
             final Function3 content, Composer composer) {
         final long contentColor = colors.contentColor(enabled);
-        Modifier buttonModifier = ClickableModifiers.clickable(modifier, enabled, null, new SemanticRole(SemanticRole.Button), onClick, 2);
+        Modifier buttonModifier = ClickableModifiers.clickable(modifier, enabled, null, new Role(Role.Button), onClick, 2);
         final Modifier rowModifier = EmptyModifier.INSTANCE.then(new UnspecifiedConstraintsElement(58.0f, 40.0f)).then(new PaddingValuesElement(padding));
         Surfaces.Surface(buttonModifier, shape, colors.containerColor(enabled), contentColor, 0.0f, 0.0f, null, (c1, ignored1) -> {
             Composer composer1 = (Composer) c1;

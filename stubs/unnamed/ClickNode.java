@@ -7,7 +7,7 @@ public final class ClickNode extends ModifierNode implements SemanticsModifierNo
     /** The selected state, or null for a plain clickable. */
     public Boolean selected;
     public boolean enabled;
-    public SemanticRole role;
+    public Role role;
     public Function0 onClick;
 
     @Override

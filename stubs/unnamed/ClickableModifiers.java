@@ -8,7 +8,7 @@ public final class ClickableModifiers {
     }
 
     /** modifier.clickable(enabled, onClickLabel, role, onClick); mask bits 1 enabled (true), 2 label (none), 4 role (none). */
-    public static Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, SemanticRole role, Function0 onClick, int mask) {
+    public static Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Role role, Function0 onClick, int mask) {
         if ((mask & 1) != 0) {
             enabled = true;
         }
@@ -25,10 +25,10 @@ public final class ClickableModifiers {
     public static final class ClickableElement extends ModifierNodeElement {
         public final boolean enabled;
         public final String onClickLabel;
-        public final SemanticRole role;
+        public final Role role;
         public final Function0 onClick;
 
-        public ClickableElement(boolean enabled, String onClickLabel, SemanticRole role, Function0 onClick) {
+        public ClickableElement(boolean enabled, String onClickLabel, Role role, Function0 onClick) {
             this.enabled = enabled;
             this.onClickLabel = onClickLabel;
             this.role = role;

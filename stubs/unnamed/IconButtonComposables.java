@@ -12,7 +12,7 @@ public final class IconButtonComposables {
     /** IconButton(onClick, modifier, enabled, content): a button with the role Button; content gets the content colour (38% when disabled). */
     public static void IconButton(Function0 onClick, Modifier modifier, boolean enabled, Function2 content, Composer composer, int changed) {
         Modifier target = ClickableModifiers.clickable(modifier != null ? modifier : EmptyModifier.INSTANCE, enabled, null,
-                new SemanticRole(SemanticRole.Button), onClick, 2);
+                new Role(Role.Button), onClick, 2);
         iconBox(target, enabled, content, composer);
     }
 
@@ -20,7 +20,7 @@ public final class IconButtonComposables {
     public static void IconToggleButton(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, Function2 content,
             Composer composer, int changed) {
         Modifier target = (modifier != null ? modifier : EmptyModifier.INSTANCE)
-                .then(new ToggleableElement(checked, null, null, false, enabled, new SemanticRole(SemanticRole.Checkbox), onCheckedChange));
+                .then(new ToggleableElement(checked, null, null, false, enabled, new Role(Role.Checkbox), onCheckedChange));
         iconBox(target, enabled, content, composer);
     }
 

@@ -115,7 +115,7 @@ public final class IconComposables {
         public void applySemantics(SemanticsPropertyReceiver receiver) {
             if (this.contentDescription != null) {
                 SemanticsHelper.setContentDescription(receiver, this.contentDescription);
-                SemanticsHelper.setRole(receiver, SemanticRole.Image);
+                SemanticsHelper.setRole(receiver, Role.Image);
             }
         }
     }

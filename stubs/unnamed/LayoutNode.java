@@ -317,7 +317,7 @@ public final class LayoutNode implements ComposeUiNode, Measurable {
         return mergedSemantics().getContentDescription();
     }
 
-    public SemanticRole role() {
+    public Role role() {
         return mergedSemantics().getRole();
     }
 

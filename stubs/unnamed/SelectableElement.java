@@ -9,11 +9,11 @@ public final class SelectableElement extends ModifierNodeElement {
     public final IndicationProvider indication;
     public final boolean useLocalIndication;
     public final boolean enabled;
-    public final SemanticRole role;
+    public final Role role;
     public final Function0 onClick;
 
     public SelectableElement(boolean selected, MutableInteractionSource interactionSource, IndicationProvider indication, boolean useLocalIndication,
-            boolean enabled, SemanticRole role, Function0 onClick) {
+            boolean enabled, Role role, Function0 onClick) {
         this.selected = selected;
         this.interactionSource = interactionSource;
         this.indication = indication;

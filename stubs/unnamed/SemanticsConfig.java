@@ -71,8 +71,8 @@ public final class SemanticsConfig implements SemanticsPropertyReceiver {
         return joined(get(SemanticsKeys.contentDescription));
     }
 
-    public SemanticRole getRole() {
-        return (SemanticRole) get(SemanticsKeys.role);
+    public Role getRole() {
+        return (Role) get(SemanticsKeys.role);
     }
 
     public ToggleableState getToggleableState() {

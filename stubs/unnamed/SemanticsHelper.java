@@ -13,7 +13,7 @@ public final class SemanticsHelper {
     public static final SemanticsPropertyKey[] properties = {SemanticsKeys.contentDescription, SemanticsKeys.text, SemanticsKeys.role, SemanticsKeys.stateDescription, SemanticsKeys.toggleableState, SemanticsKeys.progressBarRangeInfo, SemanticsKeys.onClick, SemanticsKeys.setProgress};
 
     public static void setRole(SemanticsPropertyReceiver receiver, int role) {
-        receiver.set(SemanticsKeys.role, new SemanticRole(role));
+        receiver.set(SemanticsKeys.role, new Role(role));
     }
 
     public static void setText(SemanticsPropertyReceiver receiver, String text) {

@@ -21,7 +21,7 @@ public final class SwitchComposables {
         }
         ColorScheme scheme = MaterialThemeAccess.colorScheme(composer);
         Modifier toggle = onCheckedChange != null
-                ? modifier.then(new ToggleableElement(checked, null, null, false, enabled, new SemanticRole(SemanticRole.Switch), onCheckedChange))
+                ? modifier.then(new ToggleableElement(checked, null, null, false, enabled, new Role(Role.Switch), onCheckedChange))
                 : modifier;
         long track = checked ? scheme.primary : scheme.surfaceContainerHighest;
         long thumb = checked ? scheme.onPrimary : scheme.outline;

@@ -9,11 +9,11 @@ public final class ToggleableElement extends ModifierNodeElement {
     public final IndicationProvider indication;
     public final boolean useLocalIndication;
     public final boolean enabled;
-    public final SemanticRole role;
+    public final Role role;
     public final Function1 onValueChange;
 
     public ToggleableElement(boolean value, MutableInteractionSource interactionSource, IndicationProvider indication, boolean useLocalIndication,
-            boolean enabled, SemanticRole role, Function1 onValueChange) {
+            boolean enabled, Role role, Function1 onValueChange) {
         this.value = value;
         this.interactionSource = interactionSource;
         this.indication = indication;

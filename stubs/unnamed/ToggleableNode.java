@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 public final class ToggleableNode extends ModifierNode implements SemanticsModifierNode {
     public boolean value;
     public boolean enabled;
-    public SemanticRole role;
+    public Role role;
     public Function1 onValueChange;
 
     @Override

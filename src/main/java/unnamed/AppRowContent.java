@@ -41,7 +41,7 @@ public final class AppRowContent implements Function2 {
             final Typography typography = MaterialThemeAccess.typography(composer);
             final long secondary = ((ThemeHolder) composer.consume(ThemeLocals.current)).colorScheme.onSurfaceVariant;
             Modifier rowModifier = EmptyModifier.INSTANCE
-                    .then(new ToggleableElement(selected, null, null, false, true, new SemanticRole(SemanticRole.Checkbox), toggle))
+                    .then(new ToggleableElement(selected, null, null, false, true, new Role(Role.Checkbox), toggle))
                     .then(new PaddingElement(16.0f, 12.0f, 16.0f, 12.0f));
             ComposeLayouts.Layout((rowArg, ignored) -> {
                 Composer row = (Composer) rowArg;

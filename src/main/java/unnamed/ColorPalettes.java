@@ -120,7 +120,7 @@ public abstract class ColorPalettes {
             final Modifier sized = SizeModifiers.size(base, 36.0F);
             final CornerShape circle = RoundedShapes.CircleShape;
             final Modifier clickable = ValueWriter.applyClickableModifier(BorderModifiers.border(BackgroundModifiers.background(UiModifiers.clip(sized, circle), color, circle), ((Dp) animatedWidth.getValue()).value, ((Color) animatedBorder.getValue()).value, circle), selected,
-                    new SemanticRole(3), onClick);
+                    new Role(3), onClick);
             // The semantics object is rebuilt only when shade (0x380 == 256) or label (0x70 == 32)
             // changed, or when the slot is still empty (EmptyToken.EMPTY). Color is not part of it.
             final int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);

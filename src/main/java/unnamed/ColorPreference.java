@@ -49,7 +49,7 @@ public final class ColorPreference {
         final ColorHolder holder = (ColorHolder) ((Object[]) fields)[2];
         final boolean open = enabled && (Boolean) expanded.getValue();
         Modifier base = (mask & 8) != 0 || modifier == null ? EmptyModifier.INSTANCE : (Modifier) modifier;
-        Modifier row = ClickableModifiers.clickable(base, enabled, null, new SemanticRole(SemanticRole.Button), () -> {
+        Modifier row = ClickableModifiers.clickable(base, enabled, null, new Role(Role.Button), () -> {
             expanded.setValue(!(Boolean) expanded.getValue());
             return Unit.INSTANCE;
         }, 0);

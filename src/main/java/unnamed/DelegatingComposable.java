@@ -14,14 +14,14 @@ public final class DelegatingComposable implements Function3 {
   public final IndicationProvider indication;
   public final boolean selected;
   public final boolean enabled;
-  public final SemanticRole role;
+  public final Role role;
   public final Function callback;
 
   public DelegatingComposable(
       IndicationProvider indication,
       boolean selected,
       boolean enabled,
-      SemanticRole role,
+      Role role,
       Function callback,
       byte kind) {
       this.kind = kind;
@@ -56,7 +56,7 @@ public final class DelegatingComposable implements Function3 {
             // Indication is applied before the click or toggle element, so the element is chained
             // after it.
             Modifier indicated = IndicationHelper.indication(modifiers, tracker, indication);
-            SemanticRole role = this.role;
+            Role role = this.role;
             Function0 onClick = (Function0) callback;
             boolean selectedValue = this.selected;
             boolean enabledValue = this.enabled;
@@ -76,7 +76,7 @@ public final class DelegatingComposable implements Function3 {
             MutableInteractionSource tracker =
                 (MutableInteractionSource) (remembered == empty ? HashUtils.rememberNewInteractionSource(composer) : remembered);
             Modifier indicated = IndicationHelper.indication(modifiers, tracker, indication);
-            SemanticRole role = this.role;
+            Role role = this.role;
             Function1 onValueChange = (Function1) callback;
             boolean selectedValue = this.selected;
             boolean enabledValue = this.enabled;

@@ -18,7 +18,7 @@ public final class ListItems {
             overline = null;
         }
         Modifier row = onClick != null
-                ? ClickableModifiers.clickable(EmptyModifier.INSTANCE, enabled, null, new SemanticRole(SemanticRole.Button), onClick, 0)
+                ? ClickableModifiers.clickable(EmptyModifier.INSTANCE, enabled, null, new Role(Role.Button), onClick, 0)
                 : EmptyModifier.INSTANCE;
         ListItemComposables.ListItem(headline, row, overline, supporting, leading, trailing, composer, 0);
     }

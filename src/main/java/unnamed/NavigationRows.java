@@ -73,7 +73,7 @@ public final class NavigationRows implements Function2 {
 
     /** A settings row that opens something: the title, an optional summary and a chevron; a press runs onClick. */
     static void navigationRow(final String title, final String summary, boolean enabled, Function0 onClick, Composer composer) {
-        Modifier row = ClickableModifiers.clickable(EmptyModifier.INSTANCE, enabled, null, new SemanticRole(SemanticRole.Button), onClick, 0);
+        Modifier row = ClickableModifiers.clickable(EmptyModifier.INSTANCE, enabled, null, new Role(Role.Button), onClick, 0);
         ListItemComposables.ListItem((c, ignored) -> {
             TextComposables.Text(title, null, 0, null, 0, 0, null, 0, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 262142);
             return Unit.INSTANCE;

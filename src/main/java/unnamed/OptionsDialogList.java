@@ -48,7 +48,7 @@ public final class OptionsDialogList implements Function2 {
                 final boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(option, value);
                 column.startReplaceGroup(i);
                 Modifier row = ClickableModifiers.clickable(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), true, null,
-                        new SemanticRole(SemanticRole.RadioButton), () -> {
+                        new Role(Role.RadioButton), () -> {
                             onSelect.invoke(option);
                             return Unit.INSTANCE;
                         }, 0);

@@ -22,7 +22,7 @@ public final class SwitchPreference {
             enabled = true;
         }
         Modifier base = (mask & 8) != 0 || modifier == null ? EmptyModifier.INSTANCE : (Modifier) modifier;
-        Modifier row = base.then(new ToggleableElement(checked, null, null, false, enabled, new SemanticRole(SemanticRole.Switch), onCheckedChange));
+        Modifier row = base.then(new ToggleableElement(checked, null, null, false, enabled, new Role(Role.Switch), onCheckedChange));
         final boolean isChecked = checked;
         final boolean isEnabled = enabled;
         row(row, title, summary, icon, (c, ignored) -> {

@@ -358,7 +358,7 @@ public abstract class ValueWriter {
            MutableInteractionSource rating,
            IndicationProvider shape,
            boolean b,
-           SemanticRole kind,
+           Role kind,
            Function0 onClick
    ) {
       if (shape != null)
@@ -398,7 +398,7 @@ public abstract class ValueWriter {
    public static Modifier applyClickableModifier(
            Modifier modifier,
            boolean k,
-           SemanticRole kind,
+           Role kind,
            Function0 onClick
    ) {
       return modifier.then(new SelectableElement(k, null, null, true, true, kind, onClick));
@@ -927,7 +927,7 @@ public abstract class ValueWriter {
            MutableInteractionSource rating,
            IndicationProvider shape,
            boolean b,
-           SemanticRole kind,
+           Role kind,
            final Function1 holderLocal
    ) {
       if (shape != null) {
@@ -980,7 +980,7 @@ public abstract class ValueWriter {
            Modifier modifier,
            boolean k,
            boolean b,
-           SemanticRole kind,
+           Role kind,
            Function1 holderLocal,
            int i
    ) {

@@ -6,7 +6,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import unnamed.LayoutNode;
-import unnamed.SemanticRole;
+import unnamed.Role;
 import unnamed.SemanticsConfig;
 import unnamed.SemanticsKeys;
 
@@ -25,7 +25,7 @@ public class AppStartDemo {
         MainActivity activity = Screens.start();
         print("MainActivity started", activity);
         for (String label : new String[] {"Design", "Packages", "System"}) {
-            LayoutNode tab = Screens.root(activity).find(config -> Boolean.valueOf(new SemanticRole(SemanticRole.Tab).equals(((SemanticsConfig) config).getRole())
+            LayoutNode tab = Screens.root(activity).find(config -> Boolean.valueOf(new Role(Role.Tab).equals(((SemanticsConfig) config).getRole())
                     && label.equals(((SemanticsConfig) config).getText())));
             tab.click();
             print("After pressing the " + label + " tab", activity);

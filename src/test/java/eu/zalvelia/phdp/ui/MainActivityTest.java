@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import unnamed.LayoutNode;
-import unnamed.SemanticRole;
+import unnamed.Role;
 import unnamed.SemanticsConfig;
 import unnamed.SemanticsKeys;
 
@@ -31,12 +31,12 @@ public class MainActivityTest {
     }
 
     private static boolean isTab(LayoutNode node) {
-        SemanticRole role = node.role();
-        return role != null && role.equals(new SemanticRole(SemanticRole.Tab));
+        Role role = node.role();
+        return role != null && role.equals(new Role(Role.Tab));
     }
 
     private static LayoutNode tab(LayoutNode root, String label) {
-        return root.find(config -> Boolean.valueOf(new SemanticRole(SemanticRole.Tab).equals(((SemanticsConfig) config).getRole())
+        return root.find(config -> Boolean.valueOf(new Role(Role.Tab).equals(((SemanticsConfig) config).getRole())
                 && label.equals(((SemanticsConfig) config).getText())));
     }
 
@@ -79,7 +79,7 @@ public class MainActivityTest {
         assertFalse(selected(tab(root, "Packages")));
         // The first control of the Design screen (outside the bar) carries its setting's title.
         LayoutNode first = root.find(config -> Boolean.valueOf((((SemanticsConfig) config).hasClick() || ((SemanticsConfig) config).getToggleableState() != null)
-                && !new SemanticRole(SemanticRole.Tab).equals(((SemanticsConfig) config).getRole())));
+                && !new Role(Role.Tab).equals(((SemanticsConfig) config).getRole())));
         assertNotNull(first);
         assertFalse(first.mergedSemantics().getText() == null || first.mergedSemantics().getText().isEmpty());
     }

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.LayoutNode;
-import unnamed.SemanticRole;
+import unnamed.Role;
 import unnamed.SemanticsConfig;
 import unnamed.SemanticsKeys;
 import unnamed.AppPickerComposables;
@@ -43,7 +43,7 @@ public class PackagesJobTest {
     private static List<String> rows(MainActivity activity) {
         List<String> rows = new ArrayList<>();
         for (LayoutNode row : Screens.root(activity).findAll(config -> Boolean.valueOf(
-                new SemanticRole(SemanticRole.Checkbox).equals(((SemanticsConfig) config).getRole())))) {
+                new Role(Role.Checkbox).equals(((SemanticsConfig) config).getRole())))) {
             rows.add((row.toggleState() == ToggleableState.On ? "+" : "") + row.text().substring(0, row.text().indexOf(", ")));
         }
         return rows;

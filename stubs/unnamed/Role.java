@@ -1,7 +1,7 @@
 // Stands in for Compose UI's Role (boxed value class: the kind of control a node is).
 package unnamed;
 
-public final class SemanticRole {
+public final class Role {
     public static final int Button = 0;
     public static final int Checkbox = 1;
     public static final int Switch = 2;
@@ -13,7 +13,7 @@ public final class SemanticRole {
 
     public final int value;
 
-    public SemanticRole(int value) {
+    public Role(int value) {
         this.value = value;
     }
 
@@ -23,7 +23,7 @@ public final class SemanticRole {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof SemanticRole && ((SemanticRole) other).value == this.value;
+        return other instanceof Role && ((Role) other).value == this.value;
     }
 
     @Override
