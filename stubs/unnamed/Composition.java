@@ -83,14 +83,14 @@ public final class Composition {
 
     /** Runs body with state reads recorded, then applies the remembered values and side effects. */
     private void compose(Function0 body) {
-        StateSnapshot snapshot = SnapshotKt.createTransparentSnapshotWithNoParentReadObserver((StateSnapshot) SnapshotKt.threadSnapshot.get(), this.readObserver, false);
-        StateSnapshot previous = snapshot.enter();
+        Snapshot snapshot = SnapshotKt.createTransparentSnapshotWithNoParentReadObserver((Snapshot) SnapshotKt.threadSnapshot.get(), this.readObserver, false);
+        Snapshot previous = snapshot.enter();
         this.composing = true;
         try {
             body.invoke();
         } finally {
             this.composing = false;
-            StateSnapshot.restore(previous);
+            Snapshot.restore(previous);
             snapshot.dispose();
         }
         dispatchEffects();

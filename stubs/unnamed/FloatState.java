@@ -25,7 +25,7 @@ public final class FloatState extends StateObject implements MutableState {
     public void setFloatValue(float value) {
         StateStateRecord current = (StateStateRecord) SnapshotKt.current(this.state, this);
         if (((Float) current.value).floatValue() != value) {
-            StateSnapshot snapshot;
+            Snapshot snapshot;
             synchronized (SnapshotKt.lock) {
                 snapshot = SnapshotKt.currentSnapshot();
                 ((StateStateRecord) SnapshotKt.overwritable(this.state, this, snapshot, current)).value = Float.valueOf(value);

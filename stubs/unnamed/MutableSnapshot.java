@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public class MutableSnapshot extends StateSnapshot {
+public class MutableSnapshot extends Snapshot {
     public MutableSnapshot(long id, Function1 readObserver, Function1 writeObserver) {
         super(id, readObserver, writeObserver);
     }

@@ -27,7 +27,7 @@ public final class PositionState extends StateObject implements IntState {
     public void setIntValue(int value) {
         StateStateRecord current = (StateStateRecord) SnapshotKt.current(this.state, this);
         if (((Integer) current.value).intValue() != value) {
-            StateSnapshot snapshot;
+            Snapshot snapshot;
             synchronized (SnapshotKt.lock) {
                 snapshot = SnapshotKt.currentSnapshot();
                 ((StateStateRecord) SnapshotKt.overwritable(this.state, this, snapshot, current)).value = Integer.valueOf(value);

@@ -22,8 +22,8 @@ public final class SnapshotKt {
     /** Told, by advance(), of the set of state objects written since the last advance. */
     public static final List applyObservers = new ArrayList();
 
-    public static StateSnapshot currentSnapshot() {
-        StateSnapshot snapshot = (StateSnapshot) threadSnapshot.get();
+    public static Snapshot currentSnapshot() {
+        Snapshot snapshot = (Snapshot) threadSnapshot.get();
         return snapshot != null ? snapshot : globalState;
     }
 
@@ -46,12 +46,12 @@ public final class SnapshotKt {
     }
 
     /** The record that a write in snapshot may overwrite. */
-    public static Object overwritable(Object record, Object state, StateSnapshot snapshot, Object candidate) {
+    public static Object overwritable(Object record, Object state, Snapshot snapshot, Object candidate) {
         return candidate;
     }
 
     /** Tells the snapshot's write observer and the global write observers that state was written. */
-    public static void notifyWrite(StateSnapshot snapshot, Object state) {
+    public static void notifyWrite(Snapshot snapshot, Object state) {
         Function1 observer = snapshot.writeObserver;
         if (observer != null) {
             observer.invoke(state);
@@ -84,7 +84,7 @@ public final class SnapshotKt {
         }
     }
 
-    public static StateSnapshot createTransparentSnapshotWithNoParentReadObserver(StateSnapshot previous, Function1 readObserver, boolean ownsPrevious) {
+    public static Snapshot createTransparentSnapshotWithNoParentReadObserver(Snapshot previous, Function1 readObserver, boolean ownsPrevious) {
         if (previous == null || previous instanceof MutableSnapshot) {
             return new TransparentObserverMutableSnapshot((MutableSnapshot) previous, readObserver, null, false, ownsPrevious);
         }

@@ -3,12 +3,12 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class TransparentObserverSnapshot extends StateSnapshot {
-    public final StateSnapshot parent;
+public final class TransparentObserverSnapshot extends Snapshot {
+    public final Snapshot parent;
     public final boolean ownsParent;
     public final long threadId;
 
-    public TransparentObserverSnapshot(StateSnapshot parent, Function1 readObserver, boolean mergeParentObservers, boolean ownsParent) {
+    public TransparentObserverSnapshot(Snapshot parent, Function1 readObserver, boolean mergeParentObservers, boolean ownsParent) {
         super(parent != null ? parent.id : SnapshotKt.globalState.id,
                 SnapshotKt.mergedReadObserver(readObserver, parent != null ? parent.readObserver : null, mergeParentObservers),
                 parent != null ? parent.writeObserver : null);

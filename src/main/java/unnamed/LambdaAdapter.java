@@ -552,7 +552,7 @@ public final class LambdaAdapter implements Function2 {
             case 19: {
                 SnapshotStateObserver observer = (SnapshotStateObserver) this.function;
                 Set modifiedValues = (Set) obj;
-                StateSnapshot snapshot = (StateSnapshot) obj2;
+                Snapshot snapshot = (Snapshot) obj2;
                 Ref.ObjectRef composerChangeListeners = new Ref.ObjectRef();
                 // The whole scan and the listener calls run while holding observer.lock.
                 synchronized (observer.lock) {
@@ -777,7 +777,7 @@ public final class LambdaAdapter implements Function2 {
             case 25: {
                 Recomposer recomposer = (Recomposer) this.function;
                 Set modifiedValues = (Set) obj;
-                StateSnapshot snapshot = (StateSnapshot) obj2;
+                Snapshot snapshot = (Snapshot) obj2;
                 synchronized (recomposer.stateLock) {
                     // Changes are recorded only while recomposer.state compares at or above Idle.
                     // Otherwise outcome stays null and nothing is notified.
@@ -859,7 +859,7 @@ public final class LambdaAdapter implements Function2 {
             default: {
                 ApplyObserverOwner watcher = (ApplyObserverOwner) this.function;
                 Set modifiedValues = (Set) obj;
-                StateSnapshot snapshot = (StateSnapshot) obj2;
+                Snapshot snapshot = (Snapshot) obj2;
                 synchronized (watcher.lock) {
                     MutableScatterSet watched = watcher.watched;
                     if (watched == null) {

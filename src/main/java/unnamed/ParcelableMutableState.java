@@ -14,7 +14,7 @@ public final class ParcelableMutableState extends StateObject implements Parcela
 
     public ParcelableMutableState(Object value, SnapshotMutationPolicy policy) {
         this.policy = policy;
-        StateSnapshot snapshot = SnapshotKt.currentSnapshot();
+        Snapshot snapshot = SnapshotKt.currentSnapshot();
         StateStateRecord record = new StateStateRecord(snapshot.getId(), value);
         // Outside the global snapshot, a second record with id 1 is chained after the first one.
         // Both records hold the same initial value.
@@ -71,7 +71,7 @@ public final class ParcelableMutableState extends StateObject implements Parcela
         // notification is sent.
         if (!policy.equivalent(readable.value, value)) {
             StateStateRecord head = this.state;
-            StateSnapshot snapshot;
+            Snapshot snapshot;
             // The current snapshot and the overwritable record are taken under the shared lock, so
             // both refer to the same snapshot.
             synchronized (SnapshotKt.lock) {

@@ -46,15 +46,15 @@ FinishEffect {
         return Typeface.create(string == null ? Typeface.DEFAULT : Typeface.create(string, 0), fontWeight.weight, n == 1);
     }
 
-    public static StateSnapshot currentSnapshot() {
-        return (StateSnapshot)SnapshotKt.threadSnapshot.get();
+    public static Snapshot currentSnapshot() {
+        return (Snapshot)SnapshotKt.threadSnapshot.get();
     }
 
     /**
      * A transparent snapshot owned by the current thread is returned as is with its read observer
      * cleared. Any other input gets a new nested snapshot, which is entered before return.
      */
-    public static StateSnapshot takeNestedSnapshot(StateSnapshot snapshot) {
+    public static Snapshot takeNestedSnapshot(Snapshot snapshot) {
         if (snapshot instanceof TransparentObserverMutableSnapshot) {
             TransparentObserverMutableSnapshot transparent = (TransparentObserverMutableSnapshot)snapshot;
             if (transparent.threadId == SnapshotKt.currentThreadId()) {
@@ -69,7 +69,7 @@ FinishEffect {
                 return snapshot;
             }
         }
-        StateSnapshot nested = SnapshotKt.createTransparentSnapshotWithNoParentReadObserver(snapshot, null, false);
+        Snapshot nested = SnapshotKt.createTransparentSnapshotWithNoParentReadObserver(snapshot, null, false);
         nested.enter();
         return nested;
     }
@@ -78,7 +78,7 @@ FinishEffect {
     }
 
     public static Object withSnapshot(Function1 observer, Function0 block) {
-        StateSnapshot snapshot = (StateSnapshot)SnapshotKt.threadSnapshot.get();
+        Snapshot snapshot = (Snapshot)SnapshotKt.threadSnapshot.get();
         // A transparent snapshot owned by this thread is reused with a merged observer.
         if (snapshot instanceof TransparentObserverMutableSnapshot) {
             TransparentObserverMutableSnapshot transparent = (TransparentObserverMutableSnapshot)snapshot;
@@ -98,7 +98,7 @@ FinishEffect {
                 }
             }
         }
-        StateSnapshot nested;
+        Snapshot nested;
         // A non-mutable current snapshot is nested with the observer. A null or mutable one is
         // wrapped in a new TransparentObserverMutableSnapshot instead.
         if (snapshot != null && !(snapshot instanceof MutableSnapshot)) {
@@ -110,12 +110,12 @@ FinishEffect {
         // The previous snapshot is restored before the nested one is disposed. Disposal also runs
         // when enter or the block throws.
         try {
-            StateSnapshot previous = nested.enter();
+            Snapshot previous = nested.enter();
             try {
                 result = block.invoke();
             }
             finally {
-                StateSnapshot.restore(previous);
+                Snapshot.restore(previous);
             }
         }
         finally {
@@ -124,7 +124,7 @@ FinishEffect {
         return result;
     }
 
-    public static void setSnapshotState(StateSnapshot snapshot, StateSnapshot previous, Function1 applier) {
+    public static void setSnapshotState(Snapshot snapshot, Snapshot previous, Function1 applier) {
         // Identical arguments mean a reused transparent snapshot: only its read observer is reset,
         // and nothing is restored or disposed.
         if (snapshot == previous) {
@@ -143,7 +143,7 @@ FinishEffect {
         }
         // A null second argument throws here, before any restore takes place.
         previous.getClass();
-        StateSnapshot.restore(snapshot);
+        Snapshot.restore(snapshot);
         previous.dispose();
     }
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * a snapshot carries the observers that are told of the state objects read and written while it
  * is the current snapshot of a thread.
  */
-public abstract class StateSnapshot {
+public abstract class Snapshot {
     public long id;
     /** Told of each state object read while this snapshot is current; may be null. */
     public Function1 readObserver;
@@ -16,7 +16,7 @@ public abstract class StateSnapshot {
     public Function1 writeObserver;
     public boolean disposed;
 
-    public StateSnapshot(long id, Function1 readObserver, Function1 writeObserver) {
+    public Snapshot(long id, Function1 readObserver, Function1 writeObserver) {
         this.id = id;
         this.readObserver = readObserver;
         this.writeObserver = writeObserver;
@@ -27,14 +27,14 @@ public abstract class StateSnapshot {
     }
 
     /** Makes this the current snapshot of the calling thread; returns the one it replaces. */
-    public StateSnapshot enter() {
-        StateSnapshot previous = (StateSnapshot) SnapshotKt.threadSnapshot.get();
+    public Snapshot enter() {
+        Snapshot previous = (Snapshot) SnapshotKt.threadSnapshot.get();
         SnapshotKt.threadSnapshot.set(this);
         return previous;
     }
 
     /** Makes previous (null for the global snapshot) the current snapshot of the calling thread. */
-    public static void restore(StateSnapshot previous) {
+    public static void restore(Snapshot previous) {
         SnapshotKt.threadSnapshot.set(previous);
     }
 
@@ -43,7 +43,7 @@ public abstract class StateSnapshot {
     }
 
     /** A read-only snapshot nested in this one, whose reads also go to readObserver. */
-    public StateSnapshot nested(Function1 readObserver) {
+    public Snapshot nested(Function1 readObserver) {
         return new TransparentObserverSnapshot(this, readObserver, true, false);
     }
 }
