@@ -1,7 +1,7 @@
 // Stands in for Compose UI's BiasAlignment and its Horizontal and Vertical parts (-1 start/top, 0 centre, 1 end/bottom).
 package unnamed;
 
-public final class BiasAlignment implements AlignmentValue {
+public final class BiasAlignment implements Alignment {
     public final float horizontalBias;
     public final float verticalBias;
 

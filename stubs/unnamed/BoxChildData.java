@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class BoxChildData extends ModifierNode implements ParentDataModifierNode {
-    public AlignmentValue alignment;
+    public Alignment alignment;
     public boolean matchParentSize;
 
-    public BoxChildData(AlignmentValue alignment, boolean matchParentSize) {
+    public BoxChildData(Alignment alignment, boolean matchParentSize) {
         this.alignment = alignment;
         this.matchParentSize = matchParentSize;
     }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class BoxChildDataElement extends ModifierNodeElement {
-    public final AlignmentValue alignment;
+    public final Alignment alignment;
     public final boolean matchParentSize;
 
-    public BoxChildDataElement(AlignmentValue alignment, boolean matchParentSize) {
+    public BoxChildDataElement(Alignment alignment, boolean matchParentSize) {
         this.alignment = alignment;
         this.matchParentSize = matchParentSize;
     }

@@ -12,7 +12,7 @@ public final class BoxLayout {
     }
 
     /** The Box policy for alignment; the top-start ones are shared. */
-    public static BoxMeasurePolicy maybeCachedBoxMeasurePolicy(AlignmentValue alignment, boolean propagateMinConstraints) {
+    public static BoxMeasurePolicy maybeCachedBoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         if (LayoutConstants.topStart.equals(alignment)) {
             return propagateMinConstraints ? DEFAULT_POLICY_PROPAGATING : DEFAULT_POLICY;
         }

@@ -4,10 +4,10 @@ package unnamed;
 import java.util.List;
 
 public final class BoxMeasurePolicy implements MeasurePolicy {
-    public final AlignmentValue alignment;
+    public final Alignment alignment;
     public final boolean propagateMinConstraints;
 
-    public BoxMeasurePolicy(AlignmentValue alignment, boolean propagateMinConstraints) {
+    public BoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         this.alignment = alignment;
         this.propagateMinConstraints = propagateMinConstraints;
     }
@@ -56,7 +56,7 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
             for (int i = 0; i < placeables.length; i++) {
                 Placeable placeable = placeables[i];
                 BoxChildData data = childData(measurables.get(i));
-                AlignmentValue childAlignment = data != null && data.alignment != null ? data.alignment : this.alignment;
+                Alignment childAlignment = data != null && data.alignment != null ? data.alignment : this.alignment;
                 long position = childAlignment.align(IntSize.pack(placeable.width, placeable.height), IntSize.pack(width, height),
                         scope.getLayoutDirection());
                 PlacementScope.placeAt(placement, placeable, position);

@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface BoxScope {
-    Modifier align(Modifier modifier, AlignmentValue alignment);
+    Modifier align(Modifier modifier, Alignment alignment);
 
     Modifier matchParentSize(Modifier modifier);
 }

@@ -8,7 +8,7 @@ public final class BoxScopeImpl implements BoxScope {
     }
 
     @Override
-    public Modifier align(Modifier modifier, AlignmentValue alignment) {
+    public Modifier align(Modifier modifier, Alignment alignment) {
         return modifier.then(new BoxChildDataElement(alignment, false));
     }
 

@@ -10,11 +10,11 @@ public final class LayoutConstants {
     public static final NodeSetter setCompositeKeyHash = new NodeSetter((byte) 2);
     public static final NodeSetter setModifier = new NodeSetter((byte) 3);
 
-    public static final AlignmentValue topStart = new BiasAlignment(-1.0f, -1.0f);
-    public static final AlignmentValue topCenter = new BiasAlignment(0.0f, -1.0f);
-    public static final AlignmentValue center = new BiasAlignment(0.0f, 0.0f);
-    public static final AlignmentValue bottomCenter = new BiasAlignment(0.0f, 1.0f);
-    public static final AlignmentValue bottomEnd = new BiasAlignment(1.0f, 1.0f);
+    public static final Alignment topStart = new BiasAlignment(-1.0f, -1.0f);
+    public static final Alignment topCenter = new BiasAlignment(0.0f, -1.0f);
+    public static final Alignment center = new BiasAlignment(0.0f, 0.0f);
+    public static final Alignment bottomCenter = new BiasAlignment(0.0f, 1.0f);
+    public static final Alignment bottomEnd = new BiasAlignment(1.0f, 1.0f);
 
     public static final VerticalAligner top = new BiasAlignment.Vertical(-1.0f);
     public static final VerticalAligner centerVertically = new BiasAlignment.Vertical(0.0f);

@@ -2,11 +2,11 @@ package unnamed;
 
 public final class AnimatedContentTransitionScopeImpl implements fc {
     public final rx2 transition;
-    public AlignmentValue contentAlignment;
+    public Alignment contentAlignment;
     public final ParcelableMutableState measuredSize;
     public final jg1 targetSizeMap;
 
-    public AnimatedContentTransitionScopeImpl(rx2 transition, AlignmentValue contentAlignment) {
+    public AnimatedContentTransitionScopeImpl(rx2 transition, Alignment contentAlignment) {
         this.transition = transition;
         this.contentAlignment = contentAlignment;
         this.measuredSize = SnapshotStates.mutableStateOf(new IntSize(0L));

@@ -96,7 +96,7 @@ public final class ComposeLambda3 implements Function4 {
                         composer.updateRememberedValue(content);
                     }
                     LazyLists.lazyColumn(6, 488, null, null, arrangement, null, (Function1) content, composer, listState, listModifier, contentPadding, false);
-                    AlignmentValue alignment = LayoutConstants.bottomEnd;
+                    Alignment alignment = LayoutConstants.bottomEnd;
                     Modifier buttonsModifier = ValueWriter.paddingEachDefault(layoutScope.align(EmptyModifier.INSTANCE, alignment), 0.0F, 0.0F, 16.0F, padding.calculateBottomPadding() + 16.0F, 3);
                     ColumnPolicy measurePolicy = Columns.columnMeasurePolicy(new SpacedArrangement(8.0F, new AlignmentLambda((byte) 0)), LayoutConstants.start, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);

@@ -117,7 +117,7 @@ public final class LambdaAdapter implements Function2 {
                 ImageBitmap icon = (ImageBitmap) this.function;
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                AlignmentValue alignment = LayoutConstants.center;
+                Alignment alignment = LayoutConstants.center;
                 // shouldExecute receives bit 0 of the changed flags and whether bits 0–1 differ from 2. Flags
                 // 2 pass (0, false) and flags 3 pass (1, true). When shouldExecute returns false the content
                 // is not built and skipToGroupEnd() is called instead.

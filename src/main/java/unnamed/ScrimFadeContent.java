@@ -129,7 +129,7 @@ public final class ScrimFadeContent implements Function2 {
 
             Function0 scrimAlpha = (Function0) alphaProvider;
             DrawHelpers.scrim(label, null, this.$scrimColor, scrimAlpha, $scrimDuration, composer, 0);
-            AlignmentValue contentAlignment = LayoutConstants.contentAlignment;
+            Alignment contentAlignment = LayoutConstants.contentAlignment;
             Lists.sheetLayout(
                     SectionLabels.combine(BoxScopeImpl.INSTANCE.align($animationSpec, contentAlignment), bottomInsets),
                     modifier, $contentColor, $alpha, $visible, $onDismiss, this.$content, $shape,
