@@ -138,7 +138,7 @@ public final class ComposeLambda implements Function2 {
                 if (layoutNode.isPlaced()) {
                     node.canvas = canvas;
                     node.graphicsLayer = graphicsLayer;
-                    SnapshotObserver snapshotObserver = ((AndroidOwner) NodeUtils.requireOwner(layoutNode)).getSnapshotObserver();
+                    SnapshotObserver snapshotObserver = ((AndroidComposeView) NodeUtils.requireOwner(layoutNode)).getSnapshotObserver();
                     Function1 onChanged = NodeCoordinator.onCommitAffectingLayer;
                     snapshotObserver.observer.observe(node, onChanged, target);
                     node.lastLayerDrawingWasSkipped = false;

@@ -442,7 +442,7 @@ public final class MultiLambda implements Function1 {
                         // Only nodes that produced a target are registered as interested with the
                         // owner's drag and drop manager.
                         if (accepted != 0) {
-                            ((DragAndDropManager) ((AndroidOwner) NodeUtils.requireOwner(rootNode)).getDragAndDropManager())
+                            ((DragAndDropManager) ((AndroidComposeView) NodeUtils.requireOwner(rootNode)).getDragAndDropManager())
                                     .interestedNodes.add(node);
                         }
                         // anyAccepted only ever turns from false to true across the traversal.

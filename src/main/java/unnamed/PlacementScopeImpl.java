@@ -6,7 +6,7 @@ import kotlin.collections.ArraysKt;
 
 /**
  * Placement scopes, by kind: 0 wraps a c91 node (a lookahead-capable placeable) and resolves
- * rulers up its chain; any other kind wraps an AndroidOwner (the outer scope). Density, layout
+ * rulers up its chain; any other kind wraps an AndroidComposeView (the outer scope). Density, layout
  * direction, width and font scale come from that source.
  */
 public final class PlacementScopeImpl extends MeasureBase {
@@ -80,7 +80,7 @@ public final class PlacementScopeImpl extends MeasureBase {
                 // Without a host or observer the block is not run, but the entry is still read
                 // again below.
                 if (host != null) {
-                  SnapshotObserver observer = ((AndroidOwner) host).getSnapshotObserver();
+                  SnapshotObserver observer = ((AndroidComposeView) host).getSnapshotObserver();
                   if (observer != null) {
                     observer.observer.observe(
                         holder,
@@ -127,7 +127,7 @@ public final class PlacementScopeImpl extends MeasureBase {
       case 0:
         return ((c91) this.source).getDensityScale();
       default:
-        return ((AndroidOwner)this.source).getDensity().getDensityScale();
+        return ((AndroidComposeView)this.source).getDensity().getDensityScale();
     }
   }
 
@@ -137,7 +137,7 @@ public final class PlacementScopeImpl extends MeasureBase {
       case 0:
         return ((c91) this.source).getLayoutDirection();
       default:
-        return ((AndroidOwner)this.source).getLayoutDirection2();
+        return ((AndroidComposeView)this.source).getLayoutDirection2();
     }
   }
 
@@ -147,7 +147,7 @@ public final class PlacementScopeImpl extends MeasureBase {
       case 0:
         return ((c91) this.source).getNodeWidth();
       default:
-        return ((AndroidOwner)this.source).getRoot().layoutDelegate.measureDelegate.width;
+        return ((AndroidComposeView)this.source).getRoot().layoutDelegate.measureDelegate.width;
     }
   }
 
@@ -157,7 +157,7 @@ public final class PlacementScopeImpl extends MeasureBase {
       case 0:
         return ((c91) this.source).getFontScale();
       default:
-        return ((AndroidOwner)this.source).getDensity().getFontScale();
+        return ((AndroidComposeView)this.source).getDensity().getFontScale();
     }
   }
 }
