@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class PlanarVelocityTracker {
-    public final AxisVelocityTracker xTracker = new AxisVelocityTracker();
-    public final AxisVelocityTracker yTracker = new AxisVelocityTracker();
+    public final VelocityTracker1D xTracker = new VelocityTracker1D();
+    public final VelocityTracker1D yTracker = new VelocityTracker1D();
 }

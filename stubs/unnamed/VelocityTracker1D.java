@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class AxisVelocityTracker {
+public final class VelocityTracker1D {
     public final List<float[]> samples = new ArrayList<>();
 
     public void addDataPoint(float value, long timeMillis) {
