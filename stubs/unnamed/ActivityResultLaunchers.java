@@ -10,20 +10,20 @@ public final class ActivityResultLaunchers {
     }
 
     /** onResult gets the contract's result (for the document contracts the Uri, or null when cancelled). */
-    public static BackupLauncher rememberLauncherForActivityResult(final ActivityResultContract contract, Function1 onResult, Composer composer) {
+    public static ManagedActivityResultLauncher rememberLauncherForActivityResult(final ActivityResultContract contract, Function1 onResult, Composer composer) {
         final MutableState current = SnapshotStates.rememberUpdatedState(onResult, composer);
         final String key = (String) ComposeRuntime.rememberSaveable(new Object[0], (Function0) () -> UUID.randomUUID().toString(), composer, 0);
         final ActivityResultRegistry registry = ((BaseActivity) composer.consume(ContextLocal.localContext)).getActivityResultRegistry();
         Object remembered = composer.rememberedValue();
         if (remembered == EmptyToken.EMPTY) {
-            remembered = new BackupLauncher(new ActivityResultLauncherHolder(), contract);
+            remembered = new ManagedActivityResultLauncher(new ActivityResultLauncherHolder(), contract);
             composer.updateRememberedValue(remembered);
         }
-        final ActivityResultLauncherHolder holder = ((BackupLauncher) remembered).holder;
+        final ActivityResultLauncherHolder holder = ((ManagedActivityResultLauncher) remembered).holder;
         Effects.DisposableEffect(registry, (Function1) scope -> {
             holder.listener = registry.register(key, contract, new FieldBinding(current));
             return (DisposeHandle) holder::unregister;
         }, composer);
-        return (BackupLauncher) remembered;
+        return (ManagedActivityResultLauncher) remembered;
     }
 }

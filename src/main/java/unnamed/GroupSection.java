@@ -25,7 +25,7 @@ public final class GroupSection implements Function3 {
         this.kind = kind;
     }
 
-    public GroupSection(BackupLauncher exportLauncher, BackupLauncher importLauncher, byte kind) {
+    public GroupSection(ManagedActivityResultLauncher exportLauncher, ManagedActivityResultLauncher importLauncher, byte kind) {
         this.first = exportLauncher;
         this.second = importLauncher;
         this.kind = kind;
@@ -49,8 +49,8 @@ public final class GroupSection implements Function3 {
             AppComposables.SettingsRow(group.key, String.valueOf(group.items.size()), null, null, AppIcons.defaultIcon(), toggle, composer, 0, 8);
             return Unit.INSTANCE;
         }
-        final BackupLauncher exportLauncher = (BackupLauncher) this.first;
-        final BackupLauncher importLauncher = (BackupLauncher) this.second;
+        final ManagedActivityResultLauncher exportLauncher = (ManagedActivityResultLauncher) this.first;
+        final ManagedActivityResultLauncher importLauncher = (ManagedActivityResultLauncher) this.second;
         ComposableBlock exportRow = ComposableLambdas.rememberComposableLambda(-937568042, (Function2) (rc, rchanged) -> {
             AppComposables.SettingsRow("Export settings", "Save all settings to a JSON file", null, null, AppIcons.defaultIcon(), () -> {
                 exportLauncher.launch("settings.json");

@@ -23,14 +23,14 @@ public final class SettingsScreenContent implements Function1 {
     public final DiagnosticsActions statusActions;
     public final Context context;
     public final PrefsLoadSuccess loaded;
-    public final BackupLauncher exportLauncher;
-    public final BackupLauncher importLauncher;
+    public final ManagedActivityResultLauncher exportLauncher;
+    public final ManagedActivityResultLauncher importLauncher;
     public final Function0 onAbout;
 
     /**
      * Only stores the references given; nothing is built until invoke runs.
      */
-    public SettingsScreenContent(AppPrefs prefs, String themeMode, BaseSettingsViewModel viewModel, List themeOptions, List themeLabels, List powerOptions, List powerLabels, Function0 requestScope, boolean moduleAvailable, DiagnosticsActions statusActions, Context context, PrefsLoadSuccess loaded, BackupLauncher exportLauncher, BackupLauncher importLauncher, Function0 onAbout) {
+    public SettingsScreenContent(AppPrefs prefs, String themeMode, BaseSettingsViewModel viewModel, List themeOptions, List themeLabels, List powerOptions, List powerLabels, Function0 requestScope, boolean moduleAvailable, DiagnosticsActions statusActions, Context context, PrefsLoadSuccess loaded, ManagedActivityResultLauncher exportLauncher, ManagedActivityResultLauncher importLauncher, Function0 onAbout) {
         this.prefs = prefs;
         this.themeMode = themeMode;
         this.viewModel = viewModel;

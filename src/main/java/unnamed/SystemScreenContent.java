@@ -27,9 +27,9 @@ public final class SystemScreenContent {
         final HapticFeedback haptics = (HapticFeedback) composer.consume(CompositionLocals.localHapticFeedback);
         // Export writes the settings to the new document (PreferenceSetter 21), import reads the picked one (22); a cancelled
         // pick gives null, which they skip.
-        BackupLauncher exportLauncher = ActivityResultLaunchers.rememberLauncherForActivityResult(new CreateDocument("application/json"),
+        ManagedActivityResultLauncher exportLauncher = ActivityResultLaunchers.rememberLauncherForActivityResult(new CreateDocument("application/json"),
                 new PreferenceSetter(viewModel, (byte) 21), composer);
-        BackupLauncher importLauncher = ActivityResultLaunchers.rememberLauncherForActivityResult(new OpenDocument(), new PreferenceSetter(viewModel, (byte) 22),
+        ManagedActivityResultLauncher importLauncher = ActivityResultLaunchers.rememberLauncherForActivityResult(new OpenDocument(), new PreferenceSetter(viewModel, (byte) 22),
                 composer);
         // The module status is checked once when the screen opens (RefreshCoroutine variant 0's job; that .kt file stays out of the build, see the README).
         Effects.LaunchedEffect((Function2) (scope, continuation) -> {
