@@ -4,10 +4,10 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class ActivityLambda implements Function0 {
-    public final BaseActivity activity;
+    public final ComponentActivity activity;
     public final byte kind;
 
-    public ActivityLambda(BaseActivity activity, byte kind) {
+    public ActivityLambda(ComponentActivity activity, byte kind) {
         this.activity = activity;
         this.kind = kind;
     }

@@ -13,7 +13,7 @@ public final class ActivityResultLaunchers {
     public static ManagedActivityResultLauncher rememberLauncherForActivityResult(final ActivityResultContract contract, Function1 onResult, Composer composer) {
         final MutableState current = SnapshotStates.rememberUpdatedState(onResult, composer);
         final String key = (String) ComposeRuntime.rememberSaveable(new Object[0], (Function0) () -> UUID.randomUUID().toString(), composer, 0);
-        final ActivityResultRegistry registry = ((BaseActivity) composer.consume(ContextLocal.localContext)).getActivityResultRegistry();
+        final ActivityResultRegistry registry = ((ComponentActivity) composer.consume(ContextLocal.localContext)).getActivityResultRegistry();
         Object remembered = composer.rememberedValue();
         if (remembered == EmptyToken.EMPTY) {
             remembered = new ManagedActivityResultLauncher(new ActivityResultLauncherHolder(), contract);

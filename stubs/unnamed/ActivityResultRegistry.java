@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class ActivityResultRegistry {
-    public final BaseActivity activity;
+    public final ComponentActivity activity;
     /** Results that arrived while no callback was registered, as ActivityResult by key. */
     public final Bundle bundle = new Bundle();
     public final Map<Integer, String> indexToKey = new LinkedHashMap<>();
@@ -17,7 +17,7 @@ public final class ActivityResultRegistry {
     public final LinkedHashMap pending = new LinkedHashMap();
     public final Map<String, CallbackAndContract> fields = new LinkedHashMap<>();
 
-    public ActivityResultRegistry(BaseActivity activity) {
+    public ActivityResultRegistry(ComponentActivity activity) {
         this.activity = activity;
     }
 

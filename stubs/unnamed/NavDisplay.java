@@ -51,11 +51,11 @@ public final class NavDisplay {
         final Context context = (Context) composer.consume(ContextLocal.localContext);
         Effects.DisposableEffect(callback, (Function1) scope -> {
             Context base = context;
-            while (base instanceof ContextWrapper && !(base instanceof BaseActivity)) {
+            while (base instanceof ContextWrapper && !(base instanceof ComponentActivity)) {
                 base = ((ContextWrapper) base).getBaseContext();
             }
-            if (base instanceof BaseActivity) {
-                ((BaseActivity) base).getOnBackPressedDispatcher().addCallback(callback);
+            if (base instanceof ComponentActivity) {
+                ((ComponentActivity) base).getOnBackPressedDispatcher().addCallback(callback);
             }
             return (DisposeHandle) callback::remove;
         }, composer);

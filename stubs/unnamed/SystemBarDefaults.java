@@ -12,7 +12,7 @@ public final class SystemBarDefaults {
     private SystemBarDefaults() {
     }
 
-    public static void enableEdgeToEdge(BaseActivity activity, SystemBarStyleConfig statusBarStyle, SystemBarStyleConfig navigationBarStyle) {
+    public static void enableEdgeToEdge(ComponentActivity activity, SystemBarStyleConfig statusBarStyle, SystemBarStyleConfig navigationBarStyle) {
         Window window = activity.getWindow();
         View view = window.getDecorView();
         boolean statusBarIsDark = statusBarStyle.isDark(view.getResources());

@@ -233,9 +233,9 @@ public abstract class ValueWriter {
    public static final SavedStateHandlesVM savedStateHandlesViewModel(ViewModelStoreOwner owner) {
       SavedStateHandlesVMFactory initializer = new SavedStateHandlesVMFactory();
       CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-              ? ((BaseActivity) ((HasDefaultViewModelProviderFactory) owner)).getDefaultViewModelCreationExtras()
+              ? ((ComponentActivity) ((HasDefaultViewModelProviderFactory) owner)).getDefaultViewModelCreationExtras()
               : EmptyCreationExtras.INSTANCE;
-      ViewModelProvider viewmodelprovider = new ViewModelProvider(((BaseActivity) owner).getViewModelStore(), initializer, extras);
+      ViewModelProvider viewmodelprovider = new ViewModelProvider(((ComponentActivity) owner).getViewModelStore(), initializer, extras);
       // The fixed key makes every call for the same owner return the same view model instance.
       return (SavedStateHandlesVM) viewmodelprovider.get(Reflection.getOrCreateKotlinClass(SavedStateHandlesVM.class), "androidx.lifecycle.internal.SavedStateHandlesVM");
    }

@@ -9,7 +9,7 @@ import eu.zalvelia.phdp.PHDPApp;
 
 import unnamed.ActivityContent;
 import unnamed.ActivityLambda;
-import unnamed.BaseActivity;
+import unnamed.ComponentActivity;
 import unnamed.ComposableBlock;
 import unnamed.ComposeView;
 import unnamed.SplashScreenImpl31;
@@ -31,7 +31,7 @@ import unnamed.ViewTreeStoreOwner;
 /**
  * Single activity that hosts the settings UI and reports whether the app is in the foreground.
  */
-public final class MainActivity extends BaseActivity {
+public final class MainActivity extends ComponentActivity {
     public static final int $stable;
     public final ViewModelLazy viewModel;
 

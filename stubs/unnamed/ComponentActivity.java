@@ -11,15 +11,15 @@ import java.lang.reflect.Constructor;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
-public class BaseActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner, SavedStateRegistryOwner, HasDefaultViewModelProviderFactory {
+public class ComponentActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner, SavedStateRegistryOwner, HasDefaultViewModelProviderFactory {
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     private final SavedStateRegistry savedStateRegistry = new SavedStateRegistry();
     private final ActivityResultRegistry activityResultRegistry = new ActivityResultRegistry(this);
-    private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(BaseActivity.super::onBackPressed);
+    private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(ComponentActivity.super::onBackPressed);
     private ViewModelStore viewModelStore;
     private ViewModelFactory defaultFactory;
 
-    public BaseActivity() {
+    public ComponentActivity() {
         // Events come from the platform's per-activity callbacks: ON_CREATE/START/RESUME after the
         // activity's own method, ON_PAUSE/STOP/DESTROY before it.
         registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
