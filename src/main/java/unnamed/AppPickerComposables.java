@@ -612,7 +612,7 @@ public abstract class AppPickerComposables {
                 LazyLists.lazyColumn(6, 504, null, null, null, null, (Function1) listContentObj, composer, listState, columnModifier,
                     contentPadding, false);
 
-                BoxScopeImpl scopeObj = BoxScopeImpl.INSTANCE;
+                BoxScopeInstance scopeObj = BoxScopeInstance.INSTANCE;
                 // flags1 << 3 & 0x380 moves densitySpec's bits from 16/32 up to 128/256, its
                 // third-argument slot. The constant 6 marks the first argument.
                 ScrollIndicators.scrollbar(scopeObj, listState, densitySpec, composer, flags1 << 3 & 0x380 | 6);

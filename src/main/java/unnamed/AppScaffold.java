@@ -51,7 +51,7 @@ public final class AppScaffold {
             PaddingValues inner = (PaddingValues) padding;
             final Padding contentPadding = new Padding(0.0f, inner.calculateTopPadding(), 0.0f, inner.calculateBottomPadding() + bottomInset);
             ComposeLayouts.Layout((c1, ignored1) -> {
-                content.invoke(BoxScopeImpl.INSTANCE, contentPadding, c1, Integer.valueOf(0));
+                content.invoke(BoxScopeInstance.INSTANCE, contentPadding, c1, Integer.valueOf(0));
                 return Unit.INSTANCE;
             }, EmptyModifier.INSTANCE, BoxLayout.maybeCachedBoxMeasurePolicy(LayoutConstants.topStart, false), (Composer) c, 0);
             return Unit.INSTANCE;

@@ -217,7 +217,7 @@ public abstract class LoadingIndicator {
             Updater.updateCompositeKeyHash(composer);
             Updater.set(LayoutConstants.setModifier, composer, materialized);
             Integer contentChanged = 54;
-            content.invoke(BoxScopeImpl.INSTANCE, composer, contentChanged);
+            content.invoke(BoxScopeInstance.INSTANCE, composer, contentChanged);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

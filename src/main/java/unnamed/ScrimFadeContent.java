@@ -131,7 +131,7 @@ public final class ScrimFadeContent implements Function2 {
             DrawHelpers.scrim(label, null, this.$scrimColor, scrimAlpha, $scrimDuration, composer, 0);
             Alignment contentAlignment = LayoutConstants.contentAlignment;
             Lists.sheetLayout(
-                    SectionLabels.combine(BoxScopeImpl.INSTANCE.align($animationSpec, contentAlignment), bottomInsets),
+                    SectionLabels.combine(BoxScopeInstance.INSTANCE.align($animationSpec, contentAlignment), bottomInsets),
                     modifier, $contentColor, $alpha, $visible, $onDismiss, this.$content, $shape,
                     $enterTransition, $exitTransition, 0.0F, this.$windowInsets, composer, 0);
             // Closes the node opened by startReusableNode.

@@ -520,7 +520,7 @@ public abstract class ValueWriter {
                  384
          );
          ScrollIndicators.scrollbar(
-                 BoxScopeImpl.INSTANCE,
+                 BoxScopeInstance.INSTANCE,
                  listState,
                  contentPadding,
                  composer,

@@ -1,10 +1,10 @@
 // Stands in for Compose foundation-layout's BoxScopeInstance.
 package unnamed;
 
-public final class BoxScopeImpl implements BoxScope {
-    public static final BoxScopeImpl INSTANCE = new BoxScopeImpl();
+public final class BoxScopeInstance implements BoxScope {
+    public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
 
-    private BoxScopeImpl() {
+    private BoxScopeInstance() {
     }
 
     @Override
