@@ -37,14 +37,14 @@ public final class ClickableModifiers {
 
         @Override
         public ModifierNode create() {
-            ClickNode node = new ClickNode();
+            ClickableNode node = new ClickableNode();
             update(node);
             return node;
         }
 
         @Override
         public void update(ModifierNode node) {
-            ClickNode click = (ClickNode) node;
+            ClickableNode click = (ClickableNode) node;
             click.selected = null;
             click.enabled = this.enabled;
             click.role = this.role;

@@ -25,14 +25,14 @@ public final class SelectableElement extends ModifierNodeElement {
 
     @Override
     public ModifierNode create() {
-        ClickNode node = new ClickNode();
+        ClickableNode node = new ClickableNode();
         update(node);
         return node;
     }
 
     @Override
     public void update(ModifierNode node) {
-        ClickNode clickNode = (ClickNode) node;
+        ClickableNode clickNode = (ClickableNode) node;
         clickNode.selected = Boolean.valueOf(this.selected);
         clickNode.enabled = this.enabled;
         clickNode.role = this.role;

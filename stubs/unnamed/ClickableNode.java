@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ClickNode extends ModifierNode implements SemanticsModifierNode {
+public final class ClickableNode extends ModifierNode implements SemanticsModifierNode {
     /** The selected state, or null for a plain clickable. */
     public Boolean selected;
     public boolean enabled;
