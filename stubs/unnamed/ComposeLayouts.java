@@ -18,7 +18,7 @@ public final class ComposeLayouts {
     /** Emits a layout node measured by policy, with content (Composer, changed) composed inside it. */
     public static void Layout(Function2 content, Modifier modifier, MeasurePolicy policy, Composer composer, int changed) {
         int hash = Long.hashCode(composer.compoundKeyHash);
-        CompositionLocalScope locals = composer.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -58,7 +58,7 @@ public final class ComposeLayouts {
             }
         }
         int hash = Long.hashCode(c.compoundKeyHash);
-        CompositionLocalScope locals = c.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap locals = c.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(c, modifier);
         c.startReusableNode();
         if (c.inserting) {

@@ -5,7 +5,7 @@ public interface ComposeUiNode {
     /** policy is the layout's measure policy (a MeasurePolicy). */
     void setMeasurePolicy(Object policy);
 
-    void setCompositionLocalMap(CompositionLocalScope locals);
+    void setCompositionLocalMap(PersistentCompositionLocalMap locals);
 
     void setCompositeKeyHash(int hash);
 

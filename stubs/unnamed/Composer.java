@@ -56,7 +56,7 @@ public abstract class Composer {
     public abstract Object consume(CompositionLocal local);
 
     /** The composition locals in effect where the composer stands. */
-    public abstract CompositionLocalScope getCurrentCompositionLocalMap();
+    public abstract PersistentCompositionLocalMap getCurrentCompositionLocalMap();
 
     /** Runs effect once the current composition's changes are applied. */
     public abstract void recordSideEffect(Function0 effect);

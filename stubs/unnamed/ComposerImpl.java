@@ -30,7 +30,7 @@ public final class ComposerImpl extends Composer {
         int nodeCount;
         RecomposeScopeImpl scope;
         /** The locals in effect where the group starts, and the key hash around it. */
-        CompositionLocalScope locals;
+        PersistentCompositionLocalMap locals;
         long parentHash;
 
         Group(int key) {
@@ -48,7 +48,7 @@ public final class ComposerImpl extends Composer {
         int nodeIndex;
         int nodeStart;
         boolean skipped;
-        CompositionLocalScope locals;
+        PersistentCompositionLocalMap locals;
         boolean providersInvalid;
         RecomposeScopeImpl scope;
         boolean scopeInvalid;
@@ -73,7 +73,7 @@ public final class ComposerImpl extends Composer {
     }
 
     /** Starts composing into group parent at child index, the next node going to nodeIndex. */
-    void begin(Group parent, int childIndex, int nodeIndex, CompositionLocalScope locals, long hash) {
+    void begin(Group parent, int childIndex, int nodeIndex, PersistentCompositionLocalMap locals, long hash) {
         this.frames.clear();
         Frame frame = new Frame();
         frame.group = parent;
@@ -342,7 +342,7 @@ public final class ComposerImpl extends Composer {
     }
 
     @Override
-    public CompositionLocalScope getCurrentCompositionLocalMap() {
+    public PersistentCompositionLocalMap getCurrentCompositionLocalMap() {
         return top().locals;
     }
 
@@ -355,10 +355,10 @@ public final class ComposerImpl extends Composer {
     public void startProviders(ProvidedValue[] values) {
         startGroup(PROVIDER_KEY, false);
         Frame frame = top();
-        CompositionLocalScope locals = frame.locals.plus(values);
+        PersistentCompositionLocalMap locals = frame.locals.plus(values);
         Object previous = rememberedValue();
-        if (previous instanceof CompositionLocalScope && previous.equals(locals)) {
-            frame.locals = (CompositionLocalScope) previous;
+        if (previous instanceof PersistentCompositionLocalMap && previous.equals(locals)) {
+            frame.locals = (PersistentCompositionLocalMap) previous;
         } else {
             updateRememberedValue(locals);
             frame.locals = locals;

@@ -4,9 +4,9 @@ package unnamed;
 /** The recomposer that schedules a composition, and the locals it inherits from its parent. */
 public class CompositionContext {
     private final Recomposer recomposer;
-    public CompositionLocalScope locals;
+    public PersistentCompositionLocalMap locals;
 
-    public CompositionContext(Recomposer recomposer, CompositionLocalScope locals) {
+    public CompositionContext(Recomposer recomposer, PersistentCompositionLocalMap locals) {
         this.recomposer = recomposer;
         this.locals = locals;
     }

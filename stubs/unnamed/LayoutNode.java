@@ -42,7 +42,7 @@ public final class LayoutNode implements ComposeUiNode, Measurable {
     public boolean isVirtual;
     public MeasurePolicy measurePolicy = ERROR_MEASURE_POLICY;
     public Modifier modifier = EmptyModifier.INSTANCE;
-    public CompositionLocalScope localMap = CompositionLocalScope.EMPTY;
+    public PersistentCompositionLocalMap localMap = PersistentCompositionLocalMap.EMPTY;
     public int compositeKeyHash;
     public Density density = DEFAULT_DENSITY;
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
@@ -97,7 +97,7 @@ public final class LayoutNode implements ComposeUiNode, Measurable {
     }
 
     @Override
-    public void setCompositionLocalMap(CompositionLocalScope locals) {
+    public void setCompositionLocalMap(PersistentCompositionLocalMap locals) {
         this.localMap = locals;
         if (locals.contains(CompositionLocals.localDensity)) {
             this.density = (Density) locals.read(CompositionLocals.localDensity);

@@ -20,7 +20,7 @@ public final class NodeSetter implements Function2 {
                 target.setMeasurePolicy(value);
                 break;
             case 1:
-                target.setCompositionLocalMap((CompositionLocalScope) value);
+                target.setCompositionLocalMap((PersistentCompositionLocalMap) value);
                 break;
             case 2:
                 target.setCompositeKeyHash(((Number) value).intValue());

@@ -29,7 +29,7 @@ public final class Recomposer extends CompositionContext {
     public final MutableScatterSet snapshotInvalidations = new MutableScatterSet();
 
     public Recomposer() {
-        super(null, CompositionLocalScope.EMPTY);
+        super(null, PersistentCompositionLocalMap.EMPTY);
         this.writeObserver = state -> {
             scheduleFrame();
             return Unit.INSTANCE;

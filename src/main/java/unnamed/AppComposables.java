@@ -271,7 +271,7 @@ public abstract class AppComposables {
                 Modifier filled = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                 ColumnPolicy policy = Columns.columnMeasurePolicy(new SpacedArrangement(8.0F, new AlignmentLambda((byte) 0)), LayoutConstants.start, composer, 6);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalScope localScope = composer.getCurrentCompositionLocalMap();
+                PersistentCompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composer, filled);
                 composer.startReusableNode();
                 // A new layout node is created on first insertion; later compositions reuse the
@@ -300,7 +300,7 @@ public abstract class AppComposables {
                 float spacing = AppDimens.toggleSpacing;
                 RowPolicy policy = Rows.rowMeasurePolicy(new SpacedArrangement(spacing, new AlignmentLambda((byte) 0)), LayoutConstants.top, composer, 0);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalScope localScope = composer.getCurrentCompositionLocalMap();
+                PersistentCompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composer, filled);
                 composer.startReusableNode();
                 if (composer.inserting) {

@@ -568,7 +568,7 @@ public abstract class AppPickerComposables {
                 // Key hash, local map and materialized modifier are gathered before the node
                 // exists, so the updates below can write them.
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalScope localMap = composer.getCurrentCompositionLocalMap();
+                PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier nodeModifier = ModifierMaterializer.materialize(composer, columnModifier);
 
                 // A node is created only while inserting. Otherwise the node already at this

@@ -36,7 +36,7 @@ public abstract class ChoiceRowComposables {
             float alpha = enabled ? 1.0f : 0.38f;
             ColumnPolicy column = Columns.columnMeasurePolicy(Arrangement.Top, LayoutConstants.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalScope locals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             UiNodeSupport.COMPANION.getClass();
             composer.startReusableNode();
@@ -227,7 +227,7 @@ public abstract class ChoiceRowComposables {
             VerticalAligner alignment = LayoutConstants.centerVertically;
             RowPolicy row = Rows.rowMeasurePolicy(Arrangement.Start, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalScope locals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             UiNodeSupport.COMPANION.getClass();
             composer.startReusableNode();

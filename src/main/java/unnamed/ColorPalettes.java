@@ -132,7 +132,7 @@ public abstract class ColorPalettes {
             final Modifier modifier = SemanticsModifiers.semantics(clickable, false, (Function1) semantics);
             final BoxMeasurePolicy measurePolicy = BoxLayout.maybeCachedBoxMeasurePolicy(LayoutConstants.center, false);
             final int keyHash = Long.hashCode(composer.compoundKeyHash);
-            final CompositionLocalScope locals = composer.getCurrentCompositionLocalMap();
+            final PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             final Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             UiNodeSupport.COMPANION.getClass();
             // The startReusableNode opened here is closed by end(true) below. The Updater.set calls between them must
@@ -234,7 +234,7 @@ public abstract class ColorPalettes {
             final VerticalAligner alignment = LayoutConstants.centerVertically;
             final RowPolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(4.0F, new AlignmentLambda((byte) 0)), alignment, composer, 54);
             final int keyHash = Long.hashCode(composer.compoundKeyHash);
-            final CompositionLocalScope locals = composer.getCurrentCompositionLocalMap();
+            final PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             final EmptyModifier base = EmptyModifier.INSTANCE;
             final Modifier materialized = ModifierMaterializer.materialize(composer, base);
             UiNodeSupport.COMPANION.getClass();
@@ -362,7 +362,7 @@ public abstract class ColorPalettes {
             final CornerShape shape = AppDimens.cardShape;
             final RowPolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(16.0F, new AlignmentLambda((byte) 0)), LayoutConstants.centerVertically, composer, 48);
             final int keyHash = Long.hashCode(composer.compoundKeyHash);
-            final CompositionLocalScope locals = composer.getCurrentCompositionLocalMap();
+            final PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             final Modifier materialized = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
             UiNodeSupport.COMPANION.getClass();
             composer.startReusableNode();
@@ -428,7 +428,7 @@ public abstract class ColorPalettes {
             final Modifier modifier = SemanticsModifiers.semantics(ScrollModifiers.scroll(EmptyModifier.INSTANCE, scrollState, false), false, new e52((byte) 11));
             final RowPolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(4.0F, new AlignmentLambda((byte) 0)), LayoutConstants.top, composer, 6);
             final int keyHash = Long.hashCode(composer.compoundKeyHash);
-            final CompositionLocalScope locals = composer.getCurrentCompositionLocalMap();
+            final PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             final Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             UiNodeSupport.COMPANION.getClass();
             composer.startReusableNode();

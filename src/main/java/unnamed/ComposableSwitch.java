@@ -106,7 +106,7 @@ public final class ComposableSwitch implements Function3 {
                     // The hash and the current scope are read before the node is started, and are
                     // then stored on it.
                     int hashCode = Long.hashCode(composer5.compoundKeyHash);
-                    CompositionLocalScope currentScope = composer5.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap currentScope = composer5.getCurrentCompositionLocalMap();
                     Modifier cardModifier = ModifierMaterializer.materialize(composer5, paddingAll);
                     // A new node is created only while the composer is inserting. Otherwise the
                     // node already at this position is reused.

@@ -159,7 +159,7 @@ public final class ComposeBlock implements Function3 {
                         // The long key hash is narrowed by XOR of its upper and lower 32 bits. For
                         // example, 0x1_00000002 becomes 3.
                         int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalScope currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                        PersistentCompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier modifierM = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
                         composer.startReusableNode();
                         // A node is created only while inserting. On recomposition the existing

@@ -77,7 +77,7 @@ public final class ComposeLambda implements Function2 {
                     Modifier modifier = ScrollModifiers.scroll(IntrinsicModifiers.width(ValueWriter.paddingSymmetricDefault(baseModifier, 0.0F, 8.0F, 1)), scrollState, true);
                     ColumnPolicy column = Columns.columnMeasurePolicy(Arrangement.Top, LayoutConstants.start, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalScope locals = composer.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                     UiNodeSupport.COMPANION.getClass();
                     composer.startReusableNode();
@@ -289,7 +289,7 @@ public final class ComposeLambda implements Function2 {
                     Modifier modifier = UiModifiers.onGloballyPositioned(baseModifier, (Function1) cached);
                     BoxMeasurePolicy box = BoxLayout.maybeCachedBoxMeasurePolicy(LayoutConstants.topStart, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalScope locals = composer.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                     UiNodeSupport.COMPANION.getClass();
                     composer.startReusableNode();

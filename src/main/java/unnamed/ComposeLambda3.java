@@ -100,7 +100,7 @@ public final class ComposeLambda3 implements Function4 {
                     Modifier buttonsModifier = ValueWriter.paddingEachDefault(layoutScope.align(EmptyModifier.INSTANCE, alignment), 0.0F, 0.0F, 16.0F, padding.calculateBottomPadding() + 16.0F, 3);
                     ColumnPolicy measurePolicy = Columns.columnMeasurePolicy(new SpacedArrangement(8.0F, new AlignmentLambda((byte) 0)), LayoutConstants.start, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalScope localMap = composer.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ModifierMaterializer.materialize(composer, buttonsModifier);
                     UiNodeSupport.COMPANION.getClass();
                     composer.startReusableNode();

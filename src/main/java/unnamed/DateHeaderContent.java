@@ -40,7 +40,7 @@ public final class DateHeaderContent implements Function2 {
                     Modifier paddingAll = ValueWriter.paddingMyself(EmptyModifier.INSTANCE, AppDimens.rowPadding);
                     ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(12.0f, new AlignmentLambda((byte) 0)), LayoutConstants.start, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalScope localMap = composer.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier rememberedModifier = ModifierMaterializer.materialize(composer, paddingAll);
                     UiNodeSupport.COMPANION.getClass();
                     composer.startReusableNode();
@@ -65,7 +65,7 @@ public final class DateHeaderContent implements Function2 {
                     Updater.set(setModifier, composer, rememberedModifier);
                     RowPolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(8.0f, new AlignmentLambda((byte) 0)), LayoutConstants.centerVertically, composer, 48);
                     int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalScope rowLocalMap = composer.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier rememberedModifier2 = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
                     composer.startReusableNode();
                     if (composer.inserting) {

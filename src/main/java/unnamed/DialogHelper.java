@@ -154,7 +154,7 @@ public abstract class DialogHelper {
       }
       MeasurePolicy measurePolicy = (MeasurePolicy) policy;
       int keyHash = Long.hashCode(composer.compoundKeyHash);
-      CompositionLocalScope locals = composer.getCurrentCompositionLocalMap();
+      PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
       Modifier materialized = ModifierMaterializer.materialize(composer, positioned);
       UiNodeSupport.COMPANION.getClass();
       // Emits a layout node: it is created while inserting and reused otherwise, and then the

@@ -151,7 +151,7 @@ public final class LambdaAdapter implements Function2 {
                         FillElement effects = SizeModifiers.fillMaxSize;
                         BoxMeasurePolicy measurePolicy = BoxLayout.maybeCachedBoxMeasurePolicy(alignment, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalScope localMap = composer.getCurrentCompositionLocalMap();
+                        PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, effects);
                         UiNodeSupport.COMPANION.getClass();
                         Function0 factory = LayoutNode.CONSTRUCTOR;
@@ -339,7 +339,7 @@ public final class LambdaAdapter implements Function2 {
                     EmptyModifier modifiers3 = EmptyModifier.INSTANCE;
                     RowPolicy outer = Rows.rowMeasurePolicy(rootService, darkAppBackground, composer, 54);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalScope localMap = composer.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, modifiers3);
                     UiNodeSupport.COMPANION.getClass();
                     Function0 factory = LayoutNode.CONSTRUCTOR;
@@ -655,7 +655,7 @@ public final class LambdaAdapter implements Function2 {
                     VerticalAligner darkAppBackground2 = LayoutConstants.centerVertically;
                     RowPolicy vCenter = Rows.rowMeasurePolicy(Arrangement.Start, darkAppBackground2, itemComposer, 48);
                     int rowKeyHash = Long.hashCode(itemComposer.compoundKeyHash);
-                    CompositionLocalScope rowLocalMap = itemComposer.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap rowLocalMap = itemComposer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ModifierMaterializer.materialize(itemComposer, then);
                     UiNodeSupport.COMPANION.getClass();
                     Function0 factory = LayoutNode.CONSTRUCTOR;
@@ -680,7 +680,7 @@ public final class LambdaAdapter implements Function2 {
                     WeightModifier weight = new WeightModifier(1.0f, true);
                     ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.Top, LayoutConstants.start, itemComposer, 0);
                     int columnKeyHash = Long.hashCode(itemComposer.compoundKeyHash);
-                    CompositionLocalScope columnLocalMap = itemComposer.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap columnLocalMap = itemComposer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ModifierMaterializer.materialize(itemComposer, weight);
                     itemComposer.startReusableNode();
                     if (itemComposer.inserting) {

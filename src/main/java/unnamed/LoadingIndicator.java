@@ -200,7 +200,7 @@ public abstract class LoadingIndicator {
             Modifier drawModifier = UiModifiers.drawWithContent(modifier, (Function1) drawer);
             MeasurePolicy policy = BoxLayout.maybeCachedBoxMeasurePolicy(LayoutConstants.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalScope localMap = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, drawModifier);
             UiNodeSupport.COMPANION.getClass();
             composer.startReusableNode();

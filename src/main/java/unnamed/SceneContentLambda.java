@@ -85,7 +85,7 @@ public final class SceneContentLambda implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ColumnPolicy measurePolicy = Columns.columnMeasurePolicy(Arrangement.Top, LayoutConstants.start, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalScope scope = composer.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
                     Modifier wrapped = ModifierMaterializer.materialize(composer, modifier);
                     UiNodeSupport.COMPANION.getClass();
                     composer.startReusableNode();
@@ -115,7 +115,7 @@ public final class SceneContentLambda implements Function2 {
 
                     BoxMeasurePolicy centering = BoxLayout.maybeCachedBoxMeasurePolicy(LayoutConstants.topStart, false);
                     int keyHash2 = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalScope scope2 = composer.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap scope2 = composer.getCurrentCompositionLocalMap();
                     Modifier wrapped2 = ModifierMaterializer.materialize(composer, contentZone);
                     // This inner node is closed by end(true) after content renders. The outer node
                     // opened earlier is closed at the end.

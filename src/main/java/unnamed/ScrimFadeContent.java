@@ -75,7 +75,7 @@ public final class ScrimFadeContent implements Function2 {
             Modifier semanticsModifier = SemanticsModifiers.semantics(fillSpec, false, (Function1) properties);
             MeasurePolicy policy = BoxLayout.maybeCachedBoxMeasurePolicy(LayoutConstants.sheetAlignment, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalScope localMap = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, semanticsModifier);
             UiNodeSupport.COMPANION.getClass();
             // On first insertion the node is created; on recomposition the existing node is

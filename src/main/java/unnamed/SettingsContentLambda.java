@@ -38,7 +38,7 @@ public final class SettingsContentLambda implements Function2 {
                     Modifier paddingAll = ValueWriter.paddingMyself(EmptyModifier.INSTANCE, 24.0f);
                     ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.Top, LayoutConstants.start, $composer, 0);
                     int currentCompositeKeyHash = Long.hashCode($composer.compoundKeyHash);
-                    CompositionLocalScope localMap = $composer.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                     Modifier surfaceModifier = ModifierMaterializer.materialize($composer, paddingAll);
                     UiNodeSupport.COMPANION.getClass();
                     $composer.startReusableNode();
@@ -62,7 +62,7 @@ public final class SettingsContentLambda implements Function2 {
                     Modifier rowModifier = ValueWriter.paddingEachDefault(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 0.0f, 24.0f, 0.0f, 0.0f, 13);
                     RowPolicy layoutMeasuringPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(8.0f, new AlignmentLambda((byte) 0)), LayoutConstants.centerVertically, $composer, 54);
                     int currentCompositeKeyHash2 = Long.hashCode($composer.compoundKeyHash);
-                    CompositionLocalScope persistentMap = $composer.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap persistentMap = $composer.getCurrentCompositionLocalMap();
                     Modifier surfaceModifier2 = ModifierMaterializer.materialize($composer, rowModifier);
                     $composer.startReusableNode();
                     if ($composer.inserting) {

@@ -262,7 +262,7 @@ public abstract class StatusComponents {
             Modifier modifier = BackgroundModifiers.background(size, tint, (RoundedPolygonShape) background);
             BoxMeasurePolicy measurePolicy = BoxLayout.maybeCachedBoxMeasurePolicy(LayoutConstants.center, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalScope localMap = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             // Starts a layout node. While composer.inserting is set a new node is created through LayoutNode.CONSTRUCTOR;
             // otherwise the existing one is reused. The setters then run in a fixed order.

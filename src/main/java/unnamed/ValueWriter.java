@@ -491,7 +491,7 @@ public abstract class ValueWriter {
                  false
          );
          int packed = Long.hashCode(composer.compoundKeyHash);
-         CompositionLocalScope spec = composer.getCurrentCompositionLocalMap();
+         PersistentCompositionLocalMap spec = composer.getCurrentCompositionLocalMap();
          Modifier platform = ModifierMaterializer.materialize(composer, input);
          UiNodeSupport.COMPANION.getClass();
          composer.startReusableNode();
@@ -621,7 +621,7 @@ public abstract class ValueWriter {
          VerticalAligner alignment = LayoutConstants.centerVertically;
          RowPolicy rowPolicy = Rows.rowMeasurePolicy(Arrangement.Start, alignment, composer, 48);
          int rowHash = Long.hashCode(composer.compoundKeyHash);
-         CompositionLocalScope rowLocals = composer.getCurrentCompositionLocalMap();
+         PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
          UiNodeSupport.COMPANION.getClass();
          composer.startReusableNode();
@@ -651,7 +651,7 @@ public abstract class ValueWriter {
          WeightModifier weight = new WeightModifier(1.0f, true);
          BoxMeasurePolicy boxPolicy = BoxLayout.maybeCachedBoxMeasurePolicy(LayoutConstants.topStart, false);
          int boxHash = Long.hashCode(composer.compoundKeyHash);
-         CompositionLocalScope boxLocals = composer.getCurrentCompositionLocalMap();
+         PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
          Modifier boxMaterialized = ModifierMaterializer.materialize(composer, weight);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -758,7 +758,7 @@ public abstract class ValueWriter {
          VerticalAligner alignment = LayoutConstants.centerVertically;
          RowPolicy rowPolicy = Rows.rowMeasurePolicy(Arrangement.Start, alignment, composer, 48);
          int boundary = Long.hashCode(composer.compoundKeyHash);
-         CompositionLocalScope wr = composer.getCurrentCompositionLocalMap();
+         PersistentCompositionLocalMap wr = composer.getCurrentCompositionLocalMap();
          Modifier merged = ModifierMaterializer.materialize(composer, modifier3);
          UiNodeSupport.COMPANION.getClass();
          composer.startReusableNode();
@@ -784,7 +784,7 @@ public abstract class ValueWriter {
          VerticalArrangement arrangement = Arrangement.Top;
          ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(arrangement, LayoutConstants.start, composer, 0);
          int phase = Long.hashCode(composer.compoundKeyHash);
-         CompositionLocalScope result = composer.getCurrentCompositionLocalMap();
+         PersistentCompositionLocalMap result = composer.getCurrentCompositionLocalMap();
          Modifier processed = ModifierMaterializer.materialize(composer, tag);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -812,7 +812,7 @@ public abstract class ValueWriter {
                  48
          );
          int args = Long.hashCode(composer.compoundKeyHash);
-         CompositionLocalScope factoryLocals = composer.getCurrentCompositionLocalMap();
+         PersistentCompositionLocalMap factoryLocals = composer.getCurrentCompositionLocalMap();
          Modifier q2 = ModifierMaterializer.materialize(composer, fill);
          composer.startReusableNode();
          if (composer.inserting) {

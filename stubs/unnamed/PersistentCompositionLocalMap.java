@@ -5,11 +5,11 @@ import java.util.HashMap;
 import java.util.Map;
 
 /** An unchanging map from CompositionLocal to its provided value; plus() gives a new map. */
-public final class CompositionLocalScope {
-    public static final CompositionLocalScope EMPTY = new CompositionLocalScope(new HashMap());
+public final class PersistentCompositionLocalMap {
+    public static final PersistentCompositionLocalMap EMPTY = new PersistentCompositionLocalMap(new HashMap());
     private final Map values;
 
-    private CompositionLocalScope(Map values) {
+    private PersistentCompositionLocalMap(Map values) {
         this.values = values;
     }
 
@@ -25,17 +25,17 @@ public final class CompositionLocalScope {
         return local.getDefaultValue();
     }
 
-    public CompositionLocalScope plus(ProvidedValue[] provided) {
+    public PersistentCompositionLocalMap plus(ProvidedValue[] provided) {
         Map map = new HashMap(this.values);
         for (ProvidedValue value : provided) {
             map.put(value.compositionLocal, value.value);
         }
-        return new CompositionLocalScope(map);
+        return new PersistentCompositionLocalMap(map);
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof CompositionLocalScope && this.values.equals(((CompositionLocalScope) other).values);
+        return other instanceof PersistentCompositionLocalMap && this.values.equals(((PersistentCompositionLocalMap) other).values);
     }
 
     @Override
