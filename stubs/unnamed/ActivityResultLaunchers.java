@@ -22,7 +22,7 @@ public final class ActivityResultLaunchers {
         final ActivityResultLauncherHolder holder = ((ManagedActivityResultLauncher) remembered).holder;
         Effects.DisposableEffect(registry, (Function1) scope -> {
             holder.listener = registry.register(key, contract, new FieldBinding(current));
-            return (DisposeHandle) holder::unregister;
+            return (DisposableEffectResult) holder::unregister;
         }, composer);
         return (ManagedActivityResultLauncher) remembered;
     }

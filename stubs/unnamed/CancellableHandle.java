@@ -2,7 +2,7 @@
 package unnamed;
 
 /** kind 0 (ActivityResultLauncherHolder): unregisters the activity-result launcher; 2 (PopupLayout): takes the popup off its window. */
-public final class CancellableHandle implements DisposeHandle {
+public final class CancellableHandle implements DisposableEffectResult {
     public final Object target;
     public final byte kind;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Ref;
  * removes the observer and runs the effect's stop-or-dispose result kept in the box; 4 (SaveableRegistry, key, entry): saves the entry's state
  * into the pending map and drops the entry.
  */
-public final class DisposeAction implements DisposeHandle {
+public final class DisposeAction implements DisposableEffectResult {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -37,7 +37,7 @@ public final class DisposeAction implements DisposeHandle {
                 ((LifecycleOwner) first).getLifecycle().removeObserver((LifecycleObserver) second);
                 Ref.ObjectRef box = (Ref.ObjectRef) third;
                 if (box.element != null) {
-                    ((DisposeHandle) box.element).dispose();
+                    ((DisposableEffectResult) box.element).dispose();
                 }
                 box.element = null;
                 return;

@@ -32,7 +32,7 @@ public final class InfiniteTransitions {
         Effects.DisposableEffect(state, scope -> {
             transition.animations.add(state);
             transition.runningState.setValue(Boolean.TRUE);
-            return (DisposeHandle) () -> transition.animations.remove(state);
+            return (DisposableEffectResult) () -> transition.animations.remove(state);
         }, composer);
         return state;
     }

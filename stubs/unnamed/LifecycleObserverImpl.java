@@ -22,7 +22,7 @@ public final class LifecycleObserverImpl implements LifecycleEventObserver {
         } else if (event == LifecycleEvent.ON_STOP) {
             Object result = box.element;
             if (result != null) {
-                ((DisposeHandle) result).dispose();
+                ((DisposableEffectResult) result).dispose();
             }
             box.element = null;
         }

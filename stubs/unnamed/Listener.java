@@ -10,7 +10,7 @@ import java.util.function.Consumer;
  * 1 (InfiniteTransition, animation): removes the animation; 2 (Collector, subscriber): unregisters it;
  * 5 (SessionHolder, SessionSink): detaches the sink.
  */
-public final class Listener implements DisposeHandle {
+public final class Listener implements DisposableEffectResult {
     public final Object first;
     public final Object second;
     public final byte kind;

@@ -57,7 +57,7 @@ public final class NavDisplay {
             if (base instanceof ComponentActivity) {
                 ((ComponentActivity) base).getOnBackPressedDispatcher().addCallback(callback);
             }
-            return (DisposeHandle) callback::remove;
+            return (DisposableEffectResult) callback::remove;
         }, composer);
         NavEntry entry = (NavEntry) entryProvider.invoke(route);
         composer.startReplaceGroup(entry.contentKey.hashCode());

@@ -14,6 +14,6 @@ public final class TextToolbarDisposer implements Function1 {
 
     @Override
     public Object invoke(Object scope) {
-        return (DisposeHandle) provider::dispose;
+        return (DisposableEffectResult) provider::dispose;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /** Runs the effect when entered and disposes its handle when exited. */
 public final class DisposableEffectImpl implements RememberObserver {
   public final Function1 effect;
-  public DisposeHandle onDispose;
+  public DisposableEffectResult onDispose;
 
   public DisposableEffectImpl(Function1 effect) {
     this.effect = effect;
@@ -15,7 +15,7 @@ public final class DisposableEffectImpl implements RememberObserver {
   public final void onRemembered() {
     Function1 effect = this.effect;
     // The handle is kept so onForgotten can dispose of what onRemembered started.
-    this.onDispose = (DisposeHandle) effect.invoke(Effects.DISPOSABLE_SCOPE);
+    this.onDispose = (DisposableEffectResult) effect.invoke(Effects.DISPOSABLE_SCOPE);
   }
 
   @Override
@@ -23,7 +23,7 @@ public final class DisposableEffectImpl implements RememberObserver {
 
   @Override
   public final void onForgotten() {
-    DisposeHandle onDispose = this.onDispose;
+    DisposableEffectResult onDispose = this.onDispose;
     if (onDispose != null) {
       onDispose.dispose();
     }

@@ -633,7 +633,7 @@ public final class MultiLambda implements Function1 {
                     MutableState state = (MutableState) this.captured3;
                     EffectScope effectScope = (EffectScope) obj;
                     ObserverAdapter observer = new ObserverAdapter(eventHandler, state, (byte) 1);
-                    // The observer is added now and handed to the returned DisposeHandle.
+                    // The observer is added now and handed to the returned DisposableEffectResult.
                     holder.getLifecycle().addObserver(observer);
                     return new Listener(holder, observer, (byte) 3);
                 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Merged DisposableEffect result. Kind 1: nothing to undo (the HDR ratio effect without a display). */
-public final class NoOpDisposable implements DisposeHandle {
+public final class NoOpDisposable implements DisposableEffectResult {
     public final byte kind;
 
     public NoOpDisposable(byte kind) {

@@ -5,7 +5,7 @@ package unnamed;
  * preview run (previewActive false), kind 1 ends the test run (testProgress back to -1), kind 2
  * clears the outcome of the last backup export or import.
  */
-public final class ScreenDisposeHandler implements DisposeHandle {
+public final class ScreenDisposeHandler implements DisposableEffectResult {
     public final byte kind;
     public final BaseSettingsViewModel viewModel;
 

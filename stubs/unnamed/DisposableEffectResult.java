@@ -1,6 +1,6 @@
 // Stands in for the Compose runtime's DisposableEffectResult (what a DisposableEffect's onDispose does).
 package unnamed;
 
-public interface DisposeHandle {
+public interface DisposableEffectResult {
     void dispose();
 }
