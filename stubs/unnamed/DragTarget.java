@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface DragTarget {
-    boolean onDrop(DragStartEvent event);
+    boolean onDrop(DragAndDropEvent event);
 }

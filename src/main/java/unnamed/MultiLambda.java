@@ -411,7 +411,7 @@ public final class MultiLambda implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 13: {
-                    DragStartEvent event = (DragStartEvent) this.captured1;
+                    DragAndDropEvent event = (DragAndDropEvent) this.captured1;
                     DragAndDropNode rootNode = (DragAndDropNode) this.captured2;
                     Ref.BooleanRef anyAccepted = (Ref.BooleanRef) this.captured3;
                     DragAndDropNode node = (DragAndDropNode) obj;

@@ -3,10 +3,10 @@ package unnamed;
 
 import android.view.DragEvent;
 
-public final class DragStartEvent {
+public final class DragAndDropEvent {
     public final DragEvent dragEvent;
 
-    public DragStartEvent(DragEvent dragEvent) {
+    public DragAndDropEvent(DragEvent dragEvent) {
         this.dragEvent = dragEvent;
     }
 }
