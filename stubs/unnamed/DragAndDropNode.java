@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 public final class DragAndDropNode extends ModifierNode {
     public final boolean isDragInteraction;
     public final Function1 initializer;
-    public DragTarget dragSession;
+    public DragAndDropTarget dragSession;
 
     public DragAndDropNode(boolean isDragInteraction, Function1 initializer) {
         this.isDragInteraction = isDragInteraction;

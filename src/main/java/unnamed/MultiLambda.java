@@ -103,7 +103,7 @@ public final class MultiLambda implements Function1 {
             byte index = this.switchIndex;
             float sign = 1.0F;
             boolean flag = false;
-            DragTarget dragTarget = null;
+            DragAndDropTarget dragTarget = null;
             Function1 handler = null;
             OffsetValue point = null;
             Object result = null;
@@ -427,7 +427,7 @@ public final class MultiLambda implements Function1 {
                         }
                         Function1 initializer = node.initializer;
                         if (initializer != null) {
-                            dragTarget = (DragTarget) initializer.invoke(event);
+                            dragTarget = (DragAndDropTarget) initializer.invoke(event);
                             result = dragTarget;
                         }
                         // The session is whatever the initializer returned. It is null when there

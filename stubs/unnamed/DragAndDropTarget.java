@@ -1,6 +1,6 @@
 // Stands in for Compose UI's DragAndDropTarget: receives a drop.
 package unnamed;
 
-public interface DragTarget {
+public interface DragAndDropTarget {
     boolean onDrop(DragAndDropEvent event);
 }
