@@ -523,7 +523,7 @@ public final class MultiLambda implements Function1 {
                     OffsetValue fallback = (OffsetValue) this.captured1;
                     TextFieldCoordinatesHolder contentNode = (TextFieldCoordinatesHolder) this.captured2;
                     TextFieldCoordinatesHolder selectionNode = (TextFieldCoordinatesHolder) this.captured3;
-                    int ordinal = ((HandleKind) obj).ordinal();
+                    int ordinal = ((Handle) obj).ordinal();
                     // Ordinal 0 prefers content coordinates, then selection coordinates. Ordinal 1
                     // uses the captured fallback. Ordinal 2 uses selection coordinates. Any other
                     // ordinal is unreachable.

@@ -1,7 +1,7 @@
 // Stands in for foundation's text selection Handle.
 package unnamed;
 
-public enum HandleKind {
+public enum Handle {
     Cursor,
     SelectionStart,
     SelectionEnd
