@@ -13,13 +13,13 @@ public interface MeasurePolicy {
     MeasureResult measure(MeasureScope scope, List<? extends IntrinsicMeasurable> measurables, long constraints);
 
     default int maxIntrinsicWidth(IntrinsicMeasureScope scope, List<? extends IntrinsicMeasurable> measurables, int height) {
-        // Children keep their input order, each wrapped in an IntrinsicChild. An empty list still
+        // Children keep their input order, each wrapped in an DefaultIntrinsicMeasurable. An empty list still
         // runs measure with no children.
         List list = new ArrayList(measurables.size());
         int size = measurables.size();
         for (int i = 0; i < size; i++) {
             IntrinsicMeasurable measurable = (IntrinsicMeasurable) measurables.get(i);
-            list.add(new IntrinsicChild(measurable, 2, 1, (byte) 0));
+            list.add(new DefaultIntrinsicMeasurable(measurable, 2, 1, (byte) 0));
         }
         // The given height is the only caller value in these constraints. The height variants use
         // the given width instead.
@@ -35,7 +35,7 @@ public interface MeasurePolicy {
         int size = measurables.size();
         for (int i = 0; i < size; i++) {
             IntrinsicMeasurable measurable = (IntrinsicMeasurable) measurables.get(i);
-            list.add(new IntrinsicChild(measurable, 2, 2, (byte) 0));
+            list.add(new DefaultIntrinsicMeasurable(measurable, 2, 2, (byte) 0));
         }
         long constraints = ConstraintsFactory.create(0, width, 0, 0, 13);
         IntrinsicConstraints intrinsicConstraints = new IntrinsicConstraints(scope, scope.getLayoutDirection());
@@ -43,7 +43,7 @@ public interface MeasurePolicy {
     }
 
     /**
-     * The min variants differ from the max ones only in the first IntrinsicChild argument: 1 here,
+     * The min variants differ from the max ones only in the first DefaultIntrinsicMeasurable argument: 1 here,
      * 2 in the max variants.
      */
     default int minIntrinsicWidth(IntrinsicMeasureScope scope, List<? extends IntrinsicMeasurable> measurables, int height) {
@@ -51,7 +51,7 @@ public interface MeasurePolicy {
         int size = measurables.size();
         for (int i = 0; i < size; i++) {
             IntrinsicMeasurable measurable = (IntrinsicMeasurable) measurables.get(i);
-            list.add(new IntrinsicChild(measurable, 1, 1, (byte) 0));
+            list.add(new DefaultIntrinsicMeasurable(measurable, 1, 1, (byte) 0));
         }
         long constraints = ConstraintsFactory.create(0, 0, 0, height, 7);
         IntrinsicConstraints intrinsicConstraints = new IntrinsicConstraints(scope, scope.getLayoutDirection());
@@ -63,7 +63,7 @@ public interface MeasurePolicy {
         int size = measurables.size();
         for (int i = 0; i < size; i++) {
             IntrinsicMeasurable measurable = (IntrinsicMeasurable) measurables.get(i);
-            list.add(new IntrinsicChild(measurable, 1, 2, (byte) 0));
+            list.add(new DefaultIntrinsicMeasurable(measurable, 1, 2, (byte) 0));
         }
         long constraints = ConstraintsFactory.create(0, width, 0, 0, 13);
         IntrinsicConstraints intrinsicConstraints = new IntrinsicConstraints(scope, scope.getLayoutDirection());

@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function1;
  * widthHeight 1 width, 2 height. The other dimension is the bounded maximum of the constraints.
  * Kinds 0 (measure policies) and 2 (layout modifiers) behave alike.
  */
-public final class IntrinsicChild implements Measurable {
+public final class DefaultIntrinsicMeasurable implements Measurable {
     public final IntrinsicMeasurable measurable;
     public final int minMax;
     public final int widthHeight;
     public final byte kind;
 
-    public IntrinsicChild(IntrinsicMeasurable measurable, int minMax, int widthHeight, byte kind) {
+    public DefaultIntrinsicMeasurable(IntrinsicMeasurable measurable, int minMax, int widthHeight, byte kind) {
         this.measurable = measurable;
         this.minMax = minMax;
         this.widthHeight = widthHeight;
