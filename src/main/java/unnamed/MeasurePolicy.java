@@ -26,7 +26,7 @@ public interface MeasurePolicy {
         long constraints = ConstraintsFactory.create(0, 0, 0, height, 7);
         // measure receives the caller's layout direction through this scope, so
         // direction-dependent logic gives the same answer here as in real layout.
-        IntrinsicConstraints intrinsicConstraints = new IntrinsicConstraints(scope, scope.getLayoutDirection());
+        IntrinsicsMeasureScope intrinsicConstraints = new IntrinsicsMeasureScope(scope, scope.getLayoutDirection());
         return measure(intrinsicConstraints, list, constraints).getWidth();
     }
 
@@ -38,7 +38,7 @@ public interface MeasurePolicy {
             list.add(new DefaultIntrinsicMeasurable(measurable, 2, 2, (byte) 0));
         }
         long constraints = ConstraintsFactory.create(0, width, 0, 0, 13);
-        IntrinsicConstraints intrinsicConstraints = new IntrinsicConstraints(scope, scope.getLayoutDirection());
+        IntrinsicsMeasureScope intrinsicConstraints = new IntrinsicsMeasureScope(scope, scope.getLayoutDirection());
         return measure(intrinsicConstraints, list, constraints).getHeight();
     }
 
@@ -54,7 +54,7 @@ public interface MeasurePolicy {
             list.add(new DefaultIntrinsicMeasurable(measurable, 1, 1, (byte) 0));
         }
         long constraints = ConstraintsFactory.create(0, 0, 0, height, 7);
-        IntrinsicConstraints intrinsicConstraints = new IntrinsicConstraints(scope, scope.getLayoutDirection());
+        IntrinsicsMeasureScope intrinsicConstraints = new IntrinsicsMeasureScope(scope, scope.getLayoutDirection());
         return measure(intrinsicConstraints, list, constraints).getWidth();
     }
 
@@ -66,7 +66,7 @@ public interface MeasurePolicy {
             list.add(new DefaultIntrinsicMeasurable(measurable, 1, 2, (byte) 0));
         }
         long constraints = ConstraintsFactory.create(0, width, 0, 0, 13);
-        IntrinsicConstraints intrinsicConstraints = new IntrinsicConstraints(scope, scope.getLayoutDirection());
+        IntrinsicsMeasureScope intrinsicConstraints = new IntrinsicsMeasureScope(scope, scope.getLayoutDirection());
         return measure(intrinsicConstraints, list, constraints).getHeight();
     }
 }

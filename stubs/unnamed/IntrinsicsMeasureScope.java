@@ -1,11 +1,11 @@
 // Stands in for Compose UI's IntrinsicsMeasureScope (the measure scope of an intrinsic-size query).
 package unnamed;
 
-public final class IntrinsicConstraints implements MeasureScope {
+public final class IntrinsicsMeasureScope implements MeasureScope {
     public final IntrinsicMeasureScope scope;
     public final LayoutDirection layoutDirection;
 
-    public IntrinsicConstraints(IntrinsicMeasureScope scope, LayoutDirection layoutDirection) {
+    public IntrinsicsMeasureScope(IntrinsicMeasureScope scope, LayoutDirection layoutDirection) {
         this.scope = scope;
         this.layoutDirection = layoutDirection;
     }
