@@ -11,7 +11,7 @@ public final class ColorPickerController {
     /** The last change: its colour, whether a user made it and its source. */
     public final MutableState lastChange = SnapshotStates.mutableStateOf(null);
     /** The selected point on the palette (an Offset), where the selector is drawn. */
-    public final MutableState offsetState = SnapshotStates.mutableStateOf(new OffsetValue(OffsetValue.ZERO));
+    public final MutableState offsetState = SnapshotStates.mutableStateOf(new Offset(Offset.ZERO));
     /** The selector's bitmap, drawn centred on the point when set. */
     public final MutableState bitmapState = SnapshotStates.mutableStateOf(null);
     /** The radius of the default selector circle, in dp, and its paint (white). */
@@ -49,11 +49,11 @@ public final class ColorPickerController {
 
     /** True when the point lies on the palette; the point then becomes the selected point. */
     public boolean isInside(long offset) {
-        float x = OffsetValue.x(offset);
-        float y = OffsetValue.y(offset);
+        float x = Offset.x(offset);
+        float y = Offset.y(offset);
         boolean inside = x >= 0.0f && y >= 0.0f && x <= (float) (paletteSize >> 32) && y <= (float) (int) paletteSize;
         if (inside) {
-            this.offsetState.setValue(new OffsetValue(offset));
+            this.offsetState.setValue(new Offset(offset));
         }
         return inside;
     }

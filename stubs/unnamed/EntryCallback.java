@@ -1,4 +1,4 @@
-// Stands in for the position provider a Repository hands its SettingEntry: the packed position as an OffsetValue.
+// Stands in for the position provider a Repository hands its SettingEntry: the packed position as an Offset.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -14,6 +14,6 @@ public final class EntryCallback implements Function0 {
 
     @Override
     public Object invoke() {
-        return new OffsetValue(packed);
+        return new Offset(packed);
     }
 }

@@ -38,7 +38,7 @@ public final class IntSize {
 
     /** The packed int pair as an Offset. */
     public static long toOffset(long size) {
-        return OffsetValue.pack(width(size), height(size));
+        return Offset.pack(width(size), height(size));
     }
 
     @Override

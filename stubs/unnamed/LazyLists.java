@@ -79,7 +79,7 @@ public final class LazyLists {
         public void applySemantics(SemanticsPropertyReceiver receiver) {
             receiver.set(SemanticsKeys.scrollBy, new AccessibilityAction(null, (Function1) pixels -> {
                 float delta = ((Float) pixels).floatValue();
-                float left = delta + OffsetValue.y(NestedScrolls.dispatchPreScroll((LayoutNode) this.host, OffsetValue.pack(0.0f, -delta)));
+                float left = delta + Offset.y(NestedScrolls.dispatchPreScroll((LayoutNode) this.host, Offset.pack(0.0f, -delta)));
                 this.state.scrollToItem(this.state.getFirstVisibleItemIndex(), this.state.getFirstVisibleItemScrollOffset() + (int) left, null);
                 return Boolean.TRUE;
             }));

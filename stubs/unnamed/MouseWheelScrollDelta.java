@@ -12,6 +12,6 @@ public final class MouseWheelScrollDelta {
 
     /** The sum of both deltas, at the later one's time. */
     public MouseWheelScrollDelta advance(MouseWheelScrollDelta other) {
-        return new MouseWheelScrollDelta(OffsetValue.plus(packedOffset, other.packedOffset), other.time);
+        return new MouseWheelScrollDelta(Offset.plus(packedOffset, other.packedOffset), other.time);
     }
 }

@@ -15,7 +15,7 @@ public final class NestedScrolls {
         for (LayoutNode parent = node.parent; parent != null; parent = parent.parent) {
             for (ModifierNode modifierNode : parent.chain.allNodes()) {
                 if (modifierNode instanceof NestedScrollNode) {
-                    consumed = OffsetValue.plus(consumed, ((NestedScrollNode) modifierNode).connection.onPreScroll(OffsetValue.minus(available, consumed), 1));
+                    consumed = Offset.plus(consumed, ((NestedScrollNode) modifierNode).connection.onPreScroll(Offset.minus(available, consumed), 1));
                 }
             }
         }

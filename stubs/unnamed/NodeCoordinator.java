@@ -89,7 +89,7 @@ public abstract class NodeCoordinator extends Placeable implements Measurable, M
 
     /** offset (a packed Offset in the space around this coordinator) in this coordinator's space. */
     public long toLocal(long offset) {
-        return OffsetValue.minus(offset, OffsetValue.pack(IntOffset.x(this.position), IntOffset.y(this.position)));
+        return Offset.minus(offset, Offset.pack(IntOffset.x(this.position), IntOffset.y(this.position)));
     }
 
     /**
@@ -98,8 +98,8 @@ public abstract class NodeCoordinator extends Placeable implements Measurable, M
      * unless source stops there, the placed children, the last placed first.
      */
     public void hitTest(HitTestSource source, long position, HitTestResult result, int pointerType, boolean isInLayer) {
-        float x = OffsetValue.x(position);
-        float y = OffsetValue.y(position);
+        float x = Offset.x(position);
+        float y = Offset.y(position);
         if (x < 0.0f || y < 0.0f || x >= this.width || y >= this.height) {
             return;
         }

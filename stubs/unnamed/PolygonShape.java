@@ -23,12 +23,12 @@ public final class PolygonShape {
     public PolygonShape transformed(TransformFunction f) {
         float[] out = new float[this.vertices.length];
         for (int i = 0; i < out.length; i += 2) {
-            long p = f.transform(OffsetValue.pack(this.vertices[i], this.vertices[i + 1]));
-            out[i] = OffsetValue.x(p);
-            out[i + 1] = OffsetValue.y(p);
+            long p = f.transform(Offset.pack(this.vertices[i], this.vertices[i + 1]));
+            out[i] = Offset.x(p);
+            out[i + 1] = Offset.y(p);
         }
-        long c = f.transform(OffsetValue.pack(this.centerX, this.centerY));
-        return new PolygonShape(out, this.roundings, OffsetValue.x(c), OffsetValue.y(c));
+        long c = f.transform(Offset.pack(this.centerX, this.centerY));
+        return new PolygonShape(out, this.roundings, Offset.x(c), Offset.y(c));
     }
 
     /** A copy scaled evenly and moved so that it fits, centered, in the unit square. */

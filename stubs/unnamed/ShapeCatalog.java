@@ -8,8 +8,8 @@ public final class ShapeCatalog {
     public static final ShapeCatalog marker = new ShapeCatalog();
     /** One repetition of the 12-point "sunny" outline: an outer point straight up, an inner point half a step on. */
     public static final List baseShape = kotlin.collections.CollectionsKt.listOf(new PolygonVertex[] {
-        new PolygonVertex(OffsetValue.pack(0.5f, 0.0f)),
-        new PolygonVertex(OffsetValue.pack(0.5f + 0.4f * (float) Math.sin(Math.PI / 12.0), 0.5f - 0.4f * (float) Math.cos(Math.PI / 12.0)))});
+        new PolygonVertex(Offset.pack(0.5f, 0.0f)),
+        new PolygonVertex(Offset.pack(0.5f + 0.4f * (float) Math.sin(Math.PI / 12.0), 0.5f - 0.4f * (float) Math.cos(Math.PI / 12.0)))});
     /** A quarter step (7.5 degrees) about the center of the unit square. */
     public static final float[] rotation = rotationAboutCenter(7.5f);
     /** Caches that callers fill on first use. */
@@ -56,8 +56,8 @@ public final class ShapeCatalog {
     public static PolygonShape burst() {
         if (burst == null) {
             burst = repeat(10, kotlin.collections.CollectionsKt.listOf(new PolygonVertex[] {
-                new PolygonVertex(OffsetValue.pack(0.5f, 0.0f)),
-                new PolygonVertex(OffsetValue.pack(0.5f + 0.42f * (float) Math.sin(Math.PI / 10.0), 0.5f - 0.42f * (float) Math.cos(Math.PI / 10.0)))}));
+                new PolygonVertex(Offset.pack(0.5f, 0.0f)),
+                new PolygonVertex(Offset.pack(0.5f + 0.42f * (float) Math.sin(Math.PI / 10.0), 0.5f - 0.42f * (float) Math.cos(Math.PI / 10.0)))}));
         }
         return burst;
     }
@@ -73,8 +73,8 @@ public final class ShapeCatalog {
             float sin = (float) Math.sin(angle);
             for (int k = 0; k < count; k++) {
                 PolygonVertex vertex = (PolygonVertex) pattern.get(k);
-                float dx = OffsetValue.x(vertex.offset) - 0.5f;
-                float dy = OffsetValue.y(vertex.offset) - 0.5f;
+                float dx = Offset.x(vertex.offset) - 0.5f;
+                float dy = Offset.y(vertex.offset) - 0.5f;
                 int index = r * count + k;
                 vertices[2 * index] = 0.5f + dx * cos - dy * sin;
                 vertices[2 * index + 1] = 0.5f + dx * sin + dy * cos;

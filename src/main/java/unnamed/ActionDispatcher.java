@@ -84,10 +84,10 @@ public final class ActionDispatcher implements Function1 {
             case 2:
                 AnchoredDraggableNode draggableNode = (AnchoredDraggableNode) closure;
                 AnchoredDragScope dragScope = (AnchoredDragScope) delegate;
-                long drag = ((OffsetValue) event).packed;
+                long drag = ((Offset) event).packed;
                 // Negates the drag for right-to-left horizontal layouts so the value moves with
                 // the visual direction.
-                long scaled = OffsetValue.times(drag, NodeUtils.requireLayoutNode(draggableNode).layoutDirection == LayoutDirection.Rtl
+                long scaled = Offset.times(drag, NodeUtils.requireLayoutNode(draggableNode).layoutDirection == LayoutDirection.Rtl
                         && draggableNode.orientation == Orientation.Horizontal ? -1.0f : sign);
                 // The packed long holds two float bit patterns, x in the high 32 bits and y in the
                 // low 32. For 0x3F800000_40000000, x is 1.0 and y is 2.0; vertical sliders take y,
@@ -152,7 +152,7 @@ public final class ActionDispatcher implements Function1 {
             case 10:
                 ColorPickerController colorPickerController = (ColorPickerController) closure;
                 Function1 callback = (Function1) delegate;
-                boolean inside = colorPickerController.isInside(((OffsetValue) event).packed);
+                boolean inside = colorPickerController.isInside(((Offset) event).packed);
                 ColorChangeSource dragState = ColorChangeSource.Tap;
                 if (inside) {
                     colorPickerController.setActive(true, dragState);
@@ -271,7 +271,7 @@ public final class ActionDispatcher implements Function1 {
                 StateEntry radiusState = (MutableState) delegate;
                 // Touch offset from the wheel centre, packed with x in the high half and y in the
                 // low half.
-                long delta = OffsetValue.minus(((OffsetValue) event).packed, ((OffsetValue) origin.getValue()).packed);
+                long delta = Offset.minus(((Offset) event).packed, ((Offset) origin.getValue()).packed);
                 float deltaX = Float.intBitsToFloat((int) (delta >> 32));
                 float deltaY = Float.intBitsToFloat((int) (delta & 4294967295L));
                 // atan2 yields radians in (-π, π].
@@ -290,16 +290,16 @@ public final class ActionDispatcher implements Function1 {
                 float pointY = (float) Math.sin(angleRadians) * distance;
                 long packedX = Float.floatToRawIntBits(pointX);
                 // Packs x high and y low, then adds the centre back to get absolute coordinates.
-                long position = OffsetValue.plus(Float.floatToRawIntBits(pointY) & 4294967295L | packedX << 32, ((OffsetValue) origin.getValue()).packed);
+                long position = Offset.plus(Float.floatToRawIntBits(pointY) & 4294967295L | packedX << 32, ((Offset) origin.getValue()).packed);
                 ValuePair holder;
                 try {
                     int spaceIndex = Color.SPACE_INDEX;
                     long color = Color.hsv(hue, saturation, 1.0f, 0.0f, 24);
-                    holder = new ValuePair(new Color(color), new OffsetValue(position));
+                    holder = new ValuePair(new Color(color), new Offset(position));
                 } catch (IllegalArgumentException e) {
                     int fallbackSpaceIndex = Color.SPACE_INDEX;
                     long fallbackColor = Color.hsv(0.0f, 0.0f, 0.0f, 0.0f, 24);
-                    holder = new ValuePair(new Color(fallbackColor), new OffsetValue(position));
+                    holder = new ValuePair(new Color(fallbackColor), new Offset(position));
                 }
                 return holder;
             case 21:

@@ -155,7 +155,7 @@ public final class ActionLambda extends FunctionReferenceImpl implements Functio
             return unit;
          }
          case 9 -> {
-            long packed = ((OffsetValue) argument).packed;
+            long packed = ((Offset) argument).packed;
             Repository repository = (Repository) captured;
             repository.getClass();
             SettingEntry entry = (SettingEntry) NodeUtils.currentValueOf(repository, EntryKey.KEY);

@@ -58,7 +58,7 @@ public final class AnimatedPathDrawer implements Function1 {
         this.path.transform(scaleMatrix);
         // Centering must come after scaling, because it uses the bounds of the already scaled
         // path.
-        this.path.translate(OffsetValue.minus(SizeValue.center(layerSize), this.path.getBounds().getCenter()));
+        this.path.translate(Offset.minus(SizeValue.center(layerSize), this.path.getBounds().getCenter()));
         float[] rotateMatrix = this.rotationMatrix;
         // Rotates about the rect's center by translating to it, rotating, then translating back.
         Matrix.reset(rotateMatrix);

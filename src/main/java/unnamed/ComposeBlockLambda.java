@@ -44,7 +44,7 @@ public final class ComposeBlockLambda implements Function1 {
                 block.invoke(canvas, new SizeValue(size));
                 canvas.restore();
 
-                long colorValue = ((OffsetValue) controller.offsetState.getValue()).packed;
+                long colorValue = ((Offset) controller.offsetState.getValue()).packed;
                 ImageBitmap bitmap = (ImageBitmap) controller.bitmapState.getValue();
                 float scale = drawScope.toPx(controller.radius);
                 AndroidPaint paint = controller.paint;
@@ -56,7 +56,7 @@ public final class ComposeBlockLambda implements Function1 {
                     int width = image.getWidth();
                     // The width goes into the high 32 bits and the height into the low 32 bits.
                     long dstSize = IntSize.toOffset(((long) width << 32) | (image.getHeight() & 0xFFFFFFFFL));
-                    canvas.drawImage(bitmap, OffsetValue.minus(colorValue, dstSize), AndroidPaint.DEFAULT);
+                    canvas.drawImage(bitmap, Offset.minus(colorValue, dstSize), AndroidPaint.DEFAULT);
                 }
                 // The circle is drawn only when flag is set, using the radius converted to pixels.
                 if (flag) {

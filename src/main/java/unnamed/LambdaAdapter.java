@@ -525,7 +525,7 @@ public final class LambdaAdapter implements Function2 {
             case 16: {
                 Function1 handler = (Function1) this.function;
                 PointerInputChange change = (PointerInputChange) obj;
-                OffsetValue dragAmount = (OffsetValue) obj2;
+                Offset dragAmount = (Offset) obj2;
                 handler.invoke(dragAmount.packed);
                 return Unit.INSTANCE;
             }
@@ -851,7 +851,7 @@ public final class LambdaAdapter implements Function2 {
             case 28: {
                 Ref.LongRef overSlop = (Ref.LongRef) this.function;
                 PointerInputChange change = (PointerInputChange) obj;
-                OffsetValue over = (OffsetValue) obj2;
+                Offset over = (Offset) obj2;
                 change.consume();
                 overSlop.element = over.packed;
                 return Unit.INSTANCE;

@@ -46,7 +46,7 @@ public final class MorphDrawer implements Function1 {
         Matrix.reset(this.scaleMatrix);
         Matrix.scale(this.scaleMatrix, width * this.scale, height * this.scale);
         this.path.transform(this.scaleMatrix);
-        this.path.translate(OffsetValue.minus(SizeValue.center(size), this.path.getBounds().getCenter()));
+        this.path.translate(Offset.minus(SizeValue.center(size), this.path.getBounds().getCenter()));
         Matrix.reset(this.rotationMatrix);
         Matrix.translate(this.rotationMatrix, width / 2.0f, height / 2.0f);
         Matrix.rotateZ(this.rotationMatrix, ((Number) this.rotation.getValue()).floatValue());

@@ -105,7 +105,7 @@ public final class MultiLambda implements Function1 {
             boolean flag = false;
             DragAndDropTarget dragTarget = null;
             Function1 handler = null;
-            OffsetValue point = null;
+            Offset point = null;
             Object result = null;
             switch (index) {
                 case 0: {
@@ -496,9 +496,9 @@ public final class MultiLambda implements Function1 {
                     // The velocity is negated on both axes when the node scrolls in reverse,
                     // before the axis component is taken.
                     if (node.reverseDirection) {
-                        scaled = OffsetValue.scale(-1.0F, velocity);
+                        scaled = Offset.scale(-1.0F, velocity);
                     } else {
-                        scaled = OffsetValue.scale(1.0F, velocity);
+                        scaled = Offset.scale(1.0F, velocity);
                     }
                     ScrollFlingCalculator calculator = DefaultScrollFlingCalculator.INSTANCE;
                     // The velocity packs x in the high 32 bits and y in the low 32 bits as float
@@ -520,7 +520,7 @@ public final class MultiLambda implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 16: {
-                    OffsetValue fallback = (OffsetValue) this.captured1;
+                    Offset fallback = (Offset) this.captured1;
                     TextFieldCoordinatesHolder contentNode = (TextFieldCoordinatesHolder) this.captured2;
                     TextFieldCoordinatesHolder selectionNode = (TextFieldCoordinatesHolder) this.captured3;
                     int ordinal = ((Handle) obj).ordinal();
@@ -534,8 +534,8 @@ public final class MultiLambda implements Function1 {
                                 return result;
                             }
                             Coordinates coordinates = selectionNode.state.coordinates;
-                            long position = coordinates != null ? coordinates.position : OffsetValue.UNSPECIFIED;
-                            point = new OffsetValue(position);
+                            long position = coordinates != null ? coordinates.position : Offset.UNSPECIFIED;
+                            point = new Offset(position);
                             result = point;
                         } else {
                             point = fallback;
@@ -545,21 +545,21 @@ public final class MultiLambda implements Function1 {
                         Coordinates coordinates = contentNode.state.coordinates;
                         if (coordinates != null) {
                             long position = coordinates.position;
-                            point = new OffsetValue(position);
+                            point = new Offset(position);
                             result = point;
                         } else {
                             Coordinates selectionCoordinates = selectionNode.state.coordinates;
                             if (selectionCoordinates != null) {
                                 long position = selectionCoordinates.position;
-                                point = new OffsetValue(position);
+                                point = new Offset(position);
                                 result = point;
                             }
                         }
                     }
-                    // Whatever branch ran, the result is a new OffsetValue. A missing position,
-                    // including a null fallback, becomes OffsetValue.UNSPECIFIED.
-                    long packed = result != null ? point.packed : OffsetValue.UNSPECIFIED;
-                    result = new OffsetValue(packed);
+                    // Whatever branch ran, the result is a new Offset. A missing position,
+                    // including a null fallback, becomes Offset.UNSPECIFIED.
+                    long packed = result != null ? point.packed : Offset.UNSPECIFIED;
+                    result = new Offset(packed);
                     return result;
                 }
                 case 17: {
@@ -612,7 +612,7 @@ public final class MultiLambda implements Function1 {
                     // smaller side, so 200 by 120 gives 60.
                     radiusState.setValue(Math.min((int) (current >> 32), (int) (current & 0xffffffffL)) * 0.5F);
                     long center = IntSize.center(((IntSize) sizeState.getValue()).packed);
-                    centerState.setValue(new OffsetValue(center));
+                    centerState.setValue(new Offset(center));
                     return Unit.INSTANCE;
                 }
                 case 20: {

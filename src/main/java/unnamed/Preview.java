@@ -71,8 +71,8 @@ public final class Preview implements Function3 {
                 double along = Math.cos(middle - angle);
                 argb = colorAt(colors, (float) ((1.0 - along) / 2.0));
             }
-            long from = OffsetValue.pack(centerX + radius * (float) Math.cos(start), centerY + radius * (float) Math.sin(start));
-            long to = OffsetValue.pack(centerX + radius * (float) Math.cos(end), centerY + radius * (float) Math.sin(end));
+            long from = Offset.pack(centerX + radius * (float) Math.cos(start), centerY + radius * (float) Math.sin(start));
+            long to = Offset.pack(centerX + radius * (float) Math.cos(end), centerY + radius * (float) Math.sin(end));
             scope.drawLine(new SolidColor(Color.fromArgb(argb)), from, to, strokeWidth, prefs.opacity / 100.0f);
         }
     }

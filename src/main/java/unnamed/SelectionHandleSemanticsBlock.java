@@ -21,7 +21,7 @@ public final class SelectionHandleSemanticsBlock implements Function1 {
     long packedValue = selectionSource.get();
     SemanticsPropertyKey key = SemanticsKeys.selection;
     // Both packed halves holding NaN bits marks a missing value.
-    boolean isVisible = (0x7fffffff7fffffffL & packedValue) != OffsetValue.UNSPECIFIED;
+    boolean isVisible = (0x7fffffff7fffffffL & packedValue) != Offset.UNSPECIFIED;
     // isStart picks the start or end anchor type. isAnchorStart passes 1, otherwise 3.
     scope.set(key, new SelectionInfo(isStart ? AnchorType.SelectionStart :
         AnchorType.SelectionEnd, packedValue, isAnchorStart ? 1 : 3, isVisible));

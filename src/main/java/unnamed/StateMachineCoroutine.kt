@@ -161,7 +161,7 @@ class StateMachineCoroutine : EffectBase, Function2<Any?, Any?, Any?> {
             3 -> {
                 ResultSupport.throwOnFailure(code)
                 if (!started) {
-                    val position = first as OffsetValue
+                    val position = first as Offset
                     val handler = second as Function3<Any?, Any?, Any?, Any?>
                     val target = (third as TargetHolder).target as GestureTarget
                     started = true
@@ -176,7 +176,7 @@ class StateMachineCoroutine : EffectBase, Function2<Any?, Any?, Any?> {
                 ResultSupport.throwOnFailure(code)
                 if (!started) {
                     val pair = first as Pair<*, *>
-                    val position = pair.first as OffsetValue
+                    val position = pair.first as Offset
                     val extra = pair.second
                     val handler = second as Function4<Any?, Any?, Any?, Any?, Any?>
                     val target = (third as TargetHolder).target as GestureTarget

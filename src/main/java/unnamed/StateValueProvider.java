@@ -17,7 +17,7 @@ public final class StateValueProvider implements Function0 {
 
   @Override
   public final Object invoke() {
-    // Kinds 0 to 3 return the float. Kinds 4 and 5 return the OffsetValue itself.
+    // Kinds 0 to 3 return the float. Kinds 4 and 5 return the Offset itself.
     switch (this.kind) {
       case 0:
         return Float.valueOf(((Number)this.state.getValue()).floatValue());
@@ -28,13 +28,13 @@ public final class StateValueProvider implements Function0 {
       case 3:
         return Float.valueOf(((Number)this.state.getValue()).floatValue());
       case 4: {
-        OffsetValue value = (OffsetValue) this.state.getValue();
+        Offset value = (Offset) this.state.getValue();
         long packed = value.packed;
         return value;
       }
       case 5: {
-        OffsetValue vector5 = OffsetValue.defaultOffset;
-        OffsetValue value = (OffsetValue) this.state.getValue();
+        Offset vector5 = Offset.defaultOffset;
+        Offset value = (Offset) this.state.getValue();
         long packed = value.packed;
         return value;
       }

@@ -30,12 +30,12 @@ public final class SwitchCallback implements Function1 {
         return 0;
       case 1: {
         SizeValue size = (SizeValue) obj;
-        return new OffsetValue(0L);
+        return new Offset(0L);
       }
       case 2:
         return (SizeValue) obj;
       case 3: {
-        OffsetValue vector = (OffsetValue) obj;
+        Offset vector = (Offset) obj;
         // High 32 bits are x and low 32 bits are y, each as float bits. For example,
         // 0x3F800000_40000000 gives (1.0, 2.0).
         return new AnimationVector2D(
@@ -44,8 +44,8 @@ public final class SwitchCallback implements Function1 {
       }
       case 4: {
         AnimationVector2D vector = (AnimationVector2D) obj;
-        long packed = OffsetValue.pack(vector.x, vector.y);
-        return new OffsetValue(packed);
+        long packed = Offset.pack(vector.x, vector.y);
+        return new Offset(packed);
       }
       case 5: {
         SizeValue size = (SizeValue) obj;

@@ -53,7 +53,7 @@ public final class SwitchedFunction2 implements Function2 {
             case 3:
                 SliderColors colorSource = (SliderColors) this.target;
                 DrawScope drawScope = (DrawScope) obj;
-                OffsetValue action = (OffsetValue) obj2;
+                Offset action = (Offset) obj2;
                 long color = colorSource.resolveColor(this.flag, true);
                 long center = action.position;
                 // The radius is half of 4 converted to pixels, which gives a circle 4 units

@@ -26,10 +26,10 @@ public final class TextFieldMagnifierNodeImpl28 extends DelegatingNode implement
                 this.textLayoutState,
                 ((IntSize) this.magnifierSize.getValue()).packed
         );
-        OffsetValue centerOffset = new OffsetValue(magnifierCenter);
+        Offset centerOffset = new Offset(magnifierCenter);
         gy2 converter = k92.b;
         long initialValue = k92.c;
-        OffsetValue threshold = new OffsetValue(initialValue);
+        Offset threshold = new Offset(initialValue);
         this.animatable = new tb(centerOffset, converter, threshold, 8);
 
         ar2 sourceCallback = new ar2(this, (byte) 0);
@@ -65,7 +65,7 @@ public final class TextFieldMagnifierNodeImpl28 extends DelegatingNode implement
         aa2 layerFactory = o91.a;
         // The mask drops each 32-bit half's sign bit before the constant compare. This job is
         // never stored, so a later restart cannot cancel it.
-        if (!this.visible && (((OffsetValue) this.animatable.d()).packed & 0x7fff_ffff_7fff_ffffL) != OffsetValue.UNSPECIFIED) {
+        if (!this.visible && (((Offset) this.animatable.d()).packed & 0x7fff_ffff_7fff_ffffL) != Offset.UNSPECIFIED) {
             CoroutineUtils.launch(this.getCoroutineScope(), null, new dq(this, null, (byte) 12), 1);
         }
 

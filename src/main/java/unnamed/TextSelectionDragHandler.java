@@ -18,7 +18,7 @@ public final class TextSelectionDragHandler implements fp2 {
         this.textState = textState;
         this.callbacks = callbacks;
         this.anchorOffset = -1;
-        this.dragStartOffset = OffsetValue.UNSPECIFIED;
+        this.dragStartOffset = Offset.UNSPECIFIED;
         this.dragDelta = 0;
         this.anchor = do0.SelectionEnd;
         this.handleDragging = true;
@@ -106,8 +106,8 @@ public final class TextSelectionDragHandler implements fp2 {
                 return;
             }
 
-            this.dragDelta = OffsetValue.plus(this.dragDelta, delta);
-            long position = OffsetValue.plus(this.dragStartOffset, this.dragDelta);
+            this.dragDelta = Offset.plus(this.dragDelta, delta);
+            long position = Offset.plus(this.dragStartOffset, this.dragDelta);
             int start;
             int end;
             tf dragPos;
@@ -195,12 +195,12 @@ public final class TextSelectionDragHandler implements fp2 {
     public void resetSelection() {
         // The mask ignores each half's sign bit, so a second reset after the first returns at
         // once.
-        if ((this.dragStartOffset & 0x7FFF_FFFF_7FFF_FFFFL) == OffsetValue.UNSPECIFIED) return;
+        if ((this.dragStartOffset & 0x7FFF_FFFF_7FFF_FFFFL) == Offset.UNSPECIFIED) return;
 
         ks2 textState = this.textState;
         textState.b();
         this.anchorOffset = -1;
-        this.dragStartOffset = OffsetValue.UNSPECIFIED;
+        this.dragStartOffset = Offset.UNSPECIFIED;
         this.dragDelta = 0;
         textState.v = -1;
         this.dragPosition = nj1.v;

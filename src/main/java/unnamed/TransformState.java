@@ -13,7 +13,7 @@ public final class TransformState implements NestedScrollConnection {
 
     @Override
     public long onPreScroll(long available, int source) {
-        float y = OffsetValue.y(available);
+        float y = Offset.y(available);
         if (y != 0.0f) {
             this.hiddenFraction = this.hideOnScroll && y < 0.0f ? 1.0f : 0.0f;
             this.visibility.setValue(Float.valueOf(1.0f - this.hiddenFraction));

@@ -1,16 +1,16 @@
 // Stands in for Compose geometry's Offset (boxed value class: x's float bits high, y's low).
 package unnamed;
 
-public final class OffsetValue {
+public final class Offset {
     /** Both coordinates NaN. */
     public static final long UNSPECIFIED = 0x7FC000007FC00000L;
     public static final long ZERO = 0L;
     /** The zero offset, boxed. */
-    public static final OffsetValue defaultOffset = new OffsetValue(ZERO);
+    public static final Offset defaultOffset = new Offset(ZERO);
 
     public final long packed;
 
-    public OffsetValue(long packed) {
+    public Offset(long packed) {
         this.packed = packed;
     }
 
@@ -49,7 +49,7 @@ public final class OffsetValue {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof OffsetValue && ((OffsetValue) other).packed == this.packed;
+        return other instanceof Offset && ((Offset) other).packed == this.packed;
     }
 
     @Override
