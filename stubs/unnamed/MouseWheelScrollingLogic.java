@@ -5,7 +5,7 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 
 public final class MouseWheelScrollingLogic {
     public final ConcurrentLinkedQueue<MouseWheelScrollDelta> state = new ConcurrentLinkedQueue<>();
-    public final PlanarVelocityTracker offsets = new PlanarVelocityTracker();
+    public final VelocityTracker offsets = new VelocityTracker();
 
     /** Takes every delta queued and returns their sum, or null when none is queued. */
     public static MouseWheelScrollDelta findOffset(ConcurrentLinkedQueue<MouseWheelScrollDelta> queue) {

@@ -166,7 +166,7 @@ public final class BranchingContinuation implements Function1 {
                 // Returns false and leaves all state untouched when no offset is found.
                 MouseWheelScrollDelta nextEvent = MouseWheelScrollingLogic.findOffset(wheelLogic.state);
                 if (nextEvent != null) {
-                    PlanarVelocityTracker velocityTracker = wheelLogic.offsets;
+                    VelocityTracker velocityTracker = wheelLogic.offsets;
                     long time = nextEvent.time;
                     long packedOffset = nextEvent.packedOffset;
                     // The offset packs x in the high 32 bits and y in the low 32 bits
