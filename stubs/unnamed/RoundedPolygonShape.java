@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class RoundedPolygonShape implements Shape {
-    public final PolygonShape polygon;
+    public final RoundedPolygon polygon;
 
-    public RoundedPolygonShape(PolygonShape polygon) {
+    public RoundedPolygonShape(RoundedPolygon polygon) {
         this.polygon = polygon.normalized();
     }
 

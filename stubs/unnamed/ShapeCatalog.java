@@ -13,11 +13,11 @@ public final class ShapeCatalog {
     /** A quarter step (7.5 degrees) about the center of the unit square. */
     public static final float[] rotation = rotationAboutCenter(7.5f);
     /** Caches that callers fill on first use. */
-    public static PolygonShape repeatedShape;
-    public static PolygonShape customPolygon;
-    private static PolygonShape circle;
-    private static PolygonShape square;
-    private static PolygonShape burst;
+    public static RoundedPolygon repeatedShape;
+    public static RoundedPolygon customPolygon;
+    private static RoundedPolygon circle;
+    private static RoundedPolygon square;
+    private static RoundedPolygon burst;
 
     private ShapeCatalog() {
     }
@@ -31,7 +31,7 @@ public final class ShapeCatalog {
     }
 
     /** The circle (a 32-sided polygon in the unit square). */
-    public static PolygonShape firstShape() {
+    public static RoundedPolygon firstShape() {
         if (circle == null) {
             float[] vertices = new float[64];
             for (int i = 0; i < 32; i++) {
@@ -39,21 +39,21 @@ public final class ShapeCatalog {
                 vertices[2 * i] = 0.5f + 0.5f * (float) Math.sin(angle);
                 vertices[2 * i + 1] = 0.5f - 0.5f * (float) Math.cos(angle);
             }
-            circle = new PolygonShape(vertices, new Rounding[32], 0.5f, 0.5f);
+            circle = new RoundedPolygon(vertices, new Rounding[32], 0.5f, 0.5f);
         }
         return circle;
     }
 
     /** The square filling the unit square. */
-    public static PolygonShape secondShape() {
+    public static RoundedPolygon secondShape() {
         if (square == null) {
-            square = new PolygonShape(new float[] {0.0f, 0.0f, 1.0f, 0.0f, 1.0f, 1.0f, 0.0f, 1.0f}, new Rounding[4], 0.5f, 0.5f);
+            square = new RoundedPolygon(new float[] {0.0f, 0.0f, 1.0f, 0.0f, 1.0f, 1.0f, 0.0f, 1.0f}, new Rounding[4], 0.5f, 0.5f);
         }
         return square;
     }
 
     /** A ten-pointed soft burst (the warning badge's shape). */
-    public static PolygonShape burst() {
+    public static RoundedPolygon burst() {
         if (burst == null) {
             burst = repeat(10, kotlin.collections.CollectionsKt.listOf(new PolygonVertex[] {
                 new PolygonVertex(Offset.pack(0.5f, 0.0f)),
@@ -63,7 +63,7 @@ public final class ShapeCatalog {
     }
 
     /** The pattern of vertices (absolute points in the unit square) turned reps times about its center, a full turn in all. */
-    public static PolygonShape repeat(int reps, List pattern) {
+    public static RoundedPolygon repeat(int reps, List pattern) {
         int count = pattern.size();
         float[] vertices = new float[2 * count * reps];
         Rounding[] roundings = new Rounding[count * reps];
@@ -81,11 +81,11 @@ public final class ShapeCatalog {
                 roundings[index] = vertex.rounding;
             }
         }
-        return new PolygonShape(vertices, roundings, 0.5f, 0.5f);
+        return new RoundedPolygon(vertices, roundings, 0.5f, 0.5f);
     }
 
     /** customPolygon$default(pattern, reps): mask 12 keeps the default center (0.5, 0.5) and no mirroring. */
-    public static PolygonShape customPolygon(ShapeCatalog companion, List pattern, int reps, int mask) {
+    public static RoundedPolygon customPolygon(ShapeCatalog companion, List pattern, int reps, int mask) {
         return repeat(reps, pattern);
     }
 }

@@ -4,12 +4,12 @@ package unnamed;
 public final class ShapeMorph {
     private static final int POINTS = 96;
 
-    public final PolygonShape start;
-    public final PolygonShape end;
+    public final RoundedPolygon start;
+    public final RoundedPolygon end;
     private final float[] startPoints;
     private final float[] endPoints;
 
-    public ShapeMorph(PolygonShape start, PolygonShape end) {
+    public ShapeMorph(RoundedPolygon start, RoundedPolygon end) {
         this.start = start;
         this.end = end;
         this.startPoints = resample(start);
@@ -33,7 +33,7 @@ public final class ShapeMorph {
     }
 
     /** POINTS points evenly spaced along the outline, starting from the vertex closest to straight above the center. */
-    private static float[] resample(PolygonShape shape) {
+    private static float[] resample(RoundedPolygon shape) {
         int n = shape.size();
         float[] v = shape.vertices;
         int first = 0;

@@ -20,19 +20,19 @@ public abstract class LoadingIndicator {
 
     static {
         ShapeCatalog marker = ShapeCatalog.marker;
-        PolygonShape first = ShapeCatalog.firstShape();
-        PolygonShape second = ShapeCatalog.secondShape();
-        PolygonShape repeated = ShapeCatalog.repeatedShape;
+        RoundedPolygon first = ShapeCatalog.firstShape();
+        RoundedPolygon second = ShapeCatalog.secondShape();
+        RoundedPolygon repeated = ShapeCatalog.repeatedShape;
         // Built only when ShapeCatalog holds no cached shape, then stored back so later reads
         // reuse it.
         if (repeated == null) {
-            PolygonShape base = ShapeCatalog.repeat(12, ShapeCatalog.baseShape);
+            RoundedPolygon base = ShapeCatalog.repeat(12, ShapeCatalog.baseShape);
             float[] rotation = ShapeCatalog.rotation;
             repeated = base.transformed(new TransformFunction(rotation, (byte) 2)).normalized();
             ShapeCatalog.repeatedShape = repeated;
         }
 
-        PolygonShape custom = ShapeCatalog.customPolygon;
+        RoundedPolygon custom = ShapeCatalog.customPolygon;
         if (custom == null) {
             // each vertex packs its x and y float bits into one long
             custom = ShapeCatalog.customPolygon(marker,
@@ -44,7 +44,7 @@ public abstract class LoadingIndicator {
         }
 
         // Order matters: each shape morphs into the one after it in this list.
-        palette = CollectionsKt.listOf(new PolygonShape[]{first, second, repeated, custom});
+        palette = CollectionsKt.listOf(new RoundedPolygon[]{first, second, repeated, custom});
     }
 
     public static final void Indicator(Modifier modifier, ComposableBlock content, Composer composer, int changed) {
@@ -77,8 +77,8 @@ public abstract class LoadingIndicator {
                     }
                     int index = indexIterator.nextInt();
                     // each shape morphs into the next one, the last into the first
-                    list.add(new ShapeMorph(((PolygonShape) shapes.get(index)).normalized(),
-                            ((PolygonShape) shapes.get((index + 1) % shapes.size())).normalized()));
+                    list.add(new ShapeMorph(((RoundedPolygon) shapes.get(index)).normalized(),
+                            ((RoundedPolygon) shapes.get((index + 1) % shapes.size())).normalized()));
                 }
                 composer.updateRememberedValue(list);
                 segments = list;
@@ -97,8 +97,8 @@ public abstract class LoadingIndicator {
                     return;
                 }
 
-                PolygonShape shape = (PolygonShape) iterator.next();
-                PolygonShape.bounds(shape, bounds, 2);
+                RoundedPolygon shape = (RoundedPolygon) iterator.next();
+                RoundedPolygon.bounds(shape, bounds, 2);
                 shape.maxBounds(maxBounds);
                 // For each shape, take the larger of its width and height ratios against its max
                 // bounds. The minimum over all shapes is kept. Example: ratios 0.8/0.9 give 0.9,
@@ -106,8 +106,8 @@ public abstract class LoadingIndicator {
                 float fitScale = Math.max((bounds[2] - bounds[0]) / (maxBounds[2] - maxBounds[0]),
                         (bounds[3] - bounds[1]) / (maxBounds[3] - maxBounds[1]));
                 while (iterator.hasNext()) {
-                    PolygonShape next = (PolygonShape) iterator.next();
-                    PolygonShape.bounds(next, bounds, 2);
+                    RoundedPolygon next = (RoundedPolygon) iterator.next();
+                    RoundedPolygon.bounds(next, bounds, 2);
                     next.maxBounds(maxBounds);
                     fitScale = Math.min(fitScale,
                             Math.max((bounds[2] - bounds[0]) / (maxBounds[2] - maxBounds[0]),

@@ -1,14 +1,14 @@
 // Stands in for graphics-shapes' RoundedPolygon: a closed polygon by its vertices (corner rounding is kept but drawn sharp here).
 package unnamed;
 
-public final class PolygonShape {
+public final class RoundedPolygon {
     /** x0, y0, x1, y1, ... in order around the shape. */
     public final float[] vertices;
     public final Rounding[] roundings;
     public final float centerX;
     public final float centerY;
 
-    public PolygonShape(float[] vertices, Rounding[] roundings, float centerX, float centerY) {
+    public RoundedPolygon(float[] vertices, Rounding[] roundings, float centerX, float centerY) {
         this.vertices = vertices;
         this.roundings = roundings;
         this.centerX = centerX;
@@ -20,7 +20,7 @@ public final class PolygonShape {
     }
 
     /** A copy with every vertex (and the center) mapped by f. */
-    public PolygonShape transformed(TransformFunction f) {
+    public RoundedPolygon transformed(TransformFunction f) {
         float[] out = new float[this.vertices.length];
         for (int i = 0; i < out.length; i += 2) {
             long p = f.transform(Offset.pack(this.vertices[i], this.vertices[i + 1]));
@@ -28,11 +28,11 @@ public final class PolygonShape {
             out[i + 1] = Offset.y(p);
         }
         long c = f.transform(Offset.pack(this.centerX, this.centerY));
-        return new PolygonShape(out, this.roundings, Offset.x(c), Offset.y(c));
+        return new RoundedPolygon(out, this.roundings, Offset.x(c), Offset.y(c));
     }
 
     /** A copy scaled evenly and moved so that it fits, centered, in the unit square. */
-    public PolygonShape normalized() {
+    public RoundedPolygon normalized() {
         float[] bounds = new float[4];
         calculateBounds(bounds);
         float width = bounds[2] - bounds[0];
@@ -46,7 +46,7 @@ public final class PolygonShape {
             out[i] = (this.vertices[i] + offsetX) * scale;
             out[i + 1] = (this.vertices[i + 1] + offsetY) * scale;
         }
-        return new PolygonShape(out, this.roundings, (this.centerX + offsetX) * scale, (this.centerY + offsetY) * scale);
+        return new RoundedPolygon(out, this.roundings, (this.centerX + offsetX) * scale, (this.centerY + offsetY) * scale);
     }
 
     /** The bounds as left, top, right, bottom. */
@@ -69,7 +69,7 @@ public final class PolygonShape {
     }
 
     /** calculateBounds$default (mask bit 2: approximate bounds, which are exact for this stand-in). */
-    public static float[] bounds(PolygonShape shape, float[] out, int mask) {
+    public static float[] bounds(RoundedPolygon shape, float[] out, int mask) {
         return shape.calculateBounds(out);
     }
 
