@@ -46,10 +46,10 @@ public final class AnimatedPathDrawer implements Function1 {
         // The fraction is stretched by 0.55 and clamped, so each morph finishes at 0.55 of its
         // step and then holds. For example, 2.3 gives 0.3 / 0.55 ≈ 0.545.
         float fraction = kotlin.ranges.RangesKt.coerceIn((value - floor) / 0.55f, 0.0f, 1.0f);
-        ShapeMorph morph = (ShapeMorph) this.paths.get(index);
+        Morph morph = (Morph) this.paths.get(index);
         CubicBezierEasing easingCurve = this.easing;
         float[] scaleMatrix = this.matrix;
-        ShapeMorph.toPath(morph, easingCurve.transform(fraction), this.path);
+        Morph.toPath(morph, easingCurve.transform(fraction), this.path);
         CanvasDrawScope renderLayer = drawScope.layer;
         long layerSize = renderLayer.getSize();
         Matrix.reset(scaleMatrix);

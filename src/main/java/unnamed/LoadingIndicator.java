@@ -77,7 +77,7 @@ public abstract class LoadingIndicator {
                     }
                     int index = indexIterator.nextInt();
                     // each shape morphs into the next one, the last into the first
-                    list.add(new ShapeMorph(((RoundedPolygon) shapes.get(index)).normalized(),
+                    list.add(new Morph(((RoundedPolygon) shapes.get(index)).normalized(),
                             ((RoundedPolygon) shapes.get((index + 1) % shapes.size())).normalized()));
                 }
                 composer.updateRememberedValue(list);

@@ -39,7 +39,7 @@ public final class MorphDrawer implements Function1 {
         float floor = (float) Math.floor(value);
         int index = Math.floorMod((int) floor, this.morphs.size());
         float fraction = RangesKt.coerceIn((value - floor) / 0.55f, 0.0f, 1.0f);
-        ShapeMorph.toPath((ShapeMorph) this.morphs.get(index), this.easing.transform(fraction), this.path);
+        Morph.toPath((Morph) this.morphs.get(index), this.easing.transform(fraction), this.path);
         long size = scope.getSize();
         float width = Float.intBitsToFloat((int) (size >> 32));
         float height = Float.intBitsToFloat((int) size);

@@ -1,7 +1,7 @@
 // Stands in for graphics-shapes' Morph: the shapes in between two polygons, both resampled to the same number of outline points.
 package unnamed;
 
-public final class ShapeMorph {
+public final class Morph {
     private static final int POINTS = 96;
 
     public final RoundedPolygon start;
@@ -9,7 +9,7 @@ public final class ShapeMorph {
     private final float[] startPoints;
     private final float[] endPoints;
 
-    public ShapeMorph(RoundedPolygon start, RoundedPolygon end) {
+    public Morph(RoundedPolygon start, RoundedPolygon end) {
         this.start = start;
         this.end = end;
         this.startPoints = resample(start);
@@ -17,7 +17,7 @@ public final class ShapeMorph {
     }
 
     /** Morph.toPath(progress, path): the outline at progress (0 = start, 1 = end), replacing what path held. */
-    public static ShapePath toPath(ShapeMorph morph, float progress, ShapePath path) {
+    public static ShapePath toPath(Morph morph, float progress, ShapePath path) {
         path.reset();
         for (int i = 0; i < POINTS; i++) {
             float x = morph.startPoints[2 * i] + (morph.endPoints[2 * i] - morph.startPoints[2 * i]) * progress;
