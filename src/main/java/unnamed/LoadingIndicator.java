@@ -19,28 +19,28 @@ public abstract class LoadingIndicator {
     public static final List palette;
 
     static {
-        ShapeCatalog marker = ShapeCatalog.marker;
-        RoundedPolygon first = ShapeCatalog.firstShape();
-        RoundedPolygon second = ShapeCatalog.secondShape();
-        RoundedPolygon repeated = ShapeCatalog.repeatedShape;
-        // Built only when ShapeCatalog holds no cached shape, then stored back so later reads
+        MaterialShapes marker = MaterialShapes.marker;
+        RoundedPolygon first = MaterialShapes.firstShape();
+        RoundedPolygon second = MaterialShapes.secondShape();
+        RoundedPolygon repeated = MaterialShapes.repeatedShape;
+        // Built only when MaterialShapes holds no cached shape, then stored back so later reads
         // reuse it.
         if (repeated == null) {
-            RoundedPolygon base = ShapeCatalog.repeat(12, ShapeCatalog.baseShape);
-            float[] rotation = ShapeCatalog.rotation;
+            RoundedPolygon base = MaterialShapes.repeat(12, MaterialShapes.baseShape);
+            float[] rotation = MaterialShapes.rotation;
             repeated = base.transformed(new TransformFunction(rotation, (byte) 2)).normalized();
-            ShapeCatalog.repeatedShape = repeated;
+            MaterialShapes.repeatedShape = repeated;
         }
 
-        RoundedPolygon custom = ShapeCatalog.customPolygon;
+        RoundedPolygon custom = MaterialShapes.customPolygon;
         if (custom == null) {
             // each vertex packs its x and y float bits into one long
-            custom = ShapeCatalog.customPolygon(marker,
+            custom = MaterialShapes.customPolygon(marker,
                     CollectionsKt.listOf(new PolygonVertex[]{new PolygonVertex((long) Float.floatToRawIntBits(0.5F) << 32
                             | Float.floatToRawIntBits(0.036F) & 0xffffffffL),
                             new PolygonVertex((long) Float.floatToRawIntBits(0.758F) << 32
                                     | Float.floatToRawIntBits(-0.101F) & 0xffffffffL, new Rounding(0.209F, 2))}), 8, 12).normalized();
-            ShapeCatalog.customPolygon = custom;
+            MaterialShapes.customPolygon = custom;
         }
 
         // Order matters: each shape morphs into the one after it in this list.

@@ -250,7 +250,7 @@ public abstract class StatusComponents {
             composer.end(false);
             Modifier size = SizeModifiers.size(base, 48.0F);
             long tint = colors.error;
-            RoundedPolygon shape = ShapeCatalog.burst();
+            RoundedPolygon shape = MaterialShapes.burst();
             boolean changed = composer.changed(shape) | composer.changed(0);
             Object background = composer.rememberedValue();
             // The background is remembered, keyed on the shape and d(0), and rebuilt only when one

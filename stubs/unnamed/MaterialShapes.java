@@ -3,9 +3,9 @@ package unnamed;
 
 import java.util.List;
 
-public final class ShapeCatalog {
+public final class MaterialShapes {
     /** The companion object the factories are called on. */
-    public static final ShapeCatalog marker = new ShapeCatalog();
+    public static final MaterialShapes marker = new MaterialShapes();
     /** One repetition of the 12-point "sunny" outline: an outer point straight up, an inner point half a step on. */
     public static final List baseShape = kotlin.collections.CollectionsKt.listOf(new PolygonVertex[] {
         new PolygonVertex(Offset.pack(0.5f, 0.0f)),
@@ -19,7 +19,7 @@ public final class ShapeCatalog {
     private static RoundedPolygon square;
     private static RoundedPolygon burst;
 
-    private ShapeCatalog() {
+    private MaterialShapes() {
     }
 
     private static float[] rotationAboutCenter(float degrees) {
@@ -85,7 +85,7 @@ public final class ShapeCatalog {
     }
 
     /** customPolygon$default(pattern, reps): mask 12 keeps the default center (0.5, 0.5) and no mirroring. */
-    public static RoundedPolygon customPolygon(ShapeCatalog companion, List pattern, int reps, int mask) {
+    public static RoundedPolygon customPolygon(MaterialShapes companion, List pattern, int reps, int mask) {
         return repeat(reps, pattern);
     }
 }
