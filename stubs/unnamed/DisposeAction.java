@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Ref;
 /**
  * kind 0 (onDispose callback, LifecycleOwner, observer): removes the observer, then runs the callback;
  * 1 (StateRegistry, key, provider): unregisters the provider; 2 (LifecycleOwner, observer, box):
- * removes the observer and runs the effect's stop-or-dispose result kept in the box; 4 (SaveableRegistry, key, entry): saves the entry's state
+ * removes the observer and runs the effect's stop-or-dispose result kept in the box; 4 (SaveableStateHolderImpl, key, entry): saves the entry's state
  * into the pending map and drops the entry.
  */
 public final class DisposeAction implements DisposableEffectResult {
@@ -43,7 +43,7 @@ public final class DisposeAction implements DisposableEffectResult {
                 return;
             }
             default: {
-                SaveableRegistry registry = (SaveableRegistry) first;
+                SaveableStateHolderImpl registry = (SaveableStateHolderImpl) first;
                 SaveableEntry entry = (SaveableEntry) third;
                 registry.pending.put(second, entry.save());
                 registry.entries.remove(second);

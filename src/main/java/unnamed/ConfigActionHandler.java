@@ -181,7 +181,7 @@ public final class ConfigActionHandler implements Function1 {
                 receiver.set(SemanticsKeys.progressBarRangeInfo, ProgressBarRangeInfo.ZERO);
                 return Unit.INSTANCE;
             case 24:
-                return new SaveableRegistry();
+                return new SaveableStateHolderImpl();
             case 25:
                 return Unit.INSTANCE;
             case 26:
@@ -189,7 +189,7 @@ public final class ConfigActionHandler implements Function1 {
                 // For example, width 1.5 and height 2.0 give "1.5,2.0".
                 return floatSize.width + "," + floatSize.height;
             case 27:
-                return new SaveableRegistry((Map) obj);
+                return new SaveableStateHolderImpl((Map) obj);
             case 28:
                 // Takes the first list element. Kind 28 and the default branch differ only in the
                 // byte passed.

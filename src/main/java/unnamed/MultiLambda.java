@@ -936,7 +936,7 @@ public final class MultiLambda implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 28: {
-                    SaveableRegistry registry = (SaveableRegistry) this.captured1;
+                    SaveableStateHolderImpl registry = (SaveableStateHolderImpl) this.captured1;
                     Object key = this.captured2;
                     SaveableEntry entry = (SaveableEntry) this.captured3;
                     EffectScope effectScope = (EffectScope) obj;

@@ -4,15 +4,15 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class SaveableRegistry {
+public final class SaveableStateHolderImpl {
     public final KeyMap entries = new KeyMap();
     public final Map<Object, Object> pending = new LinkedHashMap<>();
 
-    public SaveableRegistry() {
+    public SaveableStateHolderImpl() {
     }
 
     /** Restored from the saved states of a previous instance. */
-    public SaveableRegistry(Map savedStates) {
+    public SaveableStateHolderImpl(Map savedStates) {
         pending.putAll(savedStates);
     }
 }
