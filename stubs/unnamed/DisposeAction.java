@@ -44,7 +44,7 @@ public final class DisposeAction implements DisposableEffectResult {
             }
             default: {
                 SaveableStateHolderImpl registry = (SaveableStateHolderImpl) first;
-                SaveableEntry entry = (SaveableEntry) third;
+                RegistryHolder entry = (RegistryHolder) third;
                 registry.pending.put(second, entry.save());
                 registry.entries.remove(second);
             }

@@ -938,7 +938,7 @@ public final class MultiLambda implements Function1 {
                 case 28: {
                     SaveableStateHolderImpl registry = (SaveableStateHolderImpl) this.captured1;
                     Object key = this.captured2;
-                    SaveableEntry entry = (SaveableEntry) this.captured3;
+                    RegistryHolder entry = (RegistryHolder) this.captured3;
                     EffectScope effectScope = (EffectScope) obj;
                     KeyMap entries = registry.entries;
                     // A key may be registered only once. Registering it removes any pending entry

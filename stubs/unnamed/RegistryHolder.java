@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
 
-public final class SaveableEntry {
+public final class RegistryHolder {
     public final Map<String, Function0> providers = new LinkedHashMap<>();
 
     /** The current values of every provider, as the state saved for the entry. */
