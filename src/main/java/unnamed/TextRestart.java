@@ -12,7 +12,7 @@ public final class TextRestart implements Function2 {
     public final String text;
     public final Modifier modifier;
     public final long color;
-    public final TextSpacing autoSize;
+    public final AutoSizeStepBased autoSize;
     public final long fontSize;
     public final long letterSpacing;
     public final TextAlignSpec textAlign;
@@ -27,7 +27,7 @@ public final class TextRestart implements Function2 {
     public final short changed1;
     public final int defaults;
 
-    public TextRestart(String text, Modifier modifier, long color, TextSpacing autoSize, long fontSize, long letterSpacing, TextAlignSpec textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, TextStyle style, int changed, int changed1, int defaults) {
+    public TextRestart(String text, Modifier modifier, long color, AutoSizeStepBased autoSize, long fontSize, long letterSpacing, TextAlignSpec textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, TextStyle style, int changed, int changed1, int defaults) {
         this.text = text;
         this.modifier = modifier;
         this.color = color;
