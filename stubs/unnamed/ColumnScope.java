@@ -4,7 +4,7 @@ package unnamed;
 public interface ColumnScope {
     /** The child takes a share of the remaining height in proportion to weight. */
     default Modifier weight(Modifier modifier, float weight, boolean fill) {
-        return modifier.then(new WeightModifier(weight, fill));
+        return modifier.then(new LayoutWeightElement(weight, fill));
     }
 
     /** The child placed across the column by alignment instead of the column's own. */

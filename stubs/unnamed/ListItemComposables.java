@@ -33,7 +33,7 @@ public final class ListItemComposables {
                     ContentColorTextStyle.ProvideContentColorTextStyle(scheme.onSurfaceVariant, typography.bodyMedium, supportingContent, columnComposer, 0);
                 }
                 return kotlin.Unit.INSTANCE;
-            }, new WeightModifier(1.0f, true), Columns.columnMeasurePolicy(Arrangement.Top, LayoutConstants.start, rowComposer, 0), rowComposer, 0);
+            }, new LayoutWeightElement(1.0f, true), Columns.columnMeasurePolicy(Arrangement.Top, LayoutConstants.start, rowComposer, 0), rowComposer, 0);
             if (trailingContent != null) {
                 SpacerComposables.Spacer(rowComposer, EmptyModifier.INSTANCE.then(new UnspecifiedConstraintsElement(16.0f, 0.0f)));
                 ContentColorTextStyle.ProvideContentColorTextStyle(scheme.onSurfaceVariant, typography.labelSmall, trailingContent, rowComposer, 0);

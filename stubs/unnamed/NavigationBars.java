@@ -33,7 +33,7 @@ public final class NavigationBars {
         }
         final long iconColor = colors.iconColor(selected, enabled);
         final long textColor = colors.textColor(selected, enabled);
-        Modifier item = (modifier != null ? modifier : EmptyModifier.INSTANCE).then(new WeightModifier(1.0f, true))
+        Modifier item = (modifier != null ? modifier : EmptyModifier.INSTANCE).then(new LayoutWeightElement(1.0f, true))
                 .then(new SelectableElement(selected, null, null, false, enabled, new Role(Role.Tab), onClick));
         ComposeLayouts.Layout((c1, ignored1) -> {
             Composer column = (Composer) c1;

@@ -4,6 +4,6 @@ package unnamed;
 public interface RowScope {
     /** The child takes a share of the remaining width in proportion to weight. */
     default Modifier weight(Modifier modifier, float weight, boolean fill) {
-        return modifier.then(new WeightModifier(weight, fill));
+        return modifier.then(new LayoutWeightElement(weight, fill));
     }
 }

@@ -67,7 +67,7 @@ public final class TextFields {
                     column.end(false);
                 }
                 return Unit.INSTANCE;
-            }, EmptyModifier.INSTANCE.then(new WeightModifier(1.0f, true)).then(new PaddingElement(16.0f, 8.0f, 16.0f, 8.0f)),
+            }, EmptyModifier.INSTANCE.then(new LayoutWeightElement(1.0f, true)).then(new PaddingElement(16.0f, 8.0f, 16.0f, 8.0f)),
                     Columns.columnMeasurePolicy(Arrangement.Top, LayoutConstants.start, row, 0), row, 0);
             if (trailingIcon != null) {
                 row.startReplaceGroup(7);

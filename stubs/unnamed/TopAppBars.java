@@ -20,7 +20,7 @@ public final class TopAppBars {
                 if (navigationIcon != null) {
                     ContentColorTextStyle.ProvideContentColorTextStyle(scheme.onSurface, typography.titleLarge, navigationIcon, row, 0);
                 }
-                ComposeLayouts.Layout(title, new WeightModifier(1.0f, true).then(new PaddingElement(16.0f, 0.0f, 16.0f, 0.0f)),
+                ComposeLayouts.Layout(title, new LayoutWeightElement(1.0f, true).then(new PaddingElement(16.0f, 0.0f, 16.0f, 0.0f)),
                         BoxLayout.maybeCachedBoxMeasurePolicy(LayoutConstants.topStart, false), row, 0);
                 if (actions != null) {
                     ContentColorTextStyle.ProvideContentColorTextStyle(scheme.onSurfaceVariant, typography.titleLarge, (c3, ignored3) -> {

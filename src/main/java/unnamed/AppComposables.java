@@ -321,8 +321,8 @@ public abstract class AppComposables {
                 CornerShape startShape = new CornerShape(zero, inner, inner, zero);
                 CornerSize outer = SegmentCorners.outer;
                 // Both items use weight 1, so in the row they split the width evenly.
-                content.invoke(SegmentDefaults.shapedStyle(startShape, new CornerShape(zero, outer, outer, zero), composer), new WeightModifier(1.0F, true), composer, rowChanged);
-                content2.invoke(SegmentDefaults.shapedStyle(new CornerShape(inner, zero, zero, inner), new CornerShape(outer, zero, zero, outer), composer), new WeightModifier(1.0F, true), composer, rowChanged);
+                content.invoke(SegmentDefaults.shapedStyle(startShape, new CornerShape(zero, outer, outer, zero), composer), new LayoutWeightElement(1.0F, true), composer, rowChanged);
+                content2.invoke(SegmentDefaults.shapedStyle(new CornerShape(inner, zero, zero, inner), new CornerShape(outer, zero, zero, outer), composer), new LayoutWeightElement(1.0F, true), composer, rowChanged);
                 composer.end(true);
                 composer.end(false);
             }

@@ -53,7 +53,7 @@ public final class AppRowContent implements Function2 {
                     TextComposables.Text(app.packageName, null, secondary, null, 0L, 0L, null, 0L, 2, false, 1, 0, null, typography.bodySmall,
                             column, 0, 0, 109850);
                     return Unit.INSTANCE;
-                }, EmptyModifier.INSTANCE.then(new WeightModifier(1.0f, true)).then(new PaddingElement(16.0f, 0.0f, 16.0f, 0.0f)),
+                }, EmptyModifier.INSTANCE.then(new LayoutWeightElement(1.0f, true)).then(new PaddingElement(16.0f, 0.0f, 16.0f, 0.0f)),
                         Columns.columnMeasurePolicy(Arrangement.Top, LayoutConstants.start, row, 0), row, 0);
                 SwitchComposables.Switch(selected, toggle, null, null, true, null, row, 0, 4);
                 return Unit.INSTANCE;

@@ -251,7 +251,7 @@ public abstract class ChoiceRowComposables {
             composer.end(false);
             // 438 is 6 | 48 | 384, which marks content, summary and enabled so TitleAndSummary
             // skips comparing them. Only modifier is compared.
-            TitleAndSummary(title, summary, true, new WeightModifier(1.0F, true), composer, 438);
+            TitleAndSummary(title, summary, true, new LayoutWeightElement(1.0F, true), composer, 438);
             ProvidableCompositionLocal style = ContentColorLocal.LocalContentColor;
             ComposeRuntime.CompositionLocalProvider(HashUtils.resolveColor(Color.copy(1.0F, ((ThemeHolder) composer.consume(ThemeLocals.current)).colorScheme.onSurfaceVariant), style), ComposableLambdas.rememberComposableLambda(1399812659, new ChoiceRowValue(labelOf, value, (byte) 1), composer), composer, 56);
             composer.end(true);

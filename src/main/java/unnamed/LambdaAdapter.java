@@ -677,7 +677,7 @@ public final class LambdaAdapter implements Function2 {
                     BoxLayout.Box(BackgroundModifiers.background(SizeModifiers.size(modifiers4, AppDimens.placeholderIconSize), shimmerBrush, RoundedShapes.rounded(AppDimens.placeholderIconCorner)), itemComposer, 0);
                     float spacing = AppDimens.rowSpacing;
                     SpacerComposables.Spacer(itemComposer, SizeModifiers.width(modifiers4, spacing));
-                    WeightModifier weight = new WeightModifier(1.0f, true);
+                    LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
                     ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.Top, LayoutConstants.start, itemComposer, 0);
                     int columnKeyHash = Long.hashCode(itemComposer.compoundKeyHash);
                     PersistentCompositionLocalMap columnLocalMap = itemComposer.getCurrentCompositionLocalMap();

@@ -75,7 +75,7 @@ public final class OptionsDialogList implements Function2 {
                             texts.end(false);
                         }
                         return Unit.INSTANCE;
-                    }, EmptyModifier.INSTANCE.then(new WeightModifier(1.0f, true)).then(new PaddingElement(16.0f, 0.0f, 0.0f, 0.0f)),
+                    }, EmptyModifier.INSTANCE.then(new LayoutWeightElement(1.0f, true)).then(new PaddingElement(16.0f, 0.0f, 0.0f, 0.0f)),
                             Columns.columnMeasurePolicy(Arrangement.Top, LayoutConstants.start, rowComposer, 0), rowComposer, 0);
                     return Unit.INSTANCE;
                 }, row, Rows.rowMeasurePolicy(Arrangement.Start, LayoutConstants.centerVertically, column, 0), column, 0);

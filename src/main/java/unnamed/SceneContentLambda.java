@@ -110,7 +110,7 @@ public final class SceneContentLambda implements Function2 {
                     // The interaction source is taken from the slot when present and created
                     // through HashUtils.rememberNewInteractionSource only when the slot is empty.
                     MutableInteractionSource interactionSource = (MutableInteractionSource) (nextSlot == EmptyToken.EMPTY ? HashUtils.rememberNewInteractionSource(composer) : nextSlot);
-                    Modifier contentZone = ScrollModifiers.scroll(FocusableModifiers.focusable(IndicationHelper.indication(modifier, interactionSource, (IndicationProvider) composer.consume(IndicationHelper.LocalIndication)), true, interactionSource).then(new WeightModifier(1.0F, false)),
+                    Modifier contentZone = ScrollModifiers.scroll(FocusableModifiers.focusable(IndicationHelper.indication(modifier, interactionSource, (IndicationProvider) composer.consume(IndicationHelper.LocalIndication)), true, interactionSource).then(new LayoutWeightElement(1.0F, false)),
                             this.scrollState, true);
 
                     BoxMeasurePolicy centering = BoxLayout.maybeCachedBoxMeasurePolicy(LayoutConstants.topStart, false);

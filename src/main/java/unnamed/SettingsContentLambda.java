@@ -89,7 +89,7 @@ public final class SettingsContentLambda implements Function2 {
                     }
                     // This item receives !enabled, while the two items after it pass false.
                     ButtonComposables.TextButton((Function0) remembered, null, !this.enabled, null, null, null, DraggableLogic.b0, $composer, 805306368, 506);
-                    SpacerComposables.Spacer($composer, new WeightModifier(1.0f, true));
+                    SpacerComposables.Spacer($composer, new LayoutWeightElement(1.0f, true));
                     ComposableBlock finalContent = DraggableLogic.c0;
                     Function0 mainSectionContent = this.content;
                     int finalComposerFlags = 805306368;

@@ -55,7 +55,7 @@ public final class SliderPreference {
                 }
                 ComposeLayouts.Layout((c3, ignored3) -> {
                     Composer rowComposer = (Composer) c3;
-                    SliderComposables.Slider(value, onValueChange, new WeightModifier(1.0f, true), enabled, start, end, steps, null, null,
+                    SliderComposables.Slider(value, onValueChange, new LayoutWeightElement(1.0f, true), enabled, start, end, steps, null, null,
                             rowComposer, 0);
                     rowComposer.startReplaceGroup(valueLabel != null ? -1 : -2);
                     if (valueLabel != null) {

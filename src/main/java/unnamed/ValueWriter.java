@@ -648,7 +648,7 @@ public abstract class ValueWriter {
          // The leading group sits at bits 9-11; the shift moves it into the callee's first group,
          // e.g. 0x800 >> 9 = 4 (bit 8 does not survive the 0xE mask).
          leadingSlot.invoke(composer, dirty >> 9 & 0xe);
-         WeightModifier weight = new WeightModifier(1.0f, true);
+         LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
          BoxMeasurePolicy boxPolicy = BoxLayout.maybeCachedBoxMeasurePolicy(LayoutConstants.topStart, false);
          int boxHash = Long.hashCode(composer.compoundKeyHash);
          PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -780,7 +780,7 @@ public abstract class ValueWriter {
          NodeSetter setModifier = LayoutConstants.setModifier;
          Updater.set(setModifier, composer, merged);
          RowIcon.leading(54, HdrRowSingletons.icon, composer, true);
-         WeightModifier tag = new WeightModifier(1.0f, true);
+         LayoutWeightElement tag = new LayoutWeightElement(1.0f, true);
          VerticalArrangement arrangement = Arrangement.Top;
          ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(arrangement, LayoutConstants.start, composer, 0);
          int phase = Long.hashCode(composer.compoundKeyHash);

@@ -1,11 +1,11 @@
 // Stands in for Compose foundation-layout's LayoutWeightElement (RowScope/ColumnScope.weight).
 package unnamed;
 
-public final class WeightModifier extends ModifierNodeElement {
+public final class LayoutWeightElement extends ModifierNodeElement {
     public final float weight;
     public final boolean fill;
 
-    public WeightModifier(float weight, boolean fill) {
+    public LayoutWeightElement(float weight, boolean fill) {
         this.weight = weight;
         this.fill = fill;
     }
@@ -27,7 +27,7 @@ public final class WeightModifier extends ModifierNodeElement {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof WeightModifier && ((WeightModifier) other).weight == this.weight && ((WeightModifier) other).fill == this.fill;
+        return other instanceof LayoutWeightElement && ((LayoutWeightElement) other).weight == this.weight && ((LayoutWeightElement) other).fill == this.fill;
     }
 
     @Override
