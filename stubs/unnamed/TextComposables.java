@@ -64,6 +64,6 @@ public final class TextComposables {
                 Color.Unspecified, null), TextAlign.Unspecified, TextDirection.Unspecified, lineHeight, null, null, null, LineBreak.Unspecified,
                 Hyphens.Unspecified, null));
         ComposeLayouts.Layout((nc, ignored) -> kotlin.Unit.INSTANCE,
-                modifier.then(new TextStringElement(text, merged, softWrap, maxLines, minLines)), EMPTY_POLICY, composer, 0);
+                modifier.then(new TextStringSimpleElement(text, merged, softWrap, maxLines, minLines)), EMPTY_POLICY, composer, 0);
     }
 }

@@ -4,14 +4,14 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class TextStringElement extends ModifierNodeElement {
+public final class TextStringSimpleElement extends ModifierNodeElement {
     public final String text;
     public final TextStyle style;
     public final boolean softWrap;
     public final int maxLines;
     public final int minLines;
 
-    public TextStringElement(String text, TextStyle style, boolean softWrap, int maxLines, int minLines) {
+    public TextStringSimpleElement(String text, TextStyle style, boolean softWrap, int maxLines, int minLines) {
         this.text = text;
         this.style = style;
         this.softWrap = softWrap;
@@ -38,10 +38,10 @@ public final class TextStringElement extends ModifierNodeElement {
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof TextStringElement)) {
+        if (!(other instanceof TextStringSimpleElement)) {
             return false;
         }
-        TextStringElement element = (TextStringElement) other;
+        TextStringSimpleElement element = (TextStringSimpleElement) other;
         return element.text.equals(this.text) && element.style.equals(this.style) && element.softWrap == this.softWrap
                 && element.maxLines == this.maxLines && element.minLines == this.minLines;
     }
