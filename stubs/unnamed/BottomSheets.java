@@ -31,7 +31,7 @@ public final class BottomSheets {
             modifier = EmptyModifier.INSTANCE;
         }
         if ((mask & 32) != 0 || shape == null) {
-            shape = new CornerShape(new DpCornerSize(28.0f), new DpCornerSize(28.0f), CornerSizes.ZERO, CornerSizes.ZERO);
+            shape = new RoundedCornerShape(new DpCornerSize(28.0f), new DpCornerSize(28.0f), CornerSizes.ZERO, CornerSizes.ZERO);
         }
         if ((mask & 64) != 0) {
             containerColor = scheme.surfaceContainerLow;

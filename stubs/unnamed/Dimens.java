@@ -11,11 +11,11 @@ public final class Dimens {
     /** ShapeDefaults.Medium corner, in dp. */
     public static final float cornerMedium = 12.0f;
     /** AlertDialogDefaults.shape (ExtraLarge, 28 dp corners). */
-    public static final CornerShape dialogShape = RoundedShapes.rounded(28.0f);
+    public static final RoundedCornerShape dialogShape = RoundedShapes.rounded(28.0f);
     /** The text-button shape token (fully rounded ends at the button height). */
-    public static final CornerShape defaultShape = RoundedShapes.rounded(20.0f);
+    public static final RoundedCornerShape defaultShape = RoundedShapes.rounded(20.0f);
     /** A shape with no rounding. */
-    public static final CornerShape rectangleShape = RoundedShapes.zero;
+    public static final RoundedCornerShape rectangleShape = RoundedShapes.zero;
 
     private Dimens() {
     }

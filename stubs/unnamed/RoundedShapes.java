@@ -3,17 +3,17 @@ package unnamed;
 
 public final class RoundedShapes {
     /** RoundedCornerShape(50%). */
-    public static final CornerShape CircleShape = new CornerShape(new PercentCornerSize(50.0f), new PercentCornerSize(50.0f),
+    public static final RoundedCornerShape CircleShape = new RoundedCornerShape(new PercentCornerSize(50.0f), new PercentCornerSize(50.0f),
             new PercentCornerSize(50.0f), new PercentCornerSize(50.0f));
     /** RoundedCornerShape(0.dp). */
-    public static final CornerShape zero = rounded(0.0f);
+    public static final RoundedCornerShape zero = rounded(0.0f);
 
     private RoundedShapes() {
     }
 
     /** RoundedCornerShape(size) with the same radius at every corner. */
-    public static CornerShape rounded(float size) {
+    public static RoundedCornerShape rounded(float size) {
         DpCornerSize corner = new DpCornerSize(size);
-        return new CornerShape(corner, corner, corner, corner);
+        return new RoundedCornerShape(corner, corner, corner, corner);
     }
 }

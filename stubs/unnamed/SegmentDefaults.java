@@ -3,8 +3,8 @@ package unnamed;
 
 public final class SegmentDefaults {
     public static final PaddingValues contentPadding = ButtonDefaults.contentPadding;
-    private static final CornerShape PRESSED = RoundedShapes.rounded(8.0f);
-    private static final CornerShape CHECKED = RoundedShapes.rounded(12.0f);
+    private static final RoundedCornerShape PRESSED = RoundedShapes.rounded(8.0f);
+    private static final RoundedCornerShape CHECKED = RoundedShapes.rounded(12.0f);
 
     private SegmentDefaults() {
     }
@@ -15,7 +15,7 @@ public final class SegmentDefaults {
     }
 
     /** The shapes of one connected segment: its own shape at rest and checkedShape when checked. */
-    public static ToggleButtonShapes shapedStyle(CornerShape shape, CornerShape checkedShape, Composer composer) {
+    public static ToggleButtonShapes shapedStyle(RoundedCornerShape shape, RoundedCornerShape checkedShape, Composer composer) {
         return new ToggleButtonShapes(shape, PRESSED, checkedShape);
     }
 }

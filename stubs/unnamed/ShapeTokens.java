@@ -5,8 +5,8 @@ public final class ShapeTokens {
     private ShapeTokens() {
     }
 
-    private static CornerShape top(CornerShape shape) {
-        return new CornerShape(shape.topStart, shape.topEnd, CornerSizes.ZERO, CornerSizes.ZERO);
+    private static RoundedCornerShape top(RoundedCornerShape shape) {
+        return new RoundedCornerShape(shape.topStart, shape.topEnd, CornerSizes.ZERO, CornerSizes.ZERO);
     }
 
     /**
@@ -34,11 +34,11 @@ public final class ShapeTokens {
             case 7:
                 return shapes.large;
             case 8:
-                return new CornerShape(CornerSizes.ZERO, shapes.large.topEnd, shapes.large.bottomEnd, CornerSizes.ZERO);
+                return new RoundedCornerShape(CornerSizes.ZERO, shapes.large.topEnd, shapes.large.bottomEnd, CornerSizes.ZERO);
             case 9:
                 return RoundedShapes.rounded(20.0f);
             case 10:
-                return new CornerShape(shapes.large.topStart, CornerSizes.ZERO, CornerSizes.ZERO, shapes.large.bottomStart);
+                return new RoundedCornerShape(shapes.large.topStart, CornerSizes.ZERO, CornerSizes.ZERO, shapes.large.bottomStart);
             case 11:
                 return top(shapes.large);
             case 12:

@@ -2,13 +2,13 @@
 package unnamed;
 
 public final class Shapes {
-    public final CornerShape extraSmall;
-    public final CornerShape small;
-    public final CornerShape medium;
-    public final CornerShape large;
-    public final CornerShape extraLarge;
+    public final RoundedCornerShape extraSmall;
+    public final RoundedCornerShape small;
+    public final RoundedCornerShape medium;
+    public final RoundedCornerShape large;
+    public final RoundedCornerShape extraLarge;
 
-    public Shapes(CornerShape extraSmall, CornerShape small, CornerShape medium, CornerShape large, CornerShape extraLarge) {
+    public Shapes(RoundedCornerShape extraSmall, RoundedCornerShape small, RoundedCornerShape medium, RoundedCornerShape large, RoundedCornerShape extraLarge) {
         this.extraSmall = extraSmall;
         this.small = small;
         this.medium = medium;

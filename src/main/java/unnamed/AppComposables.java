@@ -318,11 +318,11 @@ public abstract class AppComposables {
                 CornerSize inner = SegmentCorners.inner;
                 // The start segment and the end segment get mirrored corner sets, swapping which
                 // sides use zero and which use the inner and outer sizes.
-                CornerShape startShape = new CornerShape(zero, inner, inner, zero);
+                RoundedCornerShape startShape = new RoundedCornerShape(zero, inner, inner, zero);
                 CornerSize outer = SegmentCorners.outer;
                 // Both items use weight 1, so in the row they split the width evenly.
-                content.invoke(SegmentDefaults.shapedStyle(startShape, new CornerShape(zero, outer, outer, zero), composer), new LayoutWeightElement(1.0F, true), composer, rowChanged);
-                content2.invoke(SegmentDefaults.shapedStyle(new CornerShape(inner, zero, zero, inner), new CornerShape(outer, zero, zero, outer), composer), new LayoutWeightElement(1.0F, true), composer, rowChanged);
+                content.invoke(SegmentDefaults.shapedStyle(startShape, new RoundedCornerShape(zero, outer, outer, zero), composer), new LayoutWeightElement(1.0F, true), composer, rowChanged);
+                content2.invoke(SegmentDefaults.shapedStyle(new RoundedCornerShape(inner, zero, zero, inner), new RoundedCornerShape(outer, zero, zero, outer), composer), new LayoutWeightElement(1.0F, true), composer, rowChanged);
                 composer.end(true);
                 composer.end(false);
             }

@@ -35,7 +35,7 @@ public abstract class AppPickerComposables {
         // 0x13 masks bit 0 and both "unchanged" bits. The masked value is 18 only when both
         // parameters are unchanged and bit 0 is clear, and only then is the body skipped.
         if (composer.shouldExecute(flags1 & 1, (flags1 & 0x13) != 18)) {
-            final CornerShape shape = RoundedShapes.rounded(Dimens.cornerSmall);
+            final RoundedCornerShape shape = RoundedShapes.rounded(Dimens.cornerSmall);
 
             Color colorObj = null;
             // Any non-null content gets a transparent background. Only null content falls back to
@@ -163,7 +163,7 @@ public abstract class AppPickerComposables {
             }
 
             Modifier baseModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
-            CornerShape shape = RoundedShapes.rounded(Dimens.cornerMedium);
+            RoundedCornerShape shape = RoundedShapes.rounded(Dimens.cornerMedium);
             long containerColor = ((ThemeHolder) composer.consume(ThemeLocals.current)).colorScheme.surface;
 
             // Fixed flags are used here: no caller change bits are forwarded for baseModifier,
@@ -227,7 +227,7 @@ public abstract class AppPickerComposables {
         // 0x93 masks bit 0 and the "unchanged" bits 2, 16 and 128. 146 (0x92) means all three
         // parameters are unchanged.
         if (composer.shouldExecute(flags1 & 1, (flags1 & 0x93) != 146)) {
-            CornerShape topShape = Dimens.dialogShape;
+            RoundedCornerShape topShape = Dimens.dialogShape;
             // flags1 >> 6 & 0xe moves onDismiss's bits from 128/256 down to 2/4, matching its
             // place as the first argument.
             AlertDialogs.AlertDialog(
@@ -282,7 +282,7 @@ public abstract class AppPickerComposables {
 
         int flags1 = flags | (composer.changedInstance(onDismiss) ? 4 : 2);
         if (composer.shouldExecute(flags1 & 1, (flags1 & 3) != 2)) {
-            CornerShape shape = Dimens.dialogShape;
+            RoundedCornerShape shape = Dimens.dialogShape;
             // flags1 & 0xe forwards onDismiss's change bits unshifted, because it is also the
             // dialog's first argument.
             AlertDialogs.AlertDialog(
@@ -589,7 +589,7 @@ public abstract class AppPickerComposables {
                 // Vertical padding is densitySpec's inset plus 16. For example, a top inset of 24
                 // gives 40.
                 float topPadding = densitySpec.calculateTopPadding();
-                CornerShape unusedShape = Dimens.rectangleShape;
+                RoundedCornerShape unusedShape = Dimens.rectangleShape;
                 PaddingValues contentPadding = ValueWriter.createPaddingSpec(
                     topPadding + 16.0f,
                     densitySpec.calculateBottomPadding() + 16.0f,
@@ -773,7 +773,7 @@ public abstract class AppPickerComposables {
             }
             KeyboardActions navigationIconFactory = new KeyboardActions((Function1) tabListBuilder, 47);
 
-            CornerShape sheetShape = RoundedShapes.rounded(Dimens.cornerMedium);
+            RoundedCornerShape sheetShape = RoundedShapes.rounded(Dimens.cornerMedium);
 
             ProvidableCompositionLocal emptyMarker = ThemeLocals.current;
             long sheetContainerColor = ((ThemeHolder) composer.consume(emptyMarker)).colorScheme.surface;
@@ -940,7 +940,7 @@ public abstract class AppPickerComposables {
             LinearBrush shimmerBrush = new LinearBrush(start, end, brushList, null);
 
             Modifier baseModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
-            CornerShape shape = RoundedShapes.rounded(Dimens.cornerMedium);
+            RoundedCornerShape shape = RoundedShapes.rounded(Dimens.cornerMedium);
             long containerColor = ((ThemeHolder) composer.consume(emptyToken)).colorScheme.surface;
 
             Surfaces.Surface(

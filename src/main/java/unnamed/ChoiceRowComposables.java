@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public abstract class ChoiceRowComposables {
-    public static final CornerShape localDefaults;
+    public static final RoundedCornerShape localDefaults;
 
     /**
      * Column with content and an optional trailing row. Both are tinted with alpha 1.0 when
@@ -268,7 +268,7 @@ public abstract class ChoiceRowComposables {
     }
 
     static {
-        CornerShape initial = AppDimens.cardShape;
+        RoundedCornerShape initial = AppDimens.cardShape;
         localDefaults = RoundedShapes.rounded(AppDimens.cornerRadius);
     }
 }

@@ -57,7 +57,7 @@ public abstract class ColorPalettes {
         // parameters report unchanged and bit 0 is clear, and only then is the body skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             final ScrollState scrollState = ScrollModifiers.rememberScrollState(composer);
-            final CornerShape shape = AppDimens.cardShape;
+            final RoundedCornerShape shape = AppDimens.cardShape;
             final float padding = AppDimens.horizontalPadding;
             Surfaces.Surface(ValueWriter.paddingSymmetricDefault(EmptyModifier.INSTANCE, padding, 0.0F, 2), shape, 0L, 0L, 1.0F, 0.0F, null,
                     ComposableLambdas.rememberComposableLambda(1132939852, new PaletteCardContent(scrollState, selectedPalette, selectedShade, onSelect), composer), composer,
@@ -118,7 +118,7 @@ public abstract class ColorPalettes {
             final StateEntry animatedWidth = AnimateAsState.animateDpAsState(selected ? AppDimens.selectedBorderWidth : 1.0F, null, composer, 384, 10);
             final EmptyModifier base = EmptyModifier.INSTANCE;
             final Modifier sized = SizeModifiers.size(base, 36.0F);
-            final CornerShape circle = RoundedShapes.CircleShape;
+            final RoundedCornerShape circle = RoundedShapes.CircleShape;
             final Modifier clickable = ValueWriter.applyClickableModifier(BorderModifiers.border(BackgroundModifiers.background(UiModifiers.clip(sized, circle), color, circle), ((Dp) animatedWidth.getValue()).value, ((Color) animatedBorder.getValue()).value, circle), selected,
                     new Role(3), onClick);
             // The semantics object is rebuilt only when shade (0x380 == 256) or label (0x70 == 32)
@@ -359,7 +359,7 @@ public abstract class ColorPalettes {
         // shifts one group into its low slot, for example 32 >> 3 = 4.
         final int dirty = (composer.changed(progressColor) ? 4 : 2) | changed | (composer.changed(successColor) ? 32 : 16) | (composer.changed(errorColor) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            final CornerShape shape = AppDimens.cardShape;
+            final RoundedCornerShape shape = AppDimens.cardShape;
             final RowPolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(16.0F, new AlignmentLambda((byte) 0)), LayoutConstants.centerVertically, composer, 48);
             final int keyHash = Long.hashCode(composer.compoundKeyHash);
             final PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

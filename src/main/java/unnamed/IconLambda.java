@@ -179,7 +179,7 @@ public final class IconLambda implements Function2 {
                     Composer composer = (Composer) o;
                     int intValue = (Integer) o1;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
-                        CornerShape shape = Dimens.defaultShape;
+                        RoundedCornerShape shape = Dimens.defaultShape;
                         // Only the start side gets padding, 16; the other three sides are passed
                         // as 0.
                         Modifier modifier = ValueWriter.paddingEachDefault(EmptyModifier.INSTANCE, 16.0F, 0.0F, 0.0F, 0.0F, 14);
@@ -270,7 +270,7 @@ public final class IconLambda implements Function2 {
                         Function0 content = this.content;
                         if (content != null) {
                             composer.startReplaceGroup(-1707686602);
-                            CornerShape shape = Dimens.defaultShape;
+                            RoundedCornerShape shape = Dimens.defaultShape;
                             Modifier modifier = ValueWriter.paddingEachDefault(EmptyModifier.INSTANCE, 16.0F, 0.0F, 0.0F, 0.0F, 14);
                             ButtonComposables.TextActionButton(1572864, ButtonLabels.optionalActionLabel, content, composer, null, modifier, null, false);
                             composer.end(false);

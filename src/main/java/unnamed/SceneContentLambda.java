@@ -60,7 +60,7 @@ public final class SceneContentLambda implements Function2 {
                 // The body is skipped only when bit 0 is clear and the low group equals 2, meaning
                 // the caller reports no change.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    CornerShape shape = ((ThemeHolder) composer.consume(ThemeLocals.current)).shapes.medium;
+                    RoundedCornerShape shape = ((ThemeHolder) composer.consume(ThemeLocals.current)).shapes.medium;
                     c40 colors = this.colors;
                     long borderColor = colors.b;
                     long containerColor = colors.c;

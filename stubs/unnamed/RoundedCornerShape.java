@@ -1,13 +1,13 @@
 // Stands in for Compose foundation's RoundedCornerShape (four corner sizes; the outline is a rounded rectangle).
 package unnamed;
 
-public final class CornerShape implements Shape {
+public final class RoundedCornerShape implements Shape {
     public final CornerSize topStart;
     public final CornerSize topEnd;
     public final CornerSize bottomEnd;
     public final CornerSize bottomStart;
 
-    public CornerShape(CornerSize topStart, CornerSize topEnd, CornerSize bottomEnd, CornerSize bottomStart) {
+    public RoundedCornerShape(CornerSize topStart, CornerSize topEnd, CornerSize bottomEnd, CornerSize bottomStart) {
         this.topStart = topStart;
         this.topEnd = topEnd;
         this.bottomEnd = bottomEnd;
@@ -36,10 +36,10 @@ public final class CornerShape implements Shape {
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof CornerShape)) {
+        if (!(other instanceof RoundedCornerShape)) {
             return false;
         }
-        CornerShape shape = (CornerShape) other;
+        RoundedCornerShape shape = (RoundedCornerShape) other;
         return this.topStart.equals(shape.topStart) && this.topEnd.equals(shape.topEnd) && this.bottomEnd.equals(shape.bottomEnd)
                 && this.bottomStart.equals(shape.bottomStart);
     }
