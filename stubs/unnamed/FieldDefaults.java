@@ -5,7 +5,7 @@ public final class FieldDefaults {
     private FieldDefaults() {
     }
 
-    public static FieldColors defaultColors(ColorScheme scheme, Composer composer) {
+    public static TextFieldColors defaultColors(ColorScheme scheme, Composer composer) {
         long disabled = Color.copy(0.38f, scheme.onSurface);
         long[] colors = new long[42];
         // Text: focused, unfocused, disabled, error.
@@ -32,6 +32,6 @@ public final class FieldDefaults {
             colors[base + 2] = disabled;
             colors[base + 3] = scheme.error;
         }
-        return new FieldColors(colors, null);
+        return new TextFieldColors(colors, null);
     }
 }

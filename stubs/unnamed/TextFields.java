@@ -18,7 +18,7 @@ public final class TextFields {
     public static void outlinedField(final String value, Function1 onValueChange, Modifier modifier, boolean readOnly, Object textStyle,
             final Function2 leadingIcon, final Function2 label, final Function2 placeholder, final Function2 trailingIcon, Object prefix,
             Object suffix, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines,
-            Shape shape, FieldColors colors, Composer composer, int changed, int changed1, int changed2) {
+            Shape shape, TextFieldColors colors, Composer composer, int changed, int changed1, int changed2) {
         if (modifier == null) {
             modifier = EmptyModifier.INSTANCE;
         }
@@ -28,7 +28,7 @@ public final class TextFields {
         if (colors == null) {
             colors = FieldDefaults.defaultColors(MaterialThemeAccess.colorScheme(composer), composer);
         }
-        final FieldColors fieldColors = colors;
+        final TextFieldColors fieldColors = colors;
         final Typography typography = MaterialThemeAccess.typography(composer);
         Modifier field = BackgroundModifiers.background(modifier, fieldColors.containerColor(), shape);
         field = BorderModifiers.border(field, 1.0f, fieldColors.indicatorColor(), shape)

@@ -1,18 +1,18 @@
 // Stands in for Compose material3's TextFieldColors (the 43 colours of a text field by state, and copy()).
 package unnamed;
 
-public final class FieldColors {
+public final class TextFieldColors {
     /** Positions as in TextFieldColors.copy: 0-3 text, 4-7 container, 8 cursor, 9 error cursor, 10-13 indicator, then icons, labels, placeholders, supporting texts, prefixes and suffixes (focused, unfocused, disabled, error). */
     public final long[] colors;
     public final Object textSelectionColors;
 
-    public FieldColors(long[] colors, Object textSelectionColors) {
+    public TextFieldColors(long[] colors, Object textSelectionColors) {
         this.colors = colors;
         this.textSelectionColors = textSelectionColors;
     }
 
     /** A copy where each Unspecified argument keeps this colour; the selection colours argument at 11th place, null keeps them. */
-    public FieldColors copy(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9, Object selection,
+    public TextFieldColors copy(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9, Object selection,
             long c10, long c11, long c12, long c13, long c14, long c15, long c16, long c17, long c18, long c19, long c20, long c21,
             long c22, long c23, long c24, long c25, long c26, long c27, long c28, long c29, long c30, long c31, long c32, long c33,
             long c34, long c35, long c36, long c37, long c38, long c39, long c40, long c41) {
@@ -22,7 +22,7 @@ public final class FieldColors {
         for (int i = 0; i < given.length; i++) {
             merged[i] = given[i] != Color.Unspecified ? given[i] : this.colors[i];
         }
-        return new FieldColors(merged, selection != null ? selection : this.textSelectionColors);
+        return new TextFieldColors(merged, selection != null ? selection : this.textSelectionColors);
     }
 
     /** Unfocused, enabled text colour. */
