@@ -26,7 +26,7 @@ public final class TextFields {
             shape = RoundedShapes.rounded(4.0f);
         }
         if (colors == null) {
-            colors = FieldDefaults.defaultColors(MaterialThemeAccess.colorScheme(composer), composer);
+            colors = OutlinedTextFieldDefaults.defaultColors(MaterialThemeAccess.colorScheme(composer), composer);
         }
         final TextFieldColors fieldColors = colors;
         final Typography typography = MaterialThemeAccess.typography(composer);

@@ -787,7 +787,7 @@ public abstract class AppPickerComposables {
             long dismissColor = Color.Unspecified;
             // copy arguments are positional, so moving one changes which color slot it sets. Every
             // slot not given a theme or transparent color receives Color.Unspecified.
-            TextFieldColors colors = FieldDefaults.defaultColors(((ThemeHolder) composer.consume(emptyMarker)).colorScheme, composer).copy(
+            TextFieldColors colors = OutlinedTextFieldDefaults.defaultColors(((ThemeHolder) composer.consume(emptyMarker)).colorScheme, composer).copy(
                 dismissColor,
                 dismissColor,
                 dismissColor,

@@ -1,8 +1,8 @@
 // Stands in for Compose material3's OutlinedTextFieldDefaults.colors() as built from a ColorScheme.
 package unnamed;
 
-public final class FieldDefaults {
-    private FieldDefaults() {
+public final class OutlinedTextFieldDefaults {
+    private OutlinedTextFieldDefaults() {
     }
 
     public static TextFieldColors defaultColors(ColorScheme scheme, Composer composer) {
