@@ -325,7 +325,7 @@ public abstract class ColorPalettes {
                 stateFactory = new EditedColorInitializer((byte) 4);
                 composer.updateRememberedValue(stateFactory);
             }
-            final IntState savedState = (IntState) ComposeRuntime.rememberSaveable(inputs, (Function0) stateFactory, composer, 48);
+            final MutableIntState savedState = (MutableIntState) ComposeRuntime.rememberSaveable(inputs, (Function0) stateFactory, composer, 48);
             final long progressColor = systemColor(progressPalette, progressShade, composer, 0);
             final long successColor = systemColor(successPalette, successShade, composer, 0);
             final long errorColor = systemColor(errorPalette, errorShade, composer, 0);

@@ -45,7 +45,7 @@ public final class ColorPreference {
             composer.updateRememberedValue(fields);
         }
         final MutableState hexText = (MutableState) ((Object[]) fields)[0];
-        final IntState hexColor = (IntState) ((Object[]) fields)[1];
+        final MutableIntState hexColor = (MutableIntState) ((Object[]) fields)[1];
         final ColorHolder holder = (ColorHolder) ((Object[]) fields)[2];
         final boolean open = enabled && (Boolean) expanded.getValue();
         Modifier base = (mask & 8) != 0 || modifier == null ? EmptyModifier.INSTANCE : (Modifier) modifier;

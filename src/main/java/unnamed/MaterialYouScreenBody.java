@@ -19,10 +19,10 @@ public final class MaterialYouScreenBody implements Function4 {
     public final int presetIndex;
     public final HapticFeedback haptic;
     public final BaseSettingsViewModel viewModel;
-    public final IntState selectedEntry;
+    public final MutableIntState selectedEntry;
 
     public MaterialYouScreenBody(long startColor, long endColor, AppPrefs prefs, long successColor, long errorColor, int presetIndex, HapticFeedback haptic,
-            BaseSettingsViewModel viewModel, IntState selectedEntry) {
+            BaseSettingsViewModel viewModel, MutableIntState selectedEntry) {
         this.startColor = startColor;
         this.endColor = endColor;
         this.prefs = prefs;

@@ -218,7 +218,7 @@ public final class MultiLambda implements Function1 {
                 case 8: {
                     MutableState textState = (MutableState) this.captured3;
                     ColorHolder colorHolder = (ColorHolder) this.captured1;
-                    IntState colorState = (IntState) this.captured2;
+                    MutableIntState colorState = (MutableIntState) this.captured2;
                     // Strips a leading "#", keeps at most the first 6 characters, and upper-cases
                     // them. For example, "#ff8800aa" becomes "FF8800".
                     String hex = StringsKt.take(StringsKt.removePrefix((String) obj, "#"), 6).toUpperCase(Locale.ROOT);

@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class ValueForwarder implements Function1 {
     public final byte kind;
-    public final IntState target;
+    public final MutableIntState target;
 
-    public ValueForwarder(IntState target, byte kind) {
+    public ValueForwarder(MutableIntState target, byte kind) {
         this.kind = kind;
         this.target = target;
     }

@@ -1,7 +1,7 @@
 // Stands in for the Compose runtime's MutableIntState (an int held in snapshot state).
 package unnamed;
 
-public interface IntState extends MutableState {
+public interface MutableIntState extends MutableState {
     int getIntValue();
 
     void setIntValue(int value);
