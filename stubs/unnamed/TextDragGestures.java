@@ -6,11 +6,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class TextDragGestures implements Function2 {
-    public final InputScope scope;
+    public final PointerInputScope scope;
     public final TextDragObserver observer;
     public final byte kind;
 
-    public TextDragGestures(InputScope scope, TextDragObserver observer, Continuation completion, byte kind) {
+    public TextDragGestures(PointerInputScope scope, TextDragObserver observer, Continuation completion, byte kind) {
         this.scope = scope;
         this.observer = observer;
         this.kind = kind;

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
 
 public final class TextFieldSelectionGestures implements Function2 {
     public final TextFieldSelectionState state;
-    public final InputScope scope;
+    public final PointerInputScope scope;
     public final Function0 requestFocus;
     public final byte kind;
 
-    public TextFieldSelectionGestures(TextFieldSelectionState state, InputScope scope, Function0 requestFocus, Continuation completion, byte kind) {
+    public TextFieldSelectionGestures(TextFieldSelectionState state, PointerInputScope scope, Function0 requestFocus, Continuation completion, byte kind) {
         this.state = state;
         this.scope = scope;
         this.requestFocus = requestFocus;

@@ -7,17 +7,17 @@ import kotlin.jvm.functions.Function2;
 
 public final class TextFieldStateGestures implements Function2 {
     public final TextFieldSelectionState state;
-    public final InputScope scope;
+    public final PointerInputScope scope;
     public final byte kind;
 
-    public TextFieldStateGestures(TextFieldSelectionState state, InputScope scope, Continuation completion, byte kind) {
+    public TextFieldStateGestures(TextFieldSelectionState state, PointerInputScope scope, Continuation completion, byte kind) {
         this.state = state;
         this.scope = scope;
         this.kind = kind;
     }
 
     /** The form without a kind byte; kept as kind 3. */
-    public TextFieldStateGestures(InputScope scope, TextFieldSelectionState state, Continuation completion) {
+    public TextFieldStateGestures(PointerInputScope scope, TextFieldSelectionState state, Continuation completion) {
         this(state, scope, completion, (byte) 3);
     }
 

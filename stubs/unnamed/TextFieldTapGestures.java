@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function2;
 public final class TextFieldTapGestures implements Function2 {
     public final TextFieldDecoratorState decorator;
     public final TextFieldSelectionState state;
-    public final InputScope scope;
+    public final PointerInputScope scope;
     public final Function0 requestFocus;
     public final byte kind;
 
-    public TextFieldTapGestures(TextFieldDecoratorState decorator, TextFieldSelectionState state, InputScope scope, Function0 requestFocus, Continuation completion, byte kind) {
+    public TextFieldTapGestures(TextFieldDecoratorState decorator, TextFieldSelectionState state, PointerInputScope scope, Function0 requestFocus, Continuation completion, byte kind) {
         this.decorator = decorator;
         this.state = state;
         this.scope = scope;

@@ -40,7 +40,7 @@ public final class DraggableHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(InputScope scope, Continuation continuation) {
+    public final Object invoke(PointerInputScope scope, Continuation continuation) {
         MutableState density = this.$density;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Function0 onDragEnd = this.$onDragEnd;

@@ -46,7 +46,7 @@ public final class PackageInfoLoader extends EffectBase implements Function2<Obj
     public final Continuation create(Continuation continuation, Object receiver) {
         switch (this.caseId) {
             case 0:
-                PackageInfoLoader packageInfoLoader = new PackageInfoLoader((InputScope) this.first, (TextDragObserver) this.second, continuation);
+                PackageInfoLoader packageInfoLoader = new PackageInfoLoader((PointerInputScope) this.first, (TextDragObserver) this.second, continuation);
                 packageInfoLoader.scope = receiver;
                 return packageInfoLoader;
             case 1:
@@ -54,11 +54,11 @@ public final class PackageInfoLoader extends EffectBase implements Function2<Obj
                 // than written over it.
                 return new PackageInfoLoader((ApplicationInfo) this.scope, (PackageManager) this.first, (PackageInfo) this.second, continuation);
             case 2:
-                PackageInfoLoader packageInfoLoader2 = new PackageInfoLoader((TextFieldDecoratorState) this.second, (InputScope) this.first, continuation, (byte) 2);
+                PackageInfoLoader packageInfoLoader2 = new PackageInfoLoader((TextFieldDecoratorState) this.second, (PointerInputScope) this.first, continuation, (byte) 2);
                 packageInfoLoader2.scope = receiver;
                 return packageInfoLoader2;
             default:
-                PackageInfoLoader packageInfoLoader3 = new PackageInfoLoader((TextFieldSelectionState) this.second, (InputScope) this.first, continuation, (byte) 3);
+                PackageInfoLoader packageInfoLoader3 = new PackageInfoLoader((TextFieldSelectionState) this.second, (PointerInputScope) this.first, continuation, (byte) 3);
                 packageInfoLoader3.scope = receiver;
                 return packageInfoLoader3;
         }
@@ -75,7 +75,7 @@ public final class PackageInfoLoader extends EffectBase implements Function2<Obj
             case 0: {
                 ResultKt.throwOnFailure(result);
                 CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-                InputScope handle = (InputScope) firstValue;
+                PointerInputScope handle = (PointerInputScope) firstValue;
                 TextDragObserver source = (TextDragObserver) secondValue;
                 // Both TextDragGestures jobs start in the same scope. Only the second launch's result is
                 // returned.
@@ -100,7 +100,7 @@ public final class PackageInfoLoader extends EffectBase implements Function2<Obj
                 CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                 TextFieldDecoratorState controller = (TextFieldDecoratorState) secondValue;
                 TextFieldSelectionState fieldState = controller.textFieldSelectionState;
-                InputScope handle = (InputScope) firstValue;
+                PointerInputScope handle = (PointerInputScope) firstValue;
                 g01 callback = new g01(fieldState, controller, (byte) 21);
                 // Three jobs start in the same scope, and their results are not used. The body
                 // returns unit right after launching them.
@@ -113,7 +113,7 @@ public final class PackageInfoLoader extends EffectBase implements Function2<Obj
                 ResultKt.throwOnFailure(result);
                 CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                 TextFieldSelectionState fieldState = (TextFieldSelectionState) secondValue;
-                InputScope handle = (InputScope) firstValue;
+                PointerInputScope handle = (PointerInputScope) firstValue;
                 CoroutineUtils.launch(coroutineScope, null, new TextFieldStateGestures(fieldState, handle, null, (byte) 1), 1);
                 CoroutineUtils.launch(coroutineScope, null, new TextFieldStateGestures(fieldState, handle, null, (byte) 2), 1);
                 return CoroutineUtils.launch(coroutineScope, null, new TextFieldStateGestures(handle, fieldState, null), 1);
@@ -124,7 +124,7 @@ public final class PackageInfoLoader extends EffectBase implements Function2<Obj
     /**
      * Case 0 only. scope stays unset until create copies the receiver into it.
      */
-    public PackageInfoLoader(InputScope handle, TextDragObserver source, Continuation continuation) {
+    public PackageInfoLoader(PointerInputScope handle, TextDragObserver source, Continuation continuation) {
         super(2, continuation);
         this.caseId = (byte) 0;
         this.first = handle;
@@ -143,7 +143,7 @@ public final class PackageInfoLoader extends EffectBase implements Function2<Obj
      * caseId picks the body: 2 runs case 2, and any byte other than 0, 1 or 2 runs the default.
      * Cases 0 and 1 need the fields set by the other constructors.
      */
-    public PackageInfoLoader(Object state, InputScope handle, Continuation continuation, byte caseId) {
+    public PackageInfoLoader(Object state, PointerInputScope handle, Continuation continuation, byte caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.second = state;

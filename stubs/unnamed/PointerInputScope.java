@@ -1,5 +1,5 @@
 // Stands in for Compose UI's PointerInputScope: the receiver of pointer-input gesture detectors (type only; pointer events are not modelled).
 package unnamed;
 
-public interface InputScope {
+public interface PointerInputScope {
 }
