@@ -3,9 +3,9 @@ package unnamed;
 
 public final class ButtonDefaults {
     /** ButtonDefaults.ContentPadding: 24 dp at the sides, 8 dp above and below. */
-    public static final Padding contentPadding = new Padding(24.0f, 8.0f, 24.0f, 8.0f);
+    public static final PaddingValuesImpl contentPadding = new PaddingValuesImpl(24.0f, 8.0f, 24.0f, 8.0f);
     /** ButtonDefaults.TextButtonContentPadding. */
-    public static final Padding textButtonContentPadding = new Padding(12.0f, 8.0f, 12.0f, 8.0f);
+    public static final PaddingValuesImpl textButtonContentPadding = new PaddingValuesImpl(12.0f, 8.0f, 12.0f, 8.0f);
 
     private ButtonDefaults() {
     }

@@ -28,7 +28,7 @@ public final class LazyLists {
             state = ListStates.rememberLazyListState(composer);
         }
         if ((mask & 4) != 0 || contentPadding == null) {
-            contentPadding = new Padding(0.0f, 0.0f, 0.0f, 0.0f);
+            contentPadding = new PaddingValuesImpl(0.0f, 0.0f, 0.0f, 0.0f);
         }
         if ((mask & 16) != 0 || verticalArrangement == null) {
             verticalArrangement = Arrangement.Top;

@@ -23,7 +23,7 @@ public final class PaddingElement extends ModifierNodeElement {
 
     @Override
     public void update(ModifierNode node) {
-        ((PaddingNode) node).padding = new Padding(this.start, this.top, this.end, this.bottom);
+        ((PaddingNode) node).padding = new PaddingValuesImpl(this.start, this.top, this.end, this.bottom);
     }
 
     @Override

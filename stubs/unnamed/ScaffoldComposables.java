@@ -44,7 +44,7 @@ public final class ScaffoldComposables {
                     lastContent[0] = Float.valueOf(topPadding);
                     lastContent[1] = Float.valueOf(bottomPadding);
                     lastContent[2] = (Function2) (c2, ignored2) -> {
-                        content.invoke(new Padding(0.0f, topPadding, 0.0f, bottomPadding), c2, 0);
+                        content.invoke(new PaddingValuesImpl(0.0f, topPadding, 0.0f, bottomPadding), c2, 0);
                         return kotlin.Unit.INSTANCE;
                     };
                 }

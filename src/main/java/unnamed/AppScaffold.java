@@ -49,7 +49,7 @@ public final class AppScaffold {
         };
         ScaffoldComposables.Scaffold(modifier, topBar, null, null, Color.Unspecified, Color.Unspecified, (padding, c, ignored) -> {
             PaddingValues inner = (PaddingValues) padding;
-            final Padding contentPadding = new Padding(0.0f, inner.calculateTopPadding(), 0.0f, inner.calculateBottomPadding() + bottomInset);
+            final PaddingValuesImpl contentPadding = new PaddingValuesImpl(0.0f, inner.calculateTopPadding(), 0.0f, inner.calculateBottomPadding() + bottomInset);
             ComposeLayouts.Layout((c1, ignored1) -> {
                 content.invoke(BoxScopeInstance.INSTANCE, contentPadding, c1, Integer.valueOf(0));
                 return Unit.INSTANCE;

@@ -49,7 +49,7 @@ public final class ComposeLambda implements Function2 {
                         composer.updateRememberedValue(cached);
                     }
                     Function0 onClick = (Function0) cached;
-                    Padding defaults = ButtonDefaults.contentPadding;
+                    PaddingValuesImpl defaults = ButtonDefaults.contentPadding;
                     ButtonComposables.Button(onClick, ButtonDefaults.shape(composer), null, false, null, null, null, ComposableSingletons.okLabel, composer, 805306368, 508);
                 } else {
                     composer.skipToGroupEnd();

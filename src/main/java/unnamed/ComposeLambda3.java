@@ -85,7 +85,7 @@ public final class ComposeLambda3 implements Function4 {
                     // padding 64.
                     float top = padding.calculateTopPadding() + 16.0F;
                     float bottom = padding.calculateBottomPadding() + 128.0F;
-                    Padding contentPadding = new Padding(horizontal, top, horizontal, bottom);
+                    PaddingValuesImpl contentPadding = new PaddingValuesImpl(horizontal, top, horizontal, bottom);
                     SpacedArrangement arrangement = new SpacedArrangement(8.0F, new AlignmentLambda((byte) 0));
                     boolean listChanged = composer.changedInstance(list);
                     Object content = composer.rememberedValue();

@@ -141,7 +141,7 @@ public final class SceneContentLambda implements Function2 {
                     // The close button is placed after the inner node closes, so it belongs to the
                     // outer node, not the scrolling area.
                     Modifier closeArea = ValueWriter.paddingSymmetric(new HorizontalAlignElement(end), 8.0F, 4.0F);
-                    Padding defaults = ButtonDefaults.contentPadding;
+                    PaddingValuesImpl defaults = ButtonDefaults.contentPadding;
                     ButtonColors buttonColors = ButtonDefaults.textButtonColors(this.colors.d, composer);
                     ComposableBlock labelContent = ComposableLambdas.rememberComposableLambda(-472964046, new vd1(this.label, (byte) 1), composer);
 

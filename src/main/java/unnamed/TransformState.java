@@ -9,7 +9,7 @@ public final class TransformState implements NestedScrollConnection {
     public final MutableState visibility = SnapshotStates.mutableStateOf(Float.valueOf(1.0f));
     public float hiddenFraction;
     public boolean hideOnScroll;
-    public PaddingValues padding = new Padding(0.0f, 0.0f, 0.0f, 0.0f);
+    public PaddingValues padding = new PaddingValuesImpl(0.0f, 0.0f, 0.0f, 0.0f);
 
     @Override
     public long onPreScroll(long available, int source) {

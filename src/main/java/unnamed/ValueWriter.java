@@ -890,11 +890,11 @@ public abstract class ValueWriter {
               : result);
    }
 
-   public static Padding createInsets(float top, int i) {
+   public static PaddingValuesImpl createInsets(float top, int i) {
       if ((i & 1) != 0) {
          top = 0.0f;
       }
-      return new Padding(
+      return new PaddingValuesImpl(
               top,
               0.0f,
               top,
@@ -912,8 +912,8 @@ public abstract class ValueWriter {
       return ValueWriter.normalizeUnit(Color.convert(pkg, ColorSpaces.Srgb));
    }
 
-   public static Padding createPaddingSpec(float vertical, float minProgress, int i) {
-      return new Padding(
+   public static PaddingValuesImpl createPaddingSpec(float vertical, float minProgress, int i) {
+      return new PaddingValuesImpl(
               (i & 1) != 0 ? 0.0f : 12.0f,
               (i & 2) != 0 ? 0.0f : vertical,
               (i & 4) != 0 ? 0.0f : 4.0f,

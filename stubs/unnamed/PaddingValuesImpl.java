@@ -1,13 +1,13 @@
 // Stands in for Compose foundation-layout's PaddingValuesImpl (start, top, end and bottom in dp).
 package unnamed;
 
-public final class Padding implements PaddingValues {
+public final class PaddingValuesImpl implements PaddingValues {
     public final float start;
     public final float top;
     public final float end;
     public final float bottom;
 
-    public Padding(float start, float top, float end, float bottom) {
+    public PaddingValuesImpl(float start, float top, float end, float bottom) {
         this.start = start;
         this.top = top;
         this.end = end;
@@ -36,10 +36,10 @@ public final class Padding implements PaddingValues {
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof Padding)) {
+        if (!(other instanceof PaddingValuesImpl)) {
             return false;
         }
-        Padding padding = (Padding) other;
+        PaddingValuesImpl padding = (PaddingValuesImpl) other;
         return padding.start == this.start && padding.top == this.top && padding.end == this.end && padding.bottom == this.bottom;
     }
 
