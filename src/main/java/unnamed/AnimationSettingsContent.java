@@ -104,7 +104,7 @@ public final class AnimationSettingsContent implements Function3 {
                 SliderPreference.slider(prefs.effectRepeat, (Function1) value -> {
                     vm.updateValue(key, (int) ((Float) value).floatValue());
                     return Unit.INSTANCE;
-                }, AppScaffold.label("Repeat"), new FloatRange(key.range.getFirst(), key.range.getLast()), ((Number) key.defaultValue).intValue(),
+                }, AppScaffold.label("Repeat"), new ClosedFloatRange(key.range.getFirst(), key.range.getLast()), ((Number) key.defaultValue).intValue(),
                         reset(vm, key), null, AppScaffold.label("How many times the effect runs"), null, null, true, 1.0f, (Composer) c, 0, 0, 1344);
                 return Unit.INSTANCE;
             }, composer));
@@ -116,7 +116,7 @@ public final class AnimationSettingsContent implements Function3 {
             rows.add(ComposableLambdas.rememberComposableLambda(-1526109462, (Function2) (c, ignored) -> {
                 IntKey key = PrefKeys.segmentCountKey();
                 SliderPreference.slider(prefs.segmentCount, (Function1) setter((Composer) c, vm, 10), AppScaffold.label("Segments"),
-                        new FloatRange(key.range.getFirst(), key.range.getLast()), ((Number) key.defaultValue).intValue(), reset(vm, key), null,
+                        new ClosedFloatRange(key.range.getFirst(), key.range.getLast()), ((Number) key.defaultValue).intValue(), reset(vm, key), null,
                         AppScaffold.label("How many arcs the ring splits into"), null, null, true, 1.0f, (Composer) c, 0, 0, 1344);
                 return Unit.INSTANCE;
             }, composer));
@@ -141,7 +141,7 @@ public final class AnimationSettingsContent implements Function3 {
     /** A slider of milliseconds, 0 to the key's upper bound in steps of 50, written by PreferenceSetter of the given type. */
     private static void msSlider(Composer composer, BaseSettingsViewModel vm, IntKey key, int value, int type, String title, String summary) {
         IntRange range = key.range;
-        SliderPreference.slider(value, (Function1) setter(composer, vm, type), AppScaffold.label(title), new FloatRange(range.getFirst(), range.getLast()),
+        SliderPreference.slider(value, (Function1) setter(composer, vm, type), AppScaffold.label(title), new ClosedFloatRange(range.getFirst(), range.getLast()),
                 ((Number) key.defaultValue).intValue(), reset(vm, key), null, AppScaffold.label(summary), null, null, true, 50.0f, composer, 0, 0, 1344);
     }
 

@@ -17,7 +17,7 @@ import java.util.List;
  */
 public final class AppScaffold {
     /** The offset range, in pixels, of a text or icon beside the ring when the caller gives none. */
-    public static final FloatRange DEFAULT_OFFSET_RANGE = new FloatRange(-200.0f, 200.0f);
+    public static final ClosedFloatRange DEFAULT_OFFSET_RANGE = new ClosedFloatRange(-200.0f, 200.0f);
 
     private AppScaffold() {
     }
@@ -185,7 +185,7 @@ public final class AppScaffold {
         SliderPreference.slider(((Number) setting.value).floatValue(), value -> {
             viewModel.updateValue(key, Integer.valueOf((int) ((Float) value).floatValue()));
             return Unit.INSTANCE;
-        }, label(title), new FloatRange(bounds.getFirst(), bounds.getLast()), ((Number) key.defaultValue).floatValue(), () -> {
+        }, label(title), new ClosedFloatRange(bounds.getFirst(), bounds.getLast()), ((Number) key.defaultValue).floatValue(), () -> {
             viewModel.updateValue(key, key.defaultValue);
             return Unit.INSTANCE;
         }, null, null, null, null, true, 1.0f, composer, 0, 0, 64);

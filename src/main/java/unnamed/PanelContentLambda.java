@@ -38,7 +38,7 @@ public final class PanelContentLambda implements Function2 {
             case 0: {
                 // Design tab, extra card: the number of segments the ring is split into.
                 IntRange valueRange = PrefKeys.segmentCountKey().range;
-                FloatRange range = new FloatRange(valueRange.getFirst(), valueRange.getLast());
+                ClosedFloatRange range = new ClosedFloatRange(valueRange.getFirst(), valueRange.getLast());
                 float defaultValue = ((Number) PrefKeys.segmentCountKey().defaultValue).intValue();
                 Function1 onChange = (Function1) handler(composer, viewModel, 10);
                 SliderPreference.slider(this.prefs.segmentCount, onChange, AppScaffold.label("Segments"), range, defaultValue,
@@ -93,7 +93,7 @@ public final class PanelContentLambda implements Function2 {
             default: {
                 // Gradient angle in degrees.
                 IntRange valueRange = PrefKeys.gradientAngleKey().range;
-                FloatRange range = new FloatRange(valueRange.getFirst(), valueRange.getLast());
+                ClosedFloatRange range = new ClosedFloatRange(valueRange.getFirst(), valueRange.getLast());
                 float defaultValue = ((Number) PrefKeys.gradientAngleKey().defaultValue).intValue();
                 Function1 onChange = (Function1) handler(composer, viewModel, 0);
                 SliderPreference.slider(this.prefs.gradientAngle, onChange, AppScaffold.label("Angle"), range, defaultValue,

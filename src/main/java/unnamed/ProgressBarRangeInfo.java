@@ -6,7 +6,7 @@ public final class ProgressBarRangeInfo {
     /**
      * Shared instance with current 0 and an empty 0..0 range.
      */
-    public static final ProgressBarRangeInfo ZERO = new ProgressBarRangeInfo(0.0f, new FloatRange(0.0f, 0.0f));
+    public static final ProgressBarRangeInfo ZERO = new ProgressBarRangeInfo(0.0f, new ClosedFloatRange(0.0f, 0.0f));
     public final float current;
     public final ClosedFloatingPointRange range;
 

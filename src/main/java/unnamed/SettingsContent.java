@@ -118,9 +118,9 @@ public final class SettingsContent implements Function2 {
 
                     float aa = valueRange.getFirst();
                     float bb = valueRange.getLast();
-                    // The spec range is IntBounds, so it is copied into a FloatRange for the
+                    // The spec range is IntBounds, so it is copied into a ClosedFloatRange for the
                     // slider. For example, bounds 1 to 60 become 1.0f to 60.0f.
-                    FloatRange range = new FloatRange(aa, bb);
+                    ClosedFloatRange range = new ClosedFloatRange(aa, bb);
 
                     // The spec default is cut with intValue before it is widened to float, so a
                     // default of 29.9 becomes 29.0f. The float-backed sliders keep fractions by
@@ -583,7 +583,7 @@ public final class SettingsContent implements Function2 {
                     float aa = valueRange.getFirst();
                     float bb = valueRange.getLast();
                     // Same IntBounds copy as kind 2.
-                    FloatRange range = new FloatRange(aa, bb);
+                    ClosedFloatRange range = new ClosedFloatRange(aa, bb);
 
                     // Same truncating default as kind 2.
                     float defaultValue = ((Number) PrefKeys.opacityKey().defaultValue).intValue();
@@ -698,7 +698,7 @@ public final class SettingsContent implements Function2 {
                     float aa = valueRange.getFirst();
                     float bb = valueRange.getLast();
                     // Same IntBounds copy as kind 2.
-                    FloatRange range = new FloatRange(aa, bb);
+                    ClosedFloatRange range = new ClosedFloatRange(aa, bb);
 
                     // Same truncating default as kind 2.
                     float defaultValue = ((Number) PrefKeys.minVisibilityMsKey().defaultValue).intValue();
@@ -740,7 +740,7 @@ public final class SettingsContent implements Function2 {
                     float aa = valueRange.getFirst();
                     float bb = valueRange.getLast();
                     // Same IntBounds copy as kind 2.
-                    FloatRange range = new FloatRange(aa, bb);
+                    ClosedFloatRange range = new ClosedFloatRange(aa, bb);
                     // Same truncating default as kind 2.
                     float defaultValue = ((Number) PrefKeys.burnInHideMsKey().defaultValue).intValue();
                     BaseSettingsViewModel vm = this.viewModel;
@@ -786,7 +786,7 @@ public final class SettingsContent implements Function2 {
                     float durationMs = this.prefs.progressAnimMs;
                     // These limits are fixed here rather than read from durationSpec. Changing the
                     // spec moves only the default, never the 0 to 750 bounds.
-                    FloatRange range = new FloatRange(0.0f, 750.0f);
+                    ClosedFloatRange range = new ClosedFloatRange(0.0f, 750.0f);
                     // A spec default outside 0 to 750 would lie outside the fixed range above;
                     // intValue drops any fraction first.
                     float defaultValue = ((Number) PrefKeys.progressAnimMsKey().defaultValue).intValue();

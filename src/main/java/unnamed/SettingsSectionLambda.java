@@ -214,7 +214,7 @@ public final class SettingsSectionLambda implements Function3 {
                         Function0 onBack = (Function0) rememberedOnBack;
                         // Symmetric label range from -maxScreen to +maxScreen. With the 2400
                         // example this is -2400..2400.
-                        ClosedFloatingPointRange labelRange = new FloatRange(-maxScreen, maxScreen);
+                        ClosedFloatingPointRange labelRange = new ClosedFloatRange(-maxScreen, maxScreen);
                         AppScaffold.OffsetCalibrationScreen(2131624172, x, y, onX, onY, resetX, resetY, vm, onBack, null, this.bottomPadding, labelRange, null, null, null, composer17, 16777216, 29184);
                     }
                 } else {

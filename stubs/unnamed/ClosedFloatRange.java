@@ -3,11 +3,11 @@ package unnamed;
 
 import kotlin.ranges.ClosedFloatingPointRange;
 
-public final class FloatRange implements ClosedFloatingPointRange<Float> {
+public final class ClosedFloatRange implements ClosedFloatingPointRange<Float> {
     private final float start;
     private final float endInclusive;
 
-    public FloatRange(float start, float endInclusive) {
+    public ClosedFloatRange(float start, float endInclusive) {
         this.start = start;
         this.endInclusive = endInclusive;
     }
@@ -39,10 +39,10 @@ public final class FloatRange implements ClosedFloatingPointRange<Float> {
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof FloatRange)) {
+        if (!(other instanceof ClosedFloatRange)) {
             return false;
         }
-        FloatRange range = (FloatRange) other;
+        ClosedFloatRange range = (ClosedFloatRange) other;
         return (isEmpty() && range.isEmpty()) || (start == range.start && endInclusive == range.endInclusive);
     }
 
