@@ -206,7 +206,7 @@ public final class ActionDispatcher implements Function1 {
                 Object cached = linkedHashMap.get(event);
                 if (cached == null) {
                     if (result == null || (cached = (Map) descriptor.argumentsFactory.invoke(event)) == null) {
-                        cached = EmptyMaps.EMPTY;
+                        cached = EmptyMap.EMPTY;
                     }
                     linkedHashMap.put(event, cached);
                 }

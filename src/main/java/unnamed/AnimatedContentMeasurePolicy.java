@@ -217,7 +217,7 @@ public final class AnimatedContentMeasurePolicy implements MeasurePolicy {
     int newWidth = ((Number) pair.first).intValue();
     int newHeight = ((Number) pair.second).intValue();
     boolean isLookingAhead = measureScope.isLookingAhead();
-    uc0 extras = EmptyMaps.EMPTY;
+    uc0 extras = EmptyMap.EMPTY;
     // isLookingAhead() decides which group of fields takes the result and which block goes to layout. Only the
     // other branch publishes the size to scope.measuredSize.
     if (isLookingAhead) {

@@ -60,7 +60,7 @@ public abstract class ChangelogLoader {
                 }
                 reader.close();
             } catch (Throwable t) {
-                changelogDates = EmptyMaps.EMPTY;
+                changelogDates = EmptyMap.EMPTY;
             }
             String[] entries = manager.list("changelogs");
             // AssetManager.list may return null, which is treated as an empty folder.

@@ -108,7 +108,7 @@ public final class ComposeBlock implements Function3 {
                     return measure.layout(
                             placeable.width - (decorationSizePx * 2),
                             placeable.height,
-                            EmptyMaps.EMPTY,
+                            EmptyMap.EMPTY,
                             new PlacementBlock(placeable, decorationSizePx, (byte) 0));
                 }
             case 2:
@@ -123,7 +123,7 @@ public final class ComposeBlock implements Function3 {
                     return measure2.layout(
                             placeable2.width,
                             placeable2.height - (decorationSizePx2 * 2),
-                            EmptyMaps.EMPTY,
+                            EmptyMap.EMPTY,
                             new PlacementBlock(placeable2, decorationSizePx2, (byte) 1));
                 }
             case 3:
@@ -136,7 +136,7 @@ public final class ComposeBlock implements Function3 {
                     int height = placeable3.height;
                     PlacementBlock sizeFunction = new PlacementBlock((byte) 26);
                     PlacementBlock placeableBlock = new PlacementBlock(placeable3, (byte) 3);
-                    return measure3.layoutWithRules(width, height, EmptyMaps.EMPTY, sizeFunction, placeableBlock);
+                    return measure3.layoutWithRules(width, height, EmptyMap.EMPTY, sizeFunction, placeableBlock);
                 }
             case 4:
                 {

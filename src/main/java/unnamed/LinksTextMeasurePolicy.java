@@ -15,6 +15,6 @@ public final class LinksTextMeasurePolicy implements MeasurePolicy {
     int widthPx = Constraints.maxWidth(constraints);
     int heightPx = Constraints.maxHeight(constraints);
     ActionDispatcher block = new ActionDispatcher(measurables, this, (byte) 24);
-    return scope.layout(widthPx, heightPx, EmptyMaps.EMPTY, block);
+    return scope.layout(widthPx, heightPx, EmptyMap.EMPTY, block);
   }
 }

@@ -72,7 +72,7 @@ public abstract class SettingsCodec {
       keysByName = new SynchronizedLazyImpl(new ScreenFactory((byte)24));
       exportableKeys = new SynchronizedLazyImpl(new ScreenFactory((byte)25));
       removedKeys = Collections.singleton("completion_pulse_enabled");
-      renamedKeys = EmptyMaps.EMPTY;
+      renamedKeys = EmptyMap.EMPTY;
       // Each group pairs an x and y offset key with the key that holds its per-rotation offsets.
       offsetKeyGroups = CollectionsKt.listOf(new KeyGroup[]{new KeyGroup("percent_text_offset_x", "percent_text_offset_y", "percent_text_offsets_by_rotation"), new KeyGroup("filename_text_offset_x", "filename_text_offset_y", "filename_text_offsets_by_rotation"), new KeyGroup("badge_offset_x", "badge_offset_y", "badge_offsets_by_rotation")});
    }

@@ -127,7 +127,7 @@ public final class SizeNode extends ModifierNode implements LayoutModifierNode {
       int width = placeable.width;
       int height = placeable.height;
       // The layout always takes the child's measured size unchanged.
-      return scope.layout(width, height, EmptyMaps.EMPTY, new PlacementBlock(placeable, (byte)13));
+      return scope.layout(width, height, EmptyMap.EMPTY, new PlacementBlock(placeable, (byte)13));
    }
 
    @Override

@@ -1146,7 +1146,7 @@ public abstract class ValueWriter {
                      if (defaultArgs == null) {
                         handle = new SavedStateHandle();
                         new LinkedHashMap<>();
-                        handle.impl = new SavedStateHandleImpl(EmptyMaps.EMPTY);
+                        handle.impl = new SavedStateHandleImpl(EmptyMap.EMPTY);
                      } else {
                         // The class loader is set before the bundle's contents are read, so
                         // Parcelable entries resolve against this class's loader.

@@ -4,9 +4,9 @@ package unnamed;
 import java.util.Map;
 import kotlin.collections.MapsKt;
 
-public final class EmptyMaps {
+public final class EmptyMap {
     public static final Map EMPTY = MapsKt.emptyMap();
 
-    private EmptyMaps() {
+    private EmptyMap() {
     }
 }
