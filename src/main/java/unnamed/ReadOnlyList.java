@@ -109,7 +109,7 @@ public abstract class ReadOnlyList extends AbstractCollection implements List {
 
    @Override
    public List subList(int fromIndex, int toIndex) {
-      return new SubListView(this, fromIndex, toIndex);
+      return new SubList(this, fromIndex, toIndex);
    }
 
    @Override

@@ -5,12 +5,12 @@ import java.util.AbstractList;
 import java.util.List;
 import java.util.RandomAccess;
 
-public final class SubListView extends AbstractList implements RandomAccess {
+public final class SubList extends AbstractList implements RandomAccess {
     private final List list;
     private final int fromIndex;
     private final int size;
 
-    public SubListView(List list, int fromIndex, int toIndex) {
+    public SubList(List list, int fromIndex, int toIndex) {
         int listSize = list.size();
         if (fromIndex < 0 || toIndex > listSize) {
             throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + listSize);
