@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class CacheDrawScope {
-    public DrawCacheParams owner;
+    public BuildDrawCacheParams owner;
     public DrawResult result;
 
     public long getSize() {

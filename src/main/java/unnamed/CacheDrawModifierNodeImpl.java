@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class CacheDrawModifierNodeImpl extends ModifierNode implements ObserverModifierNode, DrawCacheParams, DrawModifierNode {
+public final class CacheDrawModifierNodeImpl extends ModifierNode implements ObserverModifierNode, BuildDrawCacheParams, DrawModifierNode {
     public final CacheDrawScope cacheDrawScope;
     public Function1 block;
     public boolean isCacheValid;

@@ -1,7 +1,7 @@
 // Stands in for Compose UI's BuildDrawCacheParams.
 package unnamed;
 
-public interface DrawCacheParams {
+public interface BuildDrawCacheParams {
     Density getDensity();
 
     long getSize();
