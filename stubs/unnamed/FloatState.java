@@ -1,7 +1,7 @@
 // Stands in for the Compose runtime's ParcelableSnapshotMutableFloatState (a float held in snapshot state).
 package unnamed;
 
-public final class FloatState extends StateObject implements MutableState {
+public final class FloatState extends StateObjectImpl implements MutableState {
     public StateStateRecord state;
 
     public FloatState(float value) {

@@ -1,7 +1,7 @@
 // Stands in for the Compose runtime's ParcelableSnapshotMutablePositionState (an int held in snapshot state).
 package unnamed;
 
-public final class PositionState extends StateObject implements MutableIntState {
+public final class PositionState extends StateObjectImpl implements MutableIntState {
     public StateStateRecord state;
 
     public PositionState(int value) {

@@ -784,7 +784,7 @@ public final class LambdaAdapter implements Function2 {
                     if (((RecomposerState) recomposer.state.getValue()).compareTo(RecomposerState.Idle) >= 0) {
                         MutableScatterSet changes = recomposer.snapshotInvalidations;
                         // A ScatterSetWrapper is scanned through its backing MutableScatterSet table directly, while any other
-                        // Set is iterated. Both paths skip a StateObject whose isReadIn(1) is false.
+                        // Set is iterated. Both paths skip a StateObjectImpl whose isReadIn(1) is false.
                         if (modifiedValues instanceof ScatterSetWrapper) {
                             MutableScatterSet elements = ((ScatterSetWrapper) modifiedValues).set;
                             Object[] keys = elements.elements;
@@ -804,7 +804,7 @@ public final class LambdaAdapter implements Function2 {
                                         for (int slot = 0; slot < slotsInGroup; slot++) {
                                             if ((word & 0xffL) < 128L) {
                                                 Object item = keys[(groupIndex << 3) + slot];
-                                                if (!(item instanceof StateObject) || ((StateObject) item).isReadIn(1)) {
+                                                if (!(item instanceof StateObjectImpl) || ((StateObjectImpl) item).isReadIn(1)) {
                                                     changes.add(item);
                                                 }
                                             }
@@ -822,7 +822,7 @@ public final class LambdaAdapter implements Function2 {
                             }
                         } else {
                             for (Object item3 : modifiedValues) {
-                                if (item3 instanceof StateObject && !((StateObject) item3).isReadIn(1)) {
+                                if (item3 instanceof StateObjectImpl && !((StateObjectImpl) item3).isReadIn(1)) {
                                     continue;
                                 }
                                 changes.add(item3);

@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * Snapshot-aware mutable state that can be written to a Parcel. Only the structural, referential
  * and never-equal policies can be written.
  */
-public final class ParcelableMutableState extends StateObject implements Parcelable, MutableState {
+public final class ParcelableMutableState extends StateObjectImpl implements Parcelable, MutableState {
     public static final Parcelable.Creator<ParcelableMutableState> CREATOR = new StateCreator();
     public final SnapshotMutationPolicy policy;
     public StateStateRecord state;

@@ -1,7 +1,7 @@
 // Stands in for the Compose runtime's StateObjectImpl (an object whose value lives in a chain of state records).
 package unnamed;
 
-public abstract class StateObject {
+public abstract class StateObjectImpl {
     public abstract StateRecord getFirstStateRecord();
 
     public abstract void prependStateRecord(StateRecord value);
