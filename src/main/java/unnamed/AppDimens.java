@@ -7,7 +7,7 @@ package unnamed;
 public final class AppDimens {
     /** Shape of cards and swatch surfaces. */
     public static final RoundedCornerShape cardShape = RoundedShapes.rounded(16.0f);
-    /** PaddingValuesImpl around a settings row. */
+    /** Padding around a settings row. */
     public static final float rowPadding = 16.0f;
     /** Space between a row's leading box and its texts. */
     public static final float rowSpacing = 16.0f;

@@ -550,7 +550,7 @@ public final class ComposeBlock implements Function3 {
                         changed |= !composer.changed(style) ? 2 : 4;
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        // Modifier order matters here. PaddingValuesImpl is applied first, so the bar's
+                        // Modifier order matters here. Padding is applied first, so the bar's
                         // width, height and background colour all sit inside the padded area.
                         BoxLayout.Box(
                                 BackgroundModifiers.background(

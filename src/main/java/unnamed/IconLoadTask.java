@@ -7,7 +7,7 @@ import android.graphics.drawable.Drawable;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-/** Loads an app's icon as a sizePx square bitmap, keeps it in the picker's icon cache and returns it (a ImageBitmap). */
+/** Loads an app's icon as a sizePx square bitmap, keeps it in the picker's icon cache and returns it (an ImageBitmap). */
 public final class IconLoadTask implements Function2<Object, Object, Object> {
     public final AppItem appItem;
     public final Context context;

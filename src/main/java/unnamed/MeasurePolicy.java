@@ -13,7 +13,7 @@ public interface MeasurePolicy {
     MeasureResult measure(MeasureScope scope, List<? extends IntrinsicMeasurable> measurables, long constraints);
 
     default int maxIntrinsicWidth(IntrinsicMeasureScope scope, List<? extends IntrinsicMeasurable> measurables, int height) {
-        // Children keep their input order, each wrapped in an DefaultIntrinsicMeasurable. An empty list still
+        // Children keep their input order, each wrapped in a DefaultIntrinsicMeasurable. An empty list still
         // runs measure with no children.
         List list = new ArrayList(measurables.size());
         int size = measurables.size();
