@@ -10,12 +10,12 @@ import java.util.Map;
 public final class ActivityResultRegistry {
     public final ComponentActivity activity;
     /** Results that arrived while no callback was registered, as ActivityResult by key. */
-    public final Bundle bundle = new Bundle();
-    public final Map<Integer, String> indexToKey = new LinkedHashMap<>();
-    public final LinkedHashMap keyToIndex = new LinkedHashMap();
+    public final Bundle pendingResults = new Bundle();
+    public final Map<Integer, String> rcToKey = new LinkedHashMap<>();
+    public final LinkedHashMap keyToRc = new LinkedHashMap();
     /** Parsed results waiting for a callback, by key. */
-    public final LinkedHashMap pending = new LinkedHashMap();
-    public final Map<String, CallbackAndContract> fields = new LinkedHashMap<>();
+    public final LinkedHashMap parsedPendingResults = new LinkedHashMap();
+    public final Map<String, CallbackAndContract> keyToCallback = new LinkedHashMap<>();
 
     public ActivityResultRegistry(ComponentActivity activity) {
         this.activity = activity;
@@ -23,29 +23,29 @@ public final class ActivityResultRegistry {
 
     /** Registers callback for key (a request code is given once per key) and delivers a result that waits for it. */
     public ActivityResultLauncher register(String key, ActivityResultContract contract, FieldBinding callback) {
-        if (!keyToIndex.containsKey(key)) {
+        if (!keyToRc.containsKey(key)) {
             java.util.Random random = new java.util.Random();
             int requestCode;
             do {
                 requestCode = random.nextInt(Integer.MAX_VALUE - 0x10000) + 0x10000;
-            } while (indexToKey.containsKey(requestCode));
-            indexToKey.put(requestCode, key);
-            keyToIndex.put(key, requestCode);
+            } while (rcToKey.containsKey(requestCode));
+            rcToKey.put(requestCode, key);
+            keyToRc.put(key, requestCode);
         }
-        fields.put(key, new CallbackAndContract(callback, contract));
-        if (pending.containsKey(key)) {
-            callback.onActivityResult(pending.remove(key));
+        keyToCallback.put(key, new CallbackAndContract(callback, contract));
+        if (parsedPendingResults.containsKey(key)) {
+            callback.onActivityResult(parsedPendingResults.remove(key));
         }
-        ActivityResult saved = (ActivityResult) bundle.getParcelable(key);
+        ActivityResult saved = (ActivityResult) pendingResults.getParcelable(key);
         if (saved != null) {
-            bundle.remove(key);
+            pendingResults.remove(key);
             callback.onActivityResult(contract.parseResult(saved.resultCode, saved.data));
         }
         return new ActivityResultLauncher(this, key, contract);
     }
 
     public void onLaunch(String key, ActivityResultContract contract, Object input) {
-        Integer requestCode = (Integer) keyToIndex.get(key);
+        Integer requestCode = (Integer) keyToRc.get(key);
         if (requestCode == null) {
             throw new IllegalStateException("Attempting to launch an unregistered ActivityResultLauncher with contract " + contract + " and input " + input + ". You must ensure the ActivityResultLauncher is registered before calling launch().");
         }
@@ -53,26 +53,26 @@ public final class ActivityResultRegistry {
     }
 
     public void unregister(String key) {
-        Integer requestCode = (Integer) keyToIndex.remove(key);
+        Integer requestCode = (Integer) keyToRc.remove(key);
         if (requestCode != null) {
-            indexToKey.remove(requestCode);
+            rcToKey.remove(requestCode);
         }
-        fields.remove(key);
-        pending.remove(key);
-        bundle.remove(key);
+        keyToCallback.remove(key);
+        parsedPendingResults.remove(key);
+        pendingResults.remove(key);
     }
 
     /** Whether the request code was one of this registry's. */
     public boolean dispatchResult(int requestCode, int resultCode, Intent data) {
-        String key = indexToKey.get(requestCode);
+        String key = rcToKey.get(requestCode);
         if (key == null) {
             return false;
         }
-        CallbackAndContract entry = fields.get(key);
+        CallbackAndContract entry = keyToCallback.get(key);
         if (entry != null) {
             entry.callback.onActivityResult(entry.contract.parseResult(resultCode, data));
         } else {
-            bundle.putParcelable(key, new ActivityResult(resultCode, data));
+            pendingResults.putParcelable(key, new ActivityResult(resultCode, data));
         }
         return true;
     }

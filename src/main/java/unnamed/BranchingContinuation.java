@@ -61,15 +61,15 @@ public final class BranchingContinuation implements Function1 {
                 MutableState currentOnResult = (MutableState) obj2;
                 FieldBinding callback = new FieldBinding(currentOnResult);
                 StateEntry onResult = (MutableState) callback.state;
-                Bundle bundle = registry.bundle;
-                Map<Integer, String> indexToKey = registry.indexToKey;
-                LinkedHashMap pendingResults = registry.pending;
-                LinkedHashMap keyToIndex = registry.keyToIndex;
-                // An index is allocated only once per key. indexToKey and keyToIndex are always
+                Bundle pendingResults = registry.pendingResults;
+                Map<Integer, String> rcToKey = registry.rcToKey;
+                LinkedHashMap parsedPendingResults = registry.parsedPendingResults;
+                LinkedHashMap keyToRc = registry.keyToRc;
+                // An index is allocated only once per key. rcToKey and keyToRc are always
                 // written together, so each stays the inverse of the other.
-                if (((Integer) keyToIndex.get(launcherKey)) == null) {
+                if (((Integer) keyToRc.get(launcherKey)) == null) {
                     IdSource idSource = new IdSource((byte) 2);
-                    // Takes the first generated index not already in indexToKey. If the sequence
+                    // Takes the first generated index not already in rcToKey. If the sequence
                     // runs out, this fails and returns null before any map is changed.
                     Iterator iterator = new SequenceIterable(new GeneratorSequence(idSource, new ValuePredicate(idSource, (byte) 6), (byte) 1)).iterator();
                     Number number;
@@ -80,24 +80,24 @@ public final class BranchingContinuation implements Function1 {
                             return null;
                         }
                         number = (Number) iterator.next();
-                    } while (indexToKey.containsKey(Integer.valueOf(number.intValue())));
+                    } while (rcToKey.containsKey(Integer.valueOf(number.intValue())));
                     int intValue = number.intValue();
-                    indexToKey.put(Integer.valueOf(intValue), launcherKey);
-                    keyToIndex.put(launcherKey, Integer.valueOf(intValue));
+                    rcToKey.put(Integer.valueOf(intValue), launcherKey);
+                    keyToRc.put(launcherKey, Integer.valueOf(intValue));
                 }
                 // Any earlier entry for the same key is replaced.
-                registry.fields.put(launcherKey, new CallbackAndContract(callback, contract));
+                registry.keyToCallback.put(launcherKey, new CallbackAndContract(callback, contract));
                 // A pending result is removed before it is delivered, so it reaches the field at
                 // most once.
-                if (pendingResults.containsKey(launcherKey)) {
-                    Object remove = pendingResults.remove(launcherKey);
+                if (parsedPendingResults.containsKey(launcherKey)) {
+                    Object remove = parsedPendingResults.remove(launcherKey);
                     ((Function1) onResult.getValue()).invoke(remove);
                 }
                 // A saved entry is removed from the bundle before delivery, so it is not delivered
                 // again on a later registration.
-                ActivityResult pendingResult = (ActivityResult) BundleCompat.getParcelable(bundle, launcherKey, ActivityResult.class);
+                ActivityResult pendingResult = (ActivityResult) BundleCompat.getParcelable(pendingResults, launcherKey, ActivityResult.class);
                 if (pendingResult != null) {
-                    bundle.remove(launcherKey);
+                    pendingResults.remove(launcherKey);
                     Uri uri = contract.parseResult(pendingResult.resultCode, pendingResult.data);
                     ((Function1) onResult.getValue()).invoke(uri);
                 }
