@@ -5,9 +5,9 @@ import android.view.View;
 
 public final class PointerIconService {
     /** The host view whose pointer icon is set. */
-    public final View handle;
+    public final View view;
 
-    public PointerIconService(View handle) {
-        this.handle = handle;
+    public PointerIconService(View view) {
+        this.view = view;
     }
 }

@@ -13,7 +13,7 @@ public final class PointerHoverIconModifierNode extends DelegatingNode {
             pointerIcon = ValueWriter.defaultPointerIcon;
          }
 
-         PointerIconSetter.INSTANCE.applyIcon(hoverIconLocal.handle, pointerIcon);
+         PointerIconSetter.INSTANCE.applyIcon(hoverIconLocal.view, pointerIcon);
       }
    }
 
