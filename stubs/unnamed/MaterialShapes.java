@@ -5,7 +5,7 @@ import java.util.List;
 
 public final class MaterialShapes {
     /** The companion object the factories are called on. */
-    public static final MaterialShapes marker = new MaterialShapes();
+    public static final MaterialShapes Companion = new MaterialShapes();
     /** One repetition of the 12-point "sunny" outline: an outer point straight up, an inner point half a step on. */
     public static final List baseShape = kotlin.collections.CollectionsKt.listOf(new PolygonVertex[] {
         new PolygonVertex(Offset.pack(0.5f, 0.0f)),

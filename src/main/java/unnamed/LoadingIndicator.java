@@ -19,7 +19,7 @@ public abstract class LoadingIndicator {
     public static final List palette;
 
     static {
-        MaterialShapes marker = MaterialShapes.marker;
+        MaterialShapes marker = MaterialShapes.Companion;
         RoundedPolygon first = MaterialShapes.firstShape();
         RoundedPolygon second = MaterialShapes.secondShape();
         RoundedPolygon repeated = MaterialShapes.repeatedShape;
