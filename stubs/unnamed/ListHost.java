@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class ListHost {
     /** The open sessions. */
-    public final MutableScatterSet slots = new MutableScatterSet();
+    public final MutableScatterSet sessions = new MutableScatterSet();
     /** The request the sessions serve, or null when none is active. */
     public Object active;
     public Session focused;

@@ -67,7 +67,7 @@ public final class ActionLambda extends FunctionReferenceImpl implements Functio
             // coroutine before the slots are cleared. Each closer keeps its own session reference,
             // so clearing afterwards is safe.
             ListHost host = (ListHost) captured;
-            MutableScatterSet slots = host.slots;
+            MutableScatterSet slots = host.sessions;
             if (visible) {
                host.showContent();
             } else {
