@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Icons (Function2, composable): 0 and 1 (Drawable) draw the drawable, 2 (ActionMenuItem) its icon
+ * Icons (Function2, composable): 0 and 1 (Drawable) draw the drawable, 2 (TextContextMenuItem) its icon
  * resource. Labels (Function0): 3 (TextClassification) its label, 4 (RemoteAction) its title, 13
- * (ActionMenuItem) its label. Clicks (Function0): 17 (RemoteAction) sends its intent, 18
- * (ActionMenuItem, MenuSession) runs the item's click in the session, 19 (Context,
+ * (TextContextMenuItem) its label. Clicks (Function0): 17 (RemoteAction) sends its intent, 18
+ * (TextContextMenuItem, MenuSession) runs the item's click in the session, 19 (Context,
  * TextClassification) starts the classification's intent. Process-text clicks (Function1 of the item's intent): 5
  * (TextFieldSelectionManager, scope, Context) and 8 (TextFieldSelectionState, scope, Context) start the activity.
  */
@@ -57,7 +57,7 @@ public final class ContextMenuLambdas implements Function0, Function1, Function2
             case 4:
                 return ((RemoteAction) first).getTitle().toString();
             case 13:
-                return ((ActionMenuItem) first).label;
+                return ((TextContextMenuItem) first).label;
             case 17:
                 try {
                     ((RemoteAction) first).getActionIntent().send();
@@ -66,7 +66,7 @@ public final class ContextMenuLambdas implements Function0, Function1, Function2
                 }
                 return Unit.INSTANCE;
             case 18:
-                ((ActionMenuItem) first).onClick.invoke(second);
+                ((TextContextMenuItem) first).onClick.invoke(second);
                 return Unit.INSTANCE;
             default: {
                 Context context = (Context) first;
@@ -92,7 +92,7 @@ public final class ContextMenuLambdas implements Function0, Function1, Function2
         Drawable drawable;
         if (kind == 2) {
             Context context = (Context) composer.consume(ContextLocal.localContext);
-            drawable = context.getDrawable(((ActionMenuItem) first).icon);
+            drawable = context.getDrawable(((TextContextMenuItem) first).icon);
         } else {
             drawable = (Drawable) first;
         }

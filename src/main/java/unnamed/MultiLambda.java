@@ -359,8 +359,8 @@ public final class MultiLambda implements Function1 {
                     // types are ignored.
                     for (int position = 0; position < size; position++) {
                         MenuItem item = (MenuItem) items.get(position);
-                        if (item instanceof ActionMenuItem) {
-                            ActionMenuItem actionItem = (ActionMenuItem) item;
+                        if (item instanceof TextContextMenuItem) {
+                            TextContextMenuItem actionItem = (TextContextMenuItem) item;
                             ContextMenuLambdas label = new ContextMenuLambdas(actionItem, (byte) 13);
                             ComposableBlock iconBlock;
                             // An icon of 0 means the item gets no icon block.

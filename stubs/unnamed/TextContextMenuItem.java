@@ -3,12 +3,12 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ActionMenuItem extends MenuItem {
+public final class TextContextMenuItem extends MenuItem {
     public final String label;
     public final int icon;
     public final Function1 onClick;
 
-    public ActionMenuItem(Object key, String label, int icon, Function1 onClick) {
+    public TextContextMenuItem(Object key, String label, int icon, Function1 onClick) {
         super(key);
         this.label = label;
         this.icon = icon;
