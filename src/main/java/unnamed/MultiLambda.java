@@ -404,8 +404,8 @@ public final class MultiLambda implements Function1 {
                                     MenuBuilder.addItem(builder, label, iconBlock, new ContextMenuLambdas(action, (byte) 17), 6);
                                 }
                             }
-                        } else if (item instanceof SeparatorItem) {
-                            builder.entries.add(SeparatorItem.INSTANCE);
+                        } else if (item instanceof TextContextMenuSeparator) {
+                            builder.entries.add(TextContextMenuSeparator.INSTANCE);
                         }
                     }
                     return Unit.INSTANCE;
