@@ -4,7 +4,7 @@ package unnamed;
 import android.graphics.drawable.Drawable;
 import android.view.textclassifier.TextClassification;
 
-public final class TextClassificationItem extends MenuItem {
+public final class TextClassificationItem extends TextContextMenuComponent {
     public final TextClassification classification;
     public final int actionIndex;
     public final Drawable icon;

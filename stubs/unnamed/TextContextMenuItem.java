@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class TextContextMenuItem extends MenuItem {
+public final class TextContextMenuItem extends TextContextMenuComponent {
     public final String label;
     public final int icon;
     public final Function1 onClick;

@@ -358,7 +358,7 @@ public final class MultiLambda implements Function1 {
                     // Only action, classification and separator items produce entries. Other item
                     // types are ignored.
                     for (int position = 0; position < size; position++) {
-                        MenuItem item = (MenuItem) items.get(position);
+                        TextContextMenuComponent item = (TextContextMenuComponent) items.get(position);
                         if (item instanceof TextContextMenuItem) {
                             TextContextMenuItem actionItem = (TextContextMenuItem) item;
                             ContextMenuLambdas label = new ContextMenuLambdas(actionItem, (byte) 13);
