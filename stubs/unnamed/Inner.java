@@ -1,11 +1,11 @@
-// Stands in for a listener of an Owner.
+// Stands in for a listener of a ListenerOwner.
 package unnamed;
 
 public final class Inner {
-    public final Owner owner;
+    public final ListenerOwner owner;
     public final Object next;
 
-    public Inner(Owner owner, Object next) {
+    public Inner(ListenerOwner owner, Object next) {
         this.owner = owner;
         this.next = next;
     }

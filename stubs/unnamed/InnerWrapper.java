@@ -1,11 +1,11 @@
-// Stands in for a listener of an Owner that wraps an Inner.
+// Stands in for a listener of a ListenerOwner that wraps an Inner.
 package unnamed;
 
 public final class InnerWrapper {
-    public final Owner owner;
+    public final ListenerOwner owner;
     public final Inner inner;
 
-    public InnerWrapper(Owner owner, Inner inner) {
+    public InnerWrapper(ListenerOwner owner, Inner inner) {
         this.owner = owner;
         this.inner = inner;
     }

@@ -3,9 +3,9 @@ package unnamed;
 
 public final class SessionSink {
     public final Object target;
-    public final Owner owner;
+    public final ListenerOwner owner;
 
-    public SessionSink(Object target, Owner owner) {
+    public SessionSink(Object target, ListenerOwner owner) {
         this.target = target;
         this.owner = owner;
     }

@@ -392,7 +392,7 @@ public final class ActionDispatcher implements Function1 {
                         // Listener.
                         return null;
                     }
-                    Owner owner = sink.owner;
+                    ListenerOwner owner = sink.owner;
                     Inner inner = new Inner(owner, null);
                     InnerWrapper inner2 = new InnerWrapper(owner, inner);
                     owner.listeners.add(inner2);

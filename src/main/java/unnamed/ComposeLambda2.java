@@ -38,7 +38,7 @@ public final class ComposeLambda2 implements Function2 {
         Object firstValue = this.first;
         switch (kind) {
             case 0:
-                Owner owner = (Owner) firstValue;
+                ListenerOwner owner = (ListenerOwner) firstValue;
                 Parent parent = (Parent) secondValue;
                 String value = (String) thirdValue;
                 Composer c_val = (Composer) composer;
@@ -65,7 +65,7 @@ public final class ComposeLambda2 implements Function2 {
     /**
      * This constructor sets kind 0, which calls SectionLabels.sectionItem with label as the value.
      */
-    public ComposeLambda2(boolean enabled2, Modifier modifier2, Owner owner, Parent parent, String label, ComposableBlock content2, int flags) {
+    public ComposeLambda2(boolean enabled2, Modifier modifier2, ListenerOwner owner, Parent parent, String label, ComposableBlock content2, int flags) {
         this.kind = 0;
         this.enabled = enabled2;
         this.modifier = modifier2;

@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function0;
  * runs the action directly.
  */
 public final class DelayedInvocation implements Function0 {
-   public final Owner owner;
+   public final ListenerOwner owner;
    public final Function0 action;
    public final Target target;
    public final long delay;
    public final ResultCallback callback;
 
-   public DelayedInvocation(Owner owner, Function0 action, Target target, long delay, ResultCallback callback) {
+   public DelayedInvocation(ListenerOwner owner, Function0 action, Target target, long delay, ResultCallback callback) {
       this.owner = owner;
       this.action = action;
       this.target = target;

@@ -4,6 +4,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class Owner {
+public final class ListenerOwner {
     public final List listeners = new ArrayList();
 }
