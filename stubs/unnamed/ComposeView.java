@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * root LayoutNode with the UI composition locals provided; measuring the view measures the tree
  * with the view's MeasureSpecs as Constraints, and layout places it.
  */
-public class ComposeView extends ViewGroup implements SnapshotHost {
+public class ComposeView extends ViewGroup implements Owner {
     private final LayoutNode root = new LayoutNode();
     private ComposableBlock content;
     private CompositionContext parentContext;
@@ -170,7 +170,7 @@ public class ComposeView extends ViewGroup implements SnapshotHost {
         this.root.draw(new Canvas(canvas));
     }
 
-    // SnapshotHost
+    // Owner
 
     @Override
     public boolean getShowLayoutBounds() {

@@ -38,7 +38,7 @@ public final class LayoutNode implements ComposeUiNode, Measurable {
     public LayoutNode parent;
     public final List<LayoutNode> children = new ArrayList<>();
     public int depth;
-    public SnapshotHost owner;
+    public Owner owner;
     public boolean isVirtual;
     public MeasurePolicy measurePolicy = ERROR_MEASURE_POLICY;
     public Modifier modifier = EmptyModifier.INSTANCE;
@@ -156,7 +156,7 @@ public final class LayoutNode implements ComposeUiNode, Measurable {
         requestRemeasure();
     }
 
-    void attach(SnapshotHost owner) {
+    void attach(Owner owner) {
         this.owner = owner;
         this.depth = this.parent != null ? this.parent.depth + 1 : 0;
         this.chain.attach();

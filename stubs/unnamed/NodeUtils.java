@@ -27,14 +27,14 @@ public final class NodeUtils {
         return layoutNode.chain.inner;
     }
 
-    public static SnapshotHost requireOwner(LayoutNode layoutNode) {
+    public static Owner requireOwner(LayoutNode layoutNode) {
         if (layoutNode.owner == null) {
             throw illegalState("LayoutNode should be attached to an owner");
         }
         return layoutNode.owner;
     }
 
-    public static SnapshotHost requireOwner(DelegatableNode node) {
+    public static Owner requireOwner(DelegatableNode node) {
         return requireOwner(requireLayoutNode(node));
     }
 

@@ -76,7 +76,7 @@ public final class PlacementScopeImpl extends MeasureBase {
                 // The id is refreshed on every pass because the holder may come from an earlier
                 // one.
                 holder.id = node.getId();
-                SnapshotHost host = owner.getOwner().host;
+                Owner host = owner.getOwner().host;
                 // Without a host or observer the block is not run, but the entry is still read
                 // again below.
                 if (host != null) {

@@ -1,7 +1,7 @@
 // Stands in for Compose UI's Owner (the host of a layout node tree, as its nodes see it).
 package unnamed;
 
-public interface SnapshotHost {
+public interface Owner {
     /** True to outline every layout's bounds when drawing. */
     boolean getShowLayoutBounds();
 
