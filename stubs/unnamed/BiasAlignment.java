@@ -1,7 +1,7 @@
 // Stands in for Compose UI's BiasAlignment and its Horizontal and Vertical parts (-1 start/top, 0 centre, 1 end/bottom).
 package unnamed;
 
-public final class BiasAlignment implements AlignmentValue {
+public final class BiasAlignment implements Alignment {
     public final float horizontalBias;
     public final float verticalBias;
 
@@ -18,7 +18,7 @@ public final class BiasAlignment implements AlignmentValue {
     @Override
     public long align(long size, long space, LayoutDirection layoutDirection) {
         float bias = layoutDirection == LayoutDirection.Ltr ? this.horizontalBias : -this.horizontalBias;
-        return PackedInt.pack(offset(IntSizeValue.width(size), IntSizeValue.width(space), bias), offset(IntSizeValue.height(size), IntSizeValue.height(space), this.verticalBias));
+        return IntOffset.pack(offset(IntSize.width(size), IntSize.width(space), bias), offset(IntSize.height(size), IntSize.height(space), this.verticalBias));
     }
 
     @Override

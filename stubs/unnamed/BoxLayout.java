@@ -12,7 +12,7 @@ public final class BoxLayout {
     }
 
     /** The Box policy for alignment; the top-start ones are shared. */
-    public static BoxMeasurePolicy maybeCachedBoxMeasurePolicy(AlignmentValue alignment, boolean propagateMinConstraints) {
+    public static BoxMeasurePolicy maybeCachedBoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         if (LayoutConstants.topStart.equals(alignment)) {
             return propagateMinConstraints ? DEFAULT_POLICY_PROPAGATING : DEFAULT_POLICY;
         }
@@ -28,7 +28,7 @@ public final class BoxLayout {
     public static void Box(Modifier modifier, Composer composer, int changed) {
         Composer c = composer.startRestartGroup(-211209833);
         ComposeLayouts.Layout((nc, ignored) -> kotlin.Unit.INSTANCE, modifier, EMPTY_BOX_POLICY, c, 0);
-        RestartScope scope = c.endRestartGroup();
+        RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
             scope.block = (nc, ignored) -> {
                 Box(modifier, (Composer) nc, ComposeRuntime.updateChangedFlags(changed | 1));

@@ -18,7 +18,7 @@ public final class ComposeLayouts {
     /** Emits a layout node measured by policy, with content (Composer, changed) composed inside it. */
     public static void Layout(Function2 content, Modifier modifier, MeasurePolicy policy, Composer composer, int changed) {
         int hash = Long.hashCode(composer.compoundKeyHash);
-        CompositionLocalScope locals = composer.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -43,7 +43,7 @@ public final class ComposeLayouts {
      */
     public static void SubcomposeLayout(Modifier modifier, Function2 measurePolicy, Composer composer, int changed) {
         Composer c = composer.startRestartGroup(-1298353104);
-        ParentContext context = ComposeRuntime.rememberCompositionContext(c);
+        CompositionContext context = ComposeRuntime.rememberCompositionContext(c);
         Object remembered = c.rememberedValue();
         if (remembered == EmptyToken.EMPTY) {
             remembered = new SubcomposeState();
@@ -58,7 +58,7 @@ public final class ComposeLayouts {
             }
         }
         int hash = Long.hashCode(c.compoundKeyHash);
-        CompositionLocalScope locals = c.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap locals = c.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(c, modifier);
         c.startReusableNode();
         if (c.inserting) {
@@ -76,7 +76,7 @@ public final class ComposeLayouts {
         Updater.updateCompositeKeyHash(c);
         Updater.set(LayoutConstants.setModifier, c, materialized);
         c.end(true);
-        RestartScope scope = c.endRestartGroup();
+        RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
             scope.block = (nc, ignored) -> {
                 SubcomposeLayout(modifier, measurePolicy, (Composer) nc, ComposeRuntime.updateChangedFlags(changed | 1));
@@ -86,9 +86,9 @@ public final class ComposeLayouts {
     }
 
     /** The slots of one SubcomposeLayout: a virtual node and a composition for each. */
-    static final class SubcomposeState implements MeasurePolicy, RememberListener {
+    static final class SubcomposeState implements MeasurePolicy, RememberObserver {
         LayoutNode root;
-        ParentContext context;
+        CompositionContext context;
         Function2 measureBlock;
         final Map<Object, Slot> slots = new LinkedHashMap<>();
         final Set<Object> used = new HashSet<>();
@@ -156,7 +156,7 @@ public final class ComposeLayouts {
                 LayoutNode node = new LayoutNode();
                 node.isVirtual = true;
                 this.root.insertAt(index, node);
-                slot = new Slot(node, new Composition(new LayoutNodeApplier(node), this.context));
+                slot = new Slot(node, new Composition(new UiApplier(node), this.context));
                 this.slots.put(slotId, slot);
             } else {
                 int current = this.root.children.indexOf(slot.node);

@@ -29,7 +29,7 @@ public abstract class Composer {
     public abstract Composer startRestartGroup(int key);
 
     /** Closes the group opened by startRestartGroup; the caller sets the scope's block to restart it. */
-    public abstract RestartScope endRestartGroup();
+    public abstract RecomposeScopeImpl endRestartGroup();
 
     /** Opens a group whose content is replaced, not moved, when its key changes. */
     public abstract void startReplaceGroup(int key);
@@ -56,7 +56,7 @@ public abstract class Composer {
     public abstract Object consume(CompositionLocal local);
 
     /** The composition locals in effect where the composer stands. */
-    public abstract CompositionLocalScope getCurrentCompositionLocalMap();
+    public abstract PersistentCompositionLocalMap getCurrentCompositionLocalMap();
 
     /** Runs effect once the current composition's changes are applied. */
     public abstract void recordSideEffect(Function0 effect);
@@ -68,7 +68,7 @@ public abstract class Composer {
     public abstract void endProviders();
 
     /** The context to compose sub-compositions (dialogs, popups) under this one. */
-    public abstract ParentContext buildContext();
+    public abstract CompositionContext buildContext();
 
     /** Notes that the current restart scope runs lambda, so updating lambda restarts the scope. */
     public abstract void recordLambdaScope(ComposableBlock lambda);

@@ -28,9 +28,9 @@ public final class ComposerImpl extends Composer {
         boolean isNode;
         /** The nodes this group puts directly into its enclosing node. */
         int nodeCount;
-        RestartScope scope;
+        RecomposeScopeImpl scope;
         /** The locals in effect where the group starts, and the key hash around it. */
-        CompositionLocalScope locals;
+        PersistentCompositionLocalMap locals;
         long parentHash;
 
         Group(int key) {
@@ -48,22 +48,22 @@ public final class ComposerImpl extends Composer {
         int nodeIndex;
         int nodeStart;
         boolean skipped;
-        CompositionLocalScope locals;
+        PersistentCompositionLocalMap locals;
         boolean providersInvalid;
-        RestartScope scope;
+        RecomposeScopeImpl scope;
         boolean scopeInvalid;
         /** The restart scope's reads before this pass; recorded again when the pass skips the group. */
         Object[] keptReads;
     }
 
     final Composition composition;
-    final NodeApplier applier;
+    final Applier applier;
     private final ArrayList<Frame> frames = new ArrayList<>();
-    final List<RememberListener> remembering = new ArrayList<>();
-    final List<RememberListener> forgetting = new ArrayList<>();
+    final List<RememberObserver> remembering = new ArrayList<>();
+    final List<RememberObserver> forgetting = new ArrayList<>();
     final List<Function0> sideEffects = new ArrayList<>();
 
-    ComposerImpl(Composition composition, NodeApplier applier) {
+    ComposerImpl(Composition composition, Applier applier) {
         this.composition = composition;
         this.applier = applier;
     }
@@ -73,7 +73,7 @@ public final class ComposerImpl extends Composer {
     }
 
     /** Starts composing into group parent at child index, the next node going to nodeIndex. */
-    void begin(Group parent, int childIndex, int nodeIndex, CompositionLocalScope locals, long hash) {
+    void begin(Group parent, int childIndex, int nodeIndex, PersistentCompositionLocalMap locals, long hash) {
         this.frames.clear();
         Frame frame = new Frame();
         frame.group = parent;
@@ -210,8 +210,8 @@ public final class ComposerImpl extends Composer {
     }
 
     private void forgetValue(Object value) {
-        if (value instanceof RememberListener) {
-            RememberListener listener = (RememberListener) value;
+        if (value instanceof RememberObserver) {
+            RememberObserver listener = (RememberObserver) value;
             if (!this.remembering.remove(listener)) {
                 this.forgetting.add(listener);
             }
@@ -243,8 +243,8 @@ public final class ComposerImpl extends Composer {
             frame.slotIndex++;
         }
         frame.writeIndex = -1;
-        if (value instanceof RememberListener) {
-            this.remembering.add((RememberListener) value);
+        if (value instanceof RememberObserver) {
+            this.remembering.add((RememberObserver) value);
         }
     }
 
@@ -261,9 +261,9 @@ public final class ComposerImpl extends Composer {
     @Override
     public Composer startRestartGroup(int key) {
         Group group = startGroup(key, false);
-        RestartScope scope = group.scope;
+        RecomposeScopeImpl scope = group.scope;
         if (scope == null) {
-            scope = new RestartScope(this.composition, group);
+            scope = new RecomposeScopeImpl(this.composition, group);
             group.scope = scope;
         }
         Frame frame = top();
@@ -276,8 +276,8 @@ public final class ComposerImpl extends Composer {
     }
 
     @Override
-    public RestartScope endRestartGroup() {
-        RestartScope scope = top().group.scope;
+    public RecomposeScopeImpl endRestartGroup() {
+        RecomposeScopeImpl scope = top().group.scope;
         endGroup();
         return scope;
     }
@@ -342,7 +342,7 @@ public final class ComposerImpl extends Composer {
     }
 
     @Override
-    public CompositionLocalScope getCurrentCompositionLocalMap() {
+    public PersistentCompositionLocalMap getCurrentCompositionLocalMap() {
         return top().locals;
     }
 
@@ -355,10 +355,10 @@ public final class ComposerImpl extends Composer {
     public void startProviders(ProvidedValue[] values) {
         startGroup(PROVIDER_KEY, false);
         Frame frame = top();
-        CompositionLocalScope locals = frame.locals.plus(values);
+        PersistentCompositionLocalMap locals = frame.locals.plus(values);
         Object previous = rememberedValue();
-        if (previous instanceof CompositionLocalScope && previous.equals(locals)) {
-            frame.locals = (CompositionLocalScope) previous;
+        if (previous instanceof PersistentCompositionLocalMap && previous.equals(locals)) {
+            frame.locals = (PersistentCompositionLocalMap) previous;
         } else {
             updateRememberedValue(locals);
             frame.locals = locals;
@@ -372,13 +372,13 @@ public final class ComposerImpl extends Composer {
     }
 
     @Override
-    public ParentContext buildContext() {
+    public CompositionContext buildContext() {
         Object value = rememberedValue();
-        ParentContext context;
-        if (value instanceof ParentContext) {
-            context = (ParentContext) value;
+        CompositionContext context;
+        if (value instanceof CompositionContext) {
+            context = (CompositionContext) value;
         } else {
-            context = new ParentContext(this.composition.parent.getRecomposer(), null);
+            context = new CompositionContext(this.composition.parent.getRecomposer(), null);
             updateRememberedValue(context);
         }
         context.locals = top().locals;
@@ -387,14 +387,14 @@ public final class ComposerImpl extends Composer {
 
     @Override
     public void recordLambdaScope(ComposableBlock lambda) {
-        RestartScope scope = top().scope;
+        RecomposeScopeImpl scope = top().scope;
         if (scope != null) {
             lambda.addScope(scope);
         }
     }
 
     /** The restart scope whose group the composer is in; null outside any. */
-    RestartScope currentScope() {
+    RecomposeScopeImpl currentScope() {
         return this.frames.isEmpty() ? null : top().scope;
     }
 }

@@ -22,8 +22,8 @@ import kotlin.jvm.functions.Function2;
  * and {@code c.dispose()} when the host goes away.
  */
 public final class Composition {
-    public final NodeApplier applier;
-    public final ParentContext parent;
+    public final Applier applier;
+    public final CompositionContext parent;
     final ComposerImpl composer;
     private final ComposerImpl.Group root = new ComposerImpl.Group(0);
     private final Map observations = new HashMap();
@@ -34,7 +34,7 @@ public final class Composition {
         return Unit.INSTANCE;
     };
 
-    public Composition(NodeApplier applier, ParentContext parent) {
+    public Composition(Applier applier, CompositionContext parent) {
         this.applier = applier;
         this.parent = parent;
         this.composer = new ComposerImpl(this, applier);
@@ -49,7 +49,7 @@ public final class Composition {
             public Object invoke(Object composer, Object changed) {
                 Composer c = ((Composer) composer).startRestartGroup(ComposerImpl.ROOT_KEY);
                 rootContent.invoke(c, Integer.valueOf(0));
-                RestartScope scope = c.endRestartGroup();
+                RecomposeScopeImpl scope = c.endRestartGroup();
                 if (scope != null) {
                     scope.block = this;
                 }
@@ -83,14 +83,14 @@ public final class Composition {
 
     /** Runs body with state reads recorded, then applies the remembered values and side effects. */
     private void compose(Function0 body) {
-        StateSnapshot snapshot = SnapshotKt.createTransparentSnapshotWithNoParentReadObserver((StateSnapshot) SnapshotKt.threadSnapshot.get(), this.readObserver, false);
-        StateSnapshot previous = snapshot.enter();
+        Snapshot snapshot = SnapshotKt.createTransparentSnapshotWithNoParentReadObserver((Snapshot) SnapshotKt.threadSnapshot.get(), this.readObserver, false);
+        Snapshot previous = snapshot.enter();
         this.composing = true;
         try {
             body.invoke();
         } finally {
             this.composing = false;
-            StateSnapshot.restore(previous);
+            Snapshot.restore(previous);
             snapshot.dispose();
         }
         dispatchEffects();
@@ -106,10 +106,10 @@ public final class Composition {
         c.remembering.clear();
         c.sideEffects.clear();
         for (int i = forgetting.size() - 1; i >= 0; i--) {
-            ((RememberListener) forgetting.get(i)).onForgotten();
+            ((RememberObserver) forgetting.get(i)).onForgotten();
         }
         for (Object listener : remembering) {
-            ((RememberListener) listener).onRemembered();
+            ((RememberObserver) listener).onRemembered();
         }
         for (Object effect : sideEffects) {
             ((Function0) effect).invoke();
@@ -117,7 +117,7 @@ public final class Composition {
     }
 
     void recordRead(Object state) {
-        RestartScope scope = this.composer.currentScope();
+        RecomposeScopeImpl scope = this.composer.currentScope();
         if (scope == null || !scope.reads.add(state)) {
             return;
         }
@@ -129,7 +129,7 @@ public final class Composition {
         scopes.add(scope);
     }
 
-    void clearReads(RestartScope scope) {
+    void clearReads(RecomposeScopeImpl scope) {
         for (Object state : scope.reads) {
             Set scopes = (Set) this.observations.get(state);
             if (scopes != null) {
@@ -148,7 +148,7 @@ public final class Composition {
             Set scopes = (Set) this.observations.get(state);
             if (scopes != null) {
                 for (Object scope : scopes.toArray()) {
-                    ((RestartScope) scope).invalidate();
+                    ((RecomposeScopeImpl) scope).invalidate();
                 }
             }
         }
@@ -165,9 +165,9 @@ public final class Composition {
             if (invalid.isEmpty()) {
                 return;
             }
-            Collections.sort(invalid, (a, b) -> Integer.compare(((RestartScope) a).depth(), ((RestartScope) b).depth()));
+            Collections.sort(invalid, (a, b) -> Integer.compare(((RecomposeScopeImpl) a).depth(), ((RecomposeScopeImpl) b).depth()));
             for (Object each : invalid) {
-                RestartScope scope = (RestartScope) each;
+                RecomposeScopeImpl scope = (RecomposeScopeImpl) each;
                 if (scope.invalid && !scope.released) {
                     recompose(scope);
                 }
@@ -185,7 +185,7 @@ public final class Composition {
     }
 
     /** Recomposes one scope in place: the applier goes down to the scope's enclosing node first. */
-    private void recompose(RestartScope scope) {
+    private void recompose(RecomposeScopeImpl scope) {
         while (scope.block == null) {
             ComposerImpl.Group g = scope.group.parent;
             while (g != null && (g.scope == null || g.scope.block == null)) {
@@ -199,7 +199,7 @@ public final class Composition {
             scope = g.scope;
             scope.invalid = true;
         }
-        final RestartScope target = scope;
+        final RecomposeScopeImpl target = scope;
         final ComposerImpl.Group group = target.group;
         final List nodePath = new ArrayList();
         for (ComposerImpl.Group g = group.parent; g != null; g = g.parent) {

@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Ref;
 
 /**
- * kind 0 (onDispose callback, LifecycleHolder, observer): removes the observer, then runs the callback;
- * 1 (StateRegistry, key, provider): unregisters the provider; 2 (LifecycleHolder, observer, box):
- * removes the observer and runs the effect's stop-or-dispose result kept in the box; 4 (SaveableRegistry, key, entry): saves the entry's state
+ * kind 0 (onDispose callback, LifecycleOwner, observer): removes the observer, then runs the callback;
+ * 1 (StateRegistry, key, provider): unregisters the provider; 2 (LifecycleOwner, observer, box):
+ * removes the observer and runs the effect's stop-or-dispose result kept in the box; 4 (SaveableStateHolderImpl, key, entry): saves the entry's state
  * into the pending map and drops the entry.
  */
-public final class DisposeAction implements DisposeHandle {
+public final class DisposeAction implements DisposableEffectResult {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -27,24 +27,24 @@ public final class DisposeAction implements DisposeHandle {
     public void dispose() {
         switch (kind) {
             case 0:
-                ((LifecycleHolder) second).getLifecycle().removeObserver((LifecycleObserver) third);
+                ((LifecycleOwner) second).getLifecycle().removeObserver((LifecycleObserver) third);
                 ((Function0) first).invoke();
                 return;
             case 1:
                 ((StateRegistry) first).unregister(second, third);
                 return;
             case 2: {
-                ((LifecycleHolder) first).getLifecycle().removeObserver((LifecycleObserver) second);
+                ((LifecycleOwner) first).getLifecycle().removeObserver((LifecycleObserver) second);
                 Ref.ObjectRef box = (Ref.ObjectRef) third;
                 if (box.element != null) {
-                    ((DisposeHandle) box.element).dispose();
+                    ((DisposableEffectResult) box.element).dispose();
                 }
                 box.element = null;
                 return;
             }
             default: {
-                SaveableRegistry registry = (SaveableRegistry) first;
-                SaveableEntry entry = (SaveableEntry) third;
+                SaveableStateHolderImpl registry = (SaveableStateHolderImpl) first;
+                RegistryHolder entry = (RegistryHolder) third;
                 registry.pending.put(second, entry.save());
                 registry.entries.remove(second);
             }

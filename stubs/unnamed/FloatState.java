@@ -1,7 +1,7 @@
 // Stands in for the Compose runtime's ParcelableSnapshotMutableFloatState (a float held in snapshot state).
 package unnamed;
 
-public final class FloatState extends StateObject implements MutableState {
+public final class FloatState extends StateObjectImpl implements MutableState {
     public StateStateRecord state;
 
     public FloatState(float value) {
@@ -25,7 +25,7 @@ public final class FloatState extends StateObject implements MutableState {
     public void setFloatValue(float value) {
         StateStateRecord current = (StateStateRecord) SnapshotKt.current(this.state, this);
         if (((Float) current.value).floatValue() != value) {
-            StateSnapshot snapshot;
+            Snapshot snapshot;
             synchronized (SnapshotKt.lock) {
                 snapshot = SnapshotKt.currentSnapshot();
                 ((StateStateRecord) SnapshotKt.overwritable(this.state, this, snapshot, current)).value = Float.valueOf(value);

@@ -104,7 +104,7 @@ public final class IconComposables {
         }
 
         @Override
-        public void draw(ContentDrawer scope) {
+        public void draw(ContentDrawScope scope) {
             if (this.painter != null) {
                 this.painter.onDraw(scope);
             }
@@ -112,10 +112,10 @@ public final class IconComposables {
         }
 
         @Override
-        public void applySemantics(SemanticsReceiver receiver) {
+        public void applySemantics(SemanticsPropertyReceiver receiver) {
             if (this.contentDescription != null) {
                 SemanticsHelper.setContentDescription(receiver, this.contentDescription);
-                SemanticsHelper.setRole(receiver, SemanticRole.Image);
+                SemanticsHelper.setRole(receiver, Role.Image);
             }
         }
     }

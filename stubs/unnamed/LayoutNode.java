@@ -38,11 +38,11 @@ public final class LayoutNode implements ComposeUiNode, Measurable {
     public LayoutNode parent;
     public final List<LayoutNode> children = new ArrayList<>();
     public int depth;
-    public SnapshotHost owner;
+    public Owner owner;
     public boolean isVirtual;
     public MeasurePolicy measurePolicy = ERROR_MEASURE_POLICY;
     public Modifier modifier = EmptyModifier.INSTANCE;
-    public CompositionLocalScope localMap = CompositionLocalScope.EMPTY;
+    public PersistentCompositionLocalMap localMap = PersistentCompositionLocalMap.EMPTY;
     public int compositeKeyHash;
     public Density density = DEFAULT_DENSITY;
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
@@ -97,7 +97,7 @@ public final class LayoutNode implements ComposeUiNode, Measurable {
     }
 
     @Override
-    public void setCompositionLocalMap(CompositionLocalScope locals) {
+    public void setCompositionLocalMap(PersistentCompositionLocalMap locals) {
         this.localMap = locals;
         if (locals.contains(CompositionLocals.localDensity)) {
             this.density = (Density) locals.read(CompositionLocals.localDensity);
@@ -156,7 +156,7 @@ public final class LayoutNode implements ComposeUiNode, Measurable {
         requestRemeasure();
     }
 
-    void attach(SnapshotHost owner) {
+    void attach(Owner owner) {
         this.owner = owner;
         this.depth = this.parent != null ? this.parent.depth + 1 : 0;
         this.chain.attach();
@@ -317,7 +317,7 @@ public final class LayoutNode implements ComposeUiNode, Measurable {
         return mergedSemantics().getContentDescription();
     }
 
-    public SemanticRole role() {
+    public Role role() {
         return mergedSemantics().getRole();
     }
 

@@ -19,7 +19,7 @@ public final class LazyLists {
      * contentPadding, 8 reverseLayout, 16 verticalArrangement. Alignment, fling and overscroll are not used by the stand-in.
      */
     public static void lazyColumn(int changed, int mask, Object horizontalAlignment, Object flingBehavior, VerticalArrangement verticalArrangement,
-            Object overscrollEffect, Function1 content, Composer composer, LazyListState state, Modifier modifier, PaddingSpec contentPadding,
+            Object overscrollEffect, Function1 content, Composer composer, LazyListState state, Modifier modifier, PaddingValues contentPadding,
             boolean reverseLayout) {
         if ((mask & 1) != 0 || modifier == null) {
             modifier = EmptyModifier.INSTANCE;
@@ -28,7 +28,7 @@ public final class LazyLists {
             state = ListStates.rememberLazyListState(composer);
         }
         if ((mask & 4) != 0 || contentPadding == null) {
-            contentPadding = new Padding(0.0f, 0.0f, 0.0f, 0.0f);
+            contentPadding = new PaddingValuesImpl(0.0f, 0.0f, 0.0f, 0.0f);
         }
         if ((mask & 16) != 0 || verticalArrangement == null) {
             verticalArrangement = Arrangement.Top;
@@ -39,13 +39,13 @@ public final class LazyLists {
             composer.updateRememberedValue(remembered);
         }
         final Map<Object, Object[]> slotContents = (Map<Object, Object[]>) remembered;
-        final SectionBuilder items = new SectionBuilder();
+        final LazyListScope items = new LazyListScope();
         content.invoke(items);
         // Read here so that a scroll request recomposes, which gives the layout a new policy and so a new measure pass.
         state.getFirstVisibleItemIndex();
         state.getFirstVisibleItemScrollOffset();
         final LazyListState listState = state;
-        final PaddingSpec padding = contentPadding;
+        final PaddingValues padding = contentPadding;
         final VerticalArrangement arrangement = verticalArrangement;
         ComposeLayouts.SubcomposeLayout(modifier.then(new ScrollElement(state)), (Function2) (scopeObject, constraintsBox) -> measure((SubcomposeMeasureScope) scopeObject,
                 ((Constraints) constraintsBox).value, items, slotContents, listState, padding, arrangement), composer, 0);
@@ -76,10 +76,10 @@ public final class LazyLists {
         public LazyListState state;
 
         @Override
-        public void applySemantics(SemanticsReceiver receiver) {
-            receiver.set(SemanticsKeys.scrollBy, new SemanticsAction(null, (Function1) pixels -> {
+        public void applySemantics(SemanticsPropertyReceiver receiver) {
+            receiver.set(SemanticsKeys.scrollBy, new AccessibilityAction(null, (Function1) pixels -> {
                 float delta = ((Float) pixels).floatValue();
-                float left = delta + OffsetValue.y(NestedScrolls.dispatchPreScroll((LayoutNode) this.host, OffsetValue.pack(0.0f, -delta)));
+                float left = delta + Offset.y(NestedScrolls.dispatchPreScroll((LayoutNode) this.host, Offset.pack(0.0f, -delta)));
                 this.state.scrollToItem(this.state.getFirstVisibleItemIndex(), this.state.getFirstVisibleItemScrollOffset() + (int) left, null);
                 return Boolean.TRUE;
             }));
@@ -87,7 +87,7 @@ public final class LazyLists {
     }
 
     /** The content of the item at index: the same lambda while the item's interval content is the same. */
-    private static Function2 itemContent(SectionBuilder items, Map<Object, Object[]> slotContents, Object key, int index) {
+    private static Function2 itemContent(LazyListScope items, Map<Object, Object[]> slotContents, Object key, int index) {
         IndexRange range = items.intervalAt(index);
         final Function4 item = ((LazyListInterval) range.data).item;
         final int localIndex = index - range.startIndex;
@@ -100,8 +100,8 @@ public final class LazyLists {
         return slot;
     }
 
-    private static MeasureResult measure(SubcomposeMeasureScope scope, long constraints, SectionBuilder items, Map<Object, Object[]> slotContents,
-            LazyListState state, PaddingSpec padding, VerticalArrangement arrangement) {
+    private static MeasureResult measure(SubcomposeMeasureScope scope, long constraints, LazyListScope items, Map<Object, Object[]> slotContents,
+            LazyListState state, PaddingValues padding, VerticalArrangement arrangement) {
         LayoutDirection direction = scope.getLayoutDirection();
         int startPadding = scope.roundToPx(padding.calculateStartPadding(direction));
         int endPadding = scope.roundToPx(padding.calculateEndPadding(direction));

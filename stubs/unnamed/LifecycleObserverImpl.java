@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 
-public final class LifecycleObserverImpl implements LifecycleListener {
+public final class LifecycleObserverImpl implements LifecycleEventObserver {
     public final LifecycleCallback scope;
     public final Ref.ObjectRef box;
     public final Function1 effects;
@@ -16,13 +16,13 @@ public final class LifecycleObserverImpl implements LifecycleListener {
     }
 
     @Override
-    public void onStateChanged(LifecycleHolder source, LifecycleEvent event) {
+    public void onStateChanged(LifecycleOwner source, LifecycleEvent event) {
         if (event == LifecycleEvent.ON_START) {
             box.element = effects.invoke(scope);
         } else if (event == LifecycleEvent.ON_STOP) {
             Object result = box.element;
             if (result != null) {
-                ((DisposeHandle) result).dispose();
+                ((DisposableEffectResult) result).dispose();
             }
             box.element = null;
         }

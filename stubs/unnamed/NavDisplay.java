@@ -51,19 +51,19 @@ public final class NavDisplay {
         final Context context = (Context) composer.consume(ContextLocal.localContext);
         Effects.DisposableEffect(callback, (Function1) scope -> {
             Context base = context;
-            while (base instanceof ContextWrapper && !(base instanceof BaseActivity)) {
+            while (base instanceof ContextWrapper && !(base instanceof ComponentActivity)) {
                 base = ((ContextWrapper) base).getBaseContext();
             }
-            if (base instanceof BaseActivity) {
-                ((BaseActivity) base).getOnBackPressedDispatcher().addCallback(callback);
+            if (base instanceof ComponentActivity) {
+                ((ComponentActivity) base).getOnBackPressedDispatcher().addCallback(callback);
             }
-            return (DisposeHandle) callback::remove;
+            return (DisposableEffectResult) callback::remove;
         }, composer);
         NavEntry entry = (NavEntry) entryProvider.invoke(route);
         composer.startReplaceGroup(entry.contentKey.hashCode());
         ((Function3) entry.content).invoke(entry.key, composer, 0);
         composer.end(false);
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = (Function2) (c, ignored) -> {
                 NavDisplay(backStack, onBack, entryProvider, (Composer) c, changed | 1);

@@ -17,9 +17,9 @@ public final class NodeUtils {
     }
 
     /** The coordinator that measures or draws node (kind: the node kind asked for), else the inner one. */
-    public static NodeWrapper requireCoordinator(DelegatableNode node, int kind) {
+    public static NodeCoordinator requireCoordinator(DelegatableNode node, int kind) {
         LayoutNode layoutNode = requireLayoutNode(node);
-        for (NodeWrapper coordinator = layoutNode.chain.outer; coordinator != null; coordinator = coordinator.wrapped) {
+        for (NodeCoordinator coordinator = layoutNode.chain.outer; coordinator != null; coordinator = coordinator.wrapped) {
             if (coordinator.getLayoutNode() == node || coordinator.drawNodes.contains(node)) {
                 return coordinator;
             }
@@ -27,14 +27,14 @@ public final class NodeUtils {
         return layoutNode.chain.inner;
     }
 
-    public static SnapshotHost requireOwner(LayoutNode layoutNode) {
+    public static Owner requireOwner(LayoutNode layoutNode) {
         if (layoutNode.owner == null) {
             throw illegalState("LayoutNode should be attached to an owner");
         }
         return layoutNode.owner;
     }
 
-    public static SnapshotHost requireOwner(DelegatableNode node) {
+    public static Owner requireOwner(DelegatableNode node) {
         return requireOwner(requireLayoutNode(node));
     }
 

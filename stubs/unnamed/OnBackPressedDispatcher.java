@@ -18,13 +18,13 @@ public final class OnBackPressedDispatcher {
     }
 
     /** Adds a callback that is removed again when owner's lifecycle is destroyed. */
-    public void addCallback(LifecycleHolder owner, OnBackPressedCallback callback) {
+    public void addCallback(LifecycleOwner owner, OnBackPressedCallback callback) {
         Lifecycle lifecycle = owner.getLifecycle();
         if (lifecycle.getCurrentState() == LifecycleState.DESTROYED) {
             return;
         }
         addCallback(callback);
-        lifecycle.addObserver((LifecycleListener) (source, event) -> {
+        lifecycle.addObserver((LifecycleEventObserver) (source, event) -> {
             if (event == LifecycleEvent.ON_DESTROY) {
                 callback.remove();
             }

@@ -1,9 +1,13 @@
-// Stands in for the owner of a sink's listeners.
+// Stands in for Compose UI's Owner (the host of a layout node tree, as its nodes see it).
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
+public interface Owner {
+    /** True to outline every layout's bounds when drawing. */
+    boolean getShowLayoutBounds();
 
-public final class Owner {
-    public final List listeners = new ArrayList();
+    /** Asks for a new measure and layout pass of the tree. */
+    void requestLayoutPass();
+
+    /** Asks for the tree to be drawn again. */
+    void requestDraw();
 }

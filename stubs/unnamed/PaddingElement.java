@@ -23,7 +23,7 @@ public final class PaddingElement extends ModifierNodeElement {
 
     @Override
     public void update(ModifierNode node) {
-        ((PaddingNode) node).padding = new Padding(this.start, this.top, this.end, this.bottom);
+        ((PaddingNode) node).padding = new PaddingValuesImpl(this.start, this.top, this.end, this.bottom);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class PaddingElement extends ModifierNodeElement {
 
     /** Measures the content inside the padding and places it after the start and top padding. */
     public static final class PaddingNode extends ModifierNode implements LayoutModifierNode {
-        public PaddingSpec padding;
+        public PaddingValues padding;
 
         @Override
         public MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {

@@ -7,23 +7,23 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class SemanticsConfig implements SemanticsReceiver {
-    public final Map<SemanticsKey, Object> props = new LinkedHashMap<>();
+public final class SemanticsConfig implements SemanticsPropertyReceiver {
+    public final Map<SemanticsPropertyKey, Object> props = new LinkedHashMap<>();
     /** The node's descendants' properties count as the node's own (merged). */
     public boolean mergeDescendants;
     /** The node's descendants' properties are dropped (isClearingSemantics). */
     public boolean clearing;
 
     @Override
-    public void set(SemanticsKey key, Object value) {
+    public void set(SemanticsPropertyKey key, Object value) {
         this.props.put(key, value);
     }
 
-    public Object get(SemanticsKey key) {
+    public Object get(SemanticsPropertyKey key) {
         return this.props.get(key);
     }
 
-    public boolean contains(SemanticsKey key) {
+    public boolean contains(SemanticsPropertyKey key) {
         return this.props.containsKey(key);
     }
 
@@ -33,7 +33,7 @@ public final class SemanticsConfig implements SemanticsReceiver {
 
     /** Adds other's properties that this config does not have. */
     public void mergeFrom(SemanticsConfig other) {
-        for (Map.Entry<SemanticsKey, Object> entry : other.props.entrySet()) {
+        for (Map.Entry<SemanticsPropertyKey, Object> entry : other.props.entrySet()) {
             Object mine = this.props.get(entry.getKey());
             if (mine == null) {
                 this.props.put(entry.getKey(), entry.getValue());
@@ -71,8 +71,8 @@ public final class SemanticsConfig implements SemanticsReceiver {
         return joined(get(SemanticsKeys.contentDescription));
     }
 
-    public SemanticRole getRole() {
-        return (SemanticRole) get(SemanticsKeys.role);
+    public Role getRole() {
+        return (Role) get(SemanticsKeys.role);
     }
 
     public ToggleableState getToggleableState() {
@@ -89,43 +89,43 @@ public final class SemanticsConfig implements SemanticsReceiver {
     }
 
     public boolean hasClick() {
-        return get(SemanticsKeys.onClick) instanceof SemanticsAction;
+        return get(SemanticsKeys.onClick) instanceof AccessibilityAction;
     }
 
     /** Runs the onClick action (a toggle's too); false when there is none. */
     public boolean click() {
         Object action = get(SemanticsKeys.onClick);
-        if (!(action instanceof SemanticsAction)) {
+        if (!(action instanceof AccessibilityAction)) {
             return false;
         }
-        Object handled = ((Function0) ((SemanticsAction) action).action).invoke();
+        Object handled = ((Function0) ((AccessibilityAction) action).action).invoke();
         return !Boolean.FALSE.equals(handled);
     }
 
     /** Runs the setProgress action with value; false when there is none or it refused. */
     public boolean setProgress(float value) {
         Object action = get(SemanticsKeys.setProgress);
-        if (!(action instanceof SemanticsAction)) {
+        if (!(action instanceof AccessibilityAction)) {
             return false;
         }
-        Object handled = ((Function1) ((SemanticsAction) action).action).invoke(Float.valueOf(value));
+        Object handled = ((Function1) ((AccessibilityAction) action).action).invoke(Float.valueOf(value));
         return !Boolean.FALSE.equals(handled);
     }
 
     /** Runs the setText action with text (as typing into an editable field would); false when there is none or it refused. */
     public boolean setText(String text) {
         Object action = get(SemanticsKeys.setText);
-        if (!(action instanceof SemanticsAction)) {
+        if (!(action instanceof AccessibilityAction)) {
             return false;
         }
-        Object handled = ((Function1) ((SemanticsAction) action).action).invoke(text);
+        Object handled = ((Function1) ((AccessibilityAction) action).action).invoke(text);
         return !Boolean.FALSE.equals(handled);
     }
 
     @Override
     public String toString() {
         StringBuilder out = new StringBuilder("SemanticsConfiguration{");
-        for (Map.Entry<SemanticsKey, Object> entry : this.props.entrySet()) {
+        for (Map.Entry<SemanticsPropertyKey, Object> entry : this.props.entrySet()) {
             out.append(entry.getKey().name).append('=').append(entry.getValue()).append("; ");
         }
         return out.append('}').toString();

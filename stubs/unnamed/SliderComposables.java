@@ -78,7 +78,7 @@ public final class SliderComposables {
         public SliderColors colors;
 
         @Override
-        public void draw(ContentDrawer scope) {
+        public void draw(ContentDrawScope scope) {
             long size = scope.getSize();
             float width = SizeValue.width(size);
             float centerY = SizeValue.height(size) / 2.0f;
@@ -94,7 +94,7 @@ public final class SliderComposables {
         }
 
         @Override
-        public void applySemantics(SemanticsReceiver receiver) {
+        public void applySemantics(SemanticsPropertyReceiver receiver) {
             if (!this.enabled) {
                 receiver.set(SemanticsKeys.disabled, kotlin.Unit.INSTANCE);
                 return;

@@ -9,7 +9,7 @@ public final class SnackbarHosts {
      * SnackbarHost(hostState, modifier): a box holding the current message as an inverse-surface snackbar, with its action
      * button when it has one; the snackbar offers the dismiss action.
      */
-    public static void SnackbarHost(SnackbarState hostState, Modifier modifier, Composer composer, int changed) {
+    public static void SnackbarHost(SnackbarHostState hostState, Modifier modifier, Composer composer, int changed) {
         final Object data = hostState.currentSnackbarData.getValue();
         final Object action = hostState.actionLabel.getValue();
         final ColorScheme scheme = MaterialThemeAccess.colorScheme(composer);
@@ -19,7 +19,7 @@ public final class SnackbarHosts {
                 box.startReplaceGroup(1);
                 Modifier snackbar = SemanticsModifiers.semantics(EmptyModifier.INSTANCE.then(new PaddingElement(12.0f, 12.0f, 12.0f, 12.0f)), false,
                         config -> {
-                            ((SemanticsConfig) config).set(SemanticsKeys.dismiss, new SemanticsAction(null, (kotlin.jvm.functions.Function0) () -> {
+                            ((SemanticsConfig) config).set(SemanticsKeys.dismiss, new AccessibilityAction(null, (kotlin.jvm.functions.Function0) () -> {
                                 hostState.dismiss();
                                 return Boolean.TRUE;
                             }));

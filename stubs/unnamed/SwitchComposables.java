@@ -21,7 +21,7 @@ public final class SwitchComposables {
         }
         ColorScheme scheme = MaterialThemeAccess.colorScheme(composer);
         Modifier toggle = onCheckedChange != null
-                ? modifier.then(new ToggleElement(checked, null, null, false, enabled, new SemanticRole(SemanticRole.Switch), onCheckedChange))
+                ? modifier.then(new ToggleableElement(checked, null, null, false, enabled, new Role(Role.Switch), onCheckedChange))
                 : modifier;
         long track = checked ? scheme.primary : scheme.surfaceContainerHighest;
         long thumb = checked ? scheme.onPrimary : scheme.outline;
@@ -74,7 +74,7 @@ public final class SwitchComposables {
         public boolean checked;
 
         @Override
-        public void draw(ContentDrawer scope) {
+        public void draw(ContentDrawScope scope) {
             scope.drawContent();
             long size = scope.getSize();
             float height = SizeValue.height(size);

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class TextComposables {
     /** LocalTextStyle: the style Text uses by default. */
-    public static final LocalKey LocalTextStyle = new LocalKey(() -> TextStyle.Default, (byte) 0);
+    public static final ProvidableCompositionLocal LocalTextStyle = new ProvidableCompositionLocal(() -> TextStyle.Default, (byte) 0);
 
     private TextComposables() {
     }
@@ -64,6 +64,6 @@ public final class TextComposables {
                 Color.Unspecified, null), TextAlign.Unspecified, TextDirection.Unspecified, lineHeight, null, null, null, LineBreak.Unspecified,
                 Hyphens.Unspecified, null));
         ComposeLayouts.Layout((nc, ignored) -> kotlin.Unit.INSTANCE,
-                modifier.then(new TextStringElement(text, merged, softWrap, maxLines, minLines)), EMPTY_POLICY, composer, 0);
+                modifier.then(new TextStringSimpleElement(text, merged, softWrap, maxLines, minLines)), EMPTY_POLICY, composer, 0);
     }
 }

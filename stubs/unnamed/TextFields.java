@@ -17,8 +17,8 @@ public final class TextFields {
      */
     public static void outlinedField(final String value, Function1 onValueChange, Modifier modifier, boolean readOnly, Object textStyle,
             final Function2 leadingIcon, final Function2 label, final Function2 placeholder, final Function2 trailingIcon, Object prefix,
-            Object suffix, KeyboardSpec keyboardOptions, KeyboardActionSpec keyboardActions, boolean singleLine, int maxLines, int minLines,
-            Shape shape, FieldColors colors, Composer composer, int changed, int changed1, int changed2) {
+            Object suffix, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines,
+            Shape shape, TextFieldColors colors, Composer composer, int changed, int changed1, int changed2) {
         if (modifier == null) {
             modifier = EmptyModifier.INSTANCE;
         }
@@ -26,9 +26,9 @@ public final class TextFields {
             shape = RoundedShapes.rounded(4.0f);
         }
         if (colors == null) {
-            colors = FieldDefaults.defaultColors(MaterialThemeAccess.colorScheme(composer), composer);
+            colors = OutlinedTextFieldDefaults.defaultColors(MaterialThemeAccess.colorScheme(composer), composer);
         }
-        final FieldColors fieldColors = colors;
+        final TextFieldColors fieldColors = colors;
         final Typography typography = MaterialThemeAccess.typography(composer);
         Modifier field = BackgroundModifiers.background(modifier, fieldColors.containerColor(), shape);
         field = BorderModifiers.border(field, 1.0f, fieldColors.indicatorColor(), shape)
@@ -67,7 +67,7 @@ public final class TextFields {
                     column.end(false);
                 }
                 return Unit.INSTANCE;
-            }, EmptyModifier.INSTANCE.then(new WeightModifier(1.0f, true)).then(new PaddingElement(16.0f, 8.0f, 16.0f, 8.0f)),
+            }, EmptyModifier.INSTANCE.then(new LayoutWeightElement(1.0f, true)).then(new PaddingElement(16.0f, 8.0f, 16.0f, 8.0f)),
                     Columns.columnMeasurePolicy(Arrangement.Top, LayoutConstants.start, row, 0), row, 0);
             if (trailingIcon != null) {
                 row.startReplaceGroup(7);
@@ -133,11 +133,11 @@ public final class TextFields {
         public Function1 onValueChange;
 
         @Override
-        public void applySemantics(SemanticsReceiver receiver) {
+        public void applySemantics(SemanticsPropertyReceiver receiver) {
             receiver.set(SemanticsKeys.editableText, this.value);
             if (!this.readOnly) {
                 final Function1 change = this.onValueChange;
-                receiver.set(SemanticsKeys.setText, new SemanticsAction(null, (Function1) text -> {
+                receiver.set(SemanticsKeys.setText, new AccessibilityAction(null, (Function1) text -> {
                     change.invoke(text);
                     return Boolean.TRUE;
                 }));

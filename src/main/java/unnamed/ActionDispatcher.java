@@ -84,10 +84,10 @@ public final class ActionDispatcher implements Function1 {
             case 2:
                 AnchoredDraggableNode draggableNode = (AnchoredDraggableNode) closure;
                 AnchoredDragScope dragScope = (AnchoredDragScope) delegate;
-                long drag = ((OffsetValue) event).packed;
+                long drag = ((Offset) event).packed;
                 // Negates the drag for right-to-left horizontal layouts so the value moves with
                 // the visual direction.
-                long scaled = OffsetValue.times(drag, NodeUtils.requireLayoutNode(draggableNode).layoutDirection == LayoutDirection.Rtl
+                long scaled = Offset.times(drag, NodeUtils.requireLayoutNode(draggableNode).layoutDirection == LayoutDirection.Rtl
                         && draggableNode.orientation == Orientation.Horizontal ? -1.0f : sign);
                 // The packed long holds two float bit patterns, x in the high 32 bits and y in the
                 // low 32. For 0x3F800000_40000000, x is 1.0 and y is 2.0; vertical sliders take y,
@@ -98,7 +98,7 @@ public final class ActionDispatcher implements Function1 {
             case 3:
                 return new PlatformTextInputSession((PlatformTextInputMethodRequest) closure, new Wrapper((CoroutineScope) delegate, (byte) 1));
             case 4:
-                ContainerView containerView = (ContainerView) closure;
+                PopupLayout containerView = (PopupLayout) closure;
                 PositionProvider positionProvider = (PositionProvider) delegate;
                 EffectScope effectScope = (EffectScope) event;
                 containerView.setPositionProvider(positionProvider);
@@ -132,14 +132,14 @@ public final class ActionDispatcher implements Function1 {
             case 7:
                 ShapePath shapePath = (ShapePath) closure;
                 Brush brush = (Brush) delegate;
-                ContentDrawer scope = (ContentDrawer) event;
+                ContentDrawScope scope = (ContentDrawScope) event;
                 scope.drawContent();
                 DrawScope.drawPath(scope, shapePath, brush, 0.0f, null, 60);
                 return ctx;
             case 8:
                 BorderCache borderCache = (BorderCache) closure;
                 Brush brush2 = (Brush) delegate;
-                ContentDrawer scope2 = (ContentDrawer) event;
+                ContentDrawScope scope2 = (ContentDrawScope) event;
                 scope2.drawContent();
                 DrawScope.drawPath(scope2, borderCache.path, brush2, 0.0f, null, 60);
                 return ctx;
@@ -152,7 +152,7 @@ public final class ActionDispatcher implements Function1 {
             case 10:
                 ColorPickerController colorPickerController = (ColorPickerController) closure;
                 Function1 callback = (Function1) delegate;
-                boolean inside = colorPickerController.isInside(((OffsetValue) event).packed);
+                boolean inside = colorPickerController.isInside(((Offset) event).packed);
                 ColorChangeSource dragState = ColorChangeSource.Tap;
                 if (inside) {
                     colorPickerController.setActive(true, dragState);
@@ -174,7 +174,7 @@ public final class ActionDispatcher implements Function1 {
             case 12:
                 HighlightIndicationState indicationState = (HighlightIndicationState) closure;
                 Brush brush3 = (Brush) delegate;
-                ContentDrawer scope3 = (ContentDrawer) event;
+                ContentDrawScope scope3 = (ContentDrawScope) event;
                 scope3.drawContent();
                 // The rect is drawn after the content, so it sits on top, and only while active or
                 // highlighted.
@@ -206,7 +206,7 @@ public final class ActionDispatcher implements Function1 {
                 Object cached = linkedHashMap.get(event);
                 if (cached == null) {
                     if (result == null || (cached = (Map) descriptor.argumentsFactory.invoke(event)) == null) {
-                        cached = EmptyMaps.EMPTY;
+                        cached = EmptyMap.EMPTY;
                     }
                     linkedHashMap.put(event, cached);
                 }
@@ -249,19 +249,19 @@ public final class ActionDispatcher implements Function1 {
             case 18:
                 AppPrefs appPrefs = (AppPrefs) closure;
                 BaseSettingsViewModel pickerViewModel = (BaseSettingsViewModel) delegate;
-                SectionBuilder sectionBuilder = (SectionBuilder) event;
+                LazyListScope sectionBuilder = (LazyListScope) event;
                 // Each item has a distinct key, and the call order sets the order of the sections.
                 Preview preview = new Preview(appPrefs, (byte) 4);
-                SectionBuilder.item(sectionBuilder, "gradient_preview", new ComposableBlock(1384941516, true, preview), 2);
+                LazyListScope.item(sectionBuilder, "gradient_preview", new ComposableBlock(1384941516, true, preview), 2);
                 PanelContent panelContent = new PanelContent(appPrefs, pickerViewModel, (byte) 6);
-                SectionBuilder.item(sectionBuilder, "gradient_colors", new ComposableBlock(795663733, true, panelContent), 2);
+                LazyListScope.item(sectionBuilder, "gradient_colors", new ComposableBlock(795663733, true, panelContent), 2);
                 SectionHeaders.header(sectionBuilder, "gradient_type_header", SettingsSingletons.headerContent);
                 PanelContent panelContent2 = new PanelContent(appPrefs, pickerViewModel, (byte) 7);
-                SectionBuilder.item(sectionBuilder, "gradient_direction", new ComposableBlock(-946560108, true, panelContent2), 2);
+                LazyListScope.item(sectionBuilder, "gradient_direction", new ComposableBlock(-946560108, true, panelContent2), 2);
                 PanelContent panelContent3 = new PanelContent(appPrefs, pickerViewModel, (byte) 8);
-                SectionBuilder.item(sectionBuilder, "gradient_angle", new ComposableBlock(1606183347, true, panelContent3), 2);
+                LazyListScope.item(sectionBuilder, "gradient_angle", new ComposableBlock(1606183347, true, panelContent3), 2);
                 DuoTestButtons testButtons = new DuoTestButtons(pickerViewModel, (byte) 1);
-                SectionBuilder.item(sectionBuilder, "test_buttons", new ComposableBlock(-136040494, true, testButtons), 2);
+                LazyListScope.item(sectionBuilder, "test_buttons", new ComposableBlock(-136040494, true, testButtons), 2);
                 return ctx;
             case 19:
                 ((HandlerContext) closure).handler.removeCallbacks((Remover) delegate);
@@ -271,7 +271,7 @@ public final class ActionDispatcher implements Function1 {
                 StateEntry radiusState = (MutableState) delegate;
                 // Touch offset from the wheel centre, packed with x in the high half and y in the
                 // low half.
-                long delta = OffsetValue.minus(((OffsetValue) event).packed, ((OffsetValue) origin.getValue()).packed);
+                long delta = Offset.minus(((Offset) event).packed, ((Offset) origin.getValue()).packed);
                 float deltaX = Float.intBitsToFloat((int) (delta >> 32));
                 float deltaY = Float.intBitsToFloat((int) (delta & 4294967295L));
                 // atan2 yields radians in (-π, π].
@@ -290,16 +290,16 @@ public final class ActionDispatcher implements Function1 {
                 float pointY = (float) Math.sin(angleRadians) * distance;
                 long packedX = Float.floatToRawIntBits(pointX);
                 // Packs x high and y low, then adds the centre back to get absolute coordinates.
-                long position = OffsetValue.plus(Float.floatToRawIntBits(pointY) & 4294967295L | packedX << 32, ((OffsetValue) origin.getValue()).packed);
+                long position = Offset.plus(Float.floatToRawIntBits(pointY) & 4294967295L | packedX << 32, ((Offset) origin.getValue()).packed);
                 ValuePair holder;
                 try {
                     int spaceIndex = Color.SPACE_INDEX;
                     long color = Color.hsv(hue, saturation, 1.0f, 0.0f, 24);
-                    holder = new ValuePair(new Color(color), new OffsetValue(position));
+                    holder = new ValuePair(new Color(color), new Offset(position));
                 } catch (IllegalArgumentException e) {
                     int fallbackSpaceIndex = Color.SPACE_INDEX;
                     long fallbackColor = Color.hsv(0.0f, 0.0f, 0.0f, 0.0f, 24);
-                    holder = new ValuePair(new Color(fallbackColor), new OffsetValue(position));
+                    holder = new ValuePair(new Color(fallbackColor), new Offset(position));
                 }
                 return holder;
             case 21:
@@ -331,7 +331,7 @@ public final class ActionDispatcher implements Function1 {
                         ValuePair pair = (ValuePair) pairs.get(index);
                         Placeable placeable = (Placeable) pair.first;
                         Function0 place = (Function0) pair.second;
-                        PlacementScope.placeAt(placementScope, placeable, place != null ? ((PackedInt) place.invoke()).packedValue : 0L);
+                        PlacementScope.placeAt(placementScope, placeable, place != null ? ((IntOffset) place.invoke()).packedValue : 0L);
                     }
                 }
                 return ctx;
@@ -354,7 +354,7 @@ public final class ActionDispatcher implements Function1 {
                 OffsetPxNode offsetPxNode = (OffsetPxNode) closure;
                 Placeable placeable3 = (Placeable) delegate;
                 PlacementScope placementScope3 = (PlacementScope) event;
-                long offset = ((PackedInt) offsetPxNode.offsetProvider.invoke(placementScope3)).packedValue;
+                long offset = ((IntOffset) offsetPxNode.offsetProvider.invoke(placementScope3)).packedValue;
                 // Offset packs x in the high 32 bits and y in the low 32; rtlAware selects the
                 // relative variant.
                 if (offsetPxNode.rtlAware) {
@@ -392,7 +392,7 @@ public final class ActionDispatcher implements Function1 {
                         // Listener.
                         return null;
                     }
-                    Owner owner = sink.owner;
+                    ListenerOwner owner = sink.owner;
                     Inner inner = new Inner(owner, null);
                     InnerWrapper inner2 = new InnerWrapper(owner, inner);
                     owner.listeners.add(inner2);

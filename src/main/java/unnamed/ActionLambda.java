@@ -67,7 +67,7 @@ public final class ActionLambda extends FunctionReferenceImpl implements Functio
             // coroutine before the slots are cleared. Each closer keeps its own session reference,
             // so clearing afterwards is safe.
             ListHost host = (ListHost) captured;
-            MutableScatterSet slots = host.slots;
+            MutableScatterSet slots = host.sessions;
             if (visible) {
                host.showContent();
             } else {
@@ -155,7 +155,7 @@ public final class ActionLambda extends FunctionReferenceImpl implements Functio
             return unit;
          }
          case 9 -> {
-            long packed = ((OffsetValue) argument).packed;
+            long packed = ((Offset) argument).packed;
             Repository repository = (Repository) captured;
             repository.getClass();
             SettingEntry entry = (SettingEntry) NodeUtils.currentValueOf(repository, EntryKey.KEY);
@@ -206,8 +206,8 @@ public final class ActionLambda extends FunctionReferenceImpl implements Functio
                   TextFieldValue current;
                   EditState state = new EditState(current = keyHandler.value, keyHandler.offsetMapping, keyHandler.editor.getTextLayoutResultProxy(), preparedSelectionState);
                   action.handle(state);
-                  boolean sameSelection = TextRangeValue.equals(state.selection, current.selection);
-                  AnnotatedText newText = state.text;
+                  boolean sameSelection = TextRange.equals(state.selection, current.selection);
+                  AnnotatedString newText = state.text;
                   // A new editor value is emitted only when the selection or the text actually
                   // changed.
                   if (!sameSelection || !Intrinsics.areEqual(newText, current.text)) {

@@ -217,7 +217,7 @@ public final class AnimatedContentMeasurePolicy implements MeasurePolicy {
     int newWidth = ((Number) pair.first).intValue();
     int newHeight = ((Number) pair.second).intValue();
     boolean isLookingAhead = measureScope.isLookingAhead();
-    uc0 extras = EmptyMaps.EMPTY;
+    uc0 extras = EmptyMap.EMPTY;
     // isLookingAhead() decides which group of fields takes the result and which block goes to layout. Only the
     // other branch publishes the size to scope.measuredSize.
     if (isLookingAhead) {
@@ -226,7 +226,7 @@ public final class AnimatedContentMeasurePolicy implements MeasurePolicy {
       this.height = newHeight;
       return measureScope.layout(newWidth, newHeight, extras, this.lookaheadPlacementBlock);
     } else {
-      this.scope.measuredSize.setValue(new IntSizeValue(
+      this.scope.measuredSize.setValue(new IntSize(
           (newHeight & 0xffffffffL) | ((long) newWidth << 32)));
       this.lastPlaceables = measured;
       this.lastWidth = newWidth;

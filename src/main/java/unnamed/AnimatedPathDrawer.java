@@ -37,7 +37,7 @@ public final class AnimatedPathDrawer implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ContentDrawer drawScope = (ContentDrawer) obj;
+        ContentDrawScope drawScope = (ContentDrawScope) obj;
         float value = ((Number) this.progress.getValue()).floatValue();
         float floor = (float) Math.floor(value);
         // The integer part of progress picks the shape; floorMod keeps the index non-negative. For
@@ -46,19 +46,19 @@ public final class AnimatedPathDrawer implements Function1 {
         // The fraction is stretched by 0.55 and clamped, so each morph finishes at 0.55 of its
         // step and then holds. For example, 2.3 gives 0.3 / 0.55 ≈ 0.545.
         float fraction = kotlin.ranges.RangesKt.coerceIn((value - floor) / 0.55f, 0.0f, 1.0f);
-        ShapeMorph morph = (ShapeMorph) this.paths.get(index);
+        Morph morph = (Morph) this.paths.get(index);
         CubicBezierEasing easingCurve = this.easing;
         float[] scaleMatrix = this.matrix;
-        ShapeMorph.toPath(morph, easingCurve.transform(fraction), this.path);
+        Morph.toPath(morph, easingCurve.transform(fraction), this.path);
         CanvasDrawScope renderLayer = drawScope.layer;
         long layerSize = renderLayer.getSize();
         Matrix.reset(scaleMatrix);
-        // PackedInt values: the high 32 bits hold x, the low 32 bits hold y
+        // IntOffset values: the high 32 bits hold x, the low 32 bits hold y
         Matrix.scale(scaleMatrix, Float.intBitsToFloat((int) (layerSize >> 32)) * this.scale, Float.intBitsToFloat((int) (layerSize & 4294967295L)) * this.scale);
         this.path.transform(scaleMatrix);
         // Centering must come after scaling, because it uses the bounds of the already scaled
         // path.
-        this.path.translate(OffsetValue.minus(SizeValue.center(layerSize), this.path.getBounds().getCenter()));
+        this.path.translate(Offset.minus(SizeValue.center(layerSize), this.path.getBounds().getCenter()));
         float[] rotateMatrix = this.rotationMatrix;
         // Rotates about the rect's center by translating to it, rotating, then translating back.
         Matrix.reset(rotateMatrix);

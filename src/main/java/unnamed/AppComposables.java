@@ -105,7 +105,7 @@ public abstract class AppComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // On recomposition the row is re-invoked with the caller's original changed and
             // defaults, not the computed dirty value.
@@ -203,7 +203,7 @@ public abstract class AppComposables {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new AboutPageRestart(viewModel, onBack, onChangelogClick, onLicensesClick, modifier2, bottomPadding, changed);
         }
@@ -219,7 +219,7 @@ public abstract class AppComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ToolbarTitleUpdate(model, changed);
         }
@@ -271,7 +271,7 @@ public abstract class AppComposables {
                 Modifier filled = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                 ColumnPolicy policy = Columns.columnMeasurePolicy(new SpacedArrangement(8.0F, new AlignmentLambda((byte) 0)), LayoutConstants.start, composer, 6);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalScope localScope = composer.getCurrentCompositionLocalMap();
+                PersistentCompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composer, filled);
                 composer.startReusableNode();
                 // A new layout node is created on first insertion; later compositions reuse the
@@ -287,7 +287,7 @@ public abstract class AppComposables {
                 // Runs after the composite key hash has been set, so it sees the new value.
                 Updater.updateCompositeKeyHash(composer);
                 Updater.set(setModifier, composer, materialized);
-                PaddingSpec padding = SegmentDefaults.contentPadding;
+                PaddingValues padding = SegmentDefaults.contentPadding;
                 ToggleButtonShapes style = SegmentDefaults.defaultStyle(composer);
                 EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                 content.invoke(style, SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), composer, columnChanged);
@@ -300,7 +300,7 @@ public abstract class AppComposables {
                 float spacing = AppDimens.toggleSpacing;
                 RowPolicy policy = Rows.rowMeasurePolicy(new SpacedArrangement(spacing, new AlignmentLambda((byte) 0)), LayoutConstants.top, composer, 0);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalScope localScope = composer.getCurrentCompositionLocalMap();
+                PersistentCompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composer, filled);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -313,23 +313,23 @@ public abstract class AppComposables {
                 Updater.set(setCompositeKeyHash, composer, hashCode);
                 Updater.updateCompositeKeyHash(composer);
                 Updater.set(setModifier, composer, materialized);
-                PaddingSpec padding = SegmentDefaults.contentPadding;
+                PaddingValues padding = SegmentDefaults.contentPadding;
                 ZeroCornerSize zero = CornerSizes.ZERO;
                 CornerSize inner = SegmentCorners.inner;
                 // The start segment and the end segment get mirrored corner sets, swapping which
                 // sides use zero and which use the inner and outer sizes.
-                CornerShape startShape = new CornerShape(zero, inner, inner, zero);
+                RoundedCornerShape startShape = new RoundedCornerShape(zero, inner, inner, zero);
                 CornerSize outer = SegmentCorners.outer;
                 // Both items use weight 1, so in the row they split the width evenly.
-                content.invoke(SegmentDefaults.shapedStyle(startShape, new CornerShape(zero, outer, outer, zero), composer), new WeightModifier(1.0F, true), composer, rowChanged);
-                content2.invoke(SegmentDefaults.shapedStyle(new CornerShape(inner, zero, zero, inner), new CornerShape(outer, zero, zero, outer), composer), new WeightModifier(1.0F, true), composer, rowChanged);
+                content.invoke(SegmentDefaults.shapedStyle(startShape, new RoundedCornerShape(zero, outer, outer, zero), composer), new LayoutWeightElement(1.0F, true), composer, rowChanged);
+                content2.invoke(SegmentDefaults.shapedStyle(new RoundedCornerShape(inner, zero, zero, inner), new RoundedCornerShape(outer, zero, zero, outer), composer), new LayoutWeightElement(1.0F, true), composer, rowChanged);
                 composer.end(true);
                 composer.end(false);
             }
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new SharedLambda((byte) 2, changed, onCheckedChanged, modifier);
         }

@@ -26,7 +26,7 @@ public abstract class AppPickerComposables {
      */
     public static final LruCache itemCache = new LruCache<>(200);
 
-    public static final void drawAppIcon(BitmapHolder content, Modifier modifier, Composer composer, int flags) {
+    public static final void drawAppIcon(ImageBitmap content, Modifier modifier, Composer composer, int flags) {
         composer.startRestartGroup(-919635061);
 
         // Two bits per parameter: content uses 2/4, modifier uses 16/32. The higher value means
@@ -35,7 +35,7 @@ public abstract class AppPickerComposables {
         // 0x13 masks bit 0 and both "unchanged" bits. The masked value is 18 only when both
         // parameters are unchanged and bit 0 is clear, and only then is the body skipped.
         if (composer.shouldExecute(flags1 & 1, (flags1 & 0x13) != 18)) {
-            final CornerShape shape = RoundedShapes.rounded(Dimens.cornerSmall);
+            final RoundedCornerShape shape = RoundedShapes.rounded(Dimens.cornerSmall);
 
             Color colorObj = null;
             // Any non-null content gets a transparent background. Only null content falls back to
@@ -81,7 +81,7 @@ public abstract class AppPickerComposables {
 
         // The restart block keeps the caller's original flags, not flags1, so change bits are
         // computed again on each rerun.
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new ComposeLambda(
                 (byte) 7,
@@ -163,7 +163,7 @@ public abstract class AppPickerComposables {
             }
 
             Modifier baseModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
-            CornerShape shape = RoundedShapes.rounded(Dimens.cornerMedium);
+            RoundedCornerShape shape = RoundedShapes.rounded(Dimens.cornerMedium);
             long containerColor = ((ThemeHolder) composer.consume(ThemeLocals.current)).colorScheme.surface;
 
             // Fixed flags are used here: no caller change bits are forwarded for baseModifier,
@@ -194,7 +194,7 @@ public abstract class AppPickerComposables {
             composer.skipToGroupEnd();
         }
 
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new AppRowRestart(
                 appItem,
@@ -227,7 +227,7 @@ public abstract class AppPickerComposables {
         // 0x93 masks bit 0 and the "unchanged" bits 2, 16 and 128. 146 (0x92) means all three
         // parameters are unchanged.
         if (composer.shouldExecute(flags1 & 1, (flags1 & 0x93) != 146)) {
-            CornerShape topShape = Dimens.dialogShape;
+            RoundedCornerShape topShape = Dimens.dialogShape;
             // flags1 >> 6 & 0xe moves onDismiss's bits from 128/256 down to 2/4, matching its
             // place as the first argument.
             AlertDialogs.AlertDialog(
@@ -261,7 +261,7 @@ public abstract class AppPickerComposables {
             composer.skipToGroupEnd();
         }
 
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new DialogRestart(
                 count,
@@ -282,7 +282,7 @@ public abstract class AppPickerComposables {
 
         int flags1 = flags | (composer.changedInstance(onDismiss) ? 4 : 2);
         if (composer.shouldExecute(flags1 & 1, (flags1 & 3) != 2)) {
-            CornerShape shape = Dimens.dialogShape;
+            RoundedCornerShape shape = Dimens.dialogShape;
             // flags1 & 0xe forwards onDismiss's change bits unshifted, because it is also the
             // dialog's first argument.
             AlertDialogs.AlertDialog(
@@ -310,7 +310,7 @@ public abstract class AppPickerComposables {
             composer.skipToGroupEnd();
         }
 
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new IconLambda(flags, onDismiss);
         }
@@ -322,7 +322,7 @@ public abstract class AppPickerComposables {
      * optional dialogs are added. Nothing is drawn until the state is a PrefsLoadSuccess with non-null
      * prefs.
      */
-    public static final void drawSearchScreen(BaseSettingsViewModel viewModel, PaddingSpec densitySpec, Modifier modifier, Composer composer, int flags) {
+    public static final void drawSearchScreen(BaseSettingsViewModel viewModel, PaddingValues densitySpec, Modifier modifier, Composer composer, int flags) {
         composer.startRestartGroup(1560113437);
 
         int processedFlags = flags;
@@ -435,10 +435,10 @@ public abstract class AppPickerComposables {
 
                 Object rememberedSnackbar = composer.rememberedValue();
                 if (rememberedSnackbar == EmptyToken.EMPTY) {
-                    rememberedSnackbar = new SnackbarState();
+                    rememberedSnackbar = new SnackbarHostState();
                     composer.updateRememberedValue(rememberedSnackbar);
                 }
-                SnackbarState snackbar = (SnackbarState) rememberedSnackbar;
+                SnackbarHostState snackbar = (SnackbarHostState) rememberedSnackbar;
 
                 // A single coroutine scope for the list content and the reset dialog, kept across
                 // recompositions.
@@ -568,7 +568,7 @@ public abstract class AppPickerComposables {
                 // Key hash, local map and materialized modifier are gathered before the node
                 // exists, so the updates below can write them.
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalScope localMap = composer.getCurrentCompositionLocalMap();
+                PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier nodeModifier = ModifierMaterializer.materialize(composer, columnModifier);
 
                 // A node is created only while inserting. Otherwise the node already at this
@@ -589,8 +589,8 @@ public abstract class AppPickerComposables {
                 // Vertical padding is densitySpec's inset plus 16. For example, a top inset of 24
                 // gives 40.
                 float topPadding = densitySpec.calculateTopPadding();
-                CornerShape unusedShape = Dimens.rectangleShape;
-                PaddingSpec contentPadding = ValueWriter.createPaddingSpec(
+                RoundedCornerShape unusedShape = Dimens.rectangleShape;
+                PaddingValues contentPadding = ValueWriter.createPaddingSpec(
                     topPadding + 16.0f,
                     densitySpec.calculateBottomPadding() + 16.0f,
                     5
@@ -612,7 +612,7 @@ public abstract class AppPickerComposables {
                 LazyLists.lazyColumn(6, 504, null, null, null, null, (Function1) listContentObj, composer, listState, columnModifier,
                     contentPadding, false);
 
-                BoxScopeImpl scopeObj = BoxScopeImpl.INSTANCE;
+                BoxScopeInstance scopeObj = BoxScopeInstance.INSTANCE;
                 // flags1 << 3 & 0x380 moves densitySpec's bits from 16/32 up to 128/256, its
                 // third-argument slot. The constant 6 marks the first argument.
                 ScrollIndicators.scrollbar(scopeObj, listState, densitySpec, composer, flags1 << 3 & 0x380 | 6);
@@ -687,7 +687,7 @@ public abstract class AppPickerComposables {
             } else {
                 // The restart group is ended before the early return, keeping groups balanced on
                 // the no-prefs path.
-                RestartScope restartScope = composer.endRestartGroup();
+                RecomposeScopeImpl restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
                     restartScope.block = new SearchScreenRestart(viewModel, densitySpec, defaultModifier, flags, (byte) 0);
                 }
@@ -699,7 +699,7 @@ public abstract class AppPickerComposables {
             restartModifier = modifier;
         }
 
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new SearchScreenRestart(viewModel, densitySpec, restartModifier, flags, (byte) 1);
         }
@@ -755,15 +755,15 @@ public abstract class AppPickerComposables {
 
             Modifier baseModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
 
-            KeyboardSpec topAppBarDefaults;
+            KeyboardOptions topAppBarDefaults;
             {
-                topAppBarDefaults = new KeyboardSpec(119);
+                topAppBarDefaults = new KeyboardOptions(119);
             }
 
             Object tabListBuilder;
             {
                 // The tab-list builder is rebuilt when the consumed panel state changes, which
-                // also gives a new KeyboardActionSpec.
+                // also gives a new KeyboardActions.
                 boolean dependsOnState = composer.changed(keyboardController);
                 tabListBuilder = composer.rememberedValue();
                 if (dependsOnState || tabListBuilder == emptyToken) {
@@ -771,11 +771,11 @@ public abstract class AppPickerComposables {
                     composer.updateRememberedValue(tabListBuilder);
                 }
             }
-            KeyboardActionSpec navigationIconFactory = new KeyboardActionSpec((Function1) tabListBuilder, 47);
+            KeyboardActions navigationIconFactory = new KeyboardActions((Function1) tabListBuilder, 47);
 
-            CornerShape sheetShape = RoundedShapes.rounded(Dimens.cornerMedium);
+            RoundedCornerShape sheetShape = RoundedShapes.rounded(Dimens.cornerMedium);
 
-            LocalKey emptyMarker = ThemeLocals.current;
+            ProvidableCompositionLocal emptyMarker = ThemeLocals.current;
             long sheetContainerColor = ((ThemeHolder) composer.consume(emptyMarker)).colorScheme.surface;
 
             long fabColor = ((ThemeHolder) composer.consume(emptyMarker)).colorScheme.surface;
@@ -787,7 +787,7 @@ public abstract class AppPickerComposables {
             long dismissColor = Color.Unspecified;
             // copy arguments are positional, so moving one changes which color slot it sets. Every
             // slot not given a theme or transparent color receives Color.Unspecified.
-            FieldColors colors = FieldDefaults.defaultColors(((ThemeHolder) composer.consume(emptyMarker)).colorScheme, composer).copy(
+            TextFieldColors colors = OutlinedTextFieldDefaults.defaultColors(((ThemeHolder) composer.consume(emptyMarker)).colorScheme, composer).copy(
                 dismissColor,
                 dismissColor,
                 dismissColor,
@@ -876,7 +876,7 @@ public abstract class AppPickerComposables {
             composer.skipToGroupEnd();
         }
 
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new SearchBarParts(
                 query,
@@ -915,7 +915,7 @@ public abstract class AppPickerComposables {
                 0
             );
 
-            LocalKey emptyToken = ThemeLocals.current;
+            ProvidableCompositionLocal emptyToken = ThemeLocals.current;
 
             long baseColor = ((ThemeHolder) composer.consume(emptyToken)).colorScheme.surfaceVariant;
             long highlightColor = ((ThemeHolder) composer.consume(emptyToken)).colorScheme.surface;
@@ -940,7 +940,7 @@ public abstract class AppPickerComposables {
             LinearBrush shimmerBrush = new LinearBrush(start, end, brushList, null);
 
             Modifier baseModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
-            CornerShape shape = RoundedShapes.rounded(Dimens.cornerMedium);
+            RoundedCornerShape shape = RoundedShapes.rounded(Dimens.cornerMedium);
             long containerColor = ((ThemeHolder) composer.consume(emptyToken)).colorScheme.surface;
 
             Surfaces.Surface(
@@ -965,7 +965,7 @@ public abstract class AppPickerComposables {
             composer.skipToGroupEnd();
         }
 
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new ShimmerRestart(modifier, flags, (byte) 2);
         }

@@ -35,13 +35,13 @@ public final class AppRowContent implements Function2 {
                 onCheckedChange.invoke(value);
                 return Unit.INSTANCE;
             };
-            final BitmapHolder icon = (BitmapHolder) this.iconState.getValue();
+            final ImageBitmap icon = (ImageBitmap) this.iconState.getValue();
             final AppItem app = this.appItem;
             final boolean selected = this.checked;
             final Typography typography = MaterialThemeAccess.typography(composer);
             final long secondary = ((ThemeHolder) composer.consume(ThemeLocals.current)).colorScheme.onSurfaceVariant;
             Modifier rowModifier = EmptyModifier.INSTANCE
-                    .then(new ToggleElement(selected, null, null, false, true, new SemanticRole(SemanticRole.Checkbox), toggle))
+                    .then(new ToggleableElement(selected, null, null, false, true, new Role(Role.Checkbox), toggle))
                     .then(new PaddingElement(16.0f, 12.0f, 16.0f, 12.0f));
             ComposeLayouts.Layout((rowArg, ignored) -> {
                 Composer row = (Composer) rowArg;
@@ -53,7 +53,7 @@ public final class AppRowContent implements Function2 {
                     TextComposables.Text(app.packageName, null, secondary, null, 0L, 0L, null, 0L, 2, false, 1, 0, null, typography.bodySmall,
                             column, 0, 0, 109850);
                     return Unit.INSTANCE;
-                }, EmptyModifier.INSTANCE.then(new WeightModifier(1.0f, true)).then(new PaddingElement(16.0f, 0.0f, 16.0f, 0.0f)),
+                }, EmptyModifier.INSTANCE.then(new LayoutWeightElement(1.0f, true)).then(new PaddingElement(16.0f, 0.0f, 16.0f, 0.0f)),
                         Columns.columnMeasurePolicy(Arrangement.Top, LayoutConstants.start, row, 0), row, 0);
                 SwitchComposables.Switch(selected, toggle, null, null, true, null, row, 0, 4);
                 return Unit.INSTANCE;

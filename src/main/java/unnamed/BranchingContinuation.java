@@ -32,7 +32,7 @@ public final class BranchingContinuation implements Function1 {
      * Tag 2: the test tag goes to third and the properties to fourth, which is the order case 2 reads
      * them back.
      */
-    public BranchingContinuation(ContainerView containerView, Function0 onDismissRequest, PopupSettings properties, String testTag, LayoutDirection layoutDirection) {
+    public BranchingContinuation(PopupLayout containerView, Function0 onDismissRequest, PopupProperties properties, String testTag, LayoutDirection layoutDirection) {
         this.tag = (byte) 2;
         this.first = containerView;
         this.second = onDismissRequest;
@@ -61,15 +61,15 @@ public final class BranchingContinuation implements Function1 {
                 MutableState currentOnResult = (MutableState) obj2;
                 FieldBinding callback = new FieldBinding(currentOnResult);
                 StateEntry onResult = (MutableState) callback.state;
-                Bundle bundle = registry.bundle;
-                Map<Integer, String> indexToKey = registry.indexToKey;
-                LinkedHashMap pendingResults = registry.pending;
-                LinkedHashMap keyToIndex = registry.keyToIndex;
-                // An index is allocated only once per key. indexToKey and keyToIndex are always
+                Bundle pendingResults = registry.pendingResults;
+                Map<Integer, String> rcToKey = registry.rcToKey;
+                LinkedHashMap parsedPendingResults = registry.parsedPendingResults;
+                LinkedHashMap keyToRc = registry.keyToRc;
+                // An index is allocated only once per key. rcToKey and keyToRc are always
                 // written together, so each stays the inverse of the other.
-                if (((Integer) keyToIndex.get(launcherKey)) == null) {
+                if (((Integer) keyToRc.get(launcherKey)) == null) {
                     IdSource idSource = new IdSource((byte) 2);
-                    // Takes the first generated index not already in indexToKey. If the sequence
+                    // Takes the first generated index not already in rcToKey. If the sequence
                     // runs out, this fails and returns null before any map is changed.
                     Iterator iterator = new SequenceIterable(new GeneratorSequence(idSource, new ValuePredicate(idSource, (byte) 6), (byte) 1)).iterator();
                     Number number;
@@ -80,24 +80,24 @@ public final class BranchingContinuation implements Function1 {
                             return null;
                         }
                         number = (Number) iterator.next();
-                    } while (indexToKey.containsKey(Integer.valueOf(number.intValue())));
+                    } while (rcToKey.containsKey(Integer.valueOf(number.intValue())));
                     int intValue = number.intValue();
-                    indexToKey.put(Integer.valueOf(intValue), launcherKey);
-                    keyToIndex.put(launcherKey, Integer.valueOf(intValue));
+                    rcToKey.put(Integer.valueOf(intValue), launcherKey);
+                    keyToRc.put(launcherKey, Integer.valueOf(intValue));
                 }
                 // Any earlier entry for the same key is replaced.
-                registry.fields.put(launcherKey, new CallbackAndContract(callback, contract));
+                registry.keyToCallback.put(launcherKey, new CallbackAndContract(callback, contract));
                 // A pending result is removed before it is delivered, so it reaches the field at
                 // most once.
-                if (pendingResults.containsKey(launcherKey)) {
-                    Object remove = pendingResults.remove(launcherKey);
+                if (parsedPendingResults.containsKey(launcherKey)) {
+                    Object remove = parsedPendingResults.remove(launcherKey);
                     ((Function1) onResult.getValue()).invoke(remove);
                 }
                 // A saved entry is removed from the bundle before delivery, so it is not delivered
                 // again on a later registration.
-                ActivityResult pendingResult = (ActivityResult) BundleCompat.getParcelable(bundle, launcherKey, ActivityResult.class);
+                ActivityResult pendingResult = (ActivityResult) BundleCompat.getParcelable(pendingResults, launcherKey, ActivityResult.class);
                 if (pendingResult != null) {
-                    bundle.remove(launcherKey);
+                    pendingResults.remove(launcherKey);
                     Uri uri = contract.parseResult(pendingResult.resultCode, pendingResult.data);
                     ((Function1) onResult.getValue()).invoke(uri);
                 }
@@ -108,7 +108,7 @@ public final class BranchingContinuation implements Function1 {
             case 1:
                 TextFieldValue textFieldValue = (TextFieldValue) obj6;
                 LegacyPlatformTextInputServiceAdapter serviceAdapter = (LegacyPlatformTextInputServiceAdapter) obj5;
-                KeyboardConfig imeOptions = (KeyboardConfig) obj4;
+                ImeOptions imeOptions = (ImeOptions) obj4;
                 Function1 onEditCommand = (Function1) obj3;
                 Function1 onImeActionPerformed = (Function1) obj2;
                 LegacyTextInputMethodRequest request = (LegacyTextInputMethodRequest) obj;
@@ -124,9 +124,9 @@ public final class BranchingContinuation implements Function1 {
                 request.layout = textInputModifierNode != null ? (ViewConfigurationValue) NodeUtils.currentValueOf(textInputModifierNode, CompositionLocals.viewConfiguration) : null;
                 return unit;
             case 2:
-                ContainerView containerView = (ContainerView) obj6;
+                PopupLayout containerView = (PopupLayout) obj6;
                 Function0 onDismissRequest = (Function0) obj5;
-                PopupSettings properties = (PopupSettings) obj3;
+                PopupProperties properties = (PopupProperties) obj3;
                 String testTag = (String) obj4;
                 LayoutDirection layoutDirection = (LayoutDirection) obj2;
                 // Puts the view back at its recorded index in its parent before binding it.
@@ -139,16 +139,16 @@ public final class BranchingContinuation implements Function1 {
                 BaseSettingsViewModel pickerViewModel = (BaseSettingsViewModel) obj4;
                 RingScaleState sizeState = (RingScaleState) obj3;
                 ScaleSliderValues advancedState = (ScaleSliderValues) obj2;
-                SectionBuilder sectionBuilder = (SectionBuilder) obj;
+                LazyListScope sectionBuilder = (LazyListScope) obj;
                 // Sections are emitted as position, size and advanced, each header first. The
                 // string keys must stay unique within the builder.
                 SectionHeaders.header(sectionBuilder, "calibration_position_header", CalibrationSingletons.positionTitle);
-                SectionBuilder.item(sectionBuilder, "calibration_position_section", new ComposableBlock(-1401768658, true, new PositionSection(calibrationState2, (byte) 0)), 2);
+                LazyListScope.item(sectionBuilder, "calibration_position_section", new ComposableBlock(-1401768658, true, new PositionSection(calibrationState2, (byte) 0)), 2);
                 SectionHeaders.header(sectionBuilder, "calibration_size_header", CalibrationSingletons.sizeTitle);
-                SectionBuilder.item(sectionBuilder, "calibration_size_section", new ComposableBlock(1881970903, true, new SizeSection(appPrefs, pickerViewModel, sizeState, advancedState, (byte) 3)), 2);
+                LazyListScope.item(sectionBuilder, "calibration_size_section", new ComposableBlock(1881970903, true, new SizeSection(appPrefs, pickerViewModel, sizeState, advancedState, (byte) 3)), 2);
                 SectionHeaders.header(sectionBuilder, "calibration_advanced_header", CalibrationSingletons.advancedTitle);
                 AdvancedSection advancedSection = new AdvancedSection(appPrefs, pickerViewModel, (byte) 4);
-                SectionBuilder.item(sectionBuilder, "calibration_advanced_section", new ComposableBlock(10109174, true, advancedSection), 2);
+                LazyListScope.item(sectionBuilder, "calibration_advanced_section", new ComposableBlock(10109174, true, advancedSection), 2);
                 return unit;
             case 4:
                 Set set = (Set) obj5;
@@ -160,13 +160,13 @@ public final class BranchingContinuation implements Function1 {
                 MouseWheelScrollingLogic wheelLogic = (MouseWheelScrollingLogic) obj6;
                 Ref.ObjectRef targetScrollDelta = (Ref.ObjectRef) obj5;
                 Ref.FloatRef targetValue = (Ref.FloatRef) obj4;
-                ScrollLogic scrollingLogic = (ScrollLogic) obj3;
+                ScrollingLogic scrollingLogic = (ScrollingLogic) obj3;
                 Ref.BooleanRef requiredAnimation = (Ref.BooleanRef) obj2;
                 float lastValue = (Float) obj;
                 // Returns false and leaves all state untouched when no offset is found.
                 MouseWheelScrollDelta nextEvent = MouseWheelScrollingLogic.findOffset(wheelLogic.state);
                 if (nextEvent != null) {
-                    PlanarVelocityTracker velocityTracker = wheelLogic.offsets;
+                    VelocityTracker velocityTracker = wheelLogic.offsets;
                     long time = nextEvent.time;
                     long packedOffset = nextEvent.packedOffset;
                     // The offset packs x in the high 32 bits and y in the low 32 bits
@@ -188,16 +188,16 @@ public final class BranchingContinuation implements Function1 {
                 String str4 = (String) obj5;
                 String str5 = (String) obj3;
                 MutableState mutableStateHolder5 = (MutableState) obj2;
-                SectionBuilder sectionBuilder2 = (SectionBuilder) obj;
+                LazyListScope sectionBuilder2 = (LazyListScope) obj;
                 // The summary section always comes first. Each group then adds its header, and
                 // only the group whose key matches the held value also adds its items.
                 SizeSection sizeSection = new SizeSection(str3, str4, str5, list, (byte) 5);
-                SectionBuilder.item(sectionBuilder2, "summary", new ComposableBlock(-1002379051, true, sizeSection), 2);
+                LazyListScope.item(sectionBuilder2, "summary", new ComposableBlock(-1002379051, true, sizeSection), 2);
                 for (GroupItem groupItem : (Iterable<GroupItem>) list) {
                     // The "group:" prefix keeps group keys apart from the fixed "summary" key.
                     String key = "group:".concat(groupItem.key);
                     GroupSection groupSection = new GroupSection(groupItem, mutableStateHolder5, (byte) 7);
-                    SectionBuilder.item(sectionBuilder2, key, new ComposableBlock(25194218, true, groupSection), 2);
+                    LazyListScope.item(sectionBuilder2, key, new ComposableBlock(25194218, true, groupSection), 2);
                     if (Intrinsics.areEqual((String) mutableStateHolder5.getValue(), groupItem.key)) {
                         ArrayList list2 = groupItem.items;
                         GroupItemMapper groupItemMapper = new GroupItemMapper(groupItem, (byte) 28);
@@ -211,17 +211,17 @@ public final class BranchingContinuation implements Function1 {
                 return unit;
             default:
                 CursorAnimationState cursorAnimation = (CursorAnimationState) obj6;
-                OffsetMapper offsetMapper = (OffsetMapper) obj5;
+                OffsetMapping offsetMapper = (OffsetMapping) obj5;
                 TextFieldValue fieldValue = (TextFieldValue) obj4;
                 TextLayoutHolder textLayoutHolder = (TextLayoutHolder) obj3;
                 Brush cursorBrush = (Brush) obj2;
-                ContentDrawer drawScope = (ContentDrawer) obj;
+                ContentDrawScope drawScope = (ContentDrawScope) obj;
                 drawScope.drawContent();
                 float cursorAlpha = cursorAnimation.animatable.getFloatValue();
                 // Nothing is drawn while the animated alpha is exactly 0.
                 if (cursorAlpha != 0.0f) {
                     long selection = fieldValue.selection;
-                    int i = TextRangeValue.HASH_SEED;
+                    int i = TextRange.HASH_SEED;
                     // The selection start, taken from the high 32 bits, is mapped before it is
                     // looked up in the layout.
                     int transformedOffset = offsetMapper.originalToTransformed((int) (selection >> 32));

@@ -2,12 +2,12 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class CacheDrawModifierNodeImpl extends ModifierNode implements ReadObserverNode, DrawCacheParams, DrawModifierNode {
-    public final DrawCacheScope cacheDrawScope;
+public final class CacheDrawModifierNodeImpl extends ModifierNode implements ObserverModifierNode, BuildDrawCacheParams, DrawModifierNode {
+    public final CacheDrawScope cacheDrawScope;
     public Function1 block;
     public boolean isCacheValid;
 
-    public CacheDrawModifierNodeImpl(DrawCacheScope drawCacheScope, Function1 block) {
+    public CacheDrawModifierNodeImpl(CacheDrawScope drawCacheScope, Function1 block) {
         this.cacheDrawScope = drawCacheScope;
         this.block = block;
         // Makes this node the owner of the cache scope at construction.
@@ -44,8 +44,8 @@ public final class CacheDrawModifierNodeImpl extends ModifierNode implements Rea
     }
 
     @Override
-    public final void draw(ContentDrawer drawScope) {
-        DrawCacheScope cacheScope = this.cacheDrawScope;
+    public final void draw(ContentDrawScope drawScope) {
+        CacheDrawScope cacheScope = this.cacheDrawScope;
         // Rebuild the cached draw result after an invalidation
         if (!this.isCacheValid) {
             cacheScope.result = null;
@@ -67,7 +67,7 @@ public final class CacheDrawModifierNodeImpl extends ModifierNode implements Rea
 
     @Override
     public final long getSize() {
-        return IntSizeValue.toSize(NodeUtils.requireCoordinator(this, 4).measuredSize);
+        return IntSize.toSize(NodeUtils.requireCoordinator(this, 4).measuredSize);
     }
 
     @Override

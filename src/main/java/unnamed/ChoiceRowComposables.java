@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public abstract class ChoiceRowComposables {
-    public static final CornerShape localDefaults;
+    public static final RoundedCornerShape localDefaults;
 
     /**
      * Column with content and an optional trailing row. Both are tinted with alpha 1.0 when
@@ -36,7 +36,7 @@ public abstract class ChoiceRowComposables {
             float alpha = enabled ? 1.0f : 0.38f;
             ColumnPolicy column = Columns.columnMeasurePolicy(Arrangement.Top, LayoutConstants.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalScope locals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             UiNodeSupport.COMPANION.getClass();
             composer.startReusableNode();
@@ -51,8 +51,8 @@ public abstract class ChoiceRowComposables {
             Updater.set(LayoutConstants.setCompositeKeyHash, composer, hash);
             Updater.updateCompositeKeyHash(composer);
             Updater.set(LayoutConstants.setModifier, composer, materialized);
-            LocalKey style = ContentColorLocal.LocalContentColor;
-            LocalKey colorsKey = ThemeLocals.current;
+            ProvidableCompositionLocal style = ContentColorLocal.LocalContentColor;
+            ProvidableCompositionLocal colorsKey = ThemeLocals.current;
             ComposeRuntime.CompositionLocalProvider(HashUtils.resolveColor(Color.copy(alpha, ((ThemeHolder) composer.consume(colorsKey)).colorScheme.onSurface), style), ComposableLambdas.rememberComposableLambda(1007833577, new ChoiceRowTitle(content, (byte) 6), composer), composer, 56);
             if (trailing == null) {
                 composer.startReplaceGroup(715973792);
@@ -66,7 +66,7 @@ public abstract class ChoiceRowComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         // When the composer returns a scope, it keeps a lambda holding these same arguments and
         // the caller's original changed value.
         if (scope != null) {
@@ -113,7 +113,7 @@ public abstract class ChoiceRowComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new OptionsDialogRestart(content, value, options, labelOf, itemDetail, onSelect, onDismiss, changed, (byte) 3);
         }
@@ -227,7 +227,7 @@ public abstract class ChoiceRowComposables {
             VerticalAligner alignment = LayoutConstants.centerVertically;
             RowPolicy row = Rows.rowMeasurePolicy(Arrangement.Start, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalScope locals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             UiNodeSupport.COMPANION.getClass();
             composer.startReusableNode();
@@ -251,8 +251,8 @@ public abstract class ChoiceRowComposables {
             composer.end(false);
             // 438 is 6 | 48 | 384, which marks content, summary and enabled so TitleAndSummary
             // skips comparing them. Only modifier is compared.
-            TitleAndSummary(title, summary, true, new WeightModifier(1.0F, true), composer, 438);
-            LocalKey style = ContentColorLocal.LocalContentColor;
+            TitleAndSummary(title, summary, true, new LayoutWeightElement(1.0F, true), composer, 438);
+            ProvidableCompositionLocal style = ContentColorLocal.LocalContentColor;
             ComposeRuntime.CompositionLocalProvider(HashUtils.resolveColor(Color.copy(1.0F, ((ThemeHolder) composer.consume(ThemeLocals.current)).colorScheme.onSurfaceVariant), style), ComposableLambdas.rememberComposableLambda(1399812659, new ChoiceRowValue(labelOf, value, (byte) 1), composer), composer, 56);
             composer.end(true);
             modifierOut = defaultModifier;
@@ -261,14 +261,14 @@ public abstract class ChoiceRowComposables {
             composer.skipToGroupEnd();
             modifierOut = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ChoiceRowRestart(value, onValueChange, options, title, modifierOut, iconValue, summary, enabled, labelOf, detailValue, changed, defaults);
         }
     }
 
     static {
-        CornerShape initial = AppDimens.cardShape;
+        RoundedCornerShape initial = AppDimens.cardShape;
         localDefaults = RoundedShapes.rounded(AppDimens.cornerRadius);
     }
 }

@@ -57,7 +57,7 @@ public abstract class ColorPalettes {
         // parameters report unchanged and bit 0 is clear, and only then is the body skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             final ScrollState scrollState = ScrollModifiers.rememberScrollState(composer);
-            final CornerShape shape = AppDimens.cardShape;
+            final RoundedCornerShape shape = AppDimens.cardShape;
             final float padding = AppDimens.horizontalPadding;
             Surfaces.Surface(ValueWriter.paddingSymmetricDefault(EmptyModifier.INSTANCE, padding, 0.0F, 2), shape, 0L, 0L, 1.0F, 0.0F, null,
                     ComposableLambdas.rememberComposableLambda(1132939852, new PaletteCardContent(scrollState, selectedPalette, selectedShade, onSelect), composer), composer,
@@ -68,7 +68,7 @@ public abstract class ColorPalettes {
         }
         // The restart gets the original changed value, not dirty, so a rerun recomputes every
         // group.
-        final RestartScope scope = composer.endRestartGroup();
+        final RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new PaletteCardRestart(selectedPalette, selectedShade, onSelect, changed);
         }
@@ -118,9 +118,9 @@ public abstract class ColorPalettes {
             final StateEntry animatedWidth = AnimateAsState.animateDpAsState(selected ? AppDimens.selectedBorderWidth : 1.0F, null, composer, 384, 10);
             final EmptyModifier base = EmptyModifier.INSTANCE;
             final Modifier sized = SizeModifiers.size(base, 36.0F);
-            final CornerShape circle = RoundedShapes.CircleShape;
+            final RoundedCornerShape circle = RoundedShapes.CircleShape;
             final Modifier clickable = ValueWriter.applyClickableModifier(BorderModifiers.border(BackgroundModifiers.background(UiModifiers.clip(sized, circle), color, circle), ((Dp) animatedWidth.getValue()).value, ((Color) animatedBorder.getValue()).value, circle), selected,
-                    new SemanticRole(3), onClick);
+                    new Role(3), onClick);
             // The semantics object is rebuilt only when shade (0x380 == 256) or label (0x70 == 32)
             // changed, or when the slot is still empty (EmptyToken.EMPTY). Color is not part of it.
             final int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
@@ -132,7 +132,7 @@ public abstract class ColorPalettes {
             final Modifier modifier = SemanticsModifiers.semantics(clickable, false, (Function1) semantics);
             final BoxMeasurePolicy measurePolicy = BoxLayout.maybeCachedBoxMeasurePolicy(LayoutConstants.center, false);
             final int keyHash = Long.hashCode(composer.compoundKeyHash);
-            final CompositionLocalScope locals = composer.getCurrentCompositionLocalMap();
+            final PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             final Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             UiNodeSupport.COMPANION.getClass();
             // The startReusableNode opened here is closed by end(true) below. The Updater.set calls between them must
@@ -169,7 +169,7 @@ public abstract class ColorPalettes {
         else {
             composer.skipToGroupEnd();
         }
-        final RestartScope scope = composer.endRestartGroup();
+        final RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SwatchItemRestart(color, label, shade, selected, onClick, changed);
         }
@@ -212,7 +212,7 @@ public abstract class ColorPalettes {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        final RestartScope scope = composer.endRestartGroup();
+        final RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ProgressBarRestart(startColor, endColor, label, value, active, completionColor, errorColor, usedModifier, changed);
         }
@@ -234,7 +234,7 @@ public abstract class ColorPalettes {
             final VerticalAligner alignment = LayoutConstants.centerVertically;
             final RowPolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(4.0F, new AlignmentLambda((byte) 0)), alignment, composer, 54);
             final int keyHash = Long.hashCode(composer.compoundKeyHash);
-            final CompositionLocalScope locals = composer.getCurrentCompositionLocalMap();
+            final PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             final EmptyModifier base = EmptyModifier.INSTANCE;
             final Modifier materialized = ModifierMaterializer.materialize(composer, base);
             UiNodeSupport.COMPANION.getClass();
@@ -260,7 +260,7 @@ public abstract class ColorPalettes {
         else {
             composer.skipToGroupEnd();
         }
-        final RestartScope scope = composer.endRestartGroup();
+        final RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ContentInvoker(changed, color, label);
         }
@@ -271,7 +271,7 @@ public abstract class ColorPalettes {
         // 0x180 always marks the modifier as unchanged. bottomPadding uses the 2048/1024 group.
         final int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16) | 0x180 | (composer.changed(bottomPadding) ? 2048 : 1024);
         Modifier usedModifier;
-        RestartScope scope;
+        RecomposeScopeImpl scope;
         Function2 restart;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             final HapticFeedback hapticFeedback = (HapticFeedback) composer.consume(CompositionLocals.localHapticFeedback);
@@ -325,7 +325,7 @@ public abstract class ColorPalettes {
                 stateFactory = new EditedColorInitializer((byte) 4);
                 composer.updateRememberedValue(stateFactory);
             }
-            final IntState savedState = (IntState) ComposeRuntime.rememberSaveable(inputs, (Function0) stateFactory, composer, 48);
+            final MutableIntState savedState = (MutableIntState) ComposeRuntime.rememberSaveable(inputs, (Function0) stateFactory, composer, 48);
             final long progressColor = systemColor(progressPalette, progressShade, composer, 0);
             final long successColor = systemColor(successPalette, successShade, composer, 0);
             final long errorColor = systemColor(errorPalette, errorShade, composer, 0);
@@ -359,10 +359,10 @@ public abstract class ColorPalettes {
         // shifts one group into its low slot, for example 32 >> 3 = 4.
         final int dirty = (composer.changed(progressColor) ? 4 : 2) | changed | (composer.changed(successColor) ? 32 : 16) | (composer.changed(errorColor) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            final CornerShape shape = AppDimens.cardShape;
+            final RoundedCornerShape shape = AppDimens.cardShape;
             final RowPolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(16.0F, new AlignmentLambda((byte) 0)), LayoutConstants.centerVertically, composer, 48);
             final int keyHash = Long.hashCode(composer.compoundKeyHash);
-            final CompositionLocalScope locals = composer.getCurrentCompositionLocalMap();
+            final PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             final Modifier materialized = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
             UiNodeSupport.COMPANION.getClass();
             composer.startReusableNode();
@@ -386,7 +386,7 @@ public abstract class ColorPalettes {
         else {
             composer.skipToGroupEnd();
         }
-        final RestartScope scope = composer.endRestartGroup();
+        final RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RangeFunction(progressColor, successColor, errorColor, changed);
         }
@@ -428,7 +428,7 @@ public abstract class ColorPalettes {
             final Modifier modifier = SemanticsModifiers.semantics(ScrollModifiers.scroll(EmptyModifier.INSTANCE, scrollState, false), false, new e52((byte) 11));
             final RowPolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(4.0F, new AlignmentLambda((byte) 0)), LayoutConstants.top, composer, 6);
             final int keyHash = Long.hashCode(composer.compoundKeyHash);
-            final CompositionLocalScope locals = composer.getCurrentCompositionLocalMap();
+            final PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             final Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             UiNodeSupport.COMPANION.getClass();
             composer.startReusableNode();
@@ -475,7 +475,7 @@ public abstract class ColorPalettes {
         else {
             composer.skipToGroupEnd();
         }
-        final RestartScope scope = composer.endRestartGroup();
+        final RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ColorSectionRestart(scrollState, palette, label, selectedPalette, selectedShade, onSelect, changed);
         }

@@ -44,8 +44,8 @@ public final class ComposeBlockLambda implements Function1 {
                 block.invoke(canvas, new SizeValue(size));
                 canvas.restore();
 
-                long colorValue = ((OffsetValue) controller.offsetState.getValue()).packed;
-                BitmapHolder bitmap = (BitmapHolder) controller.bitmapState.getValue();
+                long colorValue = ((Offset) controller.offsetState.getValue()).packed;
+                ImageBitmap bitmap = (ImageBitmap) controller.bitmapState.getValue();
                 float scale = drawScope.toPx(controller.radius);
                 AndroidPaint paint = controller.paint;
                 // A bitmap is drawn only when the state holds one. It is placed at the offset from
@@ -55,8 +55,8 @@ public final class ComposeBlockLambda implements Function1 {
                     Bitmap image = bitmap.bitmap;
                     int width = image.getWidth();
                     // The width goes into the high 32 bits and the height into the low 32 bits.
-                    long dstSize = IntSizeValue.toOffset(((long) width << 32) | (image.getHeight() & 0xFFFFFFFFL));
-                    canvas.drawImage(bitmap, OffsetValue.minus(colorValue, dstSize), AndroidPaint.DEFAULT);
+                    long dstSize = IntSize.toOffset(((long) width << 32) | (image.getHeight() & 0xFFFFFFFFL));
+                    canvas.drawImage(bitmap, Offset.minus(colorValue, dstSize), AndroidPaint.DEFAULT);
                 }
                 // The circle is drawn only when flag is set, using the radius converted to pixels.
                 if (flag) {
@@ -69,38 +69,38 @@ public final class ComposeBlockLambda implements Function1 {
             case 1: {
                 AppPrefs prefs = (AppPrefs) first;
                 BaseSettingsViewModel viewModel = (BaseSettingsViewModel) second;
-                SectionBuilder builder = (SectionBuilder) scope;
+                LazyListScope builder = (LazyListScope) scope;
 
                 DuoModeSection modeSection = new DuoModeSection(prefs, flag, viewModel, (byte) 0);
-                SectionBuilder.item(builder, "duo_mode_section", new ComposableBlock(-2048626206, true, modeSection), 2);
+                LazyListScope.item(builder, "duo_mode_section", new ComposableBlock(-2048626206, true, modeSection), 2);
 
                 // The ring and preview sections appear only when duoStatusBarMode is set. The mode
                 // section always comes first and the footer always last.
                 if (prefs.duoStatusBarMode) {
                     SectionHeaders.header(builder, "duo_ring_header", DuoLambdas.ringHeader);
                     PanelContent ringSection = new PanelContent(prefs, viewModel, (byte) 5);
-                    SectionBuilder.item(builder, "duo_ring_section", new ComposableBlock(-2003235801, true, ringSection), 2);
+                    LazyListScope.item(builder, "duo_ring_section", new ComposableBlock(-2003235801, true, ringSection), 2);
 
                     SectionHeaders.header(builder, "duo_preview_header", DuoLambdas.previewHeader);
                     DuoTestButtons testButtons = new DuoTestButtons(viewModel, (byte) 0);
-                    SectionBuilder.item(builder, "duo_test_buttons", new ComposableBlock(1702453712, true, testButtons), 2);
+                    LazyListScope.item(builder, "duo_test_buttons", new ComposableBlock(1702453712, true, testButtons), 2);
                 }
 
-                SectionBuilder.item(builder, "duo_footer", DuoLambdas.footer, 2);
+                LazyListScope.item(builder, "duo_footer", DuoLambdas.footer, 2);
                 return unit;
             }
             default: {
                 String text = (String) first;
                 Function0 key = (Function0) second;
-                SemanticsReceiver semanticsScope = (SemanticsReceiver) scope;
+                SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) scope;
                 // The role is set only when flag is true. The click action and text are always
                 // set.
                 if (flag) {
                     SemanticsHelper.setRole(semanticsScope, 0);
                 }
                 SemanticsCallback callback = new SemanticsCallback(key, (byte) 0);
-                SemanticsKey[] keys = SemanticsHelper.properties;
-                semanticsScope.set(SemanticsKeys.onClick, new SemanticsAction(null, callback));
+                SemanticsPropertyKey[] keys = SemanticsHelper.properties;
+                semanticsScope.set(SemanticsKeys.onClick, new AccessibilityAction(null, callback));
                 SemanticsHelper.setText(semanticsScope, text);
                 return unit;
             }

@@ -49,7 +49,7 @@ public final class ComposeLambda implements Function2 {
                         composer.updateRememberedValue(cached);
                     }
                     Function0 onClick = (Function0) cached;
-                    Padding defaults = ButtonDefaults.contentPadding;
+                    PaddingValuesImpl defaults = ButtonDefaults.contentPadding;
                     ButtonComposables.Button(onClick, ButtonDefaults.shape(composer), null, false, null, null, null, ComposableSingletons.okLabel, composer, 805306368, 508);
                 } else {
                     composer.skipToGroupEnd();
@@ -77,7 +77,7 @@ public final class ComposeLambda implements Function2 {
                     Modifier modifier = ScrollModifiers.scroll(IntrinsicModifiers.width(ValueWriter.paddingSymmetricDefault(baseModifier, 0.0F, 8.0F, 1)), scrollState, true);
                     ColumnPolicy column = Columns.columnMeasurePolicy(Arrangement.Top, LayoutConstants.start, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalScope locals = composer.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                     UiNodeSupport.COMPANION.getClass();
                     composer.startReusableNode();
@@ -128,7 +128,7 @@ public final class ComposeLambda implements Function2 {
                 return unit;
             }
             case 5: {
-                NodeWrapper node = (NodeWrapper) this.captured;
+                NodeCoordinator node = (NodeCoordinator) this.captured;
                 Function0 target = (Function0) this.receiver;
                 Canvas canvas = (Canvas) first;
                 GraphicsLayer graphicsLayer = (GraphicsLayer) second;
@@ -138,8 +138,8 @@ public final class ComposeLambda implements Function2 {
                 if (layoutNode.isPlaced()) {
                     node.canvas = canvas;
                     node.graphicsLayer = graphicsLayer;
-                    SnapshotObserver snapshotObserver = ((AndroidOwner) NodeUtils.requireOwner(layoutNode)).getSnapshotObserver();
-                    Function1 onChanged = NodeWrapper.onCommitAffectingLayer;
+                    SnapshotObserver snapshotObserver = ((AndroidComposeView) NodeUtils.requireOwner(layoutNode)).getSnapshotObserver();
+                    Function1 onChanged = NodeCoordinator.onCommitAffectingLayer;
                     snapshotObserver.observer.observe(node, onChanged, target);
                     node.lastLayerDrawingWasSkipped = false;
                 } else {
@@ -156,7 +156,7 @@ public final class ComposeLambda implements Function2 {
                 return unit;
             }
             case 7: {
-                BitmapHolder icon = (BitmapHolder) this.captured;
+                ImageBitmap icon = (ImageBitmap) this.captured;
                 Modifier modifier = (Modifier) this.receiver;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
@@ -243,19 +243,19 @@ public final class ComposeLambda implements Function2 {
                 MenuBuilder menu = (MenuBuilder) first;
                 Context context = (Context) second;
                 boolean hasValue = fieldState.getEditable();
-                AnnotatedText selection = fieldState.getTransformedText();
-                TextRangeValue range = null;
+                AnnotatedString selection = fieldState.getTransformedText();
+                TextRange range = null;
                 // text is null when getTransformedText() returns null.
                 String text = selection != null ? selection.text : null;
-                TextRangeValue current = fieldState.selection;
+                TextRange current = fieldState.selection;
                 // range stays null when selection is null. Example: packed (3L << 32) | 7 holds 3 in the
                 // high half and 7 in the low half, and each is mapped before repacking.
                 if (current != null) {
                     long packed = current.packed;
-                    OffsetMapper mapping = fieldState.offsetMapping;
+                    OffsetMapping mapping = fieldState.offsetMapping;
                     // Map both packed halves (start and end) through the offset mapping
-                    long mapped = TextRangeValue.pack(mapping.originalToTransformed((int) (packed >> 32)), mapping.originalToTransformed((int) (packed & 0xffffffffL)));
-                    range = new TextRangeValue(mapped);
+                    long mapped = TextRange.pack(mapping.originalToTransformed((int) (packed >> 32)), mapping.originalToTransformed((int) (packed & 0xffffffffL)));
+                    range = new TextRange(mapped);
                 }
                 TextProcessingItems.addProcessTextItems(menu, context, hasValue, text, range, fieldState.textClassification, new ContextMenuLambdas(fieldState, coroutineScope, context, (byte) 5));
                 return unit;
@@ -270,7 +270,7 @@ public final class ComposeLambda implements Function2 {
                 CharSequence text = textState.getVisualText().text;
                 // Unlike case 14, the selection is passed as stored, without offset mapping.
                 long selection = textState.getVisualText().selection;
-                TextProcessingItems.addProcessTextItems(menu, context, hasValue, text, new TextRangeValue(selection), fieldState.textClassification, new ContextMenuLambdas(fieldState, coroutineScope, context, (byte) 8));
+                TextProcessingItems.addProcessTextItems(menu, context, hasValue, text, new TextRange(selection), fieldState.textClassification, new ContextMenuLambdas(fieldState, coroutineScope, context, (byte) 8));
                 return unit;
             }
             default: {
@@ -289,7 +289,7 @@ public final class ComposeLambda implements Function2 {
                     Modifier modifier = UiModifiers.onGloballyPositioned(baseModifier, (Function1) cached);
                     BoxMeasurePolicy box = BoxLayout.maybeCachedBoxMeasurePolicy(LayoutConstants.topStart, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalScope locals = composer.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                     UiNodeSupport.COMPANION.getClass();
                     composer.startReusableNode();

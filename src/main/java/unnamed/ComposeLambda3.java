@@ -61,7 +61,7 @@ public final class ComposeLambda3 implements Function4 {
                 StateEntry upEnabled = (StateEntry) capturedFlag;
                 StateEntry downEnabled = (StateEntry) capturedMap;
                 BoxScope layoutScope = (BoxScope) receiver;
-                PaddingSpec padding = (PaddingSpec) argument;
+                PaddingValues padding = (PaddingValues) argument;
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 int dirty;
@@ -85,7 +85,7 @@ public final class ComposeLambda3 implements Function4 {
                     // padding 64.
                     float top = padding.calculateTopPadding() + 16.0F;
                     float bottom = padding.calculateBottomPadding() + 128.0F;
-                    Padding contentPadding = new Padding(horizontal, top, horizontal, bottom);
+                    PaddingValuesImpl contentPadding = new PaddingValuesImpl(horizontal, top, horizontal, bottom);
                     SpacedArrangement arrangement = new SpacedArrangement(8.0F, new AlignmentLambda((byte) 0));
                     boolean listChanged = composer.changedInstance(list);
                     Object content = composer.rememberedValue();
@@ -96,11 +96,11 @@ public final class ComposeLambda3 implements Function4 {
                         composer.updateRememberedValue(content);
                     }
                     LazyLists.lazyColumn(6, 488, null, null, arrangement, null, (Function1) content, composer, listState, listModifier, contentPadding, false);
-                    AlignmentValue alignment = LayoutConstants.bottomEnd;
+                    Alignment alignment = LayoutConstants.bottomEnd;
                     Modifier buttonsModifier = ValueWriter.paddingEachDefault(layoutScope.align(EmptyModifier.INSTANCE, alignment), 0.0F, 0.0F, 16.0F, padding.calculateBottomPadding() + 16.0F, 3);
                     ColumnPolicy measurePolicy = Columns.columnMeasurePolicy(new SpacedArrangement(8.0F, new AlignmentLambda((byte) 0)), LayoutConstants.start, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalScope localMap = composer.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ModifierMaterializer.materialize(composer, buttonsModifier);
                     UiNodeSupport.COMPANION.getClass();
                     composer.startReusableNode();
@@ -190,7 +190,7 @@ public final class ComposeLambda3 implements Function4 {
                 ScaleSliderValues advancedState = (ScaleSliderValues) capturedMap;
                 BoxScope layoutScope = (BoxScope) receiver;
                 int changedBit = 4;
-                PaddingSpec padding = (PaddingSpec) argument;
+                PaddingValues padding = (PaddingValues) argument;
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 int dirty;
@@ -234,7 +234,7 @@ public final class ComposeLambda3 implements Function4 {
                 if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
                     // RESUMED only when transition's currentState and targetState values are equal,
                     // flagState is false and stateList is empty. Any other case gives STARTED.
-                    LifecycleHolder lifecycleOwner = LifecycleOwners.rememberLifecycleOwner(Intrinsics.areEqual(transition.currentState.getValue(), transition.targetState.getValue()) && !((Boolean) flagState.getValue()).booleanValue()
+                    LifecycleOwner lifecycleOwner = LifecycleOwners.rememberLifecycleOwner(Intrinsics.areEqual(transition.currentState.getValue(), transition.targetState.getValue()) && !((Boolean) flagState.getValue()).booleanValue()
                             && stateList.isEmpty() ? LifecycleState.RESUMED : LifecycleState.STARTED, composer);
                     Object remembered = composer.rememberedValue();
                     // The first receiver is stored, and every later pass uses that stored value
@@ -246,7 +246,7 @@ public final class ComposeLambda3 implements Function4 {
                     }
                     storeHolder.element = (AnimatedContentScope) scopeValue;
                     ProvidedValue lifecycleValue = LifecycleOwnerLocal.localLifecycleOwner.provides(lifecycleOwner);
-                    LocalKey storeLocal = NavAnimatedContentScopeLocal.localNavAnimatedContentScope;
+                    ProvidableCompositionLocal storeLocal = NavAnimatedContentScopeLocal.localNavAnimatedContentScope;
                     Object stored = storeHolder.element;
                     // When storeHolder.element is null, noStore (null) is passed to storeLocal.provides.
                     ComposeRuntime.CompositionLocalProvider(new ProvidedValue[]{lifecycleValue, storeLocal.provides(stored != null ? (AnimatedContentScope) stored : noStore), SceneLocal.localScene.provides(entry),

@@ -73,7 +73,7 @@ public final class ConfigActionHandler implements Function1 {
                 return Unit.INSTANCE;
             case 9:
                 CompositionLocalAccessorScope accessorScope = (CompositionLocalAccessorScope) obj;
-                LocalKey contextLocal = ContextLocal.localContext;
+                ProvidableCompositionLocal contextLocal = ContextLocal.localContext;
                 // Context and density are read even when overscrollConfig turns out to be null.
                 // Without timing params no key is built and null is returned.
                 Context context = (Context) CompositionLocalAccessorScope.currentValueOf(accessorScope, contextLocal);
@@ -134,7 +134,7 @@ public final class ConfigActionHandler implements Function1 {
             case 19:
                 return Unit.INSTANCE;
             case 20:
-                ContainerView containerView = (ContainerView) obj;
+                PopupLayout containerView = (PopupLayout) obj;
                 if (containerView.isAttachedToWindow()) {
                     containerView.refresh();
                 }
@@ -177,11 +177,11 @@ public final class ConfigActionHandler implements Function1 {
                 animationBuilder.at(Float.valueOf(360.0f), 6000);
                 return Unit.INSTANCE;
             case 23:
-                SemanticsReceiver receiver = (SemanticsReceiver) obj;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 receiver.set(SemanticsKeys.progressBarRangeInfo, ProgressBarRangeInfo.ZERO);
                 return Unit.INSTANCE;
             case 24:
-                return new SaveableRegistry();
+                return new SaveableStateHolderImpl();
             case 25:
                 return Unit.INSTANCE;
             case 26:
@@ -189,7 +189,7 @@ public final class ConfigActionHandler implements Function1 {
                 // For example, width 1.5 and height 2.0 give "1.5,2.0".
                 return floatSize.width + "," + floatSize.height;
             case 27:
-                return new SaveableRegistry((Map) obj);
+                return new SaveableStateHolderImpl((Map) obj);
             case 28:
                 // Takes the first list element. Kind 28 and the default branch differ only in the
                 // byte passed.

@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public abstract class DialogHelper {
-  public static final LocalKey localPopupTestTag;
-  public static final LocalKey localProviderTwo;
+  public static final ProvidableCompositionLocal localPopupTestTag;
+  public static final ProvidableCompositionLocal localProviderTwo;
 
   /** Hosts the content in a separate window positioned by the given provider. */
   public static final void Popup(
       PopupPositioner positionProvider,
       Function0 onDismissRequest,
-      PopupSettings properties,
+      PopupProperties properties,
       ComposableBlock content,
       Composer composer,
       int changed,
@@ -60,7 +60,7 @@ public abstract class DialogHelper {
       Density density = (Density) composer.consume(CompositionLocals.localDensity);
       String tag = (String) composer.consume(localPopupTestTag);
       LayoutDirection direction = (LayoutDirection) composer.consume(CompositionLocals.localLayoutDirection);
-      ParentContext parent = ComposeRuntime.rememberCompositionContext(composer);
+      CompositionContext parent = ComposeRuntime.rememberCompositionContext(composer);
       MutableState currentContent = SnapshotStates.rememberUpdatedState(content, composer);
       Object[] keys = new Object[0];
       Object idFactory = composer.rememberedValue();
@@ -77,8 +77,8 @@ public abstract class DialogHelper {
       // The window view is created on first composition only. Later input changes reach it through
       // the effects below, not by recreating it.
       if (remembered == empty) {
-        ContainerView created =
-            new ContainerView(
+        PopupLayout created =
+            new PopupLayout(
                 onDismissRequest, properties, tag, view, density, positionProvider, popupId, flag);
         PopupContentLambda wrapped = new PopupContentLambda(created, currentContent, (byte) 0);
         // Content is read through the updated-state holder, so a new content lambda takes effect
@@ -87,7 +87,7 @@ public abstract class DialogHelper {
         composer.updateRememberedValue(created);
         remembered = created;
       }
-      ContainerView popup = (ContainerView) remembered;
+      PopupLayout popup = (PopupLayout) remembered;
       int dismissBits = dirty & 112;
       int propertiesBits = dirty & 896;
       // Uses the non-short-circuit | so every changed call runs on every composition. With || some
@@ -154,7 +154,7 @@ public abstract class DialogHelper {
       }
       MeasurePolicy measurePolicy = (MeasurePolicy) policy;
       int keyHash = Long.hashCode(composer.compoundKeyHash);
-      CompositionLocalScope locals = composer.getCurrentCompositionLocalMap();
+      PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
       Modifier materialized = ModifierMaterializer.materialize(composer, positioned);
       UiNodeSupport.COMPANION.getClass();
       // Emits a layout node: it is created while inserting and reused otherwise, and then the
@@ -177,7 +177,7 @@ public abstract class DialogHelper {
     }
     // The restart block replays with the original changed and defaults, not the computed dirty
     // bits.
-    RestartScope endRestartGroup = composer.endRestartGroup();
+    RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
     if (endRestartGroup != null) {
       endRestartGroup.block =
           new DialogContentRestart(positionProvider, onDismissRequest, properties, content, changed, defaults);
@@ -201,8 +201,8 @@ public abstract class DialogHelper {
   static {
     // Default providers for the two locals read in Popup, the tag and the boolean flag.
     IdSource idSource = new IdSource((byte) 11);
-    localPopupTestTag = new LocalKey(idSource, (byte) 0);
+    localPopupTestTag = new ProvidableCompositionLocal(idSource, (byte) 0);
     FlagDefaults flagDefaults = new FlagDefaults((byte) 2);
-    localProviderTwo = new LocalKey(flagDefaults, (byte) 0);
+    localProviderTwo = new ProvidableCompositionLocal(flagDefaults, (byte) 0);
   }
 }

@@ -32,17 +32,17 @@ public final class DualModeFunction implements Function1 {
             // The size callback shares density and sizeState, so its updates land in this same
             // holder.
             DualModeFunction onSizeChanged = new DualModeFunction(density, sizeState, (byte) 1);
-            LocalKey localKey = LocalKeys.DEFAULT;
+            ProvidableCompositionLocal localKey = LocalKeys.DEFAULT;
             // Only SDK 28 uses its own factory; every other release uses the standard one.
             PlatformMagnifierFactory factory = Build.VERSION.SDK_INT == 28 ? PlatformMagnifierFactoryApi28Impl.INSTANCE : PlatformMagnifierFactoryApi29Impl.INSTANCE;
             return new MagnifierElement(dispatcher, onSizeChanged, factory);
          }
          default: {
-            DpSizeValue size = (DpSizeValue) arg;
-            int width = density.roundToPx(DpSizeValue.width(size.packed));
+            DpSize size = (DpSize) arg;
+            int width = density.roundToPx(DpSize.width(size.packed));
             // Width in the high 32 bits, height in the low 32 bits.
-            long packed = density.roundToPx(DpSizeValue.height(size.packed)) & 0xffffffffL | (long) width << 32;
-            sizeState.setValue(new IntSizeValue(packed));
+            long packed = density.roundToPx(DpSize.height(size.packed)) & 0xffffffffL | (long) width << 32;
+            sizeState.setValue(new IntSize(packed));
             return Unit.INSTANCE;
          }
       }

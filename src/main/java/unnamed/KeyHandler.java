@@ -13,12 +13,12 @@ public final class KeyHandler {
    public final boolean editable;
    public final boolean singleLine;
    public final FloatBox preparedSelectionState;
-   public final OffsetMapper offsetMapping;
+   public final OffsetMapping offsetMapping;
    public final SnapshotFlags flags;
    public final DeadKeyCombiner keyMap;
    public final ValueSink sink;
 
-   public KeyHandler(TextLayoutHolder editor, TextFieldValue value, boolean editable, boolean singleLine, FloatBox preparedSelectionState, OffsetMapper offsetMapping,
+   public KeyHandler(TextLayoutHolder editor, TextFieldValue value, boolean editable, boolean singleLine, FloatBox preparedSelectionState, OffsetMapping offsetMapping,
          SnapshotFlags flags, DeadKeyCombiner keyMap, Function1 onValueChange) {
       this.editor = editor;
       this.value = value;
@@ -37,11 +37,11 @@ public final class KeyHandler {
       for (Object item : commands) {
          CommitTextCommand command = (CommitTextCommand) item;
          String text = current.text.text;
-         int start = TextRangeValue.min(current.selection);
-         int end = TextRangeValue.max(current.selection);
+         int start = TextRange.min(current.selection);
+         int end = TextRange.max(current.selection);
          String edited = text.substring(0, start) + command.text + text.substring(end);
          int cursor = start + command.text.length();
-         current = TextFieldValue.copy(current, new AnnotatedText(edited), TextRangeValue.pack(cursor, cursor), 0);
+         current = TextFieldValue.copy(current, new AnnotatedString(edited), TextRange.pack(cursor, cursor), 0);
       }
       this.sink.emit(current);
    }

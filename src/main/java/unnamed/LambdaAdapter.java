@@ -114,10 +114,10 @@ public final class LambdaAdapter implements Function2 {
         int i = 0;
         switch (this.$id) {
             case 0: {
-                BitmapHolder icon = (BitmapHolder) this.function;
+                ImageBitmap icon = (ImageBitmap) this.function;
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                AlignmentValue alignment = LayoutConstants.center;
+                Alignment alignment = LayoutConstants.center;
                 // shouldExecute receives bit 0 of the changed flags and whether bits 0–1 differ from 2. Flags
                 // 2 pass (0, false) and flags 3 pass (1, true). When shouldExecute returns false the content
                 // is not built and skipToGroupEnd() is called instead.
@@ -130,7 +130,7 @@ public final class LambdaAdapter implements Function2 {
                         ContentScale contentScale = ContentScale.Fit;
                         boolean changed = composer.changed(icon);
                         Object remembered = composer.rememberedValue();
-                        // The wrapper is rebuilt only when the BitmapHolder changed or the slot still holds
+                        // The wrapper is rebuilt only when the ImageBitmap changed or the slot still holds
                         // EmptyToken.EMPTY. Otherwise the remembered one is reused.
                         if (changed || remembered == EmptyToken.EMPTY) {
                             Bitmap bitmap = icon.bitmap;
@@ -151,7 +151,7 @@ public final class LambdaAdapter implements Function2 {
                         FillElement effects = SizeModifiers.fillMaxSize;
                         BoxMeasurePolicy measurePolicy = BoxLayout.maybeCachedBoxMeasurePolicy(alignment, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalScope localMap = composer.getCurrentCompositionLocalMap();
+                        PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, effects);
                         UiNodeSupport.COMPANION.getClass();
                         Function0 factory = LayoutNode.CONSTRUCTOR;
@@ -170,7 +170,7 @@ public final class LambdaAdapter implements Function2 {
                         Updater.updateCompositeKeyHash(composer);
                         Updater.set(LayoutConstants.setModifier, composer, materialized);
                         Modifier modifier2 = SizeModifiers.size(modifiers2, AppDimens.progressSize);
-                        LocalKey colorSchemeLocal = ThemeLocals.current;
+                        ProvidableCompositionLocal colorSchemeLocal = ThemeLocals.current;
                         ProgressIndicators.CircularProgressIndicator(modifier2, ((ThemeHolder) composer.consume(colorSchemeLocal)).colorScheme.primary, 2.0f, ((ThemeHolder) composer.consume(colorSchemeLocal)).colorScheme.surfaceContainerHighest, 0, 0.0f, composer, 384);
                         // end(true) closes the node begun at startReusableNode, and then end(false) closes the group
                         // opened by startReplaceGroup.
@@ -285,7 +285,7 @@ public final class LambdaAdapter implements Function2 {
                 return outcome;
             }
             case 2: {
-                ComposeHostView hostView = (ComposeHostView) this.function;
+                ComposeView hostView = (ComposeView) this.function;
                 Composer composer = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
@@ -339,7 +339,7 @@ public final class LambdaAdapter implements Function2 {
                     EmptyModifier modifiers3 = EmptyModifier.INSTANCE;
                     RowPolicy outer = Rows.rowMeasurePolicy(rootService, darkAppBackground, composer, 54);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalScope localMap = composer.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, modifiers3);
                     UiNodeSupport.COMPANION.getClass();
                     Function0 factory = LayoutNode.CONSTRUCTOR;
@@ -364,7 +364,7 @@ public final class LambdaAdapter implements Function2 {
             case 7: {
                 SheetState sheetState = (SheetState) this.function;
                 AnchoredState anchoredState = sheetState.anchoredState;
-                IntSizeValue sheetSize = (IntSizeValue) obj;
+                IntSize sheetSize = (IntSize) obj;
                 Constraints constraints = (Constraints) obj2;
                 SheetValue partiallyExpanded = SheetValue.PartiallyExpanded;
                 SheetValue expanded = SheetValue.Expanded;
@@ -444,7 +444,7 @@ public final class LambdaAdapter implements Function2 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                ComposeHostView hostView = (ComposeHostView) this.function;
+                ComposeView hostView = (ComposeView) this.function;
                 Composer composer = (Composer) obj;
                 int intValue6 = ((Integer) obj2).intValue();
                 int changedFlags = ComposeRuntime.updateChangedFlags(1);
@@ -485,8 +485,8 @@ public final class LambdaAdapter implements Function2 {
                 if (obj2 instanceof RememberObserverHolder) {
                     dispatcher.forgetting((RememberObserverHolder) obj2);
                 }
-                if (obj2 instanceof RestartScope) {
-                    ((RestartScope) obj2).release();
+                if (obj2 instanceof RecomposeScopeImpl) {
+                    ((RecomposeScopeImpl) obj2).release();
                 }
                 return Unit.INSTANCE;
             }
@@ -507,7 +507,7 @@ public final class LambdaAdapter implements Function2 {
                 return str4;
             }
             case 14: {
-                ComposeHostView hostView = (ComposeHostView) this.function;
+                ComposeView hostView = (ComposeView) this.function;
                 Composer composer = (Composer) obj;
                 int intValue10 = ((Integer) obj2).intValue();
                 int changedFlags = ComposeRuntime.updateChangedFlags(1);
@@ -515,7 +515,7 @@ public final class LambdaAdapter implements Function2 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                ComposeHostView hostView = (ComposeHostView) this.function;
+                ComposeView hostView = (ComposeView) this.function;
                 Composer composer = (Composer) obj;
                 int intValue11 = ((Integer) obj2).intValue();
                 int changedFlags = ComposeRuntime.updateChangedFlags(1);
@@ -524,8 +524,8 @@ public final class LambdaAdapter implements Function2 {
             }
             case 16: {
                 Function1 handler = (Function1) this.function;
-                PointerChange change = (PointerChange) obj;
-                OffsetValue dragAmount = (OffsetValue) obj2;
+                PointerInputChange change = (PointerInputChange) obj;
+                Offset dragAmount = (Offset) obj2;
                 handler.invoke(dragAmount.packed);
                 return Unit.INSTANCE;
             }
@@ -542,7 +542,7 @@ public final class LambdaAdapter implements Function2 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                ComposeHostView hostView = (ComposeHostView) this.function;
+                ComposeView hostView = (ComposeView) this.function;
                 Composer composer = (Composer) obj;
                 int intValue13 = ((Integer) obj2).intValue();
                 int changedFlags = ComposeRuntime.updateChangedFlags(1);
@@ -552,7 +552,7 @@ public final class LambdaAdapter implements Function2 {
             case 19: {
                 SnapshotStateObserver observer = (SnapshotStateObserver) this.function;
                 Set modifiedValues = (Set) obj;
-                StateSnapshot snapshot = (StateSnapshot) obj2;
+                Snapshot snapshot = (Snapshot) obj2;
                 Ref.ObjectRef composerChangeListeners = new Ref.ObjectRef();
                 // The whole scan and the listener calls run while holding observer.lock.
                 synchronized (observer.lock) {
@@ -655,7 +655,7 @@ public final class LambdaAdapter implements Function2 {
                     VerticalAligner darkAppBackground2 = LayoutConstants.centerVertically;
                     RowPolicy vCenter = Rows.rowMeasurePolicy(Arrangement.Start, darkAppBackground2, itemComposer, 48);
                     int rowKeyHash = Long.hashCode(itemComposer.compoundKeyHash);
-                    CompositionLocalScope rowLocalMap = itemComposer.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap rowLocalMap = itemComposer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ModifierMaterializer.materialize(itemComposer, then);
                     UiNodeSupport.COMPANION.getClass();
                     Function0 factory = LayoutNode.CONSTRUCTOR;
@@ -677,10 +677,10 @@ public final class LambdaAdapter implements Function2 {
                     BoxLayout.Box(BackgroundModifiers.background(SizeModifiers.size(modifiers4, AppDimens.placeholderIconSize), shimmerBrush, RoundedShapes.rounded(AppDimens.placeholderIconCorner)), itemComposer, 0);
                     float spacing = AppDimens.rowSpacing;
                     SpacerComposables.Spacer(itemComposer, SizeModifiers.width(modifiers4, spacing));
-                    WeightModifier weight = new WeightModifier(1.0f, true);
+                    LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
                     ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.Top, LayoutConstants.start, itemComposer, 0);
                     int columnKeyHash = Long.hashCode(itemComposer.compoundKeyHash);
-                    CompositionLocalScope columnLocalMap = itemComposer.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap columnLocalMap = itemComposer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ModifierMaterializer.materialize(itemComposer, weight);
                     itemComposer.startReusableNode();
                     if (itemComposer.inserting) {
@@ -767,7 +767,7 @@ public final class LambdaAdapter implements Function2 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                ComposeHostView hostView = (ComposeHostView) this.function;
+                ComposeView hostView = (ComposeView) this.function;
                 Composer composer = (Composer) obj;
                 int intValue17 = ((Integer) obj2).intValue();
                 int changedFlags = ComposeRuntime.updateChangedFlags(1);
@@ -777,14 +777,14 @@ public final class LambdaAdapter implements Function2 {
             case 25: {
                 Recomposer recomposer = (Recomposer) this.function;
                 Set modifiedValues = (Set) obj;
-                StateSnapshot snapshot = (StateSnapshot) obj2;
+                Snapshot snapshot = (Snapshot) obj2;
                 synchronized (recomposer.stateLock) {
                     // Changes are recorded only while recomposer.state compares at or above Idle.
                     // Otherwise outcome stays null and nothing is notified.
                     if (((RecomposerState) recomposer.state.getValue()).compareTo(RecomposerState.Idle) >= 0) {
                         MutableScatterSet changes = recomposer.snapshotInvalidations;
                         // A ScatterSetWrapper is scanned through its backing MutableScatterSet table directly, while any other
-                        // Set is iterated. Both paths skip a StateObject whose isReadIn(1) is false.
+                        // Set is iterated. Both paths skip a StateObjectImpl whose isReadIn(1) is false.
                         if (modifiedValues instanceof ScatterSetWrapper) {
                             MutableScatterSet elements = ((ScatterSetWrapper) modifiedValues).set;
                             Object[] keys = elements.elements;
@@ -804,7 +804,7 @@ public final class LambdaAdapter implements Function2 {
                                         for (int slot = 0; slot < slotsInGroup; slot++) {
                                             if ((word & 0xffL) < 128L) {
                                                 Object item = keys[(groupIndex << 3) + slot];
-                                                if (!(item instanceof StateObject) || ((StateObject) item).isReadIn(1)) {
+                                                if (!(item instanceof StateObjectImpl) || ((StateObjectImpl) item).isReadIn(1)) {
                                                     changes.add(item);
                                                 }
                                             }
@@ -822,7 +822,7 @@ public final class LambdaAdapter implements Function2 {
                             }
                         } else {
                             for (Object item3 : modifiedValues) {
-                                if (item3 instanceof StateObject && !((StateObject) item3).isReadIn(1)) {
+                                if (item3 instanceof StateObjectImpl && !((StateObjectImpl) item3).isReadIn(1)) {
                                     continue;
                                 }
                                 changes.add(item3);
@@ -850,8 +850,8 @@ public final class LambdaAdapter implements Function2 {
                 return foldContextElement(obj, obj2);
             case 28: {
                 Ref.LongRef overSlop = (Ref.LongRef) this.function;
-                PointerChange change = (PointerChange) obj;
-                OffsetValue over = (OffsetValue) obj2;
+                PointerInputChange change = (PointerInputChange) obj;
+                Offset over = (Offset) obj2;
                 change.consume();
                 overSlop.element = over.packed;
                 return Unit.INSTANCE;
@@ -859,7 +859,7 @@ public final class LambdaAdapter implements Function2 {
             default: {
                 ApplyObserverOwner watcher = (ApplyObserverOwner) this.function;
                 Set modifiedValues = (Set) obj;
-                StateSnapshot snapshot = (StateSnapshot) obj2;
+                Snapshot snapshot = (Snapshot) obj2;
                 synchronized (watcher.lock) {
                     MutableScatterSet watched = watcher.watched;
                     if (watched == null) {

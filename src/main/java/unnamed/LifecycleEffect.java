@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Ref;
  * Runs a block under the mutex between a start event and an exit event, and emits on trigger when the
  * lifecycle is destroyed.
  */
-public final class LifecycleEffect implements LifecycleListener {
+public final class LifecycleEffect implements LifecycleEventObserver {
    public final LifecycleEvent startEvent;
    public final Ref.ObjectRef holder;
    public final CoroutineScope scope;
@@ -32,7 +32,7 @@ public final class LifecycleEffect implements LifecycleListener {
    }
 
    @Override
-   public final void onStateChanged(LifecycleHolder source, LifecycleEvent event) {
+   public final void onStateChanged(LifecycleOwner source, LifecycleEvent event) {
       LifecycleEvent startEvent = this.startEvent;
       Ref.ObjectRef holder = this.holder;
       // The start event returns at once, so an exitEvent equal to it never cancels.

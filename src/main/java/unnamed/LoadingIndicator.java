@@ -19,32 +19,32 @@ public abstract class LoadingIndicator {
     public static final List palette;
 
     static {
-        ShapeCatalog marker = ShapeCatalog.marker;
-        PolygonShape first = ShapeCatalog.firstShape();
-        PolygonShape second = ShapeCatalog.secondShape();
-        PolygonShape repeated = ShapeCatalog.repeatedShape;
-        // Built only when ShapeCatalog holds no cached shape, then stored back so later reads
+        MaterialShapes marker = MaterialShapes.Companion;
+        RoundedPolygon first = MaterialShapes.firstShape();
+        RoundedPolygon second = MaterialShapes.secondShape();
+        RoundedPolygon repeated = MaterialShapes.repeatedShape;
+        // Built only when MaterialShapes holds no cached shape, then stored back so later reads
         // reuse it.
         if (repeated == null) {
-            PolygonShape base = ShapeCatalog.repeat(12, ShapeCatalog.baseShape);
-            float[] rotation = ShapeCatalog.rotation;
+            RoundedPolygon base = MaterialShapes.repeat(12, MaterialShapes.baseShape);
+            float[] rotation = MaterialShapes.rotation;
             repeated = base.transformed(new TransformFunction(rotation, (byte) 2)).normalized();
-            ShapeCatalog.repeatedShape = repeated;
+            MaterialShapes.repeatedShape = repeated;
         }
 
-        PolygonShape custom = ShapeCatalog.customPolygon;
+        RoundedPolygon custom = MaterialShapes.customPolygon;
         if (custom == null) {
             // each vertex packs its x and y float bits into one long
-            custom = ShapeCatalog.customPolygon(marker,
+            custom = MaterialShapes.customPolygon(marker,
                     CollectionsKt.listOf(new PolygonVertex[]{new PolygonVertex((long) Float.floatToRawIntBits(0.5F) << 32
                             | Float.floatToRawIntBits(0.036F) & 0xffffffffL),
                             new PolygonVertex((long) Float.floatToRawIntBits(0.758F) << 32
                                     | Float.floatToRawIntBits(-0.101F) & 0xffffffffL, new Rounding(0.209F, 2))}), 8, 12).normalized();
-            ShapeCatalog.customPolygon = custom;
+            MaterialShapes.customPolygon = custom;
         }
 
         // Order matters: each shape morphs into the one after it in this list.
-        palette = CollectionsKt.listOf(new PolygonShape[]{first, second, repeated, custom});
+        palette = CollectionsKt.listOf(new RoundedPolygon[]{first, second, repeated, custom});
     }
 
     public static final void Indicator(Modifier modifier, ComposableBlock content, Composer composer, int changed) {
@@ -77,8 +77,8 @@ public abstract class LoadingIndicator {
                     }
                     int index = indexIterator.nextInt();
                     // each shape morphs into the next one, the last into the first
-                    list.add(new ShapeMorph(((PolygonShape) shapes.get(index)).normalized(),
-                            ((PolygonShape) shapes.get((index + 1) % shapes.size())).normalized()));
+                    list.add(new Morph(((RoundedPolygon) shapes.get(index)).normalized(),
+                            ((RoundedPolygon) shapes.get((index + 1) % shapes.size())).normalized()));
                 }
                 composer.updateRememberedValue(list);
                 segments = list;
@@ -97,8 +97,8 @@ public abstract class LoadingIndicator {
                     return;
                 }
 
-                PolygonShape shape = (PolygonShape) iterator.next();
-                PolygonShape.bounds(shape, bounds, 2);
+                RoundedPolygon shape = (RoundedPolygon) iterator.next();
+                RoundedPolygon.bounds(shape, bounds, 2);
                 shape.maxBounds(maxBounds);
                 // For each shape, take the larger of its width and height ratios against its max
                 // bounds. The minimum over all shapes is kept. Example: ratios 0.8/0.9 give 0.9,
@@ -106,8 +106,8 @@ public abstract class LoadingIndicator {
                 float fitScale = Math.max((bounds[2] - bounds[0]) / (maxBounds[2] - maxBounds[0]),
                         (bounds[3] - bounds[1]) / (maxBounds[3] - maxBounds[1]));
                 while (iterator.hasNext()) {
-                    PolygonShape next = (PolygonShape) iterator.next();
-                    PolygonShape.bounds(next, bounds, 2);
+                    RoundedPolygon next = (RoundedPolygon) iterator.next();
+                    RoundedPolygon.bounds(next, bounds, 2);
                     next.maxBounds(maxBounds);
                     fitScale = Math.min(fitScale,
                             Math.max((bounds[2] - bounds[0]) / (maxBounds[2] - maxBounds[0]),
@@ -200,7 +200,7 @@ public abstract class LoadingIndicator {
             Modifier drawModifier = UiModifiers.drawWithContent(modifier, (Function1) drawer);
             MeasurePolicy policy = BoxLayout.maybeCachedBoxMeasurePolicy(LayoutConstants.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalScope localMap = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, drawModifier);
             UiNodeSupport.COMPANION.getClass();
             composer.startReusableNode();
@@ -217,13 +217,13 @@ public abstract class LoadingIndicator {
             Updater.updateCompositeKeyHash(composer);
             Updater.set(LayoutConstants.setModifier, composer, materialized);
             Integer contentChanged = 54;
-            content.invoke(BoxScopeImpl.INSTANCE, composer, contentChanged);
+            content.invoke(BoxScopeInstance.INSTANCE, composer, contentChanged);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
 
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // A non-null scope can restart this call. The block reruns it with the same arguments.
             scope.block = new RestartLambda(modifier, content, changed, (byte) 1);

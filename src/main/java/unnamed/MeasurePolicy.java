@@ -13,20 +13,20 @@ public interface MeasurePolicy {
     MeasureResult measure(MeasureScope scope, List<? extends IntrinsicMeasurable> measurables, long constraints);
 
     default int maxIntrinsicWidth(IntrinsicMeasureScope scope, List<? extends IntrinsicMeasurable> measurables, int height) {
-        // Children keep their input order, each wrapped in an IntrinsicChild. An empty list still
+        // Children keep their input order, each wrapped in a DefaultIntrinsicMeasurable. An empty list still
         // runs measure with no children.
         List list = new ArrayList(measurables.size());
         int size = measurables.size();
         for (int i = 0; i < size; i++) {
             IntrinsicMeasurable measurable = (IntrinsicMeasurable) measurables.get(i);
-            list.add(new IntrinsicChild(measurable, 2, 1, (byte) 0));
+            list.add(new DefaultIntrinsicMeasurable(measurable, 2, 1, (byte) 0));
         }
         // The given height is the only caller value in these constraints. The height variants use
         // the given width instead.
         long constraints = ConstraintsFactory.create(0, 0, 0, height, 7);
         // measure receives the caller's layout direction through this scope, so
         // direction-dependent logic gives the same answer here as in real layout.
-        IntrinsicConstraints intrinsicConstraints = new IntrinsicConstraints(scope, scope.getLayoutDirection());
+        IntrinsicsMeasureScope intrinsicConstraints = new IntrinsicsMeasureScope(scope, scope.getLayoutDirection());
         return measure(intrinsicConstraints, list, constraints).getWidth();
     }
 
@@ -35,15 +35,15 @@ public interface MeasurePolicy {
         int size = measurables.size();
         for (int i = 0; i < size; i++) {
             IntrinsicMeasurable measurable = (IntrinsicMeasurable) measurables.get(i);
-            list.add(new IntrinsicChild(measurable, 2, 2, (byte) 0));
+            list.add(new DefaultIntrinsicMeasurable(measurable, 2, 2, (byte) 0));
         }
         long constraints = ConstraintsFactory.create(0, width, 0, 0, 13);
-        IntrinsicConstraints intrinsicConstraints = new IntrinsicConstraints(scope, scope.getLayoutDirection());
+        IntrinsicsMeasureScope intrinsicConstraints = new IntrinsicsMeasureScope(scope, scope.getLayoutDirection());
         return measure(intrinsicConstraints, list, constraints).getHeight();
     }
 
     /**
-     * The min variants differ from the max ones only in the first IntrinsicChild argument: 1 here,
+     * The min variants differ from the max ones only in the first DefaultIntrinsicMeasurable argument: 1 here,
      * 2 in the max variants.
      */
     default int minIntrinsicWidth(IntrinsicMeasureScope scope, List<? extends IntrinsicMeasurable> measurables, int height) {
@@ -51,10 +51,10 @@ public interface MeasurePolicy {
         int size = measurables.size();
         for (int i = 0; i < size; i++) {
             IntrinsicMeasurable measurable = (IntrinsicMeasurable) measurables.get(i);
-            list.add(new IntrinsicChild(measurable, 1, 1, (byte) 0));
+            list.add(new DefaultIntrinsicMeasurable(measurable, 1, 1, (byte) 0));
         }
         long constraints = ConstraintsFactory.create(0, 0, 0, height, 7);
-        IntrinsicConstraints intrinsicConstraints = new IntrinsicConstraints(scope, scope.getLayoutDirection());
+        IntrinsicsMeasureScope intrinsicConstraints = new IntrinsicsMeasureScope(scope, scope.getLayoutDirection());
         return measure(intrinsicConstraints, list, constraints).getWidth();
     }
 
@@ -63,10 +63,10 @@ public interface MeasurePolicy {
         int size = measurables.size();
         for (int i = 0; i < size; i++) {
             IntrinsicMeasurable measurable = (IntrinsicMeasurable) measurables.get(i);
-            list.add(new IntrinsicChild(measurable, 1, 2, (byte) 0));
+            list.add(new DefaultIntrinsicMeasurable(measurable, 1, 2, (byte) 0));
         }
         long constraints = ConstraintsFactory.create(0, width, 0, 0, 13);
-        IntrinsicConstraints intrinsicConstraints = new IntrinsicConstraints(scope, scope.getLayoutDirection());
+        IntrinsicsMeasureScope intrinsicConstraints = new IntrinsicsMeasureScope(scope, scope.getLayoutDirection());
         return measure(intrinsicConstraints, list, constraints).getHeight();
     }
 }

@@ -34,19 +34,19 @@ public final class MorphDrawer implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ContentDrawer scope = (ContentDrawer) obj;
+        ContentDrawScope scope = (ContentDrawScope) obj;
         float value = ((Number) this.morph.getValue()).floatValue();
         float floor = (float) Math.floor(value);
         int index = Math.floorMod((int) floor, this.morphs.size());
         float fraction = RangesKt.coerceIn((value - floor) / 0.55f, 0.0f, 1.0f);
-        ShapeMorph.toPath((ShapeMorph) this.morphs.get(index), this.easing.transform(fraction), this.path);
+        Morph.toPath((Morph) this.morphs.get(index), this.easing.transform(fraction), this.path);
         long size = scope.getSize();
         float width = Float.intBitsToFloat((int) (size >> 32));
         float height = Float.intBitsToFloat((int) size);
         Matrix.reset(this.scaleMatrix);
         Matrix.scale(this.scaleMatrix, width * this.scale, height * this.scale);
         this.path.transform(this.scaleMatrix);
-        this.path.translate(OffsetValue.minus(SizeValue.center(size), this.path.getBounds().getCenter()));
+        this.path.translate(Offset.minus(SizeValue.center(size), this.path.getBounds().getCenter()));
         Matrix.reset(this.rotationMatrix);
         Matrix.translate(this.rotationMatrix, width / 2.0f, height / 2.0f);
         Matrix.rotateZ(this.rotationMatrix, ((Number) this.rotation.getValue()).floatValue());

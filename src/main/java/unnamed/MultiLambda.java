@@ -43,7 +43,7 @@ public final class MultiLambda implements Function1 {
     /**
      * Always index 9. flingSpec is not stored.
      */
-    public MultiLambda(DefaultFlingBehavior flingBehavior, FlingSpec flingSpec, Job cancelSink, FlingAnimation flingAnimation) {
+    public MultiLambda(DefaultFlingBehavior flingBehavior, FlingBehavior flingSpec, Job cancelSink, FlingAnimation flingAnimation) {
         switchIndex = 9;
         captured1 = flingBehavior;
         captured2 = cancelSink;
@@ -90,7 +90,7 @@ public final class MultiLambda implements Function1 {
     /**
      * Always index 7. The label goes to captured2 and the scope to captured1.
      */
-    public MultiLambda(String label, CoroutineScope scope, TooltipStateHolder tooltipState) {
+    public MultiLambda(String label, CoroutineScope scope, BasicTooltipState tooltipState) {
         switchIndex = 7;
         captured2 = label;
         captured1 = scope;
@@ -103,9 +103,9 @@ public final class MultiLambda implements Function1 {
             byte index = this.switchIndex;
             float sign = 1.0F;
             boolean flag = false;
-            DragTarget dragTarget = null;
+            DragAndDropTarget dragTarget = null;
             Function1 handler = null;
-            OffsetValue point = null;
+            Offset point = null;
             Object result = null;
             switch (index) {
                 case 0: {
@@ -119,7 +119,7 @@ public final class MultiLambda implements Function1 {
                             .invokeOnCompletion(new CompletionCallback(callback, state, (byte) 0));
                 }
                 case 1: {
-                    LifecycleHolder holder = (LifecycleHolder) this.captured1;
+                    LifecycleOwner holder = (LifecycleOwner) this.captured1;
                     Function1 onEvent = (Function1) this.captured2;
                     Function0 callback = (Function0) this.captured3;
                     EffectScope effectScope = (EffectScope) obj;
@@ -188,7 +188,7 @@ public final class MultiLambda implements Function1 {
                     // only when the plain text differs from the stored text.
                     valueState.setValue(value);
                     boolean unchanged = Intrinsics.areEqual((String) textState.getValue(), value.text.text);
-                    AnnotatedText text = value.text;
+                    AnnotatedString text = value.text;
                     textState.setValue(text.text);
                     if (!unchanged) {
                         onTextChanged.invoke(text.text);
@@ -198,7 +198,7 @@ public final class MultiLambda implements Function1 {
                 case 6: {
                     CoroutineScope scope = (CoroutineScope) this.captured1;
                     MutableState state = (MutableState) this.captured3;
-                    TooltipStateHolder tooltipState = (TooltipStateHolder) this.captured2;
+                    BasicTooltipState tooltipState = (BasicTooltipState) this.captured2;
                     InputEvent event = (InputEvent) obj;
                     // Launches the work and returns at once without waiting for it.
                     CoroutineUtils.launch(scope, null, new PendingTask(event, state, tooltipState, null, (byte) 6), 3);
@@ -207,18 +207,18 @@ public final class MultiLambda implements Function1 {
                 case 7: {
                     String label = (String) this.captured2;
                     CoroutineScope scope = (CoroutineScope) this.captured1;
-                    TooltipStateHolder tooltipState = (TooltipStateHolder) this.captured3;
-                    SemanticsReceiver receiver = (SemanticsReceiver) obj;
+                    BasicTooltipState tooltipState = (BasicTooltipState) this.captured3;
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                     TooltipShowAction action = new TooltipShowAction(scope, tooltipState, (byte) 10);
                     KProperty[] properties = SemanticsKeys.PROPERTIES;
                     // The label and its action are set under the action key on the receiver.
-                    receiver.set(SemanticsKeys.ACTION_KEY, new SemanticsAction(label, action));
+                    receiver.set(SemanticsKeys.ACTION_KEY, new AccessibilityAction(label, action));
                     return Unit.INSTANCE;
                 }
                 case 8: {
                     MutableState textState = (MutableState) this.captured3;
                     ColorHolder colorHolder = (ColorHolder) this.captured1;
-                    IntState colorState = (IntState) this.captured2;
+                    MutableIntState colorState = (MutableIntState) this.captured2;
                     // Strips a leading "#", keeps at most the first 6 characters, and upper-cases
                     // them. For example, "#ff8800aa" becomes "FF8800".
                     String hex = StringsKt.take(StringsKt.removePrefix((String) obj, "#"), 6).toUpperCase(Locale.ROOT);
@@ -251,9 +251,9 @@ public final class MultiLambda implements Function1 {
                         sign = -1.0F;
                     }
                     float directed = sign * delta;
-                    ScrollLogic logic = flingBehavior.scrollLogic;
+                    ScrollingLogic logic = flingBehavior.scrollLogic;
                     long offset = logic.reverseIfNeeded(logic.toOffset(directed));
-                    ScrollLogic animationLogic = flingAnimation.scrollLogic;
+                    ScrollingLogic animationLogic = flingAnimation.scrollLogic;
                     float consumed = logic.toFloat(logic.reverseIfNeeded(
                             animationLogic.performScroll(animationLogic.scrollScope, offset, 1))) * sign;
                     // Consuming less than the requested magnitude cancels the fling through
@@ -272,30 +272,30 @@ public final class MultiLambda implements Function1 {
                 case 10: {
                     TextLayoutHolder textFieldState = (TextLayoutHolder) this.captured1;
                     long selection = ((TextFieldValue) this.captured2).selection;
-                    OffsetMapper mapping = (OffsetMapper) this.captured3;
+                    OffsetMapping mapping = (OffsetMapping) this.captured3;
                     DrawScope contentDraw = (DrawScope) obj;
                     TextLayoutResultProxy textLayoutResultProxy = textFieldState.getTextLayoutResultProxy();
                     // Without a layout result nothing is drawn at all, including the text.
                     if (textLayoutResultProxy != null) {
                         Canvas canvas = contentDraw.getDrawContext().getCanvas();
-                        long selectionPreviewRange = ((TextRangeValue) textFieldState.startSelectionHandle.getValue()).packed;
-                        long deletionPreviewRange = ((TextRangeValue) textFieldState.endSelectionHandle.getValue()).packed;
+                        long selectionPreviewRange = ((TextRange) textFieldState.selectionPreviewRange.getValue()).packed;
+                        long deletionPreviewRange = ((TextRange) textFieldState.deletionPreviewRange.getValue()).packed;
                         TextLayoutResult textLayoutResult = textLayoutResultProxy.mLayoutCache;
                         AndroidPaint androidPaint = textFieldState.selectionPaint;
-                        long selectionBackgroundColor = textFieldState.handlesCrossed;
+                        long selectionBackgroundColor = textFieldState.selectionBackgroundColor;
                         // Only one highlight is drawn, chosen in priority order: the selection preview
                         // range, then the deletion preview range, then the field selection. Each is
                         // skipped when collapsed.
-                        if (!TextRangeValue.isCollapsed(selectionPreviewRange)) {
+                        if (!TextRange.isCollapsed(selectionPreviewRange)) {
                             androidPaint.setColor(selectionBackgroundColor);
-                            int from = mapping.originalToTransformed(TextRangeValue.start(selectionPreviewRange));
-                            int to = mapping.originalToTransformed(TextRangeValue.end(selectionPreviewRange));
+                            int from = mapping.originalToTransformed(TextRange.start(selectionPreviewRange));
+                            int to = mapping.originalToTransformed(TextRange.end(selectionPreviewRange));
                             // Offsets are mapped to transformed text first. A range that maps to
                             // zero width draws nothing.
                             if (from != to) {
                                 canvas.drawPath(textLayoutResult.getPathForRange(from, to), androidPaint);
                             }
-                        } else if (!TextRangeValue.isCollapsed(deletionPreviewRange)) {
+                        } else if (!TextRange.isCollapsed(deletionPreviewRange)) {
                             long textColor = textLayoutResult.layoutInput.style.getColor();
                             Color color = new Color(textColor);
                             // An unspecified text colour is handled as having no colour and replaced by
@@ -311,15 +311,15 @@ public final class MultiLambda implements Function1 {
                             }
                             // The second range is tinted at a fifth of the base colour's alpha.
                             androidPaint.setColor(Color.copy(Color.alpha(baseColor) * 0.2F, baseColor));
-                            int from = mapping.originalToTransformed(TextRangeValue.start(deletionPreviewRange));
-                            int to = mapping.originalToTransformed(TextRangeValue.end(deletionPreviewRange));
+                            int from = mapping.originalToTransformed(TextRange.start(deletionPreviewRange));
+                            int to = mapping.originalToTransformed(TextRange.end(deletionPreviewRange));
                             if (from != to) {
                                 canvas.drawPath(textLayoutResult.getPathForRange(from, to), androidPaint);
                             }
-                        } else if (!TextRangeValue.isCollapsed(selection)) {
+                        } else if (!TextRange.isCollapsed(selection)) {
                             androidPaint.setColor(selectionBackgroundColor);
-                            int from = mapping.originalToTransformed(TextRangeValue.start(selection));
-                            int to = mapping.originalToTransformed(TextRangeValue.end(selection));
+                            int from = mapping.originalToTransformed(TextRange.start(selection));
+                            int to = mapping.originalToTransformed(TextRange.end(selection));
                             if (from != to) {
                                 canvas.drawPath(textLayoutResult.getPathForRange(from, to), androidPaint);
                             }
@@ -358,9 +358,9 @@ public final class MultiLambda implements Function1 {
                     // Only action, classification and separator items produce entries. Other item
                     // types are ignored.
                     for (int position = 0; position < size; position++) {
-                        MenuItem item = (MenuItem) items.get(position);
-                        if (item instanceof ActionMenuItem) {
-                            ActionMenuItem actionItem = (ActionMenuItem) item;
+                        TextContextMenuComponent item = (TextContextMenuComponent) items.get(position);
+                        if (item instanceof TextContextMenuItem) {
+                            TextContextMenuItem actionItem = (TextContextMenuItem) item;
                             ContextMenuLambdas label = new ContextMenuLambdas(actionItem, (byte) 13);
                             ComposableBlock iconBlock;
                             // An icon of 0 means the item gets no icon block.
@@ -404,14 +404,14 @@ public final class MultiLambda implements Function1 {
                                     MenuBuilder.addItem(builder, label, iconBlock, new ContextMenuLambdas(action, (byte) 17), 6);
                                 }
                             }
-                        } else if (item instanceof SeparatorItem) {
-                            builder.entries.add(SeparatorItem.INSTANCE);
+                        } else if (item instanceof TextContextMenuSeparator) {
+                            builder.entries.add(TextContextMenuSeparator.INSTANCE);
                         }
                     }
                     return Unit.INSTANCE;
                 }
                 case 13: {
-                    DragStartEvent event = (DragStartEvent) this.captured1;
+                    DragAndDropEvent event = (DragAndDropEvent) this.captured1;
                     DragAndDropNode rootNode = (DragAndDropNode) this.captured2;
                     Ref.BooleanRef anyAccepted = (Ref.BooleanRef) this.captured3;
                     DragAndDropNode node = (DragAndDropNode) obj;
@@ -427,7 +427,7 @@ public final class MultiLambda implements Function1 {
                         }
                         Function1 initializer = node.initializer;
                         if (initializer != null) {
-                            dragTarget = (DragTarget) initializer.invoke(event);
+                            dragTarget = (DragAndDropTarget) initializer.invoke(event);
                             result = dragTarget;
                         }
                         // The session is whatever the initializer returned. It is null when there
@@ -442,7 +442,7 @@ public final class MultiLambda implements Function1 {
                         // Only nodes that produced a target are registered as interested with the
                         // owner's drag and drop manager.
                         if (accepted != 0) {
-                            ((DragAndDropManager) ((AndroidOwner) NodeUtils.requireOwner(rootNode)).getDragAndDropManager())
+                            ((DragAndDropManager) ((AndroidComposeView) NodeUtils.requireOwner(rootNode)).getDragAndDropManager())
                                     .interestedNodes.add(node);
                         }
                         // anyAccepted only ever turns from false to true across the traversal.
@@ -496,9 +496,9 @@ public final class MultiLambda implements Function1 {
                     // The velocity is negated on both axes when the node scrolls in reverse,
                     // before the axis component is taken.
                     if (node.reverseDirection) {
-                        scaled = OffsetValue.scale(-1.0F, velocity);
+                        scaled = Offset.scale(-1.0F, velocity);
                     } else {
-                        scaled = OffsetValue.scale(1.0F, velocity);
+                        scaled = Offset.scale(1.0F, velocity);
                     }
                     ScrollFlingCalculator calculator = DefaultScrollFlingCalculator.INSTANCE;
                     // The velocity packs x in the high 32 bits and y in the low 32 bits as float
@@ -520,10 +520,10 @@ public final class MultiLambda implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 16: {
-                    OffsetValue fallback = (OffsetValue) this.captured1;
+                    Offset fallback = (Offset) this.captured1;
                     TextFieldCoordinatesHolder contentNode = (TextFieldCoordinatesHolder) this.captured2;
                     TextFieldCoordinatesHolder selectionNode = (TextFieldCoordinatesHolder) this.captured3;
-                    int ordinal = ((HandleKind) obj).ordinal();
+                    int ordinal = ((Handle) obj).ordinal();
                     // Ordinal 0 prefers content coordinates, then selection coordinates. Ordinal 1
                     // uses the captured fallback. Ordinal 2 uses selection coordinates. Any other
                     // ordinal is unreachable.
@@ -534,8 +534,8 @@ public final class MultiLambda implements Function1 {
                                 return result;
                             }
                             Coordinates coordinates = selectionNode.state.coordinates;
-                            long position = coordinates != null ? coordinates.position : OffsetValue.UNSPECIFIED;
-                            point = new OffsetValue(position);
+                            long position = coordinates != null ? coordinates.position : Offset.UNSPECIFIED;
+                            point = new Offset(position);
                             result = point;
                         } else {
                             point = fallback;
@@ -545,21 +545,21 @@ public final class MultiLambda implements Function1 {
                         Coordinates coordinates = contentNode.state.coordinates;
                         if (coordinates != null) {
                             long position = coordinates.position;
-                            point = new OffsetValue(position);
+                            point = new Offset(position);
                             result = point;
                         } else {
                             Coordinates selectionCoordinates = selectionNode.state.coordinates;
                             if (selectionCoordinates != null) {
                                 long position = selectionCoordinates.position;
-                                point = new OffsetValue(position);
+                                point = new Offset(position);
                                 result = point;
                             }
                         }
                     }
-                    // Whatever branch ran, the result is a new OffsetValue. A missing position,
-                    // including a null fallback, becomes OffsetValue.UNSPECIFIED.
-                    long packed = result != null ? point.packed : OffsetValue.UNSPECIFIED;
-                    result = new OffsetValue(packed);
+                    // Whatever branch ran, the result is a new Offset. A missing position,
+                    // including a null fallback, becomes Offset.UNSPECIFIED.
+                    long packed = result != null ? point.packed : Offset.UNSPECIFIED;
+                    result = new Offset(packed);
                     return result;
                 }
                 case 17: {
@@ -602,21 +602,21 @@ public final class MultiLambda implements Function1 {
                     MutableState sizeState = (MutableState) this.captured3;
                     MutableState radiusState = (MutableState) this.captured1;
                     MutableState centerState = (MutableState) this.captured2;
-                    IntSizeValue size = (IntSizeValue) obj;
+                    IntSize size = (IntSize) obj;
                     long packed = size.packed;
                     // The size is stored before radius and centre are derived, and both are read
                     // back from the state.
                     sizeState.setValue(size);
-                    long current = ((IntSizeValue) sizeState.getValue()).packed;
+                    long current = ((IntSize) sizeState.getValue()).packed;
                     // Width is in the high 32 bits and height in the low. The radius is half the
                     // smaller side, so 200 by 120 gives 60.
                     radiusState.setValue(Math.min((int) (current >> 32), (int) (current & 0xffffffffL)) * 0.5F);
-                    long center = IntSizeValue.center(((IntSizeValue) sizeState.getValue()).packed);
-                    centerState.setValue(new OffsetValue(center));
+                    long center = IntSize.center(((IntSize) sizeState.getValue()).packed);
+                    centerState.setValue(new Offset(center));
                     return Unit.INSTANCE;
                 }
                 case 20: {
-                    LifecycleHolder holder = (LifecycleHolder) this.captured1;
+                    LifecycleOwner holder = (LifecycleOwner) this.captured1;
                     LifecycleCallback callback = (LifecycleCallback) this.captured2;
                     Function1 onEvent = (Function1) this.captured3;
                     EffectScope effectScope = (EffectScope) obj;
@@ -628,12 +628,12 @@ public final class MultiLambda implements Function1 {
                     return new DisposeAction(holder, observer, box, (byte) 2);
                 }
                 case 21: {
-                    LifecycleHolder holder = (LifecycleHolder) this.captured1;
+                    LifecycleOwner holder = (LifecycleOwner) this.captured1;
                     LifecycleEvent eventHandler = (LifecycleEvent) this.captured2;
                     MutableState state = (MutableState) this.captured3;
                     EffectScope effectScope = (EffectScope) obj;
                     ObserverAdapter observer = new ObserverAdapter(eventHandler, state, (byte) 1);
-                    // The observer is added now and handed to the returned DisposeHandle.
+                    // The observer is added now and handed to the returned DisposableEffectResult.
                     holder.getLifecycle().addObserver(observer);
                     return new Listener(holder, observer, (byte) 3);
                 }
@@ -887,9 +887,9 @@ public final class MultiLambda implements Function1 {
                 }
                 case 27: {
                     SizeProvider sizeProvider = (SizeProvider) this.captured1;
-                    PaddingSpec insets = (PaddingSpec) this.captured2;
+                    PaddingValues insets = (PaddingValues) this.captured2;
                     HorizontalAligner aligner = (HorizontalAligner) this.captured3;
-                    ContentDrawer drawer = (ContentDrawer) obj;
+                    ContentDrawScope drawer = (ContentDrawScope) obj;
                     long size = ((SizeValue) sizeProvider.get()).packed;
                     float width = Float.intBitsToFloat((int) (size >> 32));
                     // A width of zero or less draws the content with no clip.
@@ -936,9 +936,9 @@ public final class MultiLambda implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 28: {
-                    SaveableRegistry registry = (SaveableRegistry) this.captured1;
+                    SaveableStateHolderImpl registry = (SaveableStateHolderImpl) this.captured1;
                     Object key = this.captured2;
-                    SaveableEntry entry = (SaveableEntry) this.captured3;
+                    RegistryHolder entry = (RegistryHolder) this.captured3;
                     EffectScope effectScope = (EffectScope) obj;
                     KeyMap entries = registry.entries;
                     // A key may be registered only once. Registering it removes any pending entry
@@ -959,7 +959,7 @@ public final class MultiLambda implements Function1 {
                     KeyMatcher matcher = (KeyMatcher) this.captured1;
                     Checks checks = (Checks) this.captured2;
                     Ref.BooleanRef consumed = (Ref.BooleanRef) this.captured3;
-                    PointerChange change = (PointerChange) obj;
+                    PointerInputChange change = (PointerInputChange) obj;
                     // A pointer change that the matcher accepts is consumed and recorded in the
                     // shared box. Other changes are left alone.
                     if (matcher.matches(change.event, checks)) {

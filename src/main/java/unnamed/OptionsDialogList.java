@@ -48,12 +48,12 @@ public final class OptionsDialogList implements Function2 {
                 final boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(option, value);
                 column.startReplaceGroup(i);
                 Modifier row = ClickableModifiers.clickable(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), true, null,
-                        new SemanticRole(SemanticRole.RadioButton), () -> {
+                        new Role(Role.RadioButton), () -> {
                             onSelect.invoke(option);
                             return Unit.INSTANCE;
                         }, 0);
                 row = SemanticsModifiers.semantics(row, false, receiver -> {
-                    ((SemanticsReceiver) receiver).set(SemanticsKeys.selected, Boolean.valueOf(selected));
+                    ((SemanticsPropertyReceiver) receiver).set(SemanticsKeys.selected, Boolean.valueOf(selected));
                     return Unit.INSTANCE;
                 }).then(new PaddingElement(0.0f, 12.0f, 0.0f, 12.0f));
                 final Object detail = itemDetail.invoke(option);
@@ -75,7 +75,7 @@ public final class OptionsDialogList implements Function2 {
                             texts.end(false);
                         }
                         return Unit.INSTANCE;
-                    }, EmptyModifier.INSTANCE.then(new WeightModifier(1.0f, true)).then(new PaddingElement(16.0f, 0.0f, 0.0f, 0.0f)),
+                    }, EmptyModifier.INSTANCE.then(new LayoutWeightElement(1.0f, true)).then(new PaddingElement(16.0f, 0.0f, 0.0f, 0.0f)),
                             Columns.columnMeasurePolicy(Arrangement.Top, LayoutConstants.start, rowComposer, 0), rowComposer, 0);
                     return Unit.INSTANCE;
                 }, row, Rows.rowMeasurePolicy(Arrangement.Start, LayoutConstants.centerVertically, column, 0), column, 0);

@@ -60,7 +60,7 @@ public final class SceneContentLambda implements Function2 {
                 // The body is skipped only when bit 0 is clear and the low group equals 2, meaning
                 // the caller reports no change.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    CornerShape shape = ((ThemeHolder) composer.consume(ThemeLocals.current)).shapes.medium;
+                    RoundedCornerShape shape = ((ThemeHolder) composer.consume(ThemeLocals.current)).shapes.medium;
                     c40 colors = this.colors;
                     long borderColor = colors.b;
                     long containerColor = colors.c;
@@ -85,7 +85,7 @@ public final class SceneContentLambda implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ColumnPolicy measurePolicy = Columns.columnMeasurePolicy(Arrangement.Top, LayoutConstants.start, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalScope scope = composer.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
                     Modifier wrapped = ModifierMaterializer.materialize(composer, modifier);
                     UiNodeSupport.COMPANION.getClass();
                     composer.startReusableNode();
@@ -110,12 +110,12 @@ public final class SceneContentLambda implements Function2 {
                     // The interaction source is taken from the slot when present and created
                     // through HashUtils.rememberNewInteractionSource only when the slot is empty.
                     MutableInteractionSource interactionSource = (MutableInteractionSource) (nextSlot == EmptyToken.EMPTY ? HashUtils.rememberNewInteractionSource(composer) : nextSlot);
-                    Modifier contentZone = ScrollModifiers.scroll(FocusableModifiers.focusable(IndicationHelper.indication(modifier, interactionSource, (IndicationProvider) composer.consume(IndicationHelper.LocalIndication)), true, interactionSource).then(new WeightModifier(1.0F, false)),
+                    Modifier contentZone = ScrollModifiers.scroll(FocusableModifiers.focusable(IndicationHelper.indication(modifier, interactionSource, (IndicationProvider) composer.consume(IndicationHelper.LocalIndication)), true, interactionSource).then(new LayoutWeightElement(1.0F, false)),
                             this.scrollState, true);
 
                     BoxMeasurePolicy centering = BoxLayout.maybeCachedBoxMeasurePolicy(LayoutConstants.topStart, false);
                     int keyHash2 = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalScope scope2 = composer.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap scope2 = composer.getCurrentCompositionLocalMap();
                     Modifier wrapped2 = ModifierMaterializer.materialize(composer, contentZone);
                     // This inner node is closed by end(true) after content renders. The outer node
                     // opened earlier is closed at the end.
@@ -141,7 +141,7 @@ public final class SceneContentLambda implements Function2 {
                     // The close button is placed after the inner node closes, so it belongs to the
                     // outer node, not the scrolling area.
                     Modifier closeArea = ValueWriter.paddingSymmetric(new HorizontalAlignElement(end), 8.0F, 4.0F);
-                    Padding defaults = ButtonDefaults.contentPadding;
+                    PaddingValuesImpl defaults = ButtonDefaults.contentPadding;
                     ButtonColors buttonColors = ButtonDefaults.textButtonColors(this.colors.d, composer);
                     ComposableBlock labelContent = ComposableLambdas.rememberComposableLambda(-472964046, new vd1(this.label, (byte) 1), composer);
 

@@ -75,7 +75,7 @@ public final class ScrimFadeContent implements Function2 {
             Modifier semanticsModifier = SemanticsModifiers.semantics(fillSpec, false, (Function1) properties);
             MeasurePolicy policy = BoxLayout.maybeCachedBoxMeasurePolicy(LayoutConstants.sheetAlignment, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalScope localMap = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, semanticsModifier);
             UiNodeSupport.COMPANION.getClass();
             // On first insertion the node is created; on recomposition the existing node is
@@ -129,9 +129,9 @@ public final class ScrimFadeContent implements Function2 {
 
             Function0 scrimAlpha = (Function0) alphaProvider;
             DrawHelpers.scrim(label, null, this.$scrimColor, scrimAlpha, $scrimDuration, composer, 0);
-            AlignmentValue contentAlignment = LayoutConstants.contentAlignment;
+            Alignment contentAlignment = LayoutConstants.contentAlignment;
             Lists.sheetLayout(
-                    SectionLabels.combine(BoxScopeImpl.INSTANCE.align($animationSpec, contentAlignment), bottomInsets),
+                    SectionLabels.combine(BoxScopeInstance.INSTANCE.align($animationSpec, contentAlignment), bottomInsets),
                     modifier, $contentColor, $alpha, $visible, $onDismiss, this.$content, $shape,
                     $enterTransition, $exitTransition, 0.0F, this.$windowInsets, composer, 0);
             // Closes the node opened by startReusableNode.

@@ -20,7 +20,7 @@ import kotlin.text.CharsKt;
  * other methods ignore it.
  */
 public class SnapshotHelper implements HitTestSource,
-OffsetMapper,
+OffsetMapping,
 DiagnosticsCallback,
 Cancellable,
 CanvasDrawer,
@@ -35,41 +35,41 @@ FinishEffect {
      * The shared defaults are returned only for style 0, a null or empty family, and normal or
      * bold weight. Otherwise fontWeight must be non-null, and style 1 means italic.
      */
-    public static Typeface createTypeface(String familyName, FontWeightSpec fontWeight, int style) {
-        if (style == 0 && Intrinsics.areEqual(fontWeight, FontWeightSpec.normal) && (familyName == null || familyName.length() == 0)) {
+    public static Typeface createTypeface(String familyName, FontWeight fontWeight, int style) {
+        if (style == 0 && Intrinsics.areEqual(fontWeight, FontWeight.normal) && (familyName == null || familyName.length() == 0)) {
             return Typeface.DEFAULT;
         }
-        if (style == 0 && Intrinsics.areEqual(fontWeight, FontWeightSpec.bold) && (familyName == null || familyName.length() == 0)) {
+        if (style == 0 && Intrinsics.areEqual(fontWeight, FontWeight.bold) && (familyName == null || familyName.length() == 0)) {
             return Typeface.DEFAULT_BOLD;
         }
         // This Typeface.create overload with a weight requires API level 28 or higher.
         return Typeface.create(familyName == null ? Typeface.DEFAULT : Typeface.create(familyName, 0), fontWeight.weight, style == 1);
     }
 
-    public static StateSnapshot currentSnapshot() {
-        return (StateSnapshot)SnapshotKt.threadSnapshot.get();
+    public static Snapshot currentSnapshot() {
+        return (Snapshot)SnapshotKt.threadSnapshot.get();
     }
 
     /**
      * A transparent snapshot owned by the current thread is returned as is with its read observer
      * cleared. Any other input gets a new nested snapshot, which is entered before return.
      */
-    public static StateSnapshot takeNestedSnapshot(StateSnapshot snapshot) {
-        if (snapshot instanceof TransparentSnapshot) {
-            TransparentSnapshot transparent = (TransparentSnapshot)snapshot;
+    public static Snapshot takeNestedSnapshot(Snapshot snapshot) {
+        if (snapshot instanceof TransparentObserverMutableSnapshot) {
+            TransparentObserverMutableSnapshot transparent = (TransparentObserverMutableSnapshot)snapshot;
             if (transparent.threadId == SnapshotKt.currentThreadId()) {
                 transparent.readObserver = null;
                 return snapshot;
             }
         }
-        if (snapshot instanceof TransparentNestedSnapshot) {
-            TransparentNestedSnapshot transparentNested = (TransparentNestedSnapshot)snapshot;
+        if (snapshot instanceof TransparentObserverSnapshot) {
+            TransparentObserverSnapshot transparentNested = (TransparentObserverSnapshot)snapshot;
             if (transparentNested.threadId == SnapshotKt.currentThreadId()) {
                 transparentNested.readObserver = null;
                 return snapshot;
             }
         }
-        StateSnapshot nested = SnapshotKt.createTransparentSnapshotWithNoParentReadObserver(snapshot, null, false);
+        Snapshot nested = SnapshotKt.createTransparentSnapshotWithNoParentReadObserver(snapshot, null, false);
         nested.enter();
         return nested;
     }
@@ -78,18 +78,18 @@ FinishEffect {
     }
 
     public static Object withSnapshot(Function1 observer, Function0 block) {
-        StateSnapshot snapshot = (StateSnapshot)SnapshotKt.threadSnapshot.get();
+        Snapshot snapshot = (Snapshot)SnapshotKt.threadSnapshot.get();
         // A transparent snapshot owned by this thread is reused with a merged observer.
-        if (snapshot instanceof TransparentSnapshot) {
-            TransparentSnapshot transparent = (TransparentSnapshot)snapshot;
+        if (snapshot instanceof TransparentObserverMutableSnapshot) {
+            TransparentObserverMutableSnapshot transparent = (TransparentObserverMutableSnapshot)snapshot;
             if (transparent.threadId == SnapshotKt.currentThreadId()) {
                 // Both observers are saved first so the finally block restores them even when the
                 // block throws. The write observer is reassigned unchanged.
                 Function1 applier = transparent.readObserver;
                 Function1 applier2 = transparent.writeObserver;
                 try {
-                    ((TransparentSnapshot)snapshot).readObserver = SnapshotKt.mergedReadObserver(observer, applier, true);
-                    ((TransparentSnapshot)snapshot).writeObserver = applier2;
+                    ((TransparentObserverMutableSnapshot)snapshot).readObserver = SnapshotKt.mergedReadObserver(observer, applier, true);
+                    ((TransparentObserverMutableSnapshot)snapshot).writeObserver = applier2;
                     return block.invoke();
                 }
                 finally {
@@ -98,24 +98,24 @@ FinishEffect {
                 }
             }
         }
-        StateSnapshot nested;
+        Snapshot nested;
         // A non-mutable current snapshot is nested with the observer. A null or mutable one is
-        // wrapped in a new TransparentSnapshot instead.
-        if (snapshot != null && !(snapshot instanceof MutableStateSnapshot)) {
+        // wrapped in a new TransparentObserverMutableSnapshot instead.
+        if (snapshot != null && !(snapshot instanceof MutableSnapshot)) {
             nested = snapshot.nested(observer);
         } else {
-            nested = new TransparentSnapshot(snapshot instanceof MutableStateSnapshot ? (MutableStateSnapshot)snapshot : null, observer, null, true, false);
+            nested = new TransparentObserverMutableSnapshot(snapshot instanceof MutableSnapshot ? (MutableSnapshot)snapshot : null, observer, null, true, false);
         }
         Object result;
         // The previous snapshot is restored before the nested one is disposed. Disposal also runs
         // when enter or the block throws.
         try {
-            StateSnapshot previous = nested.enter();
+            Snapshot previous = nested.enter();
             try {
                 result = block.invoke();
             }
             finally {
-                StateSnapshot.restore(previous);
+                Snapshot.restore(previous);
             }
         }
         finally {
@@ -124,16 +124,16 @@ FinishEffect {
         return result;
     }
 
-    public static void setSnapshotState(StateSnapshot snapshot, StateSnapshot previous, Function1 applier) {
+    public static void setSnapshotState(Snapshot snapshot, Snapshot previous, Function1 applier) {
         // Identical arguments mean a reused transparent snapshot: only its read observer is reset,
         // and nothing is restored or disposed.
         if (snapshot == previous) {
-            if (snapshot instanceof TransparentSnapshot) {
-                ((TransparentSnapshot)snapshot).readObserver = applier;
+            if (snapshot instanceof TransparentObserverMutableSnapshot) {
+                ((TransparentObserverMutableSnapshot)snapshot).readObserver = applier;
                 return;
             }
-            if (snapshot instanceof TransparentNestedSnapshot) {
-                ((TransparentNestedSnapshot)snapshot).readObserver = applier;
+            if (snapshot instanceof TransparentObserverSnapshot) {
+                ((TransparentObserverSnapshot)snapshot).readObserver = applier;
                 return;
             }
             // A reused non-transparent snapshot is only reported; it is neither restored nor
@@ -143,7 +143,7 @@ FinishEffect {
         }
         // A null second argument throws here, before any restore takes place.
         previous.getClass();
-        StateSnapshot.restore(snapshot);
+        Snapshot.restore(snapshot);
         previous.dispose();
     }
 
@@ -181,12 +181,12 @@ FinishEffect {
     @Override
     public void childHitTest(LayoutNode layoutNode, long position, HitTestResult result, int pointerType, boolean isInLayer) {
         NodeChain chain = layoutNode.chain;
-        NodeWrapper outer = chain.outer;
-        NodeWrapperCompanion pointerSource = NodeWrapper.Companion;
+        NodeCoordinator outer = chain.outer;
+        NodeCoordinatorCompanion pointerSource = NodeCoordinator.Companion;
         // The position is converted into the outer coordinator's local space. The test always uses
         // semanticsSource and 1, whatever pointerType is.
         long localPosition = outer.toLocal(position);
-        chain.outer.hitTest(NodeWrapper.semanticsSource, localPosition, result, 1, isInLayer);
+        chain.outer.hitTest(NodeCoordinator.semanticsSource, localPosition, result, 1, isInLayer);
     }
 
     @Override
@@ -315,12 +315,12 @@ FinishEffect {
             case 17: {
                 int hashCode = this.hashCode();
                 CharsKt.checkRadix(16);
-                return "CreationExtras.Key@" + Integer.toString(hashCode, 16) + "<" + Reflection.getOrCreateKotlinClass(ViewModelOwner.class).getSimpleName() + ">";
+                return "CreationExtras.Key@" + Integer.toString(hashCode, 16) + "<" + Reflection.getOrCreateKotlinClass(ViewModelStoreOwner.class).getSimpleName() + ">";
             }
             case 16: {
                 int hashCode = this.hashCode();
                 CharsKt.checkRadix(16);
-                return "CreationExtras.Key@" + Integer.toString(hashCode, 16) + "<" + Reflection.getOrCreateKotlinClass(SavedStateOwner.class).getSimpleName() + ">";
+                return "CreationExtras.Key@" + Integer.toString(hashCode, 16) + "<" + Reflection.getOrCreateKotlinClass(SavedStateRegistryOwner.class).getSimpleName() + ">";
             }
         }
     }

@@ -125,7 +125,7 @@ public abstract class StatusComponents {
         }
         // Both paths end the restart group. When one exists, it re-runs this function with the
         // same arguments and the caller's original changed mask.
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new StatusBannerRestart(state, onAction, onPrimaryAction, onSecondaryAction, modifier, changed, (byte) 6);
         }
@@ -152,7 +152,7 @@ public abstract class StatusComponents {
             // True only for an StatusAvailable whose kind is NOT_LOADED, OUTDATED or FAILED. Every
             // other state passes a null kind, which is not in the list.
             boolean contains = CollectionsKt.contains(retryStateList, errorState != null ? errorState.kind : null);
-            LifecycleHolder lifecycleOwner = (LifecycleHolder) composer.consume(LifecycleOwnerLocal.localLifecycleOwner);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleOwnerLocal.localLifecycleOwner);
             Boolean valueOf = contains;
             int viewModelBits = dirty & 0xe;
             // A view-model slot value of 4 already means changed, so the second composer.changedInstance call is
@@ -187,7 +187,7 @@ public abstract class StatusComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ConnectionStatusBlock(viewModel, onPrimaryAction, onSecondaryAction, modifier, i);
         }
@@ -199,7 +199,7 @@ public abstract class StatusComponents {
         // 0x13 = 19 and 18 = 2 + 16: both arguments unchanged and bit 0 clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Shape shape = ButtonDefaults.shape(composer);
-            LocalKey themeLocal = ThemeLocals.current;
+            ProvidableCompositionLocal themeLocal = ThemeLocals.current;
             ButtonColors buttonColors = ButtonDefaults.buttonColors(((ThemeHolder) composer.consume(themeLocal)).colorScheme.error, ((ThemeHolder) composer.consume(themeLocal)).colorScheme.onError, composer);
             ButtonComposables.Button(onClick, shape, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), false, buttonColors, null, null,
                     ComposableLambdas.rememberComposableLambda(2112329358, new TextLambda(label, (byte) 0), composer), composer,
@@ -207,7 +207,7 @@ public abstract class StatusComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ComposeLambda((byte) 3, changed, label, onClick);
         }
@@ -220,7 +220,7 @@ public abstract class StatusComponents {
     public static final void LoadingIndicator(boolean loading, boolean completed, Composer composer, int i) {
         composer.startRestartGroup(538168800);
         int dirty = (composer.changed(loading) ? 4 : 2) | i | (composer.changed(completed) ? 32 : 16);
-        RestartScope endRestartGroup;
+        RecomposeScopeImpl endRestartGroup;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ColorScheme colors = ((ThemeHolder) composer.consume(ThemeLocals.current)).colorScheme;
             EmptyModifier base = EmptyModifier.INSTANCE;
@@ -250,7 +250,7 @@ public abstract class StatusComponents {
             composer.end(false);
             Modifier size = SizeModifiers.size(base, 48.0F);
             long tint = colors.error;
-            PolygonShape shape = ShapeCatalog.burst();
+            RoundedPolygon shape = MaterialShapes.burst();
             boolean changed = composer.changed(shape) | composer.changed(0);
             Object background = composer.rememberedValue();
             // The background is remembered, keyed on the shape and d(0), and rebuilt only when one
@@ -262,7 +262,7 @@ public abstract class StatusComponents {
             Modifier modifier = BackgroundModifiers.background(size, tint, (RoundedPolygonShape) background);
             BoxMeasurePolicy measurePolicy = BoxLayout.maybeCachedBoxMeasurePolicy(LayoutConstants.center, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalScope localMap = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             // Starts a layout node. While composer.inserting is set a new node is created through LayoutNode.CONSTRUCTOR;
             // otherwise the existing one is reused. The setters then run in a fixed order.

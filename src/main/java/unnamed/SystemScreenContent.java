@@ -22,14 +22,14 @@ public final class SystemScreenContent {
     }
 
     /** render(viewModel, onAbout, padding): padding is the scaffold's, which keeps the bottom bar's room free. */
-    public static void render(final BaseSettingsViewModel viewModel, Function0 onAbout, PaddingSpec padding, Composer composer) {
+    public static void render(final BaseSettingsViewModel viewModel, Function0 onAbout, PaddingValues padding, Composer composer) {
         final Context context = (Context) composer.consume(ContextLocal.localContext);
         final HapticFeedback haptics = (HapticFeedback) composer.consume(CompositionLocals.localHapticFeedback);
         // Export writes the settings to the new document (PreferenceSetter 21), import reads the picked one (22); a cancelled
         // pick gives null, which they skip.
-        BackupLauncher exportLauncher = ActivityResultLaunchers.rememberLauncherForActivityResult(new CreateDocument("application/json"),
+        ManagedActivityResultLauncher exportLauncher = ActivityResultLaunchers.rememberLauncherForActivityResult(new CreateDocument("application/json"),
                 new PreferenceSetter(viewModel, (byte) 21), composer);
-        BackupLauncher importLauncher = ActivityResultLaunchers.rememberLauncherForActivityResult(new OpenDocument(), new PreferenceSetter(viewModel, (byte) 22),
+        ManagedActivityResultLauncher importLauncher = ActivityResultLaunchers.rememberLauncherForActivityResult(new OpenDocument(), new PreferenceSetter(viewModel, (byte) 22),
                 composer);
         // The module status is checked once when the screen opens (RefreshCoroutine variant 0's job; that .kt file stays out of the build, see the README).
         Effects.LaunchedEffect((Function2) (scope, continuation) -> {

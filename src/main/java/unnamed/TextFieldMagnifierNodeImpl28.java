@@ -9,7 +9,7 @@ public final class TextFieldMagnifierNodeImpl28 extends DelegatingNode implement
     public ks2 textFieldSelectionState;
     public pt2 textLayoutState;
     public boolean visible;
-    public final ParcelableMutableState magnifierSize = SnapshotStates.mutableStateOf(new IntSizeValue(0L));
+    public final ParcelableMutableState magnifierSize = SnapshotStates.mutableStateOf(new IntSize(0L));
     public final n91 magnifierNode;
     public final tb animatable;
     public Job animationJob;
@@ -24,12 +24,12 @@ public final class TextFieldMagnifierNodeImpl28 extends DelegatingNode implement
                 this.textFieldState,
                 this.textFieldSelectionState,
                 this.textLayoutState,
-                ((IntSizeValue) this.magnifierSize.getValue()).packed
+                ((IntSize) this.magnifierSize.getValue()).packed
         );
-        OffsetValue centerOffset = new OffsetValue(magnifierCenter);
+        Offset centerOffset = new Offset(magnifierCenter);
         gy2 converter = k92.b;
         long initialValue = k92.c;
-        OffsetValue threshold = new OffsetValue(initialValue);
+        Offset threshold = new Offset(initialValue);
         this.animatable = new tb(centerOffset, converter, threshold, 8);
 
         ar2 sourceCallback = new ar2(this, (byte) 0);
@@ -49,7 +49,7 @@ public final class TextFieldMagnifierNodeImpl28 extends DelegatingNode implement
     }
 
     @Override
-    public void draw(ContentDrawer drawScope) {
+    public void draw(ContentDrawScope drawScope) {
         drawScope.drawContent();
         this.magnifierNode.a0(drawScope);
     }
@@ -65,7 +65,7 @@ public final class TextFieldMagnifierNodeImpl28 extends DelegatingNode implement
         aa2 layerFactory = o91.a;
         // The mask drops each 32-bit half's sign bit before the constant compare. This job is
         // never stored, so a later restart cannot cancel it.
-        if (!this.visible && (((OffsetValue) this.animatable.d()).packed & 0x7fff_ffff_7fff_ffffL) != OffsetValue.UNSPECIFIED) {
+        if (!this.visible && (((Offset) this.animatable.d()).packed & 0x7fff_ffff_7fff_ffffL) != Offset.UNSPECIFIED) {
             CoroutineUtils.launch(this.getCoroutineScope(), null, new dq(this, null, (byte) 12), 1);
         }
 
@@ -79,7 +79,7 @@ public final class TextFieldMagnifierNodeImpl28 extends DelegatingNode implement
     }
 
     @Override
-    public void applySemantics(SemanticsReceiver node) {
+    public void applySemantics(SemanticsPropertyReceiver node) {
         this.magnifierNode.applySemantics(node);
     }
 }

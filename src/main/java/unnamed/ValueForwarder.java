@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class ValueForwarder implements Function1 {
     public final byte kind;
-    public final IntState target;
+    public final MutableIntState target;
 
-    public ValueForwarder(IntState target, byte kind) {
+    public ValueForwarder(MutableIntState target, byte kind) {
         this.kind = kind;
         this.target = target;
     }
@@ -21,7 +21,7 @@ public final class ValueForwarder implements Function1 {
             default:
                 // Other kinds forward the upper 32 bits of the packed long; 0x0000000500000003
                 // forwards 5.
-                long packed = ((IntSizeValue) p0).packed;
+                long packed = ((IntSize) p0).packed;
                 this.target.setIntValue((int) (packed >> 32));
                 return Unit.INSTANCE;
         }

@@ -230,12 +230,12 @@ public abstract class ValueWriter {
       return index;
    }
 
-   public static final SavedStateHandlesVM savedStateHandlesViewModel(ViewModelOwner owner) {
+   public static final SavedStateHandlesVM savedStateHandlesViewModel(ViewModelStoreOwner owner) {
       SavedStateHandlesVMFactory initializer = new SavedStateHandlesVMFactory();
       CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-              ? ((BaseActivity) ((HasDefaultViewModelProviderFactory) owner)).getDefaultViewModelCreationExtras()
+              ? ((ComponentActivity) ((HasDefaultViewModelProviderFactory) owner)).getDefaultViewModelCreationExtras()
               : EmptyCreationExtras.INSTANCE;
-      ViewModelProvider viewmodelprovider = new ViewModelProvider(((BaseActivity) owner).getViewModelStore(), initializer, extras);
+      ViewModelProvider viewmodelprovider = new ViewModelProvider(((ComponentActivity) owner).getViewModelStore(), initializer, extras);
       // The fixed key makes every call for the same owner return the same view model instance.
       return (SavedStateHandlesVM) viewmodelprovider.get(Reflection.getOrCreateKotlinClass(SavedStateHandlesVM.class), "androidx.lifecycle.internal.SavedStateHandlesVM");
    }
@@ -269,7 +269,7 @@ public abstract class ValueWriter {
 
    public static final Modifier paddingModifier(
            Modifier modifier,
-           PaddingSpec density
+           PaddingValues density
    ) {
       return modifier.then(new PaddingValuesElement(density));
    }
@@ -358,7 +358,7 @@ public abstract class ValueWriter {
            MutableInteractionSource rating,
            IndicationProvider shape,
            boolean b,
-           SemanticRole kind,
+           Role kind,
            Function0 onClick
    ) {
       if (shape != null)
@@ -398,7 +398,7 @@ public abstract class ValueWriter {
    public static Modifier applyClickableModifier(
            Modifier modifier,
            boolean k,
-           SemanticRole kind,
+           Role kind,
            Function0 onClick
    ) {
       return modifier.then(new SelectableElement(k, null, null, true, true, kind, onClick));
@@ -410,7 +410,7 @@ public abstract class ValueWriter {
                                                      final Function0 onCalibrationClick,
                                                      final Function0 onDuoClick,
                                                      final Function0 onGradientClick,
-                                                     final PaddingSpec contentPadding,
+                                                     final PaddingValues contentPadding,
                                                      Modifier modifier,
                                                      Composer composer,
                                                      int i) {
@@ -439,7 +439,7 @@ public abstract class ValueWriter {
       // here.
       complaint |= 12582912;
       Modifier resultModifier;
-      RestartScope scopeUpdate;
+      RecomposeScopeImpl scopeUpdate;
       // Runs the body unless bit 0 is clear and every checked group holds its "same" value:
       // 0x492492 has only the middle bit of each group set (2, 16, 128, ...), so any "changed" bit
       // or the force bit makes the comparison fail.
@@ -491,7 +491,7 @@ public abstract class ValueWriter {
                  false
          );
          int packed = Long.hashCode(composer.compoundKeyHash);
-         CompositionLocalScope spec = composer.getCurrentCompositionLocalMap();
+         PersistentCompositionLocalMap spec = composer.getCurrentCompositionLocalMap();
          Modifier platform = ModifierMaterializer.materialize(composer, input);
          UiNodeSupport.COMPANION.getClass();
          composer.startReusableNode();
@@ -520,7 +520,7 @@ public abstract class ValueWriter {
                  384
          );
          ScrollIndicators.scrollbar(
-                 BoxScopeImpl.INSTANCE,
+                 BoxScopeInstance.INSTANCE,
                  listState,
                  contentPadding,
                  composer,
@@ -621,7 +621,7 @@ public abstract class ValueWriter {
          VerticalAligner alignment = LayoutConstants.centerVertically;
          RowPolicy rowPolicy = Rows.rowMeasurePolicy(Arrangement.Start, alignment, composer, 48);
          int rowHash = Long.hashCode(composer.compoundKeyHash);
-         CompositionLocalScope rowLocals = composer.getCurrentCompositionLocalMap();
+         PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
          UiNodeSupport.COMPANION.getClass();
          composer.startReusableNode();
@@ -648,10 +648,10 @@ public abstract class ValueWriter {
          // The leading group sits at bits 9-11; the shift moves it into the callee's first group,
          // e.g. 0x800 >> 9 = 4 (bit 8 does not survive the 0xE mask).
          leadingSlot.invoke(composer, dirty >> 9 & 0xe);
-         WeightModifier weight = new WeightModifier(1.0f, true);
+         LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
          BoxMeasurePolicy boxPolicy = BoxLayout.maybeCachedBoxMeasurePolicy(LayoutConstants.topStart, false);
          int boxHash = Long.hashCode(composer.compoundKeyHash);
-         CompositionLocalScope boxLocals = composer.getCurrentCompositionLocalMap();
+         PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
          Modifier boxMaterialized = ModifierMaterializer.materialize(composer, weight);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -672,7 +672,7 @@ public abstract class ValueWriter {
          trailingSlot.invoke(composer, dirty >> 12 & 0xe);
          composer.end(true);
       }
-      RestartScope scope = composer.endRestartGroup();
+      RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
          // The restart lambda gets the original defaults mask, so omitted parameters get their
          // defaults again on every restart.
@@ -691,9 +691,9 @@ public abstract class ValueWriter {
       if (space == ColorSpaces.u.id) {
          return Color.toSrgb(pkg);
       }
-      // Ids v and w are converted through Color.toSrgb only below API 34, and id x only below API 36.
+      // Ids Bt2020Hlg and Bt2020Pq are converted through Color.toSrgb only below API 34, and id x only below API 36.
       // Above those levels they take the decrement path.
-      if (space != ColorSpaces.v.id && space != ColorSpaces.w.id || Build.VERSION.SDK_INT >= 34) {
+      if (space != ColorSpaces.Bt2020Hlg.id && space != ColorSpaces.Bt2020Pq.id || Build.VERSION.SDK_INT >= 34) {
          if (space == ColorSpaces.x.id && Build.VERSION.SDK_INT < 36) {
             return Color.toSrgb(pkg);
          }
@@ -758,7 +758,7 @@ public abstract class ValueWriter {
          VerticalAligner alignment = LayoutConstants.centerVertically;
          RowPolicy rowPolicy = Rows.rowMeasurePolicy(Arrangement.Start, alignment, composer, 48);
          int boundary = Long.hashCode(composer.compoundKeyHash);
-         CompositionLocalScope wr = composer.getCurrentCompositionLocalMap();
+         PersistentCompositionLocalMap wr = composer.getCurrentCompositionLocalMap();
          Modifier merged = ModifierMaterializer.materialize(composer, modifier3);
          UiNodeSupport.COMPANION.getClass();
          composer.startReusableNode();
@@ -780,11 +780,11 @@ public abstract class ValueWriter {
          NodeSetter setModifier = LayoutConstants.setModifier;
          Updater.set(setModifier, composer, merged);
          RowIcon.leading(54, HdrRowSingletons.icon, composer, true);
-         WeightModifier tag = new WeightModifier(1.0f, true);
+         LayoutWeightElement tag = new LayoutWeightElement(1.0f, true);
          VerticalArrangement arrangement = Arrangement.Top;
          ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(arrangement, LayoutConstants.start, composer, 0);
          int phase = Long.hashCode(composer.compoundKeyHash);
-         CompositionLocalScope result = composer.getCurrentCompositionLocalMap();
+         PersistentCompositionLocalMap result = composer.getCurrentCompositionLocalMap();
          Modifier processed = ModifierMaterializer.materialize(composer, tag);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -797,7 +797,7 @@ public abstract class ValueWriter {
          HashUtils.applyAndRemember(phase, composer, setHash, composer);
          Updater.set(setModifier, composer, processed);
          TextComposables.ProvideTextStyle(MaterialThemeAccess.typography(composer).bodyLarge, HdrRowSingletons.title, composer, 48);
-         LocalKey alpha = ContentColorLocal.LocalContentColor;
+         ProvidableCompositionLocal alpha = ContentColorLocal.LocalContentColor;
          ComposeRuntime.CompositionLocalProvider(
                  HashUtils.resolveColor(MaterialThemeAccess.colorScheme(composer).onSurfaceVariant, alpha),
                  ComposableLambdas.rememberComposableLambda(-909997102, new HdrHeadroomLabel(display, (byte) 0), composer),
@@ -812,7 +812,7 @@ public abstract class ValueWriter {
                  48
          );
          int args = Long.hashCode(composer.compoundKeyHash);
-         CompositionLocalScope factoryLocals = composer.getCurrentCompositionLocalMap();
+         PersistentCompositionLocalMap factoryLocals = composer.getCurrentCompositionLocalMap();
          Modifier q2 = ModifierMaterializer.materialize(composer, fill);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -867,7 +867,7 @@ public abstract class ValueWriter {
          composer.skipToGroupEnd();
          wrap = modifier;
       }
-      RestartScope scope = composer.endRestartGroup();
+      RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new HdrDisplayInfoRestart(wrap, i, (byte) 0);
       }
@@ -890,11 +890,11 @@ public abstract class ValueWriter {
               : result);
    }
 
-   public static Padding createInsets(float top, int i) {
+   public static PaddingValuesImpl createInsets(float top, int i) {
       if ((i & 1) != 0) {
          top = 0.0f;
       }
-      return new Padding(
+      return new PaddingValuesImpl(
               top,
               0.0f,
               top,
@@ -912,8 +912,8 @@ public abstract class ValueWriter {
       return ValueWriter.normalizeUnit(Color.convert(pkg, ColorSpaces.Srgb));
    }
 
-   public static Padding createPaddingSpec(float vertical, float minProgress, int i) {
-      return new Padding(
+   public static PaddingValuesImpl createPaddingSpec(float vertical, float minProgress, int i) {
+      return new PaddingValuesImpl(
               (i & 1) != 0 ? 0.0f : 12.0f,
               (i & 2) != 0 ? 0.0f : vertical,
               (i & 4) != 0 ? 0.0f : 4.0f,
@@ -927,18 +927,18 @@ public abstract class ValueWriter {
            MutableInteractionSource rating,
            IndicationProvider shape,
            boolean b,
-           SemanticRole kind,
+           Role kind,
            final Function1 holderLocal
    ) {
       if (shape != null) {
-         return modifier.then(new ToggleElement(k, rating, shape, false, b, kind, holderLocal));
+         return modifier.then(new ToggleableElement(k, rating, shape, false, b, kind, holderLocal));
       } else if (shape == null) {
-         return modifier.then(new ToggleElement(k, rating, null, false, b, kind, holderLocal));
+         return modifier.then(new ToggleableElement(k, rating, null, false, b, kind, holderLocal));
       } else {
          return modifier.then(
                  rating != null ?
                          IndicationHelper.indication(EmptyModifier.INSTANCE, rating, shape).then(
-                                 new ToggleElement(k, rating, null, false, b, kind, holderLocal)) :
+                                 new ToggleableElement(k, rating, null, false, b, kind, holderLocal)) :
                          ModifierMaterializer.composed(
                                  EmptyModifier.INSTANCE,
                                  new DelegatingComposable(shape, k, b, kind, holderLocal, (byte) 1)
@@ -968,7 +968,7 @@ public abstract class ValueWriter {
       } else {
          composer.skipToGroupEnd();
       }
-      RestartScope manager = composer.endRestartGroup();
+      RecomposeScopeImpl manager = composer.endRestartGroup();
       if (manager != null) {
          manager.block = new ContentRestart(
                  modifier, content, i, (byte) 0
@@ -980,11 +980,11 @@ public abstract class ValueWriter {
            Modifier modifier,
            boolean k,
            boolean b,
-           SemanticRole kind,
+           Role kind,
            Function1 holderLocal,
            int i
    ) {
-      return modifier.then(new ToggleElement(k, null, null, true,
+      return modifier.then(new ToggleableElement(k, null, null, true,
               (i & 2) != 0 ? true : b, kind, holderLocal));
    }
 
@@ -1029,7 +1029,7 @@ public abstract class ValueWriter {
       } else {
          composer.skipToGroupEnd();
       }
-      RestartScope extraCallback2 = composer.endRestartGroup();
+      RecomposeScopeImpl extraCallback2 = composer.endRestartGroup();
       if (extraCallback2 != null) {
          extraCallback2.block = new ContentRestart(
                  modifier, content, i, (byte) 1
@@ -1037,7 +1037,7 @@ public abstract class ValueWriter {
       }
    }
 
-   public static final float startPadding(PaddingSpec nested, LayoutDirection pix) {
+   public static final float startPadding(PaddingValues nested, LayoutDirection pix) {
       // Start and end swap with layout direction: for Ltr, start reads b and end reads a, and for
       // any other value it is the reverse. Both functions must stay mirror images.
       return pix == LayoutDirection.Ltr
@@ -1045,7 +1045,7 @@ public abstract class ValueWriter {
               : nested.calculateRightPadding(pix);
    }
 
-   public static final float endPadding(PaddingSpec inner, LayoutDirection preset) {
+   public static final float endPadding(PaddingValues inner, LayoutDirection preset) {
       return preset == LayoutDirection.Ltr
               ? inner.calculateRightPadding(preset)
               : inner.calculateLeftPadding(preset);
@@ -1103,10 +1103,10 @@ public abstract class ValueWriter {
 
    public static final SavedStateHandle createSavedStateHandle(MutableCreationExtras extras) {
       LinkedHashMap values = extras.map;
-      SavedStateOwner registryOwner = (SavedStateOwner) values.get(placeholderX);
+      SavedStateRegistryOwner registryOwner = (SavedStateRegistryOwner) values.get(placeholderX);
       Bundle restored = null;
       if (registryOwner != null) {
-         ViewModelOwner storeOwner = (ViewModelOwner) values.get(placeholderY);
+         ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) values.get(placeholderY);
          if (storeOwner != null) {
             Bundle defaultArgs = (Bundle) values.get(placeholderZ);
             String key = (String) values.get(ViewModelProvider.VIEW_MODEL_KEY);
@@ -1146,7 +1146,7 @@ public abstract class ValueWriter {
                      if (defaultArgs == null) {
                         handle = new SavedStateHandle();
                         new LinkedHashMap<>();
-                        handle.impl = new SavedStateHandleImpl(EmptyMaps.EMPTY);
+                        handle.impl = new SavedStateHandleImpl(EmptyMap.EMPTY);
                      } else {
                         // The class loader is set before the bundle's contents are read, so
                         // Parcelable entries resolve against this class's loader.

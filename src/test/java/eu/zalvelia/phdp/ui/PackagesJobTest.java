@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.LayoutNode;
-import unnamed.SemanticRole;
+import unnamed.Role;
 import unnamed.SemanticsConfig;
 import unnamed.SemanticsKeys;
 import unnamed.AppPickerComposables;
@@ -43,7 +43,7 @@ public class PackagesJobTest {
     private static List<String> rows(MainActivity activity) {
         List<String> rows = new ArrayList<>();
         for (LayoutNode row : Screens.root(activity).findAll(config -> Boolean.valueOf(
-                new SemanticRole(SemanticRole.Checkbox).equals(((SemanticsConfig) config).getRole())))) {
+                new Role(Role.Checkbox).equals(((SemanticsConfig) config).getRole())))) {
             rows.add((row.toggleState() == ToggleableState.On ? "+" : "") + row.text().substring(0, row.text().indexOf(", ")));
         }
         return rows;
@@ -115,7 +115,7 @@ public class PackagesJobTest {
         press(activity, "Clear selection");
         Screens.click(activity, "Clear");
         LayoutNode snackbar = Screens.root(activity).find(config -> Boolean.valueOf(((SemanticsConfig) config).contains(SemanticsKeys.dismiss)));
-        ((kotlin.jvm.functions.Function0) ((unnamed.SemanticsAction) snackbar.mergedSemantics().get(SemanticsKeys.dismiss)).action).invoke();
+        ((kotlin.jvm.functions.Function0) ((unnamed.AccessibilityAction) snackbar.mergedSemantics().get(SemanticsKeys.dismiss)).action).invoke();
         assertNull(Screens.withText(activity, "Undo"));
         assertEquals(new HashSet<>(), selection());
 

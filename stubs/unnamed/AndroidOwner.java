@@ -1,8 +1,0 @@
-// Stands in for Compose UI's AndroidComposeView as an owner with a drag and drop manager and a snapshot observer.
-package unnamed;
-
-public interface AndroidOwner extends SnapshotHost {
-    Object getDragAndDropManager();
-
-    SnapshotObserver getSnapshotObserver();
-}

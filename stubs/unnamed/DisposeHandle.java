@@ -1,6 +1,0 @@
-// Stands in for the Compose runtime's DisposableEffectResult (what a DisposableEffect's onDispose does).
-package unnamed;
-
-public interface DisposeHandle {
-    void dispose();
-}

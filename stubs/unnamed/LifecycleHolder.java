@@ -1,6 +1,0 @@
-// Stands in for androidx.lifecycle.LifecycleOwner.
-package unnamed;
-
-public interface LifecycleHolder {
-    Lifecycle getLifecycle();
-}

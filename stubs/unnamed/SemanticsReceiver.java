@@ -1,6 +1,0 @@
-// Stands in for Compose UI's SemanticsPropertyReceiver (what a semantics block writes its properties to).
-package unnamed;
-
-public interface SemanticsReceiver {
-    void set(SemanticsKey key, Object value);
-}

@@ -1,6 +1,0 @@
-// Stands in for androidx.lifecycle.ViewModelStoreOwner.
-package unnamed;
-
-public interface ViewModelOwner {
-    ViewModelStore getViewModelStore();
-}
