@@ -142,7 +142,7 @@ public final class ComposeLambda3 implements Function4 {
                     // onUp captures only scrollScope and listState, so it is rebuilt when either
                     // of them changes.
                     if (upChanged || onUp == empty) {
-                        onUp = new x(scrollScope, listState, (byte) 14);
+                        onUp = new ScrollToTopAction(scrollScope, listState, (byte) 14);
                         composer.updateRememberedValue(onUp);
                     }
                     IconButtons.scrollButton(upEnabledValue, keyboardArrowUp, stringResource, (Function0) onUp, composer, 0);

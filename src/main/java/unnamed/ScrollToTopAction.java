@@ -10,12 +10,12 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /** Merged onClick lambdas; kind 14, the list screen's scroll-up button, scrolls the list back to its first item. */
-public final class x implements Function0 {
+public final class ScrollToTopAction implements Function0 {
     public final CoroutineScope scope;
     public final LazyListState listState;
     public final byte kind;
 
-    public x(CoroutineScope scope, LazyListState listState, byte kind) {
+    public ScrollToTopAction(CoroutineScope scope, LazyListState listState, byte kind) {
         this.scope = scope;
         this.listState = listState;
         this.kind = kind;
