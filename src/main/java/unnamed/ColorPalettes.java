@@ -388,7 +388,7 @@ public abstract class ColorPalettes {
         }
         final RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RangeFunction(progressColor, successColor, errorColor, changed);
+            scope.block = new StatusLegendRestart(progressColor, successColor, errorColor, changed);
         }
     }
 
