@@ -153,7 +153,7 @@ public abstract class AppComposables {
             // The factory is remembered once, so rememberSaveable always gets the same initializer
             // instance.
             if (rememberedValue2 == emptyMarker) {
-                rememberedValue2 = new PendingFactory((byte) 1);
+                rememberedValue2 = new ChangelogSheetInitializer((byte) 1);
                 composer.updateRememberedValue(rememberedValue2);
             }
             // The visibility flag survives recreation through rememberSaveable. The empty inputs

@@ -2,11 +2,11 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** The saveable initial value of the About screen's changelog sheet flag (kind 1): hidden. */
-public final class PendingFactory implements Function0 {
+/** Kind 1: initialiser of the About screen's saveable "changelog sheet shown" state (false). */
+public final class ChangelogSheetInitializer implements Function0 {
     public final byte kind;
 
-    public PendingFactory(byte kind) {
+    public ChangelogSheetInitializer(byte kind) {
         this.kind = kind;
     }
 
