@@ -12,25 +12,21 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ActionIconRow implements Function3 {
     public final boolean visible;
-    public final Function1 modifier;
+    public final Function1 onPreviewToggle;
     public final Function0 onSave;
     public final int count;
     public final Function0 onShare;
     public final Function0 onHelp;
-    public final MutableState scope;
+    public final MutableState menuShown;
 
-    /**
-     * Parameters land in fields by position, not by name: onPreviewToggle goes to onSave, onSave
-     * to onShare, onShare to onHelp, and preview to modifier.
-     */
-    public ActionIconRow(boolean visible, Function1 preview, Function0 onPreviewToggle, int previewCount, Function0 onSave, Function0 onShare, MutableState safeScope) {
+    public ActionIconRow(boolean visible, Function1 onPreviewToggle, Function0 onSave, int count, Function0 onShare, Function0 onHelp, MutableState menuShown) {
         this.visible = visible;
-        this.modifier = preview;
-        this.onSave = onPreviewToggle;
-        this.count = previewCount;
-        this.onShare = onSave;
-        this.onHelp = onShare;
-        this.scope = safeScope;
+        this.onPreviewToggle = onPreviewToggle;
+        this.onSave = onSave;
+        this.count = count;
+        this.onShare = onShare;
+        this.onHelp = onHelp;
+        this.menuShown = menuShown;
     }
 
     @Override
@@ -75,8 +71,8 @@ public final class ActionIconRow implements Function3 {
                 imageVector = vectorBuilder.build();
                 AppIcons.visibility = imageVector;
             }
-            // The preview toggle shows the visible flag and reports changes through modifier.
-            IconButtons.iconItem(stringResource, imageVector, this.visible, this.modifier, null, composer, 0);
+            // The preview toggle shows the visible flag and reports changes through onPreviewToggle.
+            IconButtons.iconItem(stringResource, imageVector, this.visible, this.onPreviewToggle, null, composer, 0);
             DividerComposables.VerticalDivider(null, 0.0f, 0L, composer, 0, 7);
             String stringResource2 = UiResources.stringResource(R.string.full_save, composer);
             ImageVector imageVector2 = AppIcons.saveAlt;
@@ -112,18 +108,18 @@ public final class ActionIconRow implements Function3 {
                 imageVector2 = vectorBuilder2.build();
                 AppIcons.saveAlt = imageVector2;
             }
-            Function0 calibrationState = this.onSave;
-            boolean changed = composer.changed(calibrationState);
+            Function0 onSave = this.onSave;
+            boolean changed = composer.changed(onSave);
             Object saveCallback = composer.rememberedValue();
-            MutableState scope = this.scope;
+            MutableState menuShown = this.menuShown;
 
             EmptyMarker emptyMarker = EmptyToken.EMPTY;
 
             // The save callback is rebuilt only when onSave changed or the slot is still empty.
             if (changed || saveCallback == emptyMarker) {
                 // Tag 0 marks this callback as the save action; share uses 1 and help uses 2, all
-                // with the same scope.
-                IconActionCallback iconActionCallback = new IconActionCallback(calibrationState, scope, (byte) 0);
+                // with the same menuShown state.
+                IconActionCallback iconActionCallback = new IconActionCallback(onSave, menuShown, (byte) 0);
                 composer.updateRememberedValue(iconActionCallback);
                 saveCallback = iconActionCallback;
             }
@@ -136,26 +132,26 @@ public final class ActionIconRow implements Function3 {
             // passed as the single format argument 3.
             String stringResourceFormatted = UiResources.stringResourceFormatted(R.string.preview_export_cd, formatArgs, composer);
             ImageVector defaultShareIcon = AppIcons.share();
-            Function0 calibrationState2 = this.onShare;
-            boolean changed2 = composer.changed(calibrationState2);
+            Function0 onShare = this.onShare;
+            boolean changed2 = composer.changed(onShare);
             Object shareCallback = composer.rememberedValue();
             if (changed2 || shareCallback == emptyMarker) {
-                IconActionCallback iconActionCallback2 = new IconActionCallback(calibrationState2, scope, (byte) 1);
+                IconActionCallback iconActionCallback2 = new IconActionCallback(onShare, menuShown, (byte) 1);
                 composer.updateRememberedValue(iconActionCallback2);
                 shareCallback = iconActionCallback2;
             }
-            Function0 calibrationState3 = (Function0) shareCallback;
+            Function0 shareAction = (Function0) shareCallback;
             // The share button is enabled only when the count is positive; zero and negative
             // counts both disable it.
             boolean hasItems = shareCount > 0;
 
-            long ex_colors;
+            long tint;
 
             // Each branch opens its own replaceable group with a distinct key, so flipping between
             // a positive and non-positive count replaces the group instead of misreading slots.
             if (shareCount > 0) {
                 composer.startReplaceGroup(2109645752);
-                ex_colors = ((ThemeHolder) composer.consume(ThemeLocals.current)).colorScheme.primary;
+                tint = ((ThemeHolder) composer.consume(ThemeLocals.current)).colorScheme.primary;
                 composer.end(false);
             } else {
                 // An empty group is still opened and closed so both branches emit the same number
@@ -164,7 +160,7 @@ public final class ActionIconRow implements Function3 {
                 composer.end(false);
                 // With nothing to share the first color is the fixed empty color rather than a
                 // theme lookup.
-                ex_colors = Color.Unspecified;
+                tint = Color.Unspecified;
             }
 
             long activeColor;
@@ -181,7 +177,7 @@ public final class ActionIconRow implements Function3 {
                 composer.end(false);
             }
 
-            IconButtons.iconButton(stringResourceFormatted, defaultShareIcon, calibrationState3, null, hasItems, ex_colors, activeColor, composer, 0, 8);
+            IconButtons.iconButton(stringResourceFormatted, defaultShareIcon, shareAction, null, hasItems, tint, activeColor, composer, 0, 8);
             DividerComposables.VerticalDivider(null, 0.0f, 0L, composer, 0, 7);
             String stringResource4 = UiResources.stringResource(R.string.help_diagnostics_cd, composer);
 
@@ -228,14 +224,14 @@ public final class ActionIconRow implements Function3 {
                 AppIcons.helpOutline = loadImageVector;
             }
 
-            Function0 calibrationState4 = this.onHelp;
-            boolean changed4 = composer.changed(calibrationState4);
+            Function0 onHelp = this.onHelp;
+            boolean changed4 = composer.changed(onHelp);
 
             Object helpCallback = composer.rememberedValue();
             // The help callback follows the same remember rule as save and share, keyed only on
             // onHelp.
             if (changed4 || helpCallback == emptyMarker) {
-                IconActionCallback iconActionCallback3 = new IconActionCallback(calibrationState4, scope, (byte) 2);
+                IconActionCallback iconActionCallback3 = new IconActionCallback(onHelp, menuShown, (byte) 2);
                 composer.updateRememberedValue(iconActionCallback3);
                 helpCallback = iconActionCallback3;
             }
