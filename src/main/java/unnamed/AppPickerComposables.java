@@ -318,7 +318,7 @@ public abstract class AppPickerComposables {
 
     /**
      * Picker screen. Apps produced from the PackageManager are filtered by query and the
-     * system-app flag, then sorted by SelectionOrder. A scrollbar, a snackbar host and two
+     * system-app flag, then sorted by AppListOrder. A scrollbar, a snackbar host and two
      * optional dialogs are added. Nothing is drawn until the state is a PrefsLoadSuccess with non-null
      * prefs.
      */
@@ -527,14 +527,8 @@ public abstract class AppPickerComposables {
                 boolean sortingDependsOnSet = composer.changed(filteredList) | composer.changed(prefsSet);
                 Object sortedItemsObj = composer.rememberedValue();
                 if (sortingDependsOnSet || sortedItemsObj == EmptyToken.EMPTY) {
-                    final java.util.Comparator comparator;
-                    {
-                        SelectionOrder selectionStateHolder = new SelectionOrder(prefsSet, (byte) 2);
-
-                        SelectionOrder primaryComparator = new SelectionOrder(selectionStateHolder, (byte) 3);
-
-                        comparator = primaryComparator;
-                    }
+                    AppListOrder selectedFirst = new AppListOrder(prefsSet, (byte) 2);
+                    final java.util.Comparator comparator = new AppListOrder(selectedFirst, (byte) 3);
 
                     // sortedWith returns a new list and is stable, so apps that compare equal keep
                     // their filtered order.

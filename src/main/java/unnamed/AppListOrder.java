@@ -4,11 +4,11 @@ import java.util.Comparator;
 import java.util.Set;
 
 /** The app list's order. Kind 2: selected packages (the captured set) first. Kind 3: the captured order, then by label ignoring case. */
-public final class SelectionOrder implements Comparator {
+public final class AppListOrder implements Comparator {
     public final Object source;
     public final byte kind;
 
-    public SelectionOrder(Object source, byte kind) {
+    public AppListOrder(Object source, byte kind) {
         this.source = source;
         this.kind = kind;
     }
