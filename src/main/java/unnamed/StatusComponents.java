@@ -202,7 +202,7 @@ public abstract class StatusComponents {
             LocalKey themeLocal = ThemeLocals.current;
             ButtonColors buttonColors = ButtonDefaults.buttonColors(((ThemeHolder) composer.consume(themeLocal)).colorScheme.error, ((ThemeHolder) composer.consume(themeLocal)).colorScheme.onError, composer);
             ButtonComposables.Button(onClick, shape, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), false, buttonColors, null, null,
-                    ComposableLambdas.rememberComposableLambda(2112329358, new TextLambda(label, (byte) 0), composer), composer,
+                    ComposableLambdas.rememberComposableLambda(2112329358, new LabelContent(label, (byte) 0), composer), composer,
                     dirty >> 3 & 0xe | 0x30000180, 488);
         } else {
             composer.skipToGroupEnd();

@@ -4,14 +4,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Kinds 0 and 1 and every value other than 2 render the same TextComposables.Text call. Kind 2
- * shows the text as a label through ScopedText.
+ * A slot showing a label. Kinds 0 and 1 and every value other than 2 render the same
+ * TextComposables.Text call (kind 0: StatusComponents.ActionButton's text). Kind 2 shows the text
+ * as a label through ScopedText.
  */
-public final class TextLambda implements Function3 {
+public final class LabelContent implements Function3 {
     public final String text;
     public final byte kind;
 
-    public TextLambda(String text, byte kind) {
+    public LabelContent(String text, byte kind) {
         this.kind = kind;
         this.text = text;
     }
