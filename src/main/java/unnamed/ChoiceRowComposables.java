@@ -172,7 +172,7 @@ public abstract class ChoiceRowComposables {
                 // compositions reuse that same object.
                 Object cachedDetail = composer.rememberedValue();
                 if (cachedDetail == empty) {
-                    cachedDetail = new e52((byte) 9);
+                    cachedDetail = new RowLambdas((byte) 9);
                     composer.updateRememberedValue(cachedDetail);
                 }
                 detailValue = (Function1) cachedDetail;

@@ -425,7 +425,7 @@ public abstract class ColorPalettes {
         // masked value is 74898.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898)) {
             final HapticFeedback hapticFeedback = (HapticFeedback) composer.consume(CompositionLocals.localHapticFeedback);
-            final Modifier modifier = SemanticsModifiers.semantics(ScrollModifiers.scroll(EmptyModifier.INSTANCE, scrollState, false), false, new e52((byte) 11));
+            final Modifier modifier = SemanticsModifiers.semantics(ScrollModifiers.scroll(EmptyModifier.INSTANCE, scrollState, false), false, new RowLambdas((byte) 11));
             final RowPolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(4.0F, new AlignmentLambda((byte) 0)), LayoutConstants.top, composer, 6);
             final int keyHash = Long.hashCode(composer.compoundKeyHash);
             final CompositionLocalScope locals = composer.getCurrentCompositionLocalMap();

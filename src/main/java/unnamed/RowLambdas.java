@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Kind 9: the choice row's default itemDetail (no detail line for any option). Kind 11: the swatch row's semantics (a traversal group). */
-public final class e52 implements Function1 {
+public final class RowLambdas implements Function1 {
     public final byte kind;
 
-    public e52(byte kind) {
+    public RowLambdas(byte kind) {
         this.kind = kind;
     }
 
