@@ -708,63 +708,63 @@ public abstract class ValueWriter {
    public static final void HdrDisplayInfo(
            final Modifier modifier,
            Composer composer,
-           int i
+           int changed
    ) {
       composer.startRestartGroup(1228166072);
       // The | 6 fills the modifier group. Bit 1 is therefore always set, and the skip test below
       // depends only on bit 0.
-      int dirty = i | 6;
-      Modifier wrap;
+      int dirty = changed | 6;
+      Modifier usedModifier;
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
 
-         Context settings = (Context) composer.consume(ContextLocal.localContext);
-         boolean ok = composer.changed(settings);
-         Object cached = composer.rememberedValue();
+         Context context = (Context) composer.consume(ContextLocal.localContext);
+         boolean inputsChanged = composer.changed(context);
+         Object rememberedDisplay = composer.rememberedValue();
          EmptyMarker empty = EmptyToken.EMPTY;
-         if (ok || cached == empty) {
+         if (inputsChanged || rememberedDisplay == empty) {
             // Display.isHdrSdrRatioAvailable exists only from API 34. The display is kept only
             // when a ratio is available, and null otherwise; it is queried again when the Context
             // changes.
-            Display ctx = settings.getDisplay();
-            cached = !ctx.isHdrSdrRatioAvailable() ? null : ctx;
-            composer.updateRememberedValue(cached);
+            Display currentDisplay = context.getDisplay();
+            rememberedDisplay = !currentDisplay.isHdrSdrRatioAvailable() ? null : currentDisplay;
+            composer.updateRememberedValue(rememberedDisplay);
          }
-         Display display = (Display) cached;
-         Object decoder = composer.rememberedValue();
-         if (decoder == empty) {
+         Display display = (Display) rememberedDisplay;
+         Object rememberedRatio = composer.rememberedValue();
+         if (rememberedRatio == empty) {
             // The ratio starts at 1.0, so until it rises above 1.01 the value is drawn in the
             // secondary color.
-            decoder = new FloatState(1.0f);
-            composer.updateRememberedValue(decoder);
+            rememberedRatio = new FloatState(1.0f);
+            composer.updateRememberedValue(rememberedRatio);
          }
-         FloatState spacing = (FloatState) decoder;
-         ok = composer.changedInstance(display) | composer.changedInstance(settings);
+         FloatState hdrSdrRatio = (FloatState) rememberedRatio;
+         inputsChanged = composer.changedInstance(display) | composer.changedInstance(context);
          Object listener = composer.rememberedValue();
-         if (ok || listener == empty) {
+         if (inputsChanged || listener == empty) {
             listener = new MultiLambda(
                     display,
-                    settings,
-                    spacing,
+                    context,
+                    hdrSdrRatio,
                     (byte) 4
             );
             composer.updateRememberedValue(listener);
          }
          Effects.DisposableEffect(display, (Function1) listener, composer);
          EmptyModifier fill = EmptyModifier.INSTANCE;
-         Modifier modifier3 = paddingMyself(
+         Modifier rowModifier = paddingMyself(
                  SizeModifiers.fillMaxWidth(fill, 1.0f),
                  AppDimens.rowPadding
          );
          VerticalAligner alignment = LayoutConstants.centerVertically;
          RowPolicy rowPolicy = Rows.rowMeasurePolicy(Arrangement.Start, alignment, composer, 48);
-         int boundary = Long.hashCode(composer.compoundKeyHash);
-         CompositionLocalScope wr = composer.getCurrentCompositionLocalMap();
-         Modifier merged = ModifierMaterializer.materialize(composer, modifier3);
+         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+         CompositionLocalScope rowLocals = composer.getCurrentCompositionLocalMap();
+         Modifier merged = ModifierMaterializer.materialize(composer, rowModifier);
          UiNodeSupport.COMPANION.getClass();
          composer.startReusableNode();
-         boolean node = composer.inserting;
+         boolean inserting = composer.inserting;
          Function0 factory = LayoutNode.CONSTRUCTOR;
-         if (node) {
+         if (inserting) {
             composer.createNode(factory);
          } else {
             composer.useNode();
@@ -772,20 +772,20 @@ public abstract class ValueWriter {
          NodeSetter setPolicy = LayoutConstants.setMeasurePolicy;
          Updater.set(setPolicy, composer, rowPolicy);
          NodeSetter setLocals = LayoutConstants.setCompositionLocalMap;
-         Updater.set(setLocals, composer, wr);
-         Integer myself = boundary;
+         Updater.set(setLocals, composer, rowLocals);
+         Integer rowKeyHashBox = rowKeyHash;
          NodeSetter setHash = LayoutConstants.setCompositeKeyHash;
-         Updater.set(setHash, composer, myself);
+         Updater.set(setHash, composer, rowKeyHashBox);
          Updater.updateCompositeKeyHash(composer);
          NodeSetter setModifier = LayoutConstants.setModifier;
          Updater.set(setModifier, composer, merged);
          RowIcon.leading(54, HdrRowSingletons.icon, composer, true);
-         WeightModifier tag = new WeightModifier(1.0f, true);
+         WeightModifier weight = new WeightModifier(1.0f, true);
          VerticalArrangement arrangement = Arrangement.Top;
          ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(arrangement, LayoutConstants.start, composer, 0);
-         int phase = Long.hashCode(composer.compoundKeyHash);
-         CompositionLocalScope result = composer.getCurrentCompositionLocalMap();
-         Modifier processed = ModifierMaterializer.materialize(composer, tag);
+         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+         CompositionLocalScope columnLocals = composer.getCurrentCompositionLocalMap();
+         Modifier processed = ModifierMaterializer.materialize(composer, weight);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -793,65 +793,65 @@ public abstract class ValueWriter {
             composer.useNode();
          }
          Updater.set(setPolicy, composer, columnPolicy);
-         Updater.set(setLocals, composer, result);
-         HashUtils.applyAndRemember(phase, composer, setHash, composer);
+         Updater.set(setLocals, composer, columnLocals);
+         HashUtils.applyAndRemember(columnKeyHash, composer, setHash, composer);
          Updater.set(setModifier, composer, processed);
          TextComposables.ProvideTextStyle(MaterialThemeAccess.typography(composer).bodyLarge, HdrRowSingletons.title, composer, 48);
-         LocalKey alpha = ContentColorLocal.LocalContentColor;
+         LocalKey contentColorLocal = ContentColorLocal.LocalContentColor;
          ComposeRuntime.CompositionLocalProvider(
-                 HashUtils.resolveColor(MaterialThemeAccess.colorScheme(composer).onSurfaceVariant, alpha),
+                 HashUtils.resolveColor(MaterialThemeAccess.colorScheme(composer).onSurfaceVariant, contentColorLocal),
                  ComposableLambdas.rememberComposableLambda(-909997102, new HdrHeadroomLabel(display, (byte) 0), composer),
                  composer,
                  56
          );
          composer.end(true);
-         ColumnPolicy sq2 = Columns.columnMeasurePolicy(
+         ColumnPolicy endColumnPolicy = Columns.columnMeasurePolicy(
                  arrangement,
                  LayoutConstants.end,
                  composer,
                  48
          );
-         int args = Long.hashCode(composer.compoundKeyHash);
-         CompositionLocalScope factoryLocals = composer.getCurrentCompositionLocalMap();
-         Modifier q2 = ModifierMaterializer.materialize(composer, fill);
+         int endColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
+         CompositionLocalScope endColumnLocals = composer.getCurrentCompositionLocalMap();
+         Modifier endColumnModifier = ModifierMaterializer.materialize(composer, fill);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
          } else {
             composer.useNode();
          }
-         Updater.set(setPolicy, composer, sq2);
-         Updater.set(setLocals, composer, factoryLocals);
-         HashUtils.applyAndRemember(args, composer, setHash, composer);
-         Updater.set(setModifier, composer, q2);
+         Updater.set(setPolicy, composer, endColumnPolicy);
+         Updater.set(setLocals, composer, endColumnLocals);
+         HashUtils.applyAndRemember(endColumnKeyHash, composer, setHash, composer);
+         Updater.set(setModifier, composer, endColumnModifier);
          String text = display != null ?
-                 String.format("%.2f\u00d7", spacing.getFloatValue()) :
+                 String.format("%.2f\u00d7", hdrSdrRatio.getFloatValue()) :
                  "\u2014";
-         TextStyle typo = MaterialThemeAccess.typography(composer).titleMedium;
-         long r;
+         TextStyle titleStyle = MaterialThemeAccess.typography(composer).titleMedium;
+         long ratioColor;
          // Both branches open and close their own group, which keeps the slot layout the same
          // whichever color is chosen.
-         if (spacing.getFloatValue() > 1.01f) {
+         if (hdrSdrRatio.getFloatValue() > 1.01f) {
             composer.startReplaceGroup(-1154584696);
-            r = MaterialThemeAccess.colorScheme(composer).primary;
+            ratioColor = MaterialThemeAccess.colorScheme(composer).primary;
             composer.end(false);
          } else {
             composer.startReplaceGroup(-1154498113);
-            r = MaterialThemeAccess.colorScheme(composer).onSurfaceVariant;
+            ratioColor = MaterialThemeAccess.colorScheme(composer).onSurfaceVariant;
             composer.end(false);
          }
          TextComposables.Text(
-                 text, null, r, null, 0L, 0L, null, 0L,
-                 0, false, 0, 0, null, typo, composer, 0, 0, 131066
+                 text, null, ratioColor, null, 0L, 0L, null, 0L,
+                 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066
          );
          if (display != null) {
             composer.startReplaceGroup(-1154337688);
             // Luminance derived from the HDR/SDR ratio
-            String bridge = String.format("%.0f cd/m\u00b2", spacing.getFloatValue() * 203.0f);
-            TextStyle priority = MaterialThemeAccess.typography(composer).bodySmall;
+            String luminance = String.format("%.0f cd/m\u00b2", hdrSdrRatio.getFloatValue() * 203.0f);
+            TextStyle smallStyle = MaterialThemeAccess.typography(composer).bodySmall;
             TextComposables.Text(
-                    bridge, null, MaterialThemeAccess.colorScheme(composer).onSurfaceVariant, null, 0L, 0L, null, 0L,
-                    0, false, 0, 0, null, priority, composer, 0, 0, 131066
+                    luminance, null, MaterialThemeAccess.colorScheme(composer).onSurfaceVariant, null, 0L, 0L, null, 0L,
+                    0, false, 0, 0, null, smallStyle, composer, 0, 0, 131066
             );
             composer.end(false);
          } else {
@@ -862,14 +862,14 @@ public abstract class ValueWriter {
          // outer row. Each startReusableNode needs exactly one end(true).
          composer.end(true);
          composer.end(true);
-         wrap = fill;
+         usedModifier = fill;
       } else {
          composer.skipToGroupEnd();
-         wrap = modifier;
+         usedModifier = modifier;
       }
       RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new HdrDisplayInfoRestart(wrap, i, (byte) 0);
+         scope.block = new HdrDisplayInfoRestart(usedModifier, changed, (byte) 0);
       }
    }
 
