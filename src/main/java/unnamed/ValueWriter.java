@@ -413,37 +413,37 @@ public abstract class ValueWriter {
                                                      final PaddingSpec contentPadding,
                                                      Modifier modifier,
                                                      Composer composer,
-                                                     int i) {
+                                                     int changed) {
       composer.startRestartGroup(-1578464806);
 
       int dirty;
-      // Each parameter owns a 3-bit group in i (masks 6, 48, 384, ...). A zero group means the
+      // Each parameter owns a 3-bit group in changed (masks 6, 48, 384, ...). A zero group means the
       // caller gave no answer, so the composer is asked and the higher value (changed) or lower
-      // value (same) is filled in. Bit 8 of i chooses which of the two composer comparisons is
+      // value (same) is filled in. Bit 8 of changed chooses which of the two composer comparisons is
       // used for the view model.
-      if ((i & 6) == 0) {
-         boolean viewModelChanged = (i & 8) == 0 ? composer.changed(viewModel) : composer.changedInstance(viewModel);
-         dirty = (viewModelChanged ? 4 : 2) | i;
+      if ((changed & 6) == 0) {
+         boolean viewModelChanged = (changed & 8) == 0 ? composer.changed(viewModel) : composer.changedInstance(viewModel);
+         dirty = (viewModelChanged ? 4 : 2) | changed;
       } else {
-         dirty = i;
+         dirty = changed;
       }
-      if ((i & 48) == 0) dirty |= composer.changedInstance(navigate) ? 32 : 16;
-      if ((i & 384) == 0) dirty |= composer.changedInstance(onMotionClick) ? 256 : 128;
-      if ((i & 3072) == 0) dirty |= composer.changedInstance(onCalibrationClick) ? 2048 : 1024;
-      if ((i & 24576) == 0) dirty |= composer.changedInstance(onDuoClick) ? 16384 : 8192;
-      if ((196608 & i) == 0) dirty |= composer.changedInstance(onGradientClick) ? 131072 : 65536;
-      int complaint = (0x180000 & i) == 0
+      if ((changed & 48) == 0) dirty |= composer.changedInstance(navigate) ? 32 : 16;
+      if ((changed & 384) == 0) dirty |= composer.changedInstance(onMotionClick) ? 256 : 128;
+      if ((changed & 3072) == 0) dirty |= composer.changedInstance(onCalibrationClick) ? 2048 : 1024;
+      if ((changed & 24576) == 0) dirty |= composer.changedInstance(onDuoClick) ? 16384 : 8192;
+      if ((196608 & changed) == 0) dirty |= composer.changedInstance(onGradientClick) ? 131072 : 65536;
+      int dirtyWithPadding = (0x180000 & changed) == 0
               ? dirty | (composer.changed(contentPadding) ? 1048576 : 524288)
               : dirty;
       // The modifier group (0xC00000) is always filled, so the modifier argument is never compared
       // here.
-      complaint |= 12582912;
+      dirtyWithPadding |= 12582912;
       Modifier resultModifier;
       RestartScope scopeUpdate;
       // Runs the body unless bit 0 is clear and every checked group holds its "same" value:
       // 0x492492 has only the middle bit of each group set (2, 16, 128, ...), so any "changed" bit
       // or the force bit makes the comparison fail.
-      if (composer.shouldExecute(complaint & 1, (0x492493 & complaint) != 4793490)) {
+      if (composer.shouldExecute(dirtyWithPadding & 1, (0x492493 & dirtyWithPadding) != 4793490)) {
          LoadState state = (LoadState) SnapshotStates.collectAsState(
                  viewModel.getSettingsState(),
                  composer
@@ -471,7 +471,7 @@ public abstract class ValueWriter {
                        onGradientClick,
                        contentPadding,
                        modifier2,
-                       i,
+                       changed,
                        (byte) 0
                );
                return;
@@ -485,14 +485,14 @@ public abstract class ValueWriter {
                  UiResources.stringArrayResource(2130837517, composer)
          );
          LazyListState listState = ListStates.rememberLazyListState(composer);
-         FillElement input = SizeModifiers.fillMaxSize;
-         BoxMeasurePolicy content = BoxLayout.maybeCachedBoxMeasurePolicy(
+         FillElement boxModifier = SizeModifiers.fillMaxSize;
+         BoxMeasurePolicy boxPolicy = BoxLayout.maybeCachedBoxMeasurePolicy(
                  LayoutConstants.topStart,
                  false
          );
-         int packed = Long.hashCode(composer.compoundKeyHash);
-         CompositionLocalScope spec = composer.getCurrentCompositionLocalMap();
-         Modifier platform = ModifierMaterializer.materialize(composer, input);
+         int keyHash = Long.hashCode(composer.compoundKeyHash);
+         CompositionLocalScope locals = composer.getCurrentCompositionLocalMap();
+         Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
          UiNodeSupport.COMPANION.getClass();
          composer.startReusableNode();
          if (composer.inserting) {
@@ -500,12 +500,12 @@ public abstract class ValueWriter {
          } else {
             composer.useNode();
          }
-         Updater.set(LayoutConstants.setMeasurePolicy, composer, content);
-         Updater.set(LayoutConstants.setCompositionLocalMap, composer, spec);
-         Integer config = packed;
-         Updater.set(LayoutConstants.setCompositeKeyHash, composer, config);
+         Updater.set(LayoutConstants.setMeasurePolicy, composer, boxPolicy);
+         Updater.set(LayoutConstants.setCompositionLocalMap, composer, locals);
+         Integer keyHashBox = keyHash;
+         Updater.set(LayoutConstants.setCompositeKeyHash, composer, keyHashBox);
          Updater.updateCompositeKeyHash(composer);
-         Updater.set(LayoutConstants.setModifier, composer, platform);
+         Updater.set(LayoutConstants.setModifier, composer, materialized);
          o51.f(
                  null,
                  o51.z(composer),
@@ -524,7 +524,7 @@ public abstract class ValueWriter {
                  listState,
                  contentPadding,
                  composer,
-                 complaint >> 12 & 0x380 | 6
+                 dirtyWithPadding >> 12 & 0x380 | 6
          );
          composer.end(true);
          resultModifier = modifier2;
@@ -538,7 +538,7 @@ public abstract class ValueWriter {
       scopeUpdate.block = new NavigationContentRestart(
               viewModel, navigate, onMotionClick, onCalibrationClick,
               onDuoClick, onGradientClick, contentPadding, resultModifier,
-              i, (byte) 1);
+              changed, (byte) 1);
    }
 
    public static final void ComposeListRow(
