@@ -134,20 +134,20 @@ public final class BranchingContinuation implements Function1 {
                 containerView.updateParameters(onDismissRequest, properties, testTag, layoutDirection);
                 return new CancellableHandle(containerView, (byte) 2);
             case 3:
-                Function0 calibrationState2 = (Function0) obj6;
+                Function0 onOpenOffsets = (Function0) obj6;
                 AppPrefs appPrefs = (AppPrefs) obj5;
-                BaseSettingsViewModel pickerViewModel = (BaseSettingsViewModel) obj4;
-                RingScaleState sizeState = (RingScaleState) obj3;
-                ScaleSliderValues advancedState = (ScaleSliderValues) obj2;
+                BaseSettingsViewModel viewModel = (BaseSettingsViewModel) obj4;
+                RingScaleState scaleState = (RingScaleState) obj3;
+                ScaleSliderValues sliderValues = (ScaleSliderValues) obj2;
                 SectionBuilder sectionBuilder = (SectionBuilder) obj;
                 // Sections are emitted as position, size and advanced, each header first. The
                 // string keys must stay unique within the builder.
                 SectionHeaders.header(sectionBuilder, "calibration_position_header", CalibrationSingletons.positionTitle);
-                SectionBuilder.item(sectionBuilder, "calibration_position_section", new ComposableBlock(-1401768658, true, new PositionSection(calibrationState2, (byte) 0)), 2);
+                SectionBuilder.item(sectionBuilder, "calibration_position_section", new ComposableBlock(-1401768658, true, new PositionSection(onOpenOffsets, (byte) 0)), 2);
                 SectionHeaders.header(sectionBuilder, "calibration_size_header", CalibrationSingletons.sizeTitle);
-                SectionBuilder.item(sectionBuilder, "calibration_size_section", new ComposableBlock(1881970903, true, new SizeSection(appPrefs, pickerViewModel, sizeState, advancedState, (byte) 3)), 2);
+                SectionBuilder.item(sectionBuilder, "calibration_size_section", new ComposableBlock(1881970903, true, new SizeSection(appPrefs, viewModel, scaleState, sliderValues, (byte) 3)), 2);
                 SectionHeaders.header(sectionBuilder, "calibration_advanced_header", CalibrationSingletons.advancedTitle);
-                AdvancedSection advancedSection = new AdvancedSection(appPrefs, pickerViewModel, (byte) 4);
+                AdvancedSection advancedSection = new AdvancedSection(appPrefs, viewModel, (byte) 4);
                 SectionBuilder.item(sectionBuilder, "calibration_advanced_section", new ComposableBlock(10109174, true, advancedSection), 2);
                 return unit;
             case 4:

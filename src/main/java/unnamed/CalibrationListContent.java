@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class CalibrationListContent implements Function2 {
     public final PaddingSpec padding;
-    public final Function0 calibration;
+    public final Function0 onOpenOffsets;
     public final AppPrefs prefs;
     public final BaseSettingsViewModel viewModel;
     public final RingScaleState size;
@@ -18,10 +18,10 @@ public final class CalibrationListContent implements Function2 {
     public final BoxScope layoutScope;
     public final byte kind;
 
-    public CalibrationListContent(PaddingSpec padding, Function0 calibration, AppPrefs prefs, BaseSettingsViewModel viewModel, RingScaleState size, ScaleSliderValues values,
+    public CalibrationListContent(PaddingSpec padding, Function0 onOpenOffsets, AppPrefs prefs, BaseSettingsViewModel viewModel, RingScaleState size, ScaleSliderValues values,
             BoxScope layoutScope, byte kind) {
         this.padding = padding;
-        this.calibration = calibration;
+        this.onOpenOffsets = onOpenOffsets;
         this.prefs = prefs;
         this.viewModel = viewModel;
         this.size = size;
@@ -36,7 +36,7 @@ public final class CalibrationListContent implements Function2 {
         int flags = (Integer) changed;
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             LazyLists.lazyColumn(0, 26, null, null, null, null,
-                    new BranchingContinuation(this.calibration, this.prefs, this.viewModel, this.size, this.values, (byte) 3), composer, null, null,
+                    new BranchingContinuation(this.onOpenOffsets, this.prefs, this.viewModel, this.size, this.values, (byte) 3), composer, null, null,
                     this.padding, false);
         } else {
             composer.skipToGroupEnd();

@@ -183,11 +183,11 @@ public final class ComposeLambda3 implements Function4 {
                 return unit;
             }
             case 1: {
-                Function0 calibration = (Function0) capturedScope;
+                Function0 onOpenOffsets = (Function0) capturedScope;
                 AppPrefs prefs = (AppPrefs) capturedState;
-                BaseSettingsViewModel pickerViewModel = (BaseSettingsViewModel) capturedOwner;
-                RingScaleState sizeState = (RingScaleState) capturedFlag;
-                ScaleSliderValues advancedState = (ScaleSliderValues) capturedMap;
+                BaseSettingsViewModel viewModel = (BaseSettingsViewModel) capturedOwner;
+                RingScaleState scaleState = (RingScaleState) capturedFlag;
+                ScaleSliderValues sliderValues = (ScaleSliderValues) capturedMap;
                 BoxScope layoutScope = (BoxScope) receiver;
                 int changedBit = 4;
                 PaddingSpec padding = (PaddingSpec) argument;
@@ -203,7 +203,7 @@ public final class ComposeLambda3 implements Function4 {
                     dirty |= composer.changed(padding) ? 32 : 16;
                 }
                 if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146 ? true : falseValue)) {
-                    o51.f(null, o51.z(composer), ComposableLambdas.rememberComposableLambda(-253989277, new CalibrationListContent(padding, calibration, prefs, pickerViewModel, sizeState, advancedState, layoutScope, (byte) 0), composer),
+                    o51.f(null, o51.z(composer), ComposableLambdas.rememberComposableLambda(-253989277, new CalibrationListContent(padding, onOpenOffsets, prefs, viewModel, scaleState, sliderValues, layoutScope, (byte) 0), composer),
                             composer, 384);
                 } else {
                     composer.skipToGroupEnd();
