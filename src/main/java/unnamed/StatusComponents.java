@@ -153,7 +153,6 @@ public abstract class StatusComponents {
             // other state passes a null kind, which is not in the list.
             boolean contains = CollectionsKt.contains(retryStateList, errorState != null ? errorState.kind : null);
             LifecycleHolder lifecycleOwner = (LifecycleHolder) composer.consume(LifecycleOwnerLocal.localLifecycleOwner);
-            Boolean valueOf = contains;
             int viewModelBits = dirty & 0xe;
             // A view-model slot value of 4 already means changed, so the second composer.changedInstance call is
             // short-circuited.
@@ -166,7 +165,7 @@ public abstract class StatusComponents {
                 effect = new StatusRecheckEffect(lifecycleOwner, viewModel, contains, null);
                 composer.updateRememberedValue(effect);
             }
-            Effects.LaunchedEffect(lifecycleOwner, valueOf, (Function2) effect, composer);
+            Effects.LaunchedEffect(lifecycleOwner, contains, (Function2) effect, composer);
             HapticFeedback haptics = (HapticFeedback) composer.consume(CompositionLocals.localHapticFeedback);
             String message = UiResources.stringResource(2131624375, composer);
             ServiceStatus currentState = (ServiceStatus) collectedStatus.getValue();
