@@ -248,19 +248,19 @@ public final class ActionDispatcher implements Function1 {
                 return ctx;
             case 18:
                 AppPrefs appPrefs = (AppPrefs) closure;
-                BaseSettingsViewModel pickerViewModel = (BaseSettingsViewModel) delegate;
+                BaseSettingsViewModel viewModel = (BaseSettingsViewModel) delegate;
                 SectionBuilder sectionBuilder = (SectionBuilder) event;
                 // Each item has a distinct key, and the call order sets the order of the sections.
                 Preview preview = new Preview(appPrefs, (byte) 4);
                 SectionBuilder.item(sectionBuilder, "gradient_preview", new ComposableBlock(1384941516, true, preview), 2);
-                PanelContent panelContent = new PanelContent(appPrefs, pickerViewModel, (byte) 6);
+                PanelContent panelContent = new PanelContent(appPrefs, viewModel, (byte) 6);
                 SectionBuilder.item(sectionBuilder, "gradient_colors", new ComposableBlock(795663733, true, panelContent), 2);
                 SectionHeaders.header(sectionBuilder, "gradient_type_header", SettingsSingletons.headerContent);
-                PanelContent panelContent2 = new PanelContent(appPrefs, pickerViewModel, (byte) 7);
+                PanelContent panelContent2 = new PanelContent(appPrefs, viewModel, (byte) 7);
                 SectionBuilder.item(sectionBuilder, "gradient_direction", new ComposableBlock(-946560108, true, panelContent2), 2);
-                PanelContent panelContent3 = new PanelContent(appPrefs, pickerViewModel, (byte) 8);
+                PanelContent panelContent3 = new PanelContent(appPrefs, viewModel, (byte) 8);
                 SectionBuilder.item(sectionBuilder, "gradient_angle", new ComposableBlock(1606183347, true, panelContent3), 2);
-                DuoTestButtons testButtons = new DuoTestButtons(pickerViewModel, (byte) 1);
+                DuoTestButtons testButtons = new DuoTestButtons(viewModel, (byte) 1);
                 SectionBuilder.item(sectionBuilder, "test_buttons", new ComposableBlock(-136040494, true, testButtons), 2);
                 return ctx;
             case 19:

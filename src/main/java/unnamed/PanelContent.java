@@ -20,7 +20,7 @@ public final class PanelContent implements Function3 {
     public final Object invoke(Object object, Object object2, Object object3) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        BaseSettingsViewModel pickerViewModel = this.viewModel;
+        BaseSettingsViewModel viewModel = this.viewModel;
         AppPrefs appPrefs = this.prefs;
         boolean isDrawCompletePossible = false;
         switch (kind) {
@@ -42,23 +42,23 @@ public final class PanelContent implements Function3 {
                 List items = CollectionsKt.createListBuilder();
                 // Each composableLambda key is a distinct constant. When reordering entries, keep
                 // every key with its SettingsContent kind.
-                items.add(ComposableLambdas.rememberComposableLambda(-310972326, new SettingsContent(appPrefs, pickerViewModel, (byte) 0), composer));
+                items.add(ComposableLambdas.rememberComposableLambda(-310972326, new SettingsContent(appPrefs, viewModel, (byte) 0), composer));
                 // Entries 1 and 2 are added only with backgroundRingEnabled, and entry 4 only with
                 // glowEnabled. With both off the list holds kinds 0 and 3; with both on it holds
                 // five entries.
                 if (appPrefs.backgroundRingEnabled) {
                     composer.startReplaceGroup(-890869430);
-                    items.add(ComposableLambdas.rememberComposableLambda(593885429, new SettingsContent(appPrefs, pickerViewModel, (byte) 1), composer));
-                    items.add(ComposableLambdas.rememberComposableLambda(1558016428, new SettingsContent(appPrefs, pickerViewModel, (byte) 2), composer));
+                    items.add(ComposableLambdas.rememberComposableLambda(593885429, new SettingsContent(appPrefs, viewModel, (byte) 1), composer));
+                    items.add(ComposableLambdas.rememberComposableLambda(1558016428, new SettingsContent(appPrefs, viewModel, (byte) 2), composer));
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-887744258);
                     composer.end(false);
                 }
-                items.add(ComposableLambdas.rememberComposableLambda(-193687087, new SettingsContent(appPrefs, pickerViewModel, (byte) 3), composer));
+                items.add(ComposableLambdas.rememberComposableLambda(-193687087, new SettingsContent(appPrefs, viewModel, (byte) 3), composer));
                 if (appPrefs.glowEnabled) {
                     composer.startReplaceGroup(-886437422);
-                    items.add(ComposableLambdas.rememberComposableLambda(1791221676, new SettingsContent(appPrefs, pickerViewModel, (byte) 4), composer));
+                    items.add(ComposableLambdas.rememberComposableLambda(1791221676, new SettingsContent(appPrefs, viewModel, (byte) 4), composer));
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-884550018);
@@ -84,12 +84,12 @@ public final class PanelContent implements Function3 {
                 Modifier modifier = BackgroundModifiers.background(((ThemeHolder)composer.consume(ThemeLocals.current)).colorScheme.surface);
                 composer.startReplaceGroup(-635038219);
                 List items = CollectionsKt.createListBuilder();
-                items.add(ComposableLambdas.rememberComposableLambda(-175327106, new SettingsContent(appPrefs, pickerViewModel, (byte) 6), composer));
+                items.add(ComposableLambdas.rememberComposableLambda(-175327106, new SettingsContent(appPrefs, viewModel, (byte) 6), composer));
                 // With hdrEnabled off only kind 6 is listed. With it on, kind 7 and
                 // SettingsItems.hdrNote follow, giving three entries.
                 if (appPrefs.hdrEnabled) {
                     composer.startReplaceGroup(1820561843);
-                    items.add(ComposableLambdas.rememberComposableLambda(-1251805671, new SettingsContent(appPrefs, pickerViewModel, (byte) 7), composer));
+                    items.add(ComposableLambdas.rememberComposableLambda(-1251805671, new SettingsContent(appPrefs, viewModel, (byte) 7), composer));
                     items.add(SettingsItems.hdrNote);
                     composer.end(false);
                 } else {
@@ -109,7 +109,7 @@ public final class PanelContent implements Function3 {
                 if (isDrawCompletePossible) {
                     // Cases 2 and 3 differ only in the key and the SettingsContent kind, 27 and
                     // 26.
-                    SettingsCard.render(null, false, Collections.singletonList(ComposableLambdas.rememberComposableLambda(-883405846, new SettingsContent(appPrefs, pickerViewModel, (byte) 27), composer)), composer, 384, 3);
+                    SettingsCard.render(null, false, Collections.singletonList(ComposableLambdas.rememberComposableLambda(-883405846, new SettingsContent(appPrefs, viewModel, (byte) 27), composer)), composer, 384, 3);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -121,7 +121,7 @@ public final class PanelContent implements Function3 {
                 int intValue = (Integer)object3;
                 isDrawCompletePossible = composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16);
                 if (isDrawCompletePossible) {
-                    SettingsCard.render(null, false, Collections.singletonList(ComposableLambdas.rememberComposableLambda(-1210320158, new SettingsContent(appPrefs, pickerViewModel, (byte) 26), composer)), composer, 384, 3);
+                    SettingsCard.render(null, false, Collections.singletonList(ComposableLambdas.rememberComposableLambda(-1210320158, new SettingsContent(appPrefs, viewModel, (byte) 26), composer)), composer, 384, 3);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -135,7 +135,7 @@ public final class PanelContent implements Function3 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                SettingsCard.render(null, false, Collections.singletonList(ComposableLambdas.rememberComposableLambda(318066957, new PanelContentLambda(appPrefs, pickerViewModel, (byte) 0), composer)), composer, 384, 3);
+                SettingsCard.render(null, false, Collections.singletonList(ComposableLambdas.rememberComposableLambda(318066957, new PanelContentLambda(appPrefs, viewModel, (byte) 0), composer)), composer, 384, 3);
                 return unit;
             }
             case 5: {
@@ -147,7 +147,7 @@ public final class PanelContent implements Function3 {
                     return unit;
                 }
                 // PanelContentLambda kind 2 is listed before kind 1.
-                SettingsCard.render(null, false, CollectionsKt.listOf(new Function2[]{ComposableLambdas.rememberComposableLambda(-657608937, new PanelContentLambda(appPrefs, pickerViewModel, (byte) 2), composer), ComposableLambdas.rememberComposableLambda(1983420854, new PanelContentLambda(appPrefs, pickerViewModel, (byte) 1), composer)}), composer, 384, 3);
+                SettingsCard.render(null, false, CollectionsKt.listOf(new Function2[]{ComposableLambdas.rememberComposableLambda(-657608937, new PanelContentLambda(appPrefs, viewModel, (byte) 2), composer), ComposableLambdas.rememberComposableLambda(1983420854, new PanelContentLambda(appPrefs, viewModel, (byte) 1), composer)}), composer, 384, 3);
                 return unit;
             }
             case 6: {
@@ -156,7 +156,7 @@ public final class PanelContent implements Function3 {
                 int intValue = (Integer)object3;
                 isDrawCompletePossible = composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16);
                 if (isDrawCompletePossible) {
-                    SettingsCard.render(null, false, Collections.singletonList(ComposableLambdas.rememberComposableLambda(-1031734388, new PanelContentLambda(appPrefs, pickerViewModel, (byte) 3), composer)), composer, 384, 3);
+                    SettingsCard.render(null, false, Collections.singletonList(ComposableLambdas.rememberComposableLambda(-1031734388, new PanelContentLambda(appPrefs, viewModel, (byte) 3), composer)), composer, 384, 3);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -168,7 +168,7 @@ public final class PanelContent implements Function3 {
                 int intValue = (Integer)object3;
                 isDrawCompletePossible = composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16);
                 if (isDrawCompletePossible) {
-                    List list = Collections.singletonList(ComposableLambdas.rememberComposableLambda(1856653727, new PanelContentLambda(appPrefs, pickerViewModel, (byte) 4), composer));
+                    List list = Collections.singletonList(ComposableLambdas.rememberComposableLambda(1856653727, new PanelContentLambda(appPrefs, viewModel, (byte) 4), composer));
                     VerticalArrangement arrangement = Arrangement.Top;
                     // Unlike cases 2 to 6, a modifier is passed here, and the final argument is 2
                     // as in cases 0 and 1, instead of 3. The padding gives 8.0f as its fourth
@@ -186,7 +186,7 @@ public final class PanelContent implements Function3 {
         int intValue = (Integer)object3;
         isDrawCompletePossible = composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16);
         if (isDrawCompletePossible) {
-            SettingsCard.render(null, false, Collections.singletonList(ComposableLambdas.rememberComposableLambda(-221214774, new PanelContentLambda(appPrefs, pickerViewModel, (byte) 5), composer)), composer, 384, 3);
+            SettingsCard.render(null, false, Collections.singletonList(ComposableLambdas.rememberComposableLambda(-221214774, new PanelContentLambda(appPrefs, viewModel, (byte) 5), composer)), composer, 384, 3);
             return unit;
         }
         composer.skipToGroupEnd();
