@@ -46,23 +46,23 @@ public final class RingScaleRows implements Function2 {
             if (composer.shouldExecute(intValue & 1, (intValue & 3) == 2 ? false : true)) {
               AppPrefs appPrefs = this.prefs;
               boolean linked = appPrefs.ringScaleLinked;
-              BaseSettingsViewModel pickerViewModel = this.viewModel;
-              boolean changedValue = composer.changedInstance(pickerViewModel);
+              BaseSettingsViewModel viewModel = this.viewModel;
+              boolean changedValue = composer.changedInstance(viewModel);
               boolean changed = composer.changed(appPrefs);
-              RingScaleState sizeState = this.scaleState;
+              RingScaleState scaleState = this.scaleState;
               // Uses | rather than || so every changed/changedValue call runs on each pass, in the
               // same order; short-circuiting would skip later checks once one returned true.
-              boolean changedValue2 = composer.changedInstance(sizeState) | changedValue | changed;
-              ScaleSliderValues advancedState = this.sliderValues;
-              boolean changedValue3 = composer.changedInstance(advancedState) | changedValue2;
+              boolean changedValue2 = composer.changedInstance(scaleState) | changedValue | changed;
+              ScaleSliderValues sliderValues = this.sliderValues;
+              boolean changedValue3 = composer.changedInstance(sliderValues) | changedValue2;
               Object rememberedValue = composer.rememberedValue();
               // The callback is rebuilt when any captured object changed or the slot is still
               // empty; otherwise the instance from the previous pass is reused.
               if (changedValue3 || rememberedValue == emptyMarker) {
-                RingScaleChangeHandler themedSectionLambda =
-                        new RingScaleChangeHandler((byte) 0, appPrefs, sizeState, advancedState, pickerViewModel);
-                composer.updateRememberedValue(themedSectionLambda);
-                rememberedValue = themedSectionLambda;
+                RingScaleChangeHandler changeHandler =
+                        new RingScaleChangeHandler((byte) 0, appPrefs, scaleState, sliderValues, viewModel);
+                composer.updateRememberedValue(changeHandler);
+                rememberedValue = changeHandler;
               }
               SwitchPreference.show(
                       linked,
@@ -149,36 +149,36 @@ public final class RingScaleRows implements Function2 {
             Composer composer3 = (Composer) composerArg;
             int intValue3 = (Integer) changedArg;
             if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) == 2 ? false : true)) {
-              ScaleSliderValues dimens2 = this.sliderValues;
-              float endValue = dimens2.endValue;
+              ScaleSliderValues sliderValues = this.sliderValues;
+              float endValue = sliderValues.endValue;
               PrefKeys.INSTANCE.getClass();
               ClosedFloatingPointRange valueRange2 = PrefKeys.ringScaleYBounds().range;
               float floatValue2 = ((Number) PrefKeys.ringScaleYBounds().value).floatValue();
               AppPrefs appPrefs3 = this.prefs;
               // The end slider receives the inverse of the linked flag that the switch row shows.
               boolean notLinked = !appPrefs3.ringScaleLinked;
-              BaseSettingsViewModel pickerViewModel4 = this.viewModel;
-              boolean changedValue6 = composer3.changedInstance(pickerViewModel4);
+              BaseSettingsViewModel viewModel = this.viewModel;
+              boolean changedValue6 = composer3.changedInstance(viewModel);
               boolean changedPrefs = changedValue6 | composer3.changed(appPrefs3);
-              RingScaleState sizeState4 = this.scaleState;
-              boolean changedTint = changedPrefs | composer3.changedInstance(sizeState4);
-              boolean changedValue7 = composer3.changedInstance(dimens2) | changedTint;
+              RingScaleState scaleState = this.scaleState;
+              boolean changedTint = changedPrefs | composer3.changedInstance(scaleState);
+              boolean changedValue7 = composer3.changedInstance(sliderValues) | changedTint;
               Object rememberedValue4 = composer3.rememberedValue();
               if (changedValue7 || rememberedValue4 == emptyMarker) {
-                RingScaleChangeHandler themedSectionLambda2 =
-                        new RingScaleChangeHandler((byte) 1, appPrefs3, sizeState4, dimens2, pickerViewModel4);
-                composer3.updateRememberedValue(themedSectionLambda2);
-                rememberedValue4 = themedSectionLambda2;
+                RingScaleChangeHandler changeHandler =
+                        new RingScaleChangeHandler((byte) 1, appPrefs3, scaleState, sliderValues, viewModel);
+                composer3.updateRememberedValue(changeHandler);
+                rememberedValue4 = changeHandler;
               }
               Function1 valueCallback2 = (Function1) rememberedValue4;
               ComposableBlock sectionContent2 = CalibrationSingletons.secondaryContent;
               // The four checks run in a different order from the block above; each is still
               // evaluated because of |.
               boolean changed4 =
-                      composer3.changedInstance(pickerViewModel4) | composer3.changed(appPrefs3) | composer3.changedInstance(sizeState4) | composer3.changedInstance(dimens2);
+                      composer3.changedInstance(viewModel) | composer3.changed(appPrefs3) | composer3.changedInstance(scaleState) | composer3.changedInstance(sliderValues);
               Object rememberedValue5 = composer3.rememberedValue();
               if (changed4 || rememberedValue5 == emptyMarker) {
-                rememberedValue5 = new RingScaleResetAction(pickerViewModel4, appPrefs3, sizeState4, dimens2);
+                rememberedValue5 = new RingScaleResetAction(viewModel, appPrefs3, scaleState, sliderValues);
                 composer3.updateRememberedValue(rememberedValue5);
               }
               SteppedSliderPreference.slider(
