@@ -15,10 +15,10 @@ public final class IconLambda implements Function2 {
     public final Function0 content;
 
     /**
-     * Always selects branch 10, the shimmer panel, whatever int is passed. Use the (content,
-     * index) constructor to reach the other branches.
+     * Always selects branch 10, the restart of AppPickerComposables.drawInfoDialog, whatever
+     * changed flags are passed. Use the (content, index) constructor to reach the other branches.
      */
-    public IconLambda(int i, Function0 content) {
+    public IconLambda(int changed, Function0 content) {
         index = 10;
         this.content = content;
     }
@@ -205,7 +205,7 @@ public final class IconLambda implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     // This branch ignores the incoming flags and always passes
-                    // updateChangedFlags(1). No skip check is made here, so ShimmerPanel is always
+                    // updateChangedFlags(1). No skip check is made here, so drawInfoDialog is always
                     // called.
                     int flags = ComposeRuntime.updateChangedFlags(1);
                     AppPickerComposables.drawInfoDialog(this.content, composer, flags);
