@@ -195,12 +195,12 @@ public final class SettingsViewModel extends BaseSettingsViewModel {
                 // A null message falls back to toString, so the callback never receives null error
                 // text.
                 String error = message == null ? e.toString() : message;
-                SettingsViewModel outer = callback.viewModel;
-                outer.scopeRequestPending.set(false);
+                SettingsViewModel viewModel = callback.viewModel;
+                viewModel.scopeRequestPending.set(false);
                 Function1 resultCallback = callback.callback;
-                CoroutineScope scope2 = ViewModelScopes.scopeOf(callback.viewModel);
-                CallbackTask dialog = new CallbackTask(resultCallback, error, null, (byte) 5);
-                CoroutineUtils.launch(scope2, null, dialog, 3);
+                CoroutineScope scope = ViewModelScopes.scopeOf(callback.viewModel);
+                CallbackTask task = new CallbackTask(resultCallback, error, null, (byte) 5);
+                CoroutineUtils.launch(scope, null, task, 3);
             }
         }
     }
@@ -213,11 +213,11 @@ public final class SettingsViewModel extends BaseSettingsViewModel {
         // the remote editor uses commit, which is synchronous.
         SharedPreferences.Editor editor = preferences.edit();
         PrefKeys.INSTANCE.getClass();
-        Iterator pref = PrefKeys.allKeys().iterator();
+        Iterator keys = PrefKeys.allKeys().iterator();
         while (true) {
-            if (!pref.hasNext()) break;
-            PrefKey it = (PrefKey) pref.next();
-            it.write(editor, it.defaultValue);
+            if (!keys.hasNext()) break;
+            PrefKey key = (PrefKey) keys.next();
+            key.write(editor, key.defaultValue);
         }
         editor.apply();
         SharedPreferences remotePreferences = (SharedPreferences) controller.remotePreferences.invoke();
@@ -225,10 +225,10 @@ public final class SettingsViewModel extends BaseSettingsViewModel {
         if (remotePreferences != null) {
             SharedPreferences.Editor editor2 = remotePreferences.edit();
             PrefKeys.INSTANCE.getClass();
-            Iterator pref2 = PrefKeys.allKeys().iterator();
+            Iterator remoteKeys = PrefKeys.allKeys().iterator();
             while (true) {
-                if (!pref2.hasNext()) break;
-                PrefKey key = (PrefKey) pref2.next();
+                if (!remoteKeys.hasNext()) break;
+                PrefKey key = (PrefKey) remoteKeys.next();
                 key.write(editor2, key.defaultValue);
             }
             editor2.commit();
