@@ -60,12 +60,12 @@ public final class DesignTabList implements Function2 {
                 screenRow(builder, "design_material_you", "Material You", () -> this.navigate.invoke(MaterialYouScreen.INSTANCE));
                 SectionBuilder.item(builder, "design_geometry_section", new ComposableBlock(-1926316130, true, new SettingsSections(this.prefs, this.viewModel, this.navigate, (byte) 3)), 2);
                 SectionBuilder.item(builder, "design_colors_section", new ComposableBlock(-1926316131, true, (Function3) (scope, c, ignored) -> {
-                    Composer card = (Composer) c;
+                    Composer cardComposer = (Composer) c;
                     List rows = new java.util.ArrayList();
                     for (int kind = 11; kind <= 15; kind++) {
-                        rows.add(ComposableLambdas.rememberComposableLambda(-1926316120 - kind, new SettingsContent(this.prefs, this.viewModel, (byte) kind), card));
+                        rows.add(ComposableLambdas.rememberComposableLambda(-1926316120 - kind, new SettingsContent(this.prefs, this.viewModel, (byte) kind), cardComposer));
                     }
-                    SettingsCard.render(null, false, rows, card, 384, 3);
+                    SettingsCard.render(null, false, rows, cardComposer, 384, 3);
                     return Unit.INSTANCE;
                 }), 2);
                 SectionBuilder.item(builder, "design_percent_section", new ComposableBlock(-1926316132, true, new SettingsSections(this.prefs, this.viewModel, this.navigate, (byte) 0)), 2);
