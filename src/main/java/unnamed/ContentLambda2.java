@@ -139,7 +139,7 @@ public final class ContentLambda2 implements Function3 {
                 return unit;
             }
             case 3: {
-                final PaddingSpec densitySpec = (PaddingSpec) arg1;
+                final PaddingSpec padding = (PaddingSpec) arg1;
                 final Composer composer = (Composer) arg2;
                 final Integer flags = (Integer) arg3;
                 int updatedFlags;
@@ -147,31 +147,31 @@ public final class ContentLambda2 implements Function3 {
                 // this gives 0x12 if unchanged, so the check fails. It gives 0x14 if changed, and
                 // then it passes.
                 if ((flags & 0x6) == 0x0) {
-                    updatedFlags = flags | (composer.changed(densitySpec) ? 4 : 2);
+                    updatedFlags = flags | (composer.changed(padding) ? 4 : 2);
                 }
                 else {
                     updatedFlags = flags;
                 }
                 if (composer.shouldExecute(updatedFlags & 0x1, (updatedFlags & 0x13) != 0x12)) {
-                    final float density = densitySpec.calculateBottomPadding();
-                    // With a state value of 0.25 and density 2.0, offset is 0.75 * 2.0 = 1.5. A
+                    final float bottomPadding = padding.calculateBottomPadding();
+                    // With a state value of 0.25 and bottomPadding 2.0, offset is 0.75 * 2.0 = 1.5. A
                     // value of 1 gives no offset.
-                    final float offset = (1.0f - ((Number) ((StateEntry) this.capturedH).getValue()).floatValue()) * density;
+                    final float offset = (1.0f - ((Number) ((StateEntry) this.capturedH).getValue()).floatValue()) * bottomPadding;
                     final WeakHashMap cache = WindowInsetsHolderCache.cache;
-                    final WindowInsetsProvider current = WindowInsetsHolderCache.current(composer).navigationBars;
-                    final Density converter = (Density) composer.consume(CompositionLocals.localDensity);
-                    final float px = converter.toDp(current.getBottom(converter));
+                    final WindowInsetsProvider navigationBars = WindowInsetsHolderCache.current(composer).navigationBars;
+                    final Density density = (Density) composer.consume(CompositionLocals.localDensity);
+                    final float insetDp = density.toDp(navigationBars.getBottom(density));
                     final Transform transforms = Transform.INSTANCE;
                     final TransformState transform = (TransformState) this.capturedG;
                     // Uses | rather than || so all three changed() calls run every time. The call
                     // sequence then stays the same no matter which input changed.
-                    final boolean invalid = composer.changed(transform) | composer.changed(px) | composer.changed(offset);
+                    final boolean invalid = composer.changed(transform) | composer.changed(insetDp) | composer.changed(offset);
                     final Object rememberedValue = composer.rememberedValue();
                     Object lambda;
                     // A new ScaleCallback is stored only when an input changed or nothing was
                     // remembered yet. Otherwise the stored one is reused.
                     if (invalid || rememberedValue == EmptyToken.EMPTY) {
-                        lambda = new ScaleCallback(transform, px, offset);
+                        lambda = new ScaleCallback(transform, insetDp, offset);
                         composer.updateRememberedValue(lambda);
                     }
                     else {
