@@ -322,7 +322,7 @@ public abstract class AppPickerComposables {
      * optional dialogs are added. Nothing is drawn until the state is a PrefsLoadSuccess with non-null
      * prefs.
      */
-    public static final void drawSearchScreen(BaseSettingsViewModel viewModel, PaddingSpec densitySpec, Modifier modifier, Composer composer, int flags) {
+    public static final void drawSearchScreen(BaseSettingsViewModel viewModel, PaddingSpec padding, Modifier modifier, Composer composer, int flags) {
         composer.startRestartGroup(1560113437);
 
         int processedFlags = flags;
@@ -332,7 +332,7 @@ public abstract class AppPickerComposables {
             processedFlags |= ((flags & 0x8) == 0 ? composer.changed(viewModel) : composer.changedInstance(viewModel)) ? 4 : 2;
         }
         if ((flags & 0x30) == 0) {
-            processedFlags |= composer.changed(densitySpec) ? 32 : 16;
+            processedFlags |= composer.changed(padding) ? 32 : 16;
         }
 
         // Both modifier bits (128 and 256) are set, so modifier is never compared. The body draws
@@ -580,13 +580,13 @@ public abstract class AppPickerComposables {
                 Updater.updateCompositeKeyHash(composer);
                 Updater.set(LayoutConstants.setModifier, composer, nodeModifier);
 
-                // Vertical padding is densitySpec's inset plus 16. For example, a top inset of 24
+                // Vertical padding is padding's inset plus 16. For example, a top inset of 24
                 // gives 40.
-                float topPadding = densitySpec.calculateTopPadding();
+                float topPadding = padding.calculateTopPadding();
                 CornerShape unusedShape = Dimens.rectangleShape;
                 PaddingSpec contentPadding = ValueWriter.createPaddingSpec(
                     topPadding + 16.0f,
-                    densitySpec.calculateBottomPadding() + 16.0f,
+                    padding.calculateBottomPadding() + 16.0f,
                     5
                 );
 
@@ -607,9 +607,9 @@ public abstract class AppPickerComposables {
                     contentPadding, false);
 
                 BoxScopeImpl scopeObj = BoxScopeImpl.INSTANCE;
-                // flags1 << 3 & 0x380 moves densitySpec's bits from 16/32 up to 128/256, its
+                // flags1 << 3 & 0x380 moves padding's bits from 16/32 up to 128/256, its
                 // third-argument slot. The constant 6 marks the first argument.
-                ScrollIndicators.scrollbar(scopeObj, listState, densitySpec, composer, flags1 << 3 & 0x380 | 6);
+                ScrollIndicators.scrollbar(scopeObj, listState, padding, composer, flags1 << 3 & 0x380 | 6);
                 SnackbarHosts.SnackbarHost(snackbar, scopeObj.align(defaultModifier, LayoutConstants.bottomCenter), composer, 6);
 
                 // Closes the node group started by startReusableNode, so the dialogs below are
@@ -683,7 +683,7 @@ public abstract class AppPickerComposables {
                 // the no-prefs path.
                 RestartScope restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
-                    restartScope.block = new SearchScreenRestart(viewModel, densitySpec, defaultModifier, flags, (byte) 0);
+                    restartScope.block = new SearchScreenRestart(viewModel, padding, defaultModifier, flags, (byte) 0);
                 }
 
                 return;
@@ -695,7 +695,7 @@ public abstract class AppPickerComposables {
 
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new SearchScreenRestart(viewModel, densitySpec, restartModifier, flags, (byte) 1);
+            restartScope.block = new SearchScreenRestart(viewModel, padding, restartModifier, flags, (byte) 1);
         }
     }
 
@@ -749,39 +749,39 @@ public abstract class AppPickerComposables {
 
             Modifier baseModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
 
-            KeyboardSpec topAppBarDefaults;
+            KeyboardSpec keyboardOptions;
             {
-                topAppBarDefaults = new KeyboardSpec(119);
+                keyboardOptions = new KeyboardSpec(119);
             }
 
-            Object tabListBuilder;
+            Object hideKeyboard;
             {
-                // The tab-list builder is rebuilt when the consumed panel state changes, which
+                // The hide-keyboard action is rebuilt when the keyboard controller changes, which
                 // also gives a new KeyboardActionSpec.
                 boolean dependsOnState = composer.changed(keyboardController);
-                tabListBuilder = composer.rememberedValue();
-                if (dependsOnState || tabListBuilder == emptyToken) {
-                    tabListBuilder = new SummaryBinder(keyboardController, (byte) 22);
-                    composer.updateRememberedValue(tabListBuilder);
+                hideKeyboard = composer.rememberedValue();
+                if (dependsOnState || hideKeyboard == emptyToken) {
+                    hideKeyboard = new SummaryBinder(keyboardController, (byte) 22);
+                    composer.updateRememberedValue(hideKeyboard);
                 }
             }
-            KeyboardActionSpec navigationIconFactory = new KeyboardActionSpec((Function1) tabListBuilder, 47);
+            KeyboardActionSpec keyboardActions = new KeyboardActionSpec((Function1) hideKeyboard, 47);
 
             CornerShape sheetShape = RoundedShapes.rounded(Dimens.cornerMedium);
 
-            LocalKey emptyMarker = ThemeLocals.current;
-            long sheetContainerColor = ((ThemeHolder) composer.consume(emptyMarker)).colorScheme.surface;
+            LocalKey themeLocal = ThemeLocals.current;
+            long sheetContainerColor = ((ThemeHolder) composer.consume(themeLocal)).colorScheme.surface;
 
-            long fabColor = ((ThemeHolder) composer.consume(emptyMarker)).colorScheme.surface;
+            long fabColor = ((ThemeHolder) composer.consume(themeLocal)).colorScheme.surface;
 
             long nullColor = Color.Transparent;
 
-            long primaryColor = ((ThemeHolder) composer.consume(emptyMarker)).colorScheme.primary;
+            long primaryColor = ((ThemeHolder) composer.consume(themeLocal)).colorScheme.primary;
 
             long dismissColor = Color.Unspecified;
             // copy arguments are positional, so moving one changes which color slot it sets. Every
             // slot not given a theme or transparent color receives Color.Unspecified.
-            FieldColors colors = FieldDefaults.defaultColors(((ThemeHolder) composer.consume(emptyMarker)).colorScheme, composer).copy(
+            FieldColors colors = FieldDefaults.defaultColors(((ThemeHolder) composer.consume(themeLocal)).colorScheme, composer).copy(
                 dismissColor,
                 dismissColor,
                 dismissColor,
@@ -854,8 +854,8 @@ public abstract class AppPickerComposables {
                     composer),
                 null,
                 null,
-                topAppBarDefaults,
-                navigationIconFactory,
+                keyboardOptions,
+                keyboardActions,
                 true,
                 0,
                 0,
@@ -909,10 +909,10 @@ public abstract class AppPickerComposables {
                 0
             );
 
-            LocalKey emptyToken = ThemeLocals.current;
+            LocalKey themeLocal = ThemeLocals.current;
 
-            long baseColor = ((ThemeHolder) composer.consume(emptyToken)).colorScheme.surfaceVariant;
-            long highlightColor = ((ThemeHolder) composer.consume(emptyToken)).colorScheme.surface;
+            long baseColor = ((ThemeHolder) composer.consume(themeLocal)).colorScheme.surfaceVariant;
+            long highlightColor = ((ThemeHolder) composer.consume(themeLocal)).colorScheme.surface;
             // Base, highlight, base, so the highlight band sits in the middle of the 500-px span.
             List brushList = CollectionsKt.listOf(new Color[] {
                 new Color(baseColor),
@@ -935,7 +935,7 @@ public abstract class AppPickerComposables {
 
             Modifier baseModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
             CornerShape shape = RoundedShapes.rounded(Dimens.cornerMedium);
-            long containerColor = ((ThemeHolder) composer.consume(emptyToken)).colorScheme.surface;
+            long containerColor = ((ThemeHolder) composer.consume(themeLocal)).colorScheme.surface;
 
             Surfaces.Surface(
                 baseModifier,
