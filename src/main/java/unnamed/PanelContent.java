@@ -25,7 +25,7 @@ public final class PanelContent implements Function3 {
         boolean isDrawCompletePossible = false;
         switch (kind) {
             case 0: {
-                LazyItemScope fqPair = (LazyItemScope)object;
+                LazyItemScope itemScope = (LazyItemScope)object;
                 Composer composer = (Composer)object2;
                 int intValue = (Integer)object3;
                 // The second argument is false only when bits 0 and 4 of the flags read exactly
@@ -74,7 +74,7 @@ public final class PanelContent implements Function3 {
                 return unit;
             }
             case 1: {
-                LazyItemScope fqPair = (LazyItemScope)object;
+                LazyItemScope itemScope = (LazyItemScope)object;
                 Composer composer = (Composer)object2;
                 int intValue = (Integer)object3;
                 if (!composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
@@ -102,7 +102,7 @@ public final class PanelContent implements Function3 {
                 return unit;
             }
             case 2: {
-                LazyItemScope fqPair = (LazyItemScope)object;
+                LazyItemScope itemScope = (LazyItemScope)object;
                 Composer composer = (Composer)object2;
                 int intValue = (Integer)object3;
                 isDrawCompletePossible = composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16);
@@ -116,7 +116,7 @@ public final class PanelContent implements Function3 {
                 return unit;
             }
             case 3: {
-                LazyItemScope fqPair = (LazyItemScope)object;
+                LazyItemScope itemScope = (LazyItemScope)object;
                 Composer composer = (Composer)object2;
                 int intValue = (Integer)object3;
                 isDrawCompletePossible = composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16);
@@ -128,7 +128,7 @@ public final class PanelContent implements Function3 {
                 return unit;
             }
             case 4: {
-                LazyItemScope fqPair = (LazyItemScope)object;
+                LazyItemScope itemScope = (LazyItemScope)object;
                 Composer composer = (Composer)object2;
                 int intValue = (Integer)object3;
                 if (!composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
@@ -139,7 +139,7 @@ public final class PanelContent implements Function3 {
                 return unit;
             }
             case 5: {
-                LazyItemScope fqPair = (LazyItemScope)object;
+                LazyItemScope itemScope = (LazyItemScope)object;
                 Composer composer = (Composer)object2;
                 int intValue = (Integer)object3;
                 if (!composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
@@ -151,7 +151,7 @@ public final class PanelContent implements Function3 {
                 return unit;
             }
             case 6: {
-                LazyItemScope fqPair = (LazyItemScope)object;
+                LazyItemScope itemScope = (LazyItemScope)object;
                 Composer composer = (Composer)object2;
                 int intValue = (Integer)object3;
                 isDrawCompletePossible = composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16);
@@ -163,7 +163,7 @@ public final class PanelContent implements Function3 {
                 return unit;
             }
             case 7: {
-                LazyItemScope fqPair = (LazyItemScope)object;
+                LazyItemScope itemScope = (LazyItemScope)object;
                 Composer composer = (Composer)object2;
                 int intValue = (Integer)object3;
                 isDrawCompletePossible = composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16);
@@ -181,7 +181,7 @@ public final class PanelContent implements Function3 {
             }
         }
         // Default path for any kind outside 0 to 7, listing PanelContentLambda kind 5.
-        LazyItemScope fqPair = (LazyItemScope)object;
+        LazyItemScope itemScope = (LazyItemScope)object;
         Composer composer = (Composer)object2;
         int intValue = (Integer)object3;
         isDrawCompletePossible = composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16);
