@@ -51,15 +51,15 @@ public abstract class ChoiceRowComposables {
             Updater.set(LayoutConstants.setCompositeKeyHash, composer, hash);
             Updater.updateCompositeKeyHash(composer);
             Updater.set(LayoutConstants.setModifier, composer, materialized);
-            LocalKey style = ContentColorLocal.LocalContentColor;
-            LocalKey colorsKey = ThemeLocals.current;
-            ComposeRuntime.CompositionLocalProvider(HashUtils.resolveColor(Color.copy(alpha, ((ThemeHolder) composer.consume(colorsKey)).colorScheme.onSurface), style), ComposableLambdas.rememberComposableLambda(1007833577, new ChoiceRowTitle(content, (byte) 6), composer), composer, 56);
+            LocalKey contentColorLocal = ContentColorLocal.LocalContentColor;
+            LocalKey themeLocal = ThemeLocals.current;
+            ComposeRuntime.CompositionLocalProvider(HashUtils.resolveColor(Color.copy(alpha, ((ThemeHolder) composer.consume(themeLocal)).colorScheme.onSurface), contentColorLocal), ComposableLambdas.rememberComposableLambda(1007833577, new ChoiceRowTitle(content, (byte) 6), composer), composer, 56);
             if (trailing == null) {
                 composer.startReplaceGroup(715973792);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(715973793);
-                ComposeRuntime.CompositionLocalProvider(HashUtils.resolveColor(Color.copy(alpha, ((ThemeHolder) composer.consume(colorsKey)).colorScheme.onSurfaceVariant), style), ComposableLambdas.rememberComposableLambda(398611215, new ChoiceRowSummary(trailing, (byte) 15), composer), composer, 56);
+                ComposeRuntime.CompositionLocalProvider(HashUtils.resolveColor(Color.copy(alpha, ((ThemeHolder) composer.consume(themeLocal)).colorScheme.onSurfaceVariant), contentColorLocal), ComposableLambdas.rememberComposableLambda(398611215, new ChoiceRowSummary(trailing, (byte) 15), composer), composer, 56);
                 composer.end(false);
             }
             composer.end(true);
@@ -105,11 +105,11 @@ public abstract class ChoiceRowComposables {
         // 599186 is the sum of the seven "unchanged" bits: 2, 16, 128, 1024, 8192, 65536 and
         // 524288.
         if (composer.shouldExecute(dirty & 1, (599187 & dirty) != 599186)) {
-            ScrollState sheetState = ScrollModifiers.rememberScrollState(composer);
+            ScrollState scrollState = ScrollModifiers.rememberScrollState(composer);
             // (dirty >> 18) & 14 moves onDismiss's slot (bits 19-21) to slot 0. (dirty << 15) &
             // 458752 moves content's slot (bits 1-3) to bits 16-18, matching their positions in
             // this call.
-            AlertDialogs.AlertDialog(onDismiss, ComposableLambdas.rememberComposableLambda(-889698173, new OptionsDialogButton(onDismiss, (byte) 14), composer), null, null, null, content, ComposableLambdas.rememberComposableLambda(-1186792824, new OptionsDialogList(sheetState, options, value, itemDetail, onSelect, labelOf), composer), null, 0L, 0L, 0L, 0L, null, composer, ((dirty >> 18) & 14) | 1572912 | ((dirty << 15) & 458752), 16284);
+            AlertDialogs.AlertDialog(onDismiss, ComposableLambdas.rememberComposableLambda(-889698173, new OptionsDialogButton(onDismiss, (byte) 14), composer), null, null, null, content, ComposableLambdas.rememberComposableLambda(-1186792824, new OptionsDialogList(scrollState, options, value, itemDetail, onSelect, labelOf), composer), null, 0L, 0L, 0L, 0L, null, composer, ((dirty >> 18) & 14) | 1572912 | ((dirty << 15) & 458752), 16284);
         } else {
             composer.skipToGroupEnd();
         }
@@ -252,8 +252,8 @@ public abstract class ChoiceRowComposables {
             // 438 is 6 | 48 | 384, which marks content, summary and enabled so TitleAndSummary
             // skips comparing them. Only modifier is compared.
             TitleAndSummary(title, summary, true, new WeightModifier(1.0F, true), composer, 438);
-            LocalKey style = ContentColorLocal.LocalContentColor;
-            ComposeRuntime.CompositionLocalProvider(HashUtils.resolveColor(Color.copy(1.0F, ((ThemeHolder) composer.consume(ThemeLocals.current)).colorScheme.onSurfaceVariant), style), ComposableLambdas.rememberComposableLambda(1399812659, new ChoiceRowValue(labelOf, value, (byte) 1), composer), composer, 56);
+            LocalKey contentColorLocal = ContentColorLocal.LocalContentColor;
+            ComposeRuntime.CompositionLocalProvider(HashUtils.resolveColor(Color.copy(1.0F, ((ThemeHolder) composer.consume(ThemeLocals.current)).colorScheme.onSurfaceVariant), contentColorLocal), ComposableLambdas.rememberComposableLambda(1399812659, new ChoiceRowValue(labelOf, value, (byte) 1), composer), composer, 56);
             composer.end(true);
             modifierOut = defaultModifier;
             enabled = true;
