@@ -59,13 +59,13 @@ public final class ComposeLambda implements Function2 {
             case 1: {
                 BaseSettingsViewModel viewModel = (BaseSettingsViewModel) this.captured;
                 ColorEntry keys = (ColorEntry) this.receiver;
-                String name = (String) first;
-                Integer number = (Integer) second;
-                // A null number throws NullPointerException before either update, so keys.b is
-                // never written without keys.c.
-                number.getClass();
-                viewModel.updateValue(keys.paletteKey, name);
-                viewModel.updateValue(keys.shadeKey, number);
+                String palette = (String) first;
+                Integer shade = (Integer) second;
+                // A null shade throws NullPointerException before either update, so paletteKey is
+                // never written without shadeKey.
+                shade.getClass();
+                viewModel.updateValue(keys.paletteKey, palette);
+                viewModel.updateValue(keys.shadeKey, shade);
                 return unit;
             }
             case 2: {
