@@ -356,7 +356,7 @@ public abstract class AppPickerComposables {
             // Without prefs, nothing is drawn and the restart block receives defaultModifier with
             // tag 0.
             if (prefs != null) {
-                final Set settingsSet = prefs.selectedPackages;
+                final Set selectedPackages = prefs.selectedPackages;
 
                 // Five saveable states with no keys. They outlive configuration changes and are
                 // never reset by inputs. Each initializer is remembered first so rememberSaveable
@@ -388,7 +388,7 @@ public abstract class AppPickerComposables {
                     composer.updateRememberedValue(queryObj2);
                 }
                 Function0 stateInitializer2 = (Function0) queryObj2;
-                MutableState flagStateHolder = (MutableState) ComposeRuntime.rememberSaveable(initKeys2, stateInitializer2, composer, 48);
+                MutableState showSystemState = (MutableState) ComposeRuntime.rememberSaveable(initKeys2, stateInitializer2, composer, 48);
 
                 Object[] initKeys3 = new Object[0];
                 Object queryObj3 = composer.rememberedValue();
@@ -409,13 +409,13 @@ public abstract class AppPickerComposables {
                 MutableState infoDialogShown = (MutableState) ComposeRuntime.rememberSaveable(initKeys4, stateInitializer4, composer, 48);
 
                 // Captured on the first pass only. Later changes to prefs.selectedPackages never
-                // reach prefsSet or the sort below.
+                // reach initialSelection or the sort below.
                 Object queryObj5 = composer.rememberedValue();
                 if (queryObj5 == EmptyToken.EMPTY) {
-                    queryObj5 = settingsSet;
+                    queryObj5 = selectedPackages;
                     composer.updateRememberedValue(queryObj5);
                 }
-                Set prefsSet = (Set) queryObj5;
+                Set initialSelection = (Set) queryObj5;
 
                 Context appCtx = (Context) composer.consume(ContextLocal.localContext);
                 PackageManager pm = appCtx.getPackageManager();
@@ -462,9 +462,9 @@ public abstract class AppPickerComposables {
                 }
                 Function1 selectionWriter = (Function1) callbackObj;
 
-                // The size of the current prefs set, not of the remembered prefsSet. It feeds the
+                // The size of the current prefs set, not of the remembered initialSelection. It feeds the
                 // list and the count shown in the dialog.
-                int size = settingsSet.size();
+                int size = selectedPackages.size();
 
                 final String searchQuery = (String) searchQueryHolder.getValue();
 
@@ -481,12 +481,12 @@ public abstract class AppPickerComposables {
 
                 final List appList = packageState.apps;
                 final String query = (String) animatedQuery.getValue();
-                final boolean showPlayApps = ((Boolean) flagStateHolder.getValue()).booleanValue();
+                final boolean showSystem = ((Boolean) showSystemState.getValue()).booleanValue();
 
                 // The list is refiltered only when the app list, the copied query or the
                 // system-app flag changes. Typing alone does not refilter until animatedQuery
                 // updates.
-                boolean filterDep = composer.changed(appList) | composer.changed(query) | composer.changed(showPlayApps);
+                boolean filterDep = composer.changed(appList) | composer.changed(query) | composer.changed(showSystem);
                 Object filteredItemsObj = composer.rememberedValue();
                     if (filterDep || filteredItemsObj == EmptyToken.EMPTY) {
                         final ArrayList filtered = new ArrayList();
@@ -505,10 +505,10 @@ public abstract class AppPickerComposables {
                                 matchesQuery = true;
                             }
 
-                            // When flagStateHolder is false, system apps are dropped whatever the
+                            // When showSystemState is false, system apps are dropped whatever the
                             // query.
                             boolean shouldInclude = true;
-                            if (!((Boolean) flagStateHolder.getValue()).booleanValue()) {
+                            if (!((Boolean) showSystemState.getValue()).booleanValue()) {
                                 shouldInclude = !appEntry.isSystem;
                             }
 
@@ -522,12 +522,12 @@ public abstract class AppPickerComposables {
                     }
                 final List filteredList = (List) filteredItemsObj;
 
-                // prefsSet is never replaced in this function, so in practice only a new filtered
+                // initialSelection is never replaced in this function, so in practice only a new filtered
                 // list triggers a re-sort.
-                boolean sortingDependsOnSet = composer.changed(filteredList) | composer.changed(prefsSet);
+                boolean sortingDependsOnSet = composer.changed(filteredList) | composer.changed(initialSelection);
                 Object sortedItemsObj = composer.rememberedValue();
                 if (sortingDependsOnSet || sortedItemsObj == EmptyToken.EMPTY) {
-                    AppListOrder selectedFirst = new AppListOrder(prefsSet, (byte) 2);
+                    AppListOrder selectedFirst = new AppListOrder(initialSelection, (byte) 2);
                     final java.util.Comparator comparator = new AppListOrder(selectedFirst, (byte) 3);
 
                     // sortedWith returns a new list and is stable, so apps that compare equal keep
@@ -592,14 +592,14 @@ public abstract class AppPickerComposables {
 
                 // The list lambda is rebuilt when any compared capture changes. panelState is
                 // captured but not compared, because it is remembered once.
-                boolean listDep = composer.changed(searchQueryHolder) | composer.changed(flagStateHolder) | composer.changed(size)
+                boolean listDep = composer.changed(searchQueryHolder) | composer.changed(showSystemState) | composer.changed(size)
                     | composer.changed(resetDialogShown) | composer.changedInstance(packageState) | composer.changed(prefs)
                     | composer.changed(selectionWriter) | composer.changedInstance(coroutineScope) | composer.changed(removeLabel)
                     | composer.changed(addLabel) | composer.changed(undoLabel) | composer.changed(infoDialogShown)
                     | composer.changedInstance(sortedApps) | composer.changed(dialogContent);
                 Object listContentObj = composer.rememberedValue();
                 if (listDep || listContentObj == EmptyToken.EMPTY) {
-                    listContentObj = new AppListContent(packageState, sortedApps, searchQueryHolder, flagStateHolder, size, resetDialogShown,
+                    listContentObj = new AppListContent(packageState, sortedApps, searchQueryHolder, showSystemState, size, resetDialogShown,
                         prefs, selectionWriter, coroutineScope, removeLabel, addLabel, undoLabel, infoDialogShown, snackbar, dialogContent);
                     composer.updateRememberedValue(listContentObj);
                 }
