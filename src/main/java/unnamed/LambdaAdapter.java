@@ -334,10 +334,10 @@ public final class LambdaAdapter implements Function2 {
                 int intValue4 = ((Integer) obj2).intValue();
                 // Since i is 0, the ternary reduces to (intValue4 & 3) != 2.
                 if (composer.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2 ? true : i != 0)) {
-                    ArrangementStrategy rootService = Arrangement.Center;
-                    VerticalAligner darkAppBackground = LayoutConstants.centerVertically;
+                    ArrangementStrategy arrangement = Arrangement.Center;
+                    VerticalAligner alignment = LayoutConstants.centerVertically;
                     EmptyModifier modifiers3 = EmptyModifier.INSTANCE;
-                    RowPolicy outer = Rows.rowMeasurePolicy(rootService, darkAppBackground, composer, 54);
+                    RowPolicy rowPolicy = Rows.rowMeasurePolicy(arrangement, alignment, composer, 54);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalScope localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, modifiers3);
@@ -349,7 +349,7 @@ public final class LambdaAdapter implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(LayoutConstants.setMeasurePolicy, composer, outer);
+                    Updater.set(LayoutConstants.setMeasurePolicy, composer, rowPolicy);
                     Updater.set(LayoutConstants.setCompositionLocalMap, composer, localMap);
                     Updater.set(LayoutConstants.setCompositeKeyHash, composer, Integer.valueOf(keyHash));
                     Updater.updateCompositeKeyHash(composer);
@@ -651,12 +651,12 @@ public final class LambdaAdapter implements Function2 {
                 int intValue16 = ((Integer) obj2).intValue();
                 if (itemComposer.shouldExecute(intValue16 & 1, (intValue16 & 3) != 2)) {
                     EmptyModifier modifiers4 = EmptyModifier.INSTANCE;
-                    Modifier then = ValueWriter.paddingMyself(SizeModifiers.fillMaxWidth(modifiers4, 1.0f), AppDimens.rowPadding);
-                    VerticalAligner darkAppBackground2 = LayoutConstants.centerVertically;
-                    RowPolicy vCenter = Rows.rowMeasurePolicy(Arrangement.Start, darkAppBackground2, itemComposer, 48);
+                    Modifier paddedModifier = ValueWriter.paddingMyself(SizeModifiers.fillMaxWidth(modifiers4, 1.0f), AppDimens.rowPadding);
+                    VerticalAligner alignment = LayoutConstants.centerVertically;
+                    RowPolicy rowPolicy = Rows.rowMeasurePolicy(Arrangement.Start, alignment, itemComposer, 48);
                     int rowKeyHash = Long.hashCode(itemComposer.compoundKeyHash);
                     CompositionLocalScope rowLocalMap = itemComposer.getCurrentCompositionLocalMap();
-                    Modifier rowModifier = ModifierMaterializer.materialize(itemComposer, then);
+                    Modifier rowModifier = ModifierMaterializer.materialize(itemComposer, paddedModifier);
                     UiNodeSupport.COMPANION.getClass();
                     Function0 factory = LayoutNode.CONSTRUCTOR;
                     itemComposer.startReusableNode();
@@ -666,7 +666,7 @@ public final class LambdaAdapter implements Function2 {
                         itemComposer.useNode();
                     }
                     NodeSetter setPolicy = LayoutConstants.setMeasurePolicy;
-                    Updater.set(setPolicy, itemComposer, vCenter);
+                    Updater.set(setPolicy, itemComposer, rowPolicy);
                     NodeSetter setLocals = LayoutConstants.setCompositionLocalMap;
                     Updater.set(setLocals, itemComposer, rowLocalMap);
                     NodeSetter setKeyHash = LayoutConstants.setCompositeKeyHash;
@@ -709,15 +709,15 @@ public final class LambdaAdapter implements Function2 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                BaseSettingsViewModel selectedPickerGroups = (BaseSettingsViewModel) this.function;
-                String id = (String) obj;
-                boolean addSeparator = ((Boolean) obj2).booleanValue();
+                BaseSettingsViewModel viewModel = (BaseSettingsViewModel) this.function;
+                String packageName = (String) obj;
+                boolean selected = ((Boolean) obj2).booleanValue();
                 // Any state other than PrefsLoadSuccess, or one with null prefs, falls back to
-                // yc0.f.
-                Object groups = selectedPickerGroups.getSettingsState().getValue();
+                // the empty set.
+                Object state = viewModel.getSettingsState().getValue();
                 PrefsLoadSuccess loaded;
-                if (groups instanceof PrefsLoadSuccess) {
-                    loaded = (PrefsLoadSuccess) groups;
+                if (state instanceof PrefsLoadSuccess) {
+                    loaded = (PrefsLoadSuccess) state;
                 } else {
                     loaded = null;
                 }
@@ -737,21 +737,21 @@ public final class LambdaAdapter implements Function2 {
                 PrefKeys.INSTANCE.getClass();
                 StringSetPreference preference = PrefKeys.selectedPackagesKey();
                 LinkedHashSet updated;
-                // true adds id and false removes it. The LinkedHashSet keeps the existing order
-                // and ignores an id that is already present.
-                if (addSeparator) {
+                // true adds packageName and false removes it. The LinkedHashSet keeps the existing order
+                // and ignores a packageName that is already present.
+                if (selected) {
                     int capacity = MapsKt.mapCapacity(set.size() + 1);
                     updated = new LinkedHashSet<>(capacity);
                     updated.addAll((Collection) outcome);
-                    updated.add(id);
+                    updated.add(packageName);
                 } else {
                     int capacity = MapsKt.mapCapacity(set.size());
                     updated = new LinkedHashSet<>(capacity);
-                    // Drop only the first occurrence of the id.
+                    // Drop only the first occurrence of the packageName.
                     int removed = 0;
                     for (Object item : (Iterable) outcome) {
                         int keep;
-                        if (removed == 0 && Intrinsics.areEqual(item, id)) {
+                        if (removed == 0 && Intrinsics.areEqual(item, packageName)) {
                             keep = 0;
                             removed = 1;
                         } else {
@@ -763,7 +763,7 @@ public final class LambdaAdapter implements Function2 {
                     }
                 }
                 // A new set is always written, even when nothing changed.
-                selectedPickerGroups.updateValue(preference, updated);
+                viewModel.updateValue(preference, updated);
                 return Unit.INSTANCE;
             }
             case 24: {
