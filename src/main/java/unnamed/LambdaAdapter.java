@@ -126,7 +126,7 @@ public final class LambdaAdapter implements Function2 {
                         // Each startReplaceGroup(key) opens a group that end(false) must close on every path. The
                         // two branches use different keys.
                         composer.startReplaceGroup(1687512987);
-                        FillElement effects = SizeModifiers.fillMaxSize;
+                        FillElement fillModifier = SizeModifiers.fillMaxSize;
                         ContentScale contentScale = ContentScale.Fit;
                         boolean changed = composer.changed(icon);
                         Object remembered = composer.rememberedValue();
@@ -143,16 +143,16 @@ public final class LambdaAdapter implements Function2 {
                             composer.updateRememberedValue(painter);
                             remembered = painter;
                         }
-                        ImageComposables.Image((BitmapPainter) remembered, effects, alignment, contentScale, 1.0f, null, composer, 440, 0);
+                        ImageComposables.Image((BitmapPainter) remembered, fillModifier, alignment, contentScale, 1.0f, null, composer, 440, 0);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1687625393);
                         EmptyModifier modifiers2 = EmptyModifier.INSTANCE;
-                        FillElement effects = SizeModifiers.fillMaxSize;
+                        FillElement fillModifier = SizeModifiers.fillMaxSize;
                         BoxMeasurePolicy measurePolicy = BoxLayout.maybeCachedBoxMeasurePolicy(alignment, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalScope localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, effects);
+                        Modifier materialized = ModifierMaterializer.materialize(composer, fillModifier);
                         UiNodeSupport.COMPANION.getClass();
                         Function0 factory = LayoutNode.CONSTRUCTOR;
                         // startReusableNode starts a node, which is created through factory when composer.inserting is
@@ -194,7 +194,7 @@ public final class LambdaAdapter implements Function2 {
                         ImageVectorBuilder vectorBuilder = new ImageVectorBuilder("Outlined.Extension", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorDefaults.defaultFillType;
                         long color = Color.Black;
-                        SolidColor canvasHolder = new SolidColor(color);
+                        SolidColor fill = new SolidColor(color);
                         PathNodeBuilder pathBuilder = PathStarts.create(10.5f, 4.5f);
                         pathBuilder.curveToRelative(0.28f, 0.0f, 0.5f, 0.22f, 0.5f, 0.5f);
                         pathBuilder.verticalLineToRelative(2.0f);
@@ -242,7 +242,7 @@ public final class LambdaAdapter implements Function2 {
                         pathBuilder.horizontalLineToRelative(-4.0f);
                         pathBuilder.curveToRelative(0.0f, -1.38f, -1.12f, -2.5f, -2.5f, -2.5f);
                         pathBuilder.close();
-                        ImageVectorBuilder.addPath(vectorBuilder, (ArrayList) pathBuilder.nodes, canvasHolder, 1.0f, 2, 1.0f);
+                        ImageVectorBuilder.addPath(vectorBuilder, (ArrayList) pathBuilder.nodes, fill, 1.0f, 2, 1.0f);
                         extensionIcon = vectorBuilder.build();
                         AppIcons.extension = extensionIcon;
                     }
