@@ -48,14 +48,14 @@ public final class AboutPageContent implements Function2, Function3, Function4 {
         Modifier body = inset.then(ScrollModifiers.scroll(EmptyModifier.INSTANCE, ScrollModifiers.rememberScrollState(composer), true))
                 .then(new PaddingElement(16.0f, 0.0f, 16.0f, 16.0f));
         ComposeLayouts.Layout((c, ignored) -> {
-            Composer column = (Composer) c;
-            TextComposables.Text(UiResources.stringResource(R.string.app_name, column), null, 0, null, 0, 0, null, 0, 0, false, 0, 0, null,
-                    MaterialThemeAccess.typography(column).headlineSmall, column, 0, 0, 131070);
+            Composer columnComposer = (Composer) c;
+            TextComposables.Text(UiResources.stringResource(R.string.app_name, columnComposer), null, 0, null, 0, 0, null, 0, 0, false, 0, 0, null,
+                    MaterialThemeAccess.typography(columnComposer).headlineSmall, columnComposer, 0, 0, 131070);
             if (this.changelog != null) {
-                TextComposables.Text(this.changelog.name, null, 0, null, 0, 0, null, 0, 0, false, 0, 0, null, null, column, 0, 0, 262142);
+                TextComposables.Text(this.changelog.name, null, 0, null, 0, 0, null, 0, 0, false, 0, 0, null, null, columnComposer, 0, 0, 262142);
             }
             new ComposableBlock(-1930211475, true, new ContentLambda2(this.changelog, this.sheetVisible, this.onChangelogClick, this.context,
-                    this.onLicensesClick)).invoke(LazyItemScope.INSTANCE, column, 0);
+                    this.onLicensesClick)).invoke(LazyItemScope.INSTANCE, columnComposer, 0);
             return Unit.INSTANCE;
         }, body, Columns.columnMeasurePolicy(Arrangement.Top, LayoutConstants.start, composer, 0), composer,
                 0);

@@ -104,9 +104,9 @@ public final class AppScaffold {
                 }
                 if (choice != null) {
                     SectionBuilder.item(builder, "filename_truncate", row(6, (Function2) (ci, ignoredi) -> {
-                        Composer rc = (Composer) ci;
-                        String cardTitle = choice.titleRes != null ? UiResources.stringResource(choice.titleRes.intValue(), rc) : "Truncate";
-                        switchRow(viewModel, choice.truncate, cardTitle, rc);
+                        Composer rowComposer = (Composer) ci;
+                        String cardTitle = choice.titleRes != null ? UiResources.stringResource(choice.titleRes.intValue(), rowComposer) : "Truncate";
+                        switchRow(viewModel, choice.truncate, cardTitle, rowComposer);
                         return Unit.INSTANCE;
                     }), 2);
                     if (Boolean.TRUE.equals(choice.truncate.value)) {
