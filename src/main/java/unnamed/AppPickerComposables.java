@@ -761,7 +761,7 @@ public abstract class AppPickerComposables {
                 boolean dependsOnState = composer.changed(keyboardController);
                 hideKeyboard = composer.rememberedValue();
                 if (dependsOnState || hideKeyboard == emptyToken) {
-                    hideKeyboard = new SummaryBinder(keyboardController, (byte) 22);
+                    hideKeyboard = new HideKeyboardAction(keyboardController, (byte) 22);
                     composer.updateRememberedValue(hideKeyboard);
                 }
             }

@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Kind 22: the search field's IME action (Search): hides the soft keyboard, when there is one. */
-public final class SummaryBinder implements Function1 {
+public final class HideKeyboardAction implements Function1 {
     public final SoftwareKeyboardController keyboard;
     public final byte kind;
 
-    public SummaryBinder(SoftwareKeyboardController keyboard, byte kind) {
+    public HideKeyboardAction(SoftwareKeyboardController keyboard, byte kind) {
         this.keyboard = keyboard;
         this.kind = kind;
     }
