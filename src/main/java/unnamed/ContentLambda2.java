@@ -168,10 +168,10 @@ public final class ContentLambda2 implements Function3 {
                     final boolean invalid = composer.changed(transform) | composer.changed(insetDp) | composer.changed(offset);
                     final Object rememberedValue = composer.rememberedValue();
                     Object lambda;
-                    // A new ScaleCallback is stored only when an input changed or nothing was
+                    // A new FloatingBarOffset is stored only when an input changed or nothing was
                     // remembered yet. Otherwise the stored one is reused.
                     if (invalid || rememberedValue == EmptyToken.EMPTY) {
-                        lambda = new ScaleCallback(transform, insetDp, offset);
+                        lambda = new FloatingBarOffset(transform, insetDp, offset);
                         composer.updateRememberedValue(lambda);
                     }
                     else {
