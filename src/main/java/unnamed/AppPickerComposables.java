@@ -318,11 +318,11 @@ public abstract class AppPickerComposables {
 
     /**
      * Picker screen. Apps produced from the PackageManager are filtered by query and the
-     * system-app flag, then sorted by SelectionOrder. A scrollbar, a snackbar host and two
+     * system-app flag, then sorted by AppListOrder. A scrollbar, a snackbar host and two
      * optional dialogs are added. Nothing is drawn until the state is a PrefsLoadSuccess with non-null
      * prefs.
      */
-    public static final void drawSearchScreen(BaseSettingsViewModel viewModel, PaddingValues densitySpec, Modifier modifier, Composer composer, int flags) {
+    public static final void drawSearchScreen(BaseSettingsViewModel viewModel, PaddingValues padding, Modifier modifier, Composer composer, int flags) {
         composer.startRestartGroup(1560113437);
 
         int processedFlags = flags;
@@ -332,7 +332,7 @@ public abstract class AppPickerComposables {
             processedFlags |= ((flags & 0x8) == 0 ? composer.changed(viewModel) : composer.changedInstance(viewModel)) ? 4 : 2;
         }
         if ((flags & 0x30) == 0) {
-            processedFlags |= composer.changed(densitySpec) ? 32 : 16;
+            processedFlags |= composer.changed(padding) ? 32 : 16;
         }
 
         // Both modifier bits (128 and 256) are set, so modifier is never compared. The body draws
@@ -356,7 +356,7 @@ public abstract class AppPickerComposables {
             // Without prefs, nothing is drawn and the restart block receives defaultModifier with
             // tag 0.
             if (prefs != null) {
-                final Set settingsSet = prefs.selectedPackages;
+                final Set selectedPackages = prefs.selectedPackages;
 
                 // Five saveable states with no keys. They outlive configuration changes and are
                 // never reset by inputs. Each initializer is remembered first so rememberSaveable
@@ -388,7 +388,7 @@ public abstract class AppPickerComposables {
                     composer.updateRememberedValue(queryObj2);
                 }
                 Function0 stateInitializer2 = (Function0) queryObj2;
-                MutableState flagStateHolder = (MutableState) ComposeRuntime.rememberSaveable(initKeys2, stateInitializer2, composer, 48);
+                MutableState showSystemState = (MutableState) ComposeRuntime.rememberSaveable(initKeys2, stateInitializer2, composer, 48);
 
                 Object[] initKeys3 = new Object[0];
                 Object queryObj3 = composer.rememberedValue();
@@ -409,13 +409,13 @@ public abstract class AppPickerComposables {
                 MutableState infoDialogShown = (MutableState) ComposeRuntime.rememberSaveable(initKeys4, stateInitializer4, composer, 48);
 
                 // Captured on the first pass only. Later changes to prefs.selectedPackages never
-                // reach prefsSet or the sort below.
+                // reach initialSelection or the sort below.
                 Object queryObj5 = composer.rememberedValue();
                 if (queryObj5 == EmptyToken.EMPTY) {
-                    queryObj5 = settingsSet;
+                    queryObj5 = selectedPackages;
                     composer.updateRememberedValue(queryObj5);
                 }
-                Set prefsSet = (Set) queryObj5;
+                Set initialSelection = (Set) queryObj5;
 
                 Context appCtx = (Context) composer.consume(ContextLocal.localContext);
                 PackageManager pm = appCtx.getPackageManager();
@@ -462,9 +462,9 @@ public abstract class AppPickerComposables {
                 }
                 Function1 selectionWriter = (Function1) callbackObj;
 
-                // The size of the current prefs set, not of the remembered prefsSet. It feeds the
+                // The size of the current prefs set, not of the remembered initialSelection. It feeds the
                 // list and the count shown in the dialog.
-                int size = settingsSet.size();
+                int size = selectedPackages.size();
 
                 final String searchQuery = (String) searchQueryHolder.getValue();
 
@@ -481,12 +481,12 @@ public abstract class AppPickerComposables {
 
                 final List appList = packageState.apps;
                 final String query = (String) animatedQuery.getValue();
-                final boolean showPlayApps = ((Boolean) flagStateHolder.getValue()).booleanValue();
+                final boolean showSystem = ((Boolean) showSystemState.getValue()).booleanValue();
 
                 // The list is refiltered only when the app list, the copied query or the
                 // system-app flag changes. Typing alone does not refilter until animatedQuery
                 // updates.
-                boolean filterDep = composer.changed(appList) | composer.changed(query) | composer.changed(showPlayApps);
+                boolean filterDep = composer.changed(appList) | composer.changed(query) | composer.changed(showSystem);
                 Object filteredItemsObj = composer.rememberedValue();
                     if (filterDep || filteredItemsObj == EmptyToken.EMPTY) {
                         final ArrayList filtered = new ArrayList();
@@ -505,10 +505,10 @@ public abstract class AppPickerComposables {
                                 matchesQuery = true;
                             }
 
-                            // When flagStateHolder is false, system apps are dropped whatever the
+                            // When showSystemState is false, system apps are dropped whatever the
                             // query.
                             boolean shouldInclude = true;
-                            if (!((Boolean) flagStateHolder.getValue()).booleanValue()) {
+                            if (!((Boolean) showSystemState.getValue()).booleanValue()) {
                                 shouldInclude = !appEntry.isSystem;
                             }
 
@@ -522,19 +522,13 @@ public abstract class AppPickerComposables {
                     }
                 final List filteredList = (List) filteredItemsObj;
 
-                // prefsSet is never replaced in this function, so in practice only a new filtered
+                // initialSelection is never replaced in this function, so in practice only a new filtered
                 // list triggers a re-sort.
-                boolean sortingDependsOnSet = composer.changed(filteredList) | composer.changed(prefsSet);
+                boolean sortingDependsOnSet = composer.changed(filteredList) | composer.changed(initialSelection);
                 Object sortedItemsObj = composer.rememberedValue();
                 if (sortingDependsOnSet || sortedItemsObj == EmptyToken.EMPTY) {
-                    final java.util.Comparator comparator;
-                    {
-                        SelectionOrder selectionStateHolder = new SelectionOrder(prefsSet, (byte) 2);
-
-                        SelectionOrder primaryComparator = new SelectionOrder(selectionStateHolder, (byte) 3);
-
-                        comparator = primaryComparator;
-                    }
+                    AppListOrder selectedFirst = new AppListOrder(initialSelection, (byte) 2);
+                    final java.util.Comparator comparator = new AppListOrder(selectedFirst, (byte) 3);
 
                     // sortedWith returns a new list and is stable, so apps that compare equal keep
                     // their filtered order.
@@ -586,26 +580,26 @@ public abstract class AppPickerComposables {
                 Updater.updateCompositeKeyHash(composer);
                 Updater.set(LayoutConstants.setModifier, composer, nodeModifier);
 
-                // Vertical padding is densitySpec's inset plus 16. For example, a top inset of 24
+                // Vertical padding is padding's inset plus 16. For example, a top inset of 24
                 // gives 40.
-                float topPadding = densitySpec.calculateTopPadding();
+                float topPadding = padding.calculateTopPadding();
                 RoundedCornerShape unusedShape = Dimens.rectangleShape;
                 PaddingValues contentPadding = ValueWriter.createPaddingSpec(
                     topPadding + 16.0f,
-                    densitySpec.calculateBottomPadding() + 16.0f,
+                    padding.calculateBottomPadding() + 16.0f,
                     5
                 );
 
                 // The list lambda is rebuilt when any compared capture changes. panelState is
                 // captured but not compared, because it is remembered once.
-                boolean listDep = composer.changed(searchQueryHolder) | composer.changed(flagStateHolder) | composer.changed(size)
+                boolean listDep = composer.changed(searchQueryHolder) | composer.changed(showSystemState) | composer.changed(size)
                     | composer.changed(resetDialogShown) | composer.changedInstance(packageState) | composer.changed(prefs)
                     | composer.changed(selectionWriter) | composer.changedInstance(coroutineScope) | composer.changed(removeLabel)
                     | composer.changed(addLabel) | composer.changed(undoLabel) | composer.changed(infoDialogShown)
                     | composer.changedInstance(sortedApps) | composer.changed(dialogContent);
                 Object listContentObj = composer.rememberedValue();
                 if (listDep || listContentObj == EmptyToken.EMPTY) {
-                    listContentObj = new AppListContent(packageState, sortedApps, searchQueryHolder, flagStateHolder, size, resetDialogShown,
+                    listContentObj = new AppListContent(packageState, sortedApps, searchQueryHolder, showSystemState, size, resetDialogShown,
                         prefs, selectionWriter, coroutineScope, removeLabel, addLabel, undoLabel, infoDialogShown, snackbar, dialogContent);
                     composer.updateRememberedValue(listContentObj);
                 }
@@ -613,9 +607,9 @@ public abstract class AppPickerComposables {
                     contentPadding, false);
 
                 BoxScopeInstance scopeObj = BoxScopeInstance.INSTANCE;
-                // flags1 << 3 & 0x380 moves densitySpec's bits from 16/32 up to 128/256, its
+                // flags1 << 3 & 0x380 moves padding's bits from 16/32 up to 128/256, its
                 // third-argument slot. The constant 6 marks the first argument.
-                ScrollIndicators.scrollbar(scopeObj, listState, densitySpec, composer, flags1 << 3 & 0x380 | 6);
+                ScrollIndicators.scrollbar(scopeObj, listState, padding, composer, flags1 << 3 & 0x380 | 6);
                 SnackbarHosts.SnackbarHost(snackbar, scopeObj.align(defaultModifier, LayoutConstants.bottomCenter), composer, 6);
 
                 // Closes the node group started by startReusableNode, so the dialogs below are
@@ -689,7 +683,7 @@ public abstract class AppPickerComposables {
                 // the no-prefs path.
                 RecomposeScopeImpl restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
-                    restartScope.block = new SearchScreenRestart(viewModel, densitySpec, defaultModifier, flags, (byte) 0);
+                    restartScope.block = new SearchScreenRestart(viewModel, padding, defaultModifier, flags, (byte) 0);
                 }
 
                 return;
@@ -701,7 +695,7 @@ public abstract class AppPickerComposables {
 
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new SearchScreenRestart(viewModel, densitySpec, restartModifier, flags, (byte) 1);
+            restartScope.block = new SearchScreenRestart(viewModel, padding, restartModifier, flags, (byte) 1);
         }
     }
 
@@ -755,39 +749,39 @@ public abstract class AppPickerComposables {
 
             Modifier baseModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
 
-            KeyboardOptions topAppBarDefaults;
+            KeyboardOptions keyboardOptions;
             {
-                topAppBarDefaults = new KeyboardOptions(119);
+                keyboardOptions = new KeyboardOptions(119);
             }
 
-            Object tabListBuilder;
+            Object hideKeyboard;
             {
-                // The tab-list builder is rebuilt when the consumed panel state changes, which
+                // The hide-keyboard action is rebuilt when the keyboard controller changes, which
                 // also gives a new KeyboardActions.
                 boolean dependsOnState = composer.changed(keyboardController);
-                tabListBuilder = composer.rememberedValue();
-                if (dependsOnState || tabListBuilder == emptyToken) {
-                    tabListBuilder = new SummaryBinder(keyboardController, (byte) 22);
-                    composer.updateRememberedValue(tabListBuilder);
+                hideKeyboard = composer.rememberedValue();
+                if (dependsOnState || hideKeyboard == emptyToken) {
+                    hideKeyboard = new HideKeyboardAction(keyboardController, (byte) 22);
+                    composer.updateRememberedValue(hideKeyboard);
                 }
             }
-            KeyboardActions navigationIconFactory = new KeyboardActions((Function1) tabListBuilder, 47);
+            KeyboardActions keyboardActions = new KeyboardActions((Function1) hideKeyboard, 47);
 
             RoundedCornerShape sheetShape = RoundedShapes.rounded(Dimens.cornerMedium);
 
-            ProvidableCompositionLocal emptyMarker = ThemeLocals.current;
-            long sheetContainerColor = ((ThemeHolder) composer.consume(emptyMarker)).colorScheme.surface;
+            ProvidableCompositionLocal themeLocal = ThemeLocals.current;
+            long sheetContainerColor = ((ThemeHolder) composer.consume(themeLocal)).colorScheme.surface;
 
-            long fabColor = ((ThemeHolder) composer.consume(emptyMarker)).colorScheme.surface;
+            long fabColor = ((ThemeHolder) composer.consume(themeLocal)).colorScheme.surface;
 
             long nullColor = Color.Transparent;
 
-            long primaryColor = ((ThemeHolder) composer.consume(emptyMarker)).colorScheme.primary;
+            long primaryColor = ((ThemeHolder) composer.consume(themeLocal)).colorScheme.primary;
 
             long dismissColor = Color.Unspecified;
             // copy arguments are positional, so moving one changes which color slot it sets. Every
             // slot not given a theme or transparent color receives Color.Unspecified.
-            TextFieldColors colors = OutlinedTextFieldDefaults.defaultColors(((ThemeHolder) composer.consume(emptyMarker)).colorScheme, composer).copy(
+            TextFieldColors colors = OutlinedTextFieldDefaults.defaultColors(((ThemeHolder) composer.consume(themeLocal)).colorScheme, composer).copy(
                 dismissColor,
                 dismissColor,
                 dismissColor,
@@ -860,8 +854,8 @@ public abstract class AppPickerComposables {
                     composer),
                 null,
                 null,
-                topAppBarDefaults,
-                navigationIconFactory,
+                keyboardOptions,
+                keyboardActions,
                 true,
                 0,
                 0,
@@ -915,10 +909,10 @@ public abstract class AppPickerComposables {
                 0
             );
 
-            ProvidableCompositionLocal emptyToken = ThemeLocals.current;
+            ProvidableCompositionLocal themeLocal = ThemeLocals.current;
 
-            long baseColor = ((ThemeHolder) composer.consume(emptyToken)).colorScheme.surfaceVariant;
-            long highlightColor = ((ThemeHolder) composer.consume(emptyToken)).colorScheme.surface;
+            long baseColor = ((ThemeHolder) composer.consume(themeLocal)).colorScheme.surfaceVariant;
+            long highlightColor = ((ThemeHolder) composer.consume(themeLocal)).colorScheme.surface;
             // Base, highlight, base, so the highlight band sits in the middle of the 500-px span.
             List brushList = CollectionsKt.listOf(new Color[] {
                 new Color(baseColor),
@@ -941,7 +935,7 @@ public abstract class AppPickerComposables {
 
             Modifier baseModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
             RoundedCornerShape shape = RoundedShapes.rounded(Dimens.cornerMedium);
-            long containerColor = ((ThemeHolder) composer.consume(emptyToken)).colorScheme.surface;
+            long containerColor = ((ThemeHolder) composer.consume(themeLocal)).colorScheme.surface;
 
             Surfaces.Surface(
                 baseModifier,

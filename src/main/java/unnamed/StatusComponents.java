@@ -153,7 +153,6 @@ public abstract class StatusComponents {
             // other state passes a null kind, which is not in the list.
             boolean contains = CollectionsKt.contains(retryStateList, errorState != null ? errorState.kind : null);
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleOwnerLocal.localLifecycleOwner);
-            Boolean valueOf = contains;
             int viewModelBits = dirty & 0xe;
             // A view-model slot value of 4 already means changed, so the second composer.changedInstance call is
             // short-circuited.
@@ -166,7 +165,7 @@ public abstract class StatusComponents {
                 effect = new StatusRecheckEffect(lifecycleOwner, viewModel, contains, null);
                 composer.updateRememberedValue(effect);
             }
-            Effects.LaunchedEffect(lifecycleOwner, valueOf, (Function2) effect, composer);
+            Effects.LaunchedEffect(lifecycleOwner, contains, (Function2) effect, composer);
             HapticFeedback haptics = (HapticFeedback) composer.consume(CompositionLocals.localHapticFeedback);
             String message = UiResources.stringResource(2131624375, composer);
             ServiceStatus currentState = (ServiceStatus) collectedStatus.getValue();
@@ -202,7 +201,7 @@ public abstract class StatusComponents {
             ProvidableCompositionLocal themeLocal = ThemeLocals.current;
             ButtonColors buttonColors = ButtonDefaults.buttonColors(((ThemeHolder) composer.consume(themeLocal)).colorScheme.error, ((ThemeHolder) composer.consume(themeLocal)).colorScheme.onError, composer);
             ButtonComposables.Button(onClick, shape, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), false, buttonColors, null, null,
-                    ComposableLambdas.rememberComposableLambda(2112329358, new TextLambda(label, (byte) 0), composer), composer,
+                    ComposableLambdas.rememberComposableLambda(2112329358, new LabelContent(label, (byte) 0), composer), composer,
                     dirty >> 3 & 0xe | 0x30000180, 488);
         } else {
             composer.skipToGroupEnd();
