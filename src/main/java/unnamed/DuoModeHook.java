@@ -28,7 +28,6 @@ import java.util.concurrent.TimeUnit;
 import kotlin.Result;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -1193,7 +1192,7 @@ public final class DuoModeHook {
         if (context == null) {
             return null;
         }
-        HashMap<String, Object> map = new HashMap<>(MapsKt.mapCapacity(1));
+        HashMap<String, Object> map = new HashMap<>();
         map.put("context", context);
         return map;
     }
